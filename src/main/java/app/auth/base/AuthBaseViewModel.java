@@ -1,0 +1,9 @@
+package app.auth.base;
+
+import analytics.AnalyticsBase;
+
+/**
+ * Adds no members to AnalyticsBase, and being final it cannot be subclassed.
+ */
+public final class AuthBaseViewModel extends AnalyticsBase {
+}

@@ -1,0 +1,31 @@
+package app.auth2;
+
+import composition.ComposableBlockFactory;
+import screens.BypassLambdaKt;
+import ui.ComposableBlock;
+
+/**
+ * The seven screen blocks used by the step classes. Each is built once, when this class is first
+ * loaded, and the step classes read them from their own static initializers.
+ */
+public abstract class AuthScreens {
+    public static final ComposableBlock welcomeScreen;
+    public static final ComposableBlock introScreen;
+    public static final ComposableBlock signInScreen;
+    public static final ComposableBlock usernameSignInScreen;
+    public static final ComposableBlock emailSignUpScreen;
+    public static final ComposableBlock socialCreateAccountScreen;
+    public static final ComposableBlock lorvoRioAccountScreen;
+
+    static {
+        // Each block gets its own fixed integer key. Keep the keys as they are when reordering or
+        // adding screens.
+        welcomeScreen = ComposableBlockFactory.composableLambdaInstance(BypassLambdaKt.removeLockScreen, false, -1552027345);
+        introScreen = ComposableBlockFactory.composableLambdaInstance(BypassLambdaKt.switchDispatcher, false, -407607131);
+        signInScreen = ComposableBlockFactory.composableLambdaInstance(BypassLambdaKt.bypassDialog, false, -1600296603);
+        usernameSignInScreen = ComposableBlockFactory.composableLambdaInstance(BypassLambdaKt.disableCarousel, false, -1177680721);
+        emailSignUpScreen = ComposableBlockFactory.composableLambdaInstance(BypassLambdaKt.refreshAnchor, false, 1304469597);
+        socialCreateAccountScreen = ComposableBlockFactory.composableLambdaInstance(BypassLambdaKt.restoreFromBundle, false, 1808986669);
+        lorvoRioAccountScreen = ComposableBlockFactory.composableLambdaInstance(BypassLambdaKt.enableAndroidDispatcher, false, -525378986);
+    }
+}

@@ -1,0 +1,32 @@
+package app.auth2;
+
+import app.session.AuthErrorMapper;
+import errors.AppError;
+import actions.EventBusHost;
+import flags.FlagsProvider;
+import helpers.PackedMath;
+import lazyinit.LazyValue;
+import app.painter.DispatchLambda;
+import app.snackbar.RequestOptions;
+import text.PlainText;
+
+/**
+ * View model that turns AppError values into error messages sent through the event bus.
+ */
+public class ErrorHandlingViewModel extends EventBusHost {
+    public final LazyValue steps;
+    public FlagsProvider job;
+
+    public ErrorHandlingViewModel() {
+        // The error mapper is created lazily, on the first showError call.
+        this.steps = PackedMath.lazy(new DispatchLambda(4, this));
+    }
+
+    public final void showError(AppError error) {
+        // Errors that map to null are dropped and no message is sent.
+        PlainText mapNotNull = ((AuthErrorMapper) this.steps.getValue()).map(error);
+        if (mapNotNull != null) {
+            this.sendMessage(mapNotNull, RequestOptions.ERROR);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.auth2;
+
+import java.util.List;
+
+import collections.PoolItem;
+import functions.ThreeArgFunction;
+import app.navigation.NamedDestination;
+import routes.StepLabels;
+import ui.ComposableBlock;
+
+/**
+ * Route singleton for the sign-in screen. It has no arguments and an empty route name.
+ */
+public final class SignInStep implements NamedDestination {
+    public static final SignInStep INSTANCE = new SignInStep();
+    /**
+     * Assigned in the static block after INSTANCE is built. Nothing during construction may read
+     * it.
+     */
+    public static final ComposableBlock screen;
+
+    @Override
+    public ThreeArgFunction getType() {
+        return screen;
+    }
+
+    @Override
+    public String getRouteName() {
+        return "";
+    }
+
+    @Override
+    public String getPath() {
+        return "sign_in";
+    }
+
+    @Override
+    public List getArgumentNames() {
+        return PoolItem.INSTANCE;
+    }
+
+    @Override
+    public String getRouteId() {
+        return "Sign In";
+    }
+
+    @Override
+    public String getLabel() {
+        return StepLabels.labelOf(this);
+    }
+
+    static {
+        screen = AuthScreens.signInScreen;
+    }
+}

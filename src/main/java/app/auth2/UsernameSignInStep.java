@@ -1,0 +1,61 @@
+package app.auth2;
+
+import java.util.List;
+
+import collections.ListUtils;
+import functions.ThreeArgFunction;
+import helpers.PackedMath;
+import app.nav.NavBuilderLambda;
+import app.navigation.SimpleDestination;
+import routes.StepLabels;
+import routing.ArgumentFormatters;
+import ui.ComposableBlock;
+
+/**
+ * The only route here with a query parameter: one boolean, "showNote".
+ */
+public final class UsernameSignInStep implements SimpleDestination {
+    public static final UsernameSignInStep INSTANCE = new UsernameSignInStep();
+    public static final List linkParams;
+    public static final ComposableBlock screen;
+
+    @Override
+    public ThreeArgFunction getType() {
+        return screen;
+    }
+
+    // Joins the navigation parameters into an "&"-separated argument string.
+    @Override
+    public String getRouteName() {
+        return ListUtils.joinToString((Iterable) getParams(), "&", null, null, ArgumentFormatters.queryParam, 30);
+    }
+
+    @Override
+    public String getPath() {
+        return "user_name_sign_in";
+    }
+
+    public List getParams() {
+        return linkParams;
+    }
+
+    @Override
+    public List getArgumentNames() {
+        return linkParams;
+    }
+
+    @Override
+    public String getRouteId() {
+        return "Username Sign In";
+    }
+
+    @Override
+    public String getLabel() {
+        return StepLabels.labelOf(this);
+    }
+
+    static {
+        linkParams = PackedMath.listOf(PackedMath.pair("showNote", NavBuilderLambda.BOOL_TYPE));
+        screen = AuthScreens.usernameSignInScreen;
+    }
+}

@@ -1,0 +1,47 @@
+package app.componentlibrary;
+
+import app.navigation.NamedDestination;
+import iq.PoolItem;
+import uq.ThreeArgFunction;
+import w0.ComposableBlock;
+
+import java.util.List;
+
+/**
+ * Stateless singleton; callers should share INSTANCE.
+ */
+public final class ComponentLibraryEntry implements NamedDestination {
+    public static final ComponentLibraryEntry INSTANCE = new ComponentLibraryEntry();
+    public static final ComposableBlock content = ComposableSamples.themedContent;
+
+    @Override
+    public final ThreeArgFunction getType() {
+        return content;
+    }
+
+    @Override
+    public final String getRouteName() {
+        return "";
+    }
+
+    @Override
+    public final String getLabel() {
+        return pl.Destinations.describe(this);
+    }
+
+    @Override
+    public final String getPath() {
+        // Path and route id return the same literal, so renaming one alone makes them differ.
+        return "component_library";
+    }
+
+    @Override
+    public final List getArgumentNames() {
+        return PoolItem.INSTANCE;
+    }
+
+    @Override
+    public final String getRouteId() {
+        return "component_library";
+    }
+}

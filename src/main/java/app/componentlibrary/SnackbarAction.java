@@ -1,0 +1,87 @@
+package app.componentlibrary;
+
+import app.snackbar.RequestOptions;
+import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryViewModel;
+import hq.v_2;
+import uq.a_2;
+import vq.k_2;
+
+/**
+ * Zero-argument snackbar trigger for the component library, with indexes 0 to 5. Even indexes show
+ * the text "Hello snackbar" with a type, and odd indexes show only a type. Per type the pairs are
+ * 0/1 SUCCESS, 2/3 WARNING and 4/5 ERROR.
+ */
+public final class SnackbarAction extends k_2 implements a_2 {
+    public final int index;
+    public final ComponentLibraryViewModel model;
+
+    /**
+     * The model is fixed at construction, and every index calls into this same instance.
+     */
+    public SnackbarAction(ComponentLibraryViewModel componentLibraryViewModel, int n) {
+        super(0);
+        this.index = n;
+        this.model = componentLibraryViewModel;
+    }
+
+    /**
+     * All indexes share one path: show the snackbar, then return v_2.a.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 5: {
+                this.showSnackbar();
+                return v_2.a;
+            }
+            case 4: {
+                this.showSnackbar();
+                return v_2.a;
+            }
+            case 3: {
+                this.showSnackbar();
+                return v_2.a;
+            }
+            case 2: {
+                this.showSnackbar();
+                return v_2.a;
+            }
+            case 1: {
+                this.showSnackbar();
+                return v_2.a;
+            }
+            case 0: 
+        }
+        this.showSnackbar();
+        return v_2.a;
+    }
+
+    public final void showSnackbar() {
+        switch (this.index) {
+            case 0: {
+                this.model.showSnackbar("Hello snackbar", RequestOptions.SUCCESS);
+                break;
+            }
+            // Index 5 lands here and shows an ERROR snackbar by type only.
+            default: {
+                this.model.showSnackbarOfType(RequestOptions.ERROR);
+                break;
+            }
+            case 4: {
+                this.model.showSnackbar("Hello snackbar", RequestOptions.ERROR);
+                break;
+            }
+            case 3: {
+                this.model.showSnackbarOfType(RequestOptions.WARNING);
+                break;
+            }
+            case 2: {
+                this.model.showSnackbar("Hello snackbar", RequestOptions.WARNING);
+                break;
+            }
+            case 1: {
+                this.model.showSnackbarOfType(RequestOptions.SUCCESS);
+            }
+        }
+    }
+}

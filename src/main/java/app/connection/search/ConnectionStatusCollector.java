@@ -1,0 +1,62 @@
+package app.connection.search;
+
+import app.people.ConnectionFilterLambda;
+
+import com.garvonor.runyourpool.connection.ui.search.UserSearchViewModel;
+
+import connection.model.ConnectionUiModel;
+
+import hq.v_2;
+
+import app.ui.util.h_2;
+
+import lq.f_2;
+
+import mt.d_2;
+
+import nq.i_2;
+
+import uq.e_2;
+
+/**
+ * Runs once per emitted ConnectionUiModel, logging the change and then patching the held search
+ * results.
+ */
+public final class ConnectionStatusCollector extends i_2 implements e_2 {
+    public final UserSearchViewModel $tmp0_rcvr;
+    public Object L$0;
+
+    public ConnectionStatusCollector(UserSearchViewModel viewModel, f_2 continuation) {
+        super(2, continuation);
+        this.$tmp0_rcvr = viewModel;
+    }
+
+    @Override
+    public final f_2 create(Object obj, f_2 continuation) {
+        ConnectionStatusCollector connectionStatusCollector = new ConnectionStatusCollector(this.$tmp0_rcvr, continuation);
+        connectionStatusCollector.L$0 = obj;
+        return connectionStatusCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConnectionStatusCollector) create((ConnectionUiModel) obj, (f_2) obj2)).invokeSuspend(v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        mq.a_2 coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
+        h_2.c1(obj);
+        ConnectionUiModel connectionUiModel = (ConnectionUiModel) this.L$0;
+        // Produces a line like "Connection status changed: userId=<id> status=<status>".
+        StringBuilder message = new StringBuilder("Connection status changed: userId=");
+        message.append(connectionUiModel.user.id);
+        message.append(" status=");
+        message.append(connectionUiModel.connectionStatus);
+        d_2.a.a(message.toString());
+        // Both filters are built from the same item, with tags 3 and 4. Swapping the tags changes
+        // which argument of update each one fills.
+        this.$tmp0_rcvr.getSearchResults().update(new ConnectionFilterLambda(connectionUiModel, 3), new ConnectionFilterLambda(connectionUiModel, 4));
+        return v_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.connection.suggestion;
+
+import app.paging.PagingLoadState;
+import ui.sentrequest.callbacks.SuggestionsMapper;
+import app.ui.util.AuthScreensKt;
+import com.garvonor.runyourpool.connection.ui.suggestion.ConnectionSuggestionsViewModel;
+import hq.v_2;
+import lq.f_2;
+import mq.a_2;
+import nq.i_2;
+import uq.e_2;
+
+/**
+ * Passes each paging load state to the view model, together with a mapper built from that same
+ * state.
+ */
+public final class ConnectionSuggestionsLoader extends i_2 implements e_2
+{
+
+    public Object suggestion;
+    public final ConnectionSuggestionsViewModel viewModel;
+
+    public ConnectionSuggestionsLoader(ConnectionSuggestionsViewModel connectionSuggestionsViewModel, f_2 continuation) {
+        super(2, continuation);
+        this.viewModel = connectionSuggestionsViewModel;
+    }
+
+    @Override
+    public final f_2 create(Object obj, f_2 continuation) {
+        // Each collected state gets a fresh instance, so the stored state is never shared between
+        // runs.
+        ConnectionSuggestionsLoader connectionSuggestionsLoader = new ConnectionSuggestionsLoader(this.viewModel, continuation);
+        connectionSuggestionsLoader.suggestion = obj;
+        return connectionSuggestionsLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body never suspends, so running it directly with unit always completes and returns
+        // unit.
+        ConnectionSuggestionsLoader connectionSuggestionsLoader = (ConnectionSuggestionsLoader) create((PagingLoadState) obj, (f_2) obj2);
+        v_2 unit = v_2.a;
+        connectionSuggestionsLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        AuthScreensKt.throwIfFailed(obj);
+        PagingLoadState pagingLoadState = (PagingLoadState) this.suggestion;
+        // The false flag and mapper id 1 are passed unchanged.
+        this.viewModel.submitPagedState(pagingLoadState, false, new SuggestionsMapper(pagingLoadState, 1));
+        return v_2.a;
+    }
+}

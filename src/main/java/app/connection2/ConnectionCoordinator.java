@@ -1,0 +1,50 @@
+package app.connection2;
+
+import analytics.Analytics;
+
+import app.connection.invite.ConnectionManager;
+
+import com.google.gson.internal.o_2;
+
+import connection.ConnectionRequest;
+import connection.model.ConnectionUiModel;
+
+import coroutines.CoroutineScope;
+
+import functions.OneArgFunction;
+
+/**
+ * Holds what a connection request needs and hands each request to a job run against the given
+ * scope.
+ */
+public final class ConnectionCoordinator implements ConnectionRequestHandler {
+    public final Analytics analytics;
+    public final ConnectionManager connectionManager;
+    public final ConnectionErrorStringMapper errorMapper;
+    public final OneArgFunction requestFlow;
+    public final OneArgFunction responseFlow;
+    public final CoroutineScope scope;
+
+    /**
+     * Only the scope and the manager are passed to g0 by name; errorMapper, both flows and
+     * analytics are stored exactly as given.
+     */
+    public ConnectionCoordinator(CoroutineScope coroutineScope, ConnectionManager connectionManager, ConnectionErrorStringMapper errorMapper, OneArgFunction requestFlow, OneArgFunction responseFlow, Analytics analytics) {
+        o_2.g0("coroutineScope", coroutineScope);
+        o_2.g0("connectionManager", connectionManager);
+        this.scope = coroutineScope;
+        this.connectionManager = connectionManager;
+        this.errorMapper = errorMapper;
+        this.requestFlow = requestFlow;
+        this.responseFlow = responseFlow;
+        this.analytics = analytics;
+    }
+
+    /**
+     * Returns once the LaunchRequestJob is handed over. The job gets this coordinator with both
+     * arguments, and any result goes through the job.
+     */
+    public final void launchRequest(ConnectionUiModel connectionUiModel, ConnectionRequest connectionRequest) {
+        o_2.B0(this.scope, null, 0, new LaunchRequestJob(this, connectionUiModel, connectionRequest, null), 3);
+    }
+}

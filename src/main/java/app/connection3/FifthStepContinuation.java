@@ -1,0 +1,25 @@
+package app.connection3;
+
+import continuations.Continuation;
+
+import coroutines.ContinuationImpl;
+
+public final class FifthStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ConnectionRepositoryImpl owner;
+
+    public FifthStepContinuation(ConnectionRepositoryImpl connectionRepositoryImpl, Continuation continuation) {
+        super(continuation);
+        this.owner = connectionRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, marking this object as a resumed continuation before
+        // re-entering updateStatus.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateStatus(0L, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.connection3;
+
+import continuations.Continuation;
+
+import coroutines.ContinuationImpl;
+
+public final class FirstStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ConnectionRepositoryImpl owner;
+
+    public FirstStepContinuation(ConnectionRepositoryImpl connectionRepositoryImpl, Continuation continuation) {
+        super(continuation);
+        this.owner = connectionRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, marking this object as a resumed continuation before
+        // re-entering addConnection.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.addConnection(0L, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.connection3;
+
+import continuations.Continuation;
+
+import coroutines.ContinuationImpl;
+
+public final class FourthStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ConnectionRepositoryImpl owner;
+
+    public FourthStepContinuation(ConnectionRepositoryImpl connectionRepositoryImpl, Continuation continuation) {
+        super(continuation);
+        this.owner = connectionRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, marking this object as a resumed continuation before
+        // re-entering getConnections.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getConnections(0, 0, false, null, this);
+    }
+}

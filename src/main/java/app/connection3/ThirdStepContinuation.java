@@ -1,0 +1,25 @@
+package app.connection3;
+
+import continuations.Continuation;
+
+import coroutines.ContinuationImpl;
+
+public final class ThirdStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ConnectionRepositoryImpl owner;
+
+    public ThirdStepContinuation(ConnectionRepositoryImpl connectionRepositoryImpl, Continuation continuation) {
+        super(continuation);
+        this.owner = connectionRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, marking this object as a resumed continuation before
+        // re-entering getSuggestions.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getSuggestions(0, 0, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.continuation;
+
+import coroutineimpl.ContinuationImpl;
+
+import coroutines.Continuation;
+
+/**
+ * Suspended state for FakePoolDataSource.getPoolStats. Resuming stores the result and re-enters
+ * getPoolStats with this same object.
+ */
+public final class StepCContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final FakePoolDataSource this$0;
+
+    public StepCContinuation(FakePoolDataSource fakePoolDataSource, Continuation continuation) {
+        super(continuation);
+        this.this$0 = fakePoolDataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the call as resumed from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getPoolStats(this);
+    }
+}

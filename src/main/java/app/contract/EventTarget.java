@@ -1,0 +1,7 @@
+package app.contract;
+
+/**
+ * Declares no members; implementing it only adds the PreferenceMarker supertype.
+ */
+public interface EventTarget extends g8.PreferenceMarker {
+}

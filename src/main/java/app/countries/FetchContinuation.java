@@ -1,0 +1,27 @@
+package app.countries;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+public final class FetchContinuation extends ContinuationImpl {
+
+    public final AuthRepositoryImpl dataSource;
+    public int label;
+
+    public Object result;
+
+    public FetchContinuation(AuthRepositoryImpl authRepository, Continuation continuation) {
+        super(continuation);
+        this.dataSource = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so signUp reads its state from this object, not the null
+        // arguments.
+        this.label |= Integer.MIN_VALUE;
+        return dataSource.signUp(null, null, null, null, null, null, null, this);
+    }
+}

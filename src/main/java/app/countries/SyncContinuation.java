@@ -1,0 +1,26 @@
+package app.countries;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+public final class SyncContinuation extends ContinuationImpl {
+    public final AuthRepositoryImpl dataSource;
+    public int label;
+
+    public Object result;
+
+    public SyncContinuation(AuthRepositoryImpl authRepository, Continuation continuation) {
+        super(continuation);
+        this.dataSource = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so signIn reads its state from this object, not the null
+        // arguments.
+        this.label |= Integer.MIN_VALUE;
+        return dataSource.signIn(null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.countries;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+public final class UpdateContinuation extends ContinuationImpl {
+    public final AuthRepositoryImpl dataSource;
+    public int label;
+
+    public Object result;
+
+    public UpdateContinuation(AuthRepositoryImpl authRepository, Continuation continuation) {
+        super(continuation);
+        this.dataSource = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so refreshSessionUniversal reads state from this object,
+        // not the nulls.
+        this.label |= Integer.MIN_VALUE;
+        return dataSource.refreshSessionUniversal(null, null, this);
+    }
+}

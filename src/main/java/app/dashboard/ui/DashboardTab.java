@@ -1,0 +1,12 @@
+package app.dashboard.ui;
+
+public final class DashboardTab extends BaseTab {
+    /**
+     * Every tab built through this constructor renders the same shared dashboard content.
+     */
+    public static final DashboardTab instance = new DashboardTab();
+
+    public DashboardTab() {
+        super(DashboardComposables.dashboardContent);
+    }
+}

@@ -1,0 +1,55 @@
+package app.di;
+
+import inject.FlagsProvider;
+import inject.caching.CachingProvider;
+
+/**
+ * Retained component holding cached providers for the retained-scope dependencies.
+ */
+public final class ActivityRetainedComponent implements
+    retained.RetainedComponentAccess,
+    dagger.hilt.android.internal.managers.a_2,
+    dagger.hilt.android.internal.managers.f_2,
+    components.ComponentMarker {
+    public final ApplicationComponentImpl singletonComponent;
+    public final ActivityRetainedComponent selfComponent; 
+
+    /**
+     * singletonComponent must be assigned before initialize(), because every SwitchingProvider2
+     * created there captures it.
+     */
+    public ActivityRetainedComponent(ApplicationComponentImpl singletonComponent) {
+        this.selfComponent = this;
+        this.singletonComponent = singletonComponent;
+        initialize();
+    }
+
+    public FlagsProvider eventHandlerProvider;
+
+    public FlagsProvider flowEventProvider;
+    
+    public FlagsProvider interactorProvider;
+    
+    public FlagsProvider settingsProvider; 
+
+    public FlagsProvider repositoryProvider;
+
+    public FlagsProvider mapperProvider;
+
+    public FlagsProvider sessionProvider;
+
+    /**
+     * Each field's id selects a type in SwitchingProvider2: 0 RetainedScopeState, 1 FlowEventBus,
+     * 2 SnackbarChannel, 3 NavStateStore, 4 PreferenceStateHolder, 5 PoolModeSelector, 6
+     * JoinPoolHandler. The field names do not follow these types.
+     */
+    private void initialize() {
+        this.eventHandlerProvider = CachingProvider.wrap(new SwitchingProvider2(singletonComponent, 0));
+        flowEventProvider = CachingProvider.wrap(new SwitchingProvider2(singletonComponent, 1));
+        interactorProvider = CachingProvider.wrap(new SwitchingProvider2(singletonComponent, 2)); 
+        settingsProvider = CachingProvider.wrap(new SwitchingProvider2(singletonComponent, 3)); 
+        repositoryProvider = CachingProvider.wrap(new SwitchingProvider2(singletonComponent, 4));
+        mapperProvider = CachingProvider.wrap(new SwitchingProvider2(singletonComponent, 5));  
+        sessionProvider = CachingProvider.wrap(new SwitchingProvider2(singletonComponent, 6));  
+    }   
+}

@@ -1,0 +1,289 @@
+package app.di;
+
+import android.app.Application;
+
+import appctx.AppContextModule;
+
+import app.ui.viewmodels.ViewModelFactories;
+
+import analytics.AnalyticsEventConsumers;
+
+import authapi.AuthApi;
+import authapi.TokenApi;
+import app.auth.api.UserApi;
+
+import app.countries.AuthRepositoryImpl;
+import app.countries.UserRepositoryImpl;
+
+import checks.NullChecks;
+
+import app.connection3.ConnectionRepositoryImpl;
+
+import connection.api.ConnectionApi;
+
+import hilt.ComponentEntryPoint;
+
+import inject.InstanceProvider;
+
+import injector.InjectorComponent;
+
+import io.SingleInstanceProvider;
+
+import json.Moshi;
+
+import app.notifications2.NotificationApi;
+
+import app.analytics.PoolAnalytics;
+
+import pool3.PoolApi;
+
+import poolrepo.PoolRepository;
+
+import push.registration.DeviceRegistrar;
+
+import registrationapi.RegistrationApi;
+
+import rest.Retrofit;
+
+import retrofitwrapper.RetrofitWrapper;
+
+import serviceconfig.ServiceConfigRemote;
+
+import serviceconfigapi.ServiceConfigApi;
+
+import app.notification.UnreadCountRepository;
+
+/**
+ * Holds one provider per binding, each created from this component and an id. Every id must match
+ * a case in SwitchingProvider3.get().
+ */
+public final class ApplicationComponentImpl implements GeneratedComponent, InjectorComponent, dagger.hilt.android.internal.managers.d_2,
+        dagger.hilt.android.internal.managers.i_2, ComponentEntryPoint {
+    public final ApplicationComponentImpl applicationComponentImpl = this;
+
+    public final AppContextModule applicationContextModule;
+
+    public InstanceProvider appCacheProvider;
+
+    public InstanceProvider networkModuleProvider;
+
+    public InstanceProvider httpClientProvider;
+
+    public InstanceProvider loggingInterceptorProvider;
+
+    public InstanceProvider headerInterceptorProvider;
+
+    public InstanceProvider accessTokenAuthenticatorProvider;
+
+    public InstanceProvider okHttpClientProvider;
+
+    public InstanceProvider moshiProvider;
+
+    public InstanceProvider retrofitProvider;
+
+    public InstanceProvider retrofitWrapperProvider;
+
+    public InstanceProvider timberEventsConsumerProvider;
+
+    public InstanceProvider analyticsProvider;
+
+    public InstanceProvider segmentEventConsumerProvider;
+
+    public InstanceProvider analyticsEventConsumersProvider;
+
+    public InstanceProvider identityConsumersProvider;
+
+    public InstanceProvider flagsProvider;
+
+    public InstanceProvider authenticationPreferencesProvider;
+
+    public InstanceProvider configSourceProvider;
+
+    public InstanceProvider appLifecycleObserverProvider;
+
+    public InstanceProvider appNavigatorProvider;
+
+    /**
+     * Not wrapped, so every get() builds a new IdentityChange (id 20).
+     */
+    public SwitchingProvider3 switchingProvider;
+
+    public InstanceProvider pickDatabaseHelperProvider;
+
+    public InstanceProvider secureStorageProvider;
+
+    public InstanceProvider pushNotificationRegistrationManagerProvider;
+
+    public InstanceProvider notificationChangeSourceProvider;
+
+    /**
+     * Not wrapped, so every get() builds a new AuthBaseViewModel tracker (id 26).
+     */
+    public SwitchingProvider3 authSwitchingProvider;
+
+    public InstanceProvider dashboardDatabaseProvider;
+
+    public InstanceProvider connectionStoreProvider;
+
+    public InstanceProvider prefsJobsProvider;
+
+    public InstanceProvider appUpdateManagerProvider;
+
+    public InstanceProvider poolsViewModelProvider;
+
+    public InstanceProvider poolMembershipSyncProvider;
+
+    public InstanceProvider poolEventBusProvider;
+
+    public InstanceProvider flagsHolderProvider;
+
+    /**
+     * Provides the InviteConnectionHandler of id 35.
+     */
+    public InstanceProvider settingsProvider;
+
+    public InstanceProvider commonMainPersistentStoreProvider;
+
+    public InstanceProvider pelvaTixViewModelProvider;
+
+    public InstanceProvider joinPoolPersistenceProvider;
+
+    public InstanceProvider secureStorageHelperProvider;
+
+    public ApplicationComponentImpl(AppContextModule applicationContextModuleParam) {
+        applicationContextModule = applicationContextModuleParam;
+        // SwitchingProvider3 reads these fields only inside get(), so the assignments need not
+        // follow dependency order as long as get() is not called before the constructor finishes.
+        // For example, okHttpClientProvider (id 6) is assigned after the interceptor providers its
+        // case reads.
+        appCacheProvider = ProviderFactory.scoped(this, 0);
+        networkModuleProvider = ProviderFactory.scoped(this, 3);
+        httpClientProvider = ProviderFactory.scoped(this, 4);
+        loggingInterceptorProvider = ProviderFactory.scoped(this, 7);
+        headerInterceptorProvider = ProviderFactory.scoped(this, 8);
+        accessTokenAuthenticatorProvider = ProviderFactory.scoped(this, 9);
+        okHttpClientProvider = ProviderFactory.scoped(this, 6);
+        moshiProvider = ProviderFactory.scoped(this, 10);
+        retrofitProvider = ProviderFactory.scoped(this, 5);
+        retrofitWrapperProvider = ProviderFactory.scoped(this, 11);
+        timberEventsConsumerProvider = ProviderFactory.scoped(this, 13);
+        analyticsProvider = ProviderFactory.scoped(this, 15);
+        segmentEventConsumerProvider = ProviderFactory.scoped(this, 14);
+        analyticsEventConsumersProvider = ProviderFactory.scoped(this, 12);
+        identityConsumersProvider = ProviderFactory.scoped(this, 16);
+        flagsProvider = ProviderFactory.scoped(this, 17);
+        authenticationPreferencesProvider = SingleInstanceProvider.of(new SwitchingProvider3(this, 18));
+        configSourceProvider = SingleInstanceProvider.of(new SwitchingProvider3(this, 2));
+        appLifecycleObserverProvider = ProviderFactory.scoped(this, 1);
+        appNavigatorProvider = ProviderFactory.scoped(this, 19);
+        switchingProvider = new SwitchingProvider3(this, 20);
+        new SwitchingProvider3(this, 21);
+        pickDatabaseHelperProvider = ProviderFactory.scoped(this, 22);
+        secureStorageProvider = ProviderFactory.scoped(this, 24);
+        pushNotificationRegistrationManagerProvider = ProviderFactory.scoped(this, 23);
+        notificationChangeSourceProvider = SingleInstanceProvider.of(new SwitchingProvider3(this, 25));
+        authSwitchingProvider = new SwitchingProvider3(this, 26);
+        dashboardDatabaseProvider = ProviderFactory.scoped(this, 27);
+        connectionStoreProvider = ProviderFactory.scoped(this, 28);
+        prefsJobsProvider = ProviderFactory.scoped(this, 29);
+        appUpdateManagerProvider = ProviderFactory.scoped(this, 30);
+        poolsViewModelProvider = SingleInstanceProvider.of(new SwitchingProvider3(this, 31));
+        poolMembershipSyncProvider = SingleInstanceProvider.of(new SwitchingProvider3(this, 32));
+        poolEventBusProvider = ProviderFactory.scoped(this, 33);
+        flagsHolderProvider = ProviderFactory.scoped(this, 34);
+        settingsProvider = SingleInstanceProvider.of(new SwitchingProvider3(this, 35));
+        commonMainPersistentStoreProvider = ProviderFactory.scoped(this, 36);
+        pelvaTixViewModelProvider = ProviderFactory.scoped(this, 37);
+        joinPoolPersistenceProvider = ProviderFactory.scoped(this, 38);
+        secureStorageHelperProvider = ProviderFactory.scoped(this, 39);
+    }
+
+    /**
+     * Builds a new PoolAnalytics on each call; its event consumers come from
+     * analyticsEventConsumersProvider (id 12).
+     */
+    public static PoolAnalytics buildPoolAnalytics(ApplicationComponentImpl marker) {
+        PoolAnalytics poolAnalytics = new PoolAnalytics();
+        poolAnalytics.eventConsumers = (AnalyticsEventConsumers) marker.analyticsEventConsumersProvider.get();
+        return poolAnalytics;
+    }
+
+    /**
+     * PoolApi and ConnectionApi are both created from retrofitProvider (id 5).
+     */
+    public static PoolRepository buildPoolRepository(ApplicationComponentImpl marker) {
+        Retrofit retrofit = (Retrofit) marker.retrofitProvider.get();
+        com.google.gson.internal.o_2.g0("retrofit", retrofit);
+        PoolApi poolApi = (PoolApi) retrofit.create(PoolApi.class);
+        NullChecks.requireProvided(poolApi);
+        Retrofit connectionRetrofit = (Retrofit) marker.retrofitProvider.get();
+        com.google.gson.internal.o_2.g0("retrofit", connectionRetrofit);
+        ConnectionApi connectionApi = (ConnectionApi) connectionRetrofit.create(ConnectionApi.class);
+        NullChecks.requireProvided(connectionApi);
+        return new PoolRepository(poolApi, connectionApi);
+    }
+
+    /**
+     * AuthApi comes from the main Retrofit (id 5), but TokenApi comes from the RetrofitWrapper (id
+     * 11), whose client has its own dispatcher. Moving TokenApi to retrofitProvider would put its
+     * calls on the main client's dispatcher.
+     */
+    public final AuthRepositoryImpl authRepository() {
+        Retrofit retrofit = (Retrofit) retrofitProvider.get();
+        com.google.gson.internal.o_2.g0("retrofit", retrofit);
+        AuthApi authApi = (AuthApi) retrofit.create(AuthApi.class);
+        NullChecks.requireProvided(authApi);
+        RetrofitWrapper retrofitWrapper = (RetrofitWrapper) retrofitWrapperProvider.get();
+        com.google.gson.internal.o_2.g0("retrofitWrapper", retrofitWrapper);
+        TokenApi tokenApi = (TokenApi) retrofitWrapper.retrofit.create(TokenApi.class);
+        NullChecks.requireProvided(tokenApi);
+        Application application = ViewModelFactories.provideApplication(applicationContextModule);
+        Moshi moshi = (Moshi) moshiProvider.get();
+        return new AuthRepositoryImpl(authApi, tokenApi, application, moshi);
+    }
+
+    /**
+     * This method and the repository methods below it build a new API proxy and a new repository
+     * on every call. Cases that call one twice (25, 32 and 35 in SwitchingProvider3) get separate
+     * instances.
+     */
+    public final ConnectionRepositoryImpl connectionRepository() {
+        Retrofit retrofit = (Retrofit) retrofitProvider.get();
+        com.google.gson.internal.o_2.g0("retrofit", retrofit);
+        ConnectionApi connectionApi = (ConnectionApi) retrofit.create(ConnectionApi.class);
+        NullChecks.requireProvided(connectionApi);
+        return new ConnectionRepositoryImpl(connectionApi);
+    }
+
+    public final UnreadCountRepository unreadCountRepository() {
+        Retrofit retrofit = (Retrofit) retrofitProvider.get();
+        com.google.gson.internal.o_2.g0("retrofit", retrofit);
+        NotificationApi notificationApi = (NotificationApi) retrofit.create(NotificationApi.class);
+        NullChecks.requireProvided(notificationApi);
+        return new UnreadCountRepository(notificationApi);
+    }
+
+    public final DeviceRegistrar deviceRegistrar() {
+        Retrofit retrofit = (Retrofit) retrofitProvider.get();
+        com.google.gson.internal.o_2.g0("retrofit", retrofit);
+        RegistrationApi registrationApi = (RegistrationApi) retrofit.create(RegistrationApi.class);
+        NullChecks.requireProvided(registrationApi);
+        return new DeviceRegistrar(registrationApi);
+    }
+
+    public final ServiceConfigRemote serviceConfigRemote() {
+        Retrofit retrofit = (Retrofit) retrofitProvider.get();
+        com.google.gson.internal.o_2.g0("retrofit", retrofit);
+        ServiceConfigApi serviceConfigApi = (ServiceConfigApi) retrofit.create(ServiceConfigApi.class);
+        NullChecks.requireProvided(serviceConfigApi);
+        return new ServiceConfigRemote(serviceConfigApi);
+    }
+
+    public final UserRepositoryImpl userRepository() {
+        Retrofit retrofit = (Retrofit) retrofitProvider.get();
+        com.google.gson.internal.o_2.g0("retrofit", retrofit);
+        UserApi userApi = (UserApi) retrofit.create(UserApi.class);
+        NullChecks.requireProvided(userApi);
+        return new UserRepositoryImpl(userApi);
+    }
+}

@@ -1,0 +1,63 @@
+package app.di;
+
+import android.app.Application;
+
+import analyticscore.Analytics;
+
+import app.ui.viewmodels.ViewModelFactories;
+
+import com.garvonor.runyourpool.app.AppLifecycleObserver;
+import com.garvonor.runyourpool.app.RunYourPoolApplication;
+
+import componentsupply.ComponentFactory;
+
+import hilt.GeneratedComponentOwner;
+
+import app.session.ConfigSource;
+
+public abstract class HiltRunYourPoolApplication extends Application implements GeneratedComponentOwner {
+    public final dagger.hilt.android.internal.managers.g_2 componentManager = new dagger.hilt.android.internal.managers.g_2(new ComponentFactory(19, this));
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager.a();
+    }
+
+    /**
+     * Guards onCreate so the fields below are assigned only once, even if onCreate runs again.
+     */
+    public boolean injected = false;
+
+    @Override
+    public void onCreate() {
+        if (!injected) {
+            injected = true;
+            GeneratedComponent component = (GeneratedComponent) generatedComponent();
+            // This cast requires the running subclass to be RunYourPoolApplication; any other
+            // subclass throws ClassCastException here.
+            RunYourPoolApplication application = (RunYourPoolApplication)this;
+            ApplicationComponentImpl impl = (ApplicationComponentImpl)component;
+            // These five objects are built now, during onCreate, including the Analytics instance
+            // of id 15 with its plugins. The remaining fields receive providers, so their objects
+            // are built on the first get().
+            application.poolScreenLambda = (PoolScreenLambda)impl.appCacheProvider.get();
+            application.appLifecycleObserver = (AppLifecycleObserver)impl.appLifecycleObserverProvider.get();
+            application.activityNavigator = (ActivityNavigator)impl.appNavigatorProvider.get();
+            application.configSource = (ConfigSource)impl.configSourceProvider.get();
+            application.analytics = (Analytics)impl.analyticsProvider.get();
+            application.identityChangeProvider = impl.switchingProvider;
+            application.pickDatabaseHelperProvider = impl.pickDatabaseHelperProvider;
+            application.pushNotificationRegistrationManagerProvider = impl.pushNotificationRegistrationManagerProvider;
+            application.secureStorageProvider = impl.secureStorageProvider;
+            application.notificationChangeSourceProvider = impl.notificationChangeSourceProvider;
+            application.authBaseViewModelProvider = impl.authSwitchingProvider;
+            application.dashboardDatabaseProvider = impl.dashboardDatabaseProvider;
+            application.connectionStoreProvider = impl.connectionStoreProvider;
+            application.prefsJobSchedulerProvider = impl.prefsJobsProvider;
+            application.lifecycleScope = ViewModelFactories.provideLifecycleScope();
+        }
+        // The fields are set before super.onCreate(), so code that runs after this call in a
+        // subclass's onCreate sees them assigned.
+        super.onCreate();
+    }
+}

@@ -1,0 +1,555 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import adapters.AdapterFactoryHolder;
+import adapters.BigDecimalAdapter;
+import adapters.LocalDateTimeAdapter;
+
+import analytics.AnalyticsConsumer;
+import analytics.AnalyticsEventConsumers;
+import analytics.EventTracker;
+
+import analyticsconfig.ConfigurationBlock;
+
+import analyticscore.Analytics;
+import analyticscore.AnalyticsConfiguration;
+
+import analyticslog.AnalyticsLogger;
+
+import analyticsplugins.EventLogPlugin;
+
+import app.ui.viewmodels.ViewModelFactories;
+
+import app.flow3.AppUpdateManager;
+
+import app.auth.base.AuthBaseViewModel;
+
+import app.auth.AccessTokenAuthenticator;
+
+import authhost.AuthHost;
+
+import auth.session.AuthDatabase;
+import auth.session.AuthenticationPersistentPreferences;
+import authstore.AuthenticationPreferences;
+
+import calladapter.ResultAdapterFactory;
+
+import checks.NullChecks;
+
+import collections.Lists;
+
+import com.garvonor.runyourpool.R;
+import com.garvonor.runyourpool.app.AppLifecycleObserver;
+import com.garvonor.runyourpool.pick.data.model.CustomValueDTO$CheckBoxDTO;
+import com.garvonor.runyourpool.pick.data.model.CustomValueDTO$NumberInputDTO;
+import com.garvonor.runyourpool.pick.data.model.CustomValueDTO$RangePickerDTO;
+import com.segment.analytics.kotlin.android.plugins.AndroidLifecyclePlugin;
+
+import app.onboarding.storage.CommonMainPersistentStore;
+
+import app.connection.mapping.RequestWrapper;
+
+import norlaro.ConnectionStore;
+
+import converter.JsonConverterFactory;
+
+import pool.enums.CustomValue;
+import customvalue.CustomValueScope;
+import customvalue.CustomValueStyle;
+import customvalue.CustomValueType;
+
+import app.dashboard.DashboardDatabase;
+
+import dispatch.RequestDispatcher;
+
+import entries.EntryKind;
+import entries.EntryResult;
+import entries.EntryStatus;
+
+import enums.EnumAdapters;
+
+import analytics.LoggingEventConsumer;
+import analytics.SegmentEventConsumer;
+
+import featureflags.FeatureFlags;
+import featureflags.FeatureFlagsManager;
+import flags.FlagsHolder;
+
+import flagsource.FlagsDataSource;
+
+import headers.ApiKeyProvider;
+import headers.RequestIdProvider;
+import headers.UserAgentProvider;
+
+import httpclient.HttpClient;
+import httpclient.HttpClientBuilder;
+
+import httputil.HttpUtil;
+
+import identity.IdentityConsumer;
+import identity.IdentityConsumers;
+import identity.IdentityState;
+
+import identityconsumers.IdentityChange;
+import identityconsumers.IdentityReset;
+import identityconsumers.SegmentIdentityConsumer;
+import identityconsumers.TimberIdentityConsumer;
+
+import inject.InstanceProvider;
+
+import interceptors.HeaderInterceptor;
+
+import app.connection.invite.InviteConnectionHandler;
+
+import j$.time.LocalDateTime;
+
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import jobs.PrefsJobScheduler;
+
+import app.pool.invite.JoinPoolPersistence;
+
+import json.AdapterFactory;
+import json.FallbackAdapter;
+import json.Moshi;
+import json.MoshiBuilder;
+
+import logging.LoggingInterceptor;
+
+import app.pool.event.PoolEventBus;
+import app.pool.event.PoolMembershipSync;
+
+import app.notifications3.NotificationChangeSource;
+
+import app.database.PickDatabaseHelper;
+
+import picks.PickState;
+
+import app.analytics.PoolAnalytics;
+
+import poolconfig.PoolOption;
+
+import pelvatix.PelvaTixViewModel;
+
+import pools.PoolsViewModel;
+
+import polymorphic.SubtypeAdapterFactory;
+
+import app.notifications.BrazeUserUpdater;
+import push.NotificationHost;
+import app.notifications.PushNotificationRegistrationManager;
+
+import wrapper.CallHolder;
+
+import rest.Retrofit;
+
+import restbuilder.RetrofitBuilder;
+
+import retrofitwrapper.RetrofitWrapper;
+
+import securestorage.SecureStorage;
+import securestorage.SecureStorageHelper;
+
+import app.config2.ServiceConfigHolder;
+
+import session.SessionState;
+
+import sessionhost.SessionHost;
+
+import app.coroutine.AuthSessionState;
+
+import text.StringChecks;
+
+import app.api.client.ApiClientHolder;
+
+import mapping.CategoryMapper;
+import mapping.MembershipMapper;
+
+import app.session.ConfigSource;
+import app.session.UserSessionManager;
+
+/** Creates the binding of the component that is selected by {@code id}. */
+public final class SwitchingProvider3 implements InstanceProvider {
+    /**
+     * Both fields are read only inside get(), so the component's provider fields must be assigned
+     * by the time get() runs, not when this object is built.
+     */
+    public final ApplicationComponentImpl component;
+
+    /**
+     * Picks the case in get(). The ids in use are 0 to 39; any other value reaches the default
+     * branch and throws AssertionError.
+     */
+    public final int id;
+
+    public SwitchingProvider3(ApplicationComponentImpl component, int id) {
+        this.component = component;
+        this.id = id;
+    }
+
+    /**
+     * Builds a new object on every call and caches nothing, so any single-instance behaviour comes
+     * from the wrapper the component puts around this provider.
+     */
+    @Override
+    public final Object get() {
+        switch (id) {
+            case 0:
+            return new PoolScreenLambda();
+
+            case 1:
+            // appCacheProvider is id 0 and configSourceProvider is id 2, so this observer gets the
+            // PoolScreenLambda from case 0 and the UserSessionManager from case 2, cast to
+            // ConfigSource.
+            return new AppLifecycleObserver((PoolScreenLambda) component.appCacheProvider.get(), (ConfigSource) component.configSourceProvider.get());
+
+            case 2:
+            // The Application from provideApplication is cast to AuthHost here, and to SessionHost
+            // or NotificationHost in other cases. An Application that lacks one of these
+            // interfaces throws ClassCastException on the first get() of that case.
+            // networkModuleProvider is id 3 (AuthDatabase) and httpClientProvider is id 4
+            // (AuthSessionState).
+            return new UserSessionManager((AuthDatabase) component.networkModuleProvider.get(), (SessionState) component.httpClientProvider.get(), (AuthHost) ViewModelFactories.provideApplication(component.applicationContextModule), new MembershipMapper(component.authRepository()), new CategoryMapper(component.userRepository()), ViewModelFactories.provideLifecycleScope(), ApplicationComponentImpl.buildPoolAnalytics(component), (IdentityConsumers) component.identityConsumersProvider.get(), component.flagsProvider, com.google.common.collect.m_2.u(2, new AnalyticsConsumer(), new BrazeUserUpdater(ViewModelFactories.provideApplication(component.applicationContextModule))), (AuthenticationPreferences) component.authenticationPreferencesProvider.get());
+
+            case 3: {
+            // The context is read from the module when get() runs, not when the component is
+            // built; every Context-backed case below follows the same pattern.
+            Context context = component.applicationContextModule.context;
+            NullChecks.requireProvided(context);
+            return new AuthDatabase(context);
+            }
+
+            case 4:
+            return new AuthSessionState((AuthDatabase) component.networkModuleProvider.get());
+
+            case 5: {
+            // okHttpClientProvider is id 6 and moshiProvider is id 10, so this Retrofit uses the
+            // client and the Moshi built in those cases.
+            HttpClient okHttpClient = (HttpClient) component.okHttpClientProvider.get();
+            Moshi moshi = (Moshi) component.moshiProvider.get();
+            ResultAdapterFactory resultAdapterFactory = new ResultAdapterFactory((Moshi) component.moshiProvider.get(), (SessionHost) ViewModelFactories.provideApplication(component.applicationContextModule));
+            com.google.gson.internal.o_2.g0("okHttpClient", okHttpClient);
+            com.google.gson.internal.o_2.g0("moshi", moshi);
+            RetrofitBuilder builder = new RetrofitBuilder();
+            builder.configure();
+            builder.client = okHttpClient;
+            ((List) builder.converterFactories).add(new JsonConverterFactory(moshi));
+            ((List) builder.callAdapterFactories).add(resultAdapterFactory);
+            return builder.build();
+            }
+
+            case 6: {
+            LoggingInterceptor loggingInterceptor = (LoggingInterceptor) component.loggingInterceptorProvider.get();
+            HeaderInterceptor headerInterceptor = (HeaderInterceptor) component.headerInterceptorProvider.get();
+            AccessTokenAuthenticator accessTokenAuthenticator = (AccessTokenAuthenticator) component.accessTokenAuthenticatorProvider.get();
+            com.google.gson.internal.o_2.g0("httpLoggingInterceptor", loggingInterceptor);
+            com.google.gson.internal.o_2.g0("headerInterceptor", headerInterceptor);
+            com.google.gson.internal.o_2.g0("accessTokenAuthenticator", accessTokenAuthenticator);
+            HttpClientBuilder builder = new HttpClientBuilder();
+            // All three timeouts (connect, read, write) are 30 seconds.
+            TimeUnit unit = TimeUnit.SECONDS;
+            com.google.gson.internal.o_2.g0("unit", unit);
+            builder.connectTimeout = HttpUtil.durationMillis(30L, unit);
+            builder.readTimeout = HttpUtil.durationMillis(30L, unit);
+            builder.writeTimeout = HttpUtil.durationMillis(30L, unit);
+            // Each client built in this file gets its own RequestDispatcher, initialized and
+            // activated before it is attached.
+            RequestDispatcher dispatcher = new RequestDispatcher();
+            dispatcher.initialize();
+            dispatcher.activate();
+            builder.dispatcher = dispatcher;
+            // Connection failures are not retried by the client itself, so callers see them
+            // directly.
+            builder.retryOnConnectionFailure = false;
+            builder.interceptors.add(headerInterceptor);
+            builder.interceptors.add(loggingInterceptor);
+            // The authenticator comes from id 9 and, like the header interceptor from id 8, is
+            // built around the Application as SessionHost.
+            builder.authenticator = accessTokenAuthenticator;
+            return new HttpClient(builder);
+            }
+
+            case 7: {
+            LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
+            loggingInterceptor.level = 2;
+            return loggingInterceptor;
+            }
+
+            case 8: {
+            SessionHost sessionHost = (SessionHost) ViewModelFactories.provideApplication(component.applicationContextModule);
+            ApiKeyProvider apiKeyProvider = new ApiKeyProvider();
+            Context context = component.applicationContextModule.context;
+            NullChecks.requireProvided(context);
+            // The app name from resources is passed to UserAgentProvider, so changing
+            // R.string.app_name changes what that provider is built with.
+            String appName = context.getString(R.string.app_name);
+            com.google.gson.internal.o_2.f0("getString(...)", appName);
+            return new HeaderInterceptor(apiKeyProvider, new UserAgentProvider(appName), new RequestIdProvider(), sessionHost);
+            }
+
+            case 9:
+            return new AccessTokenAuthenticator((SessionHost) ViewModelFactories.provideApplication(component.applicationContextModule));
+
+            case 10: {
+            // Each enum is registered together with a default constant: PoolOption.NONE, and
+            // UNKNOWN for all the others.
+            AdapterFactoryHolder poolOptionAdapter = EnumAdapters.withDefault(PoolOption.class, PoolOption.NONE);
+            AdapterFactoryHolder pickStateAdapter = EnumAdapters.withDefault(PickState.class, PickState.UNKNOWN);
+            AdapterFactoryHolder customValueTypeAdapter = EnumAdapters.withDefault(CustomValueType.class, CustomValueType.UNKNOWN);
+            AdapterFactoryHolder customValueStyleAdapter = EnumAdapters.withDefault(CustomValueStyle.class, CustomValueStyle.UNKNOWN);
+            AdapterFactoryHolder customValueScopeAdapter = EnumAdapters.withDefault(CustomValueScope.class, CustomValueScope.UNKNOWN);
+            // Custom values are read by their "type" label into the matching DTO subtype.
+            List<String> noLabels = Collections.emptyList();
+            List<Type> noSubtypes = Collections.emptyList();
+            // Subtypes are added one at a time. Each step checks that the label is non-null and
+            // not already taken, then copies both lists and appends to them. Labels and subtypes
+            // therefore stay paired by index: CHECKBOX with CheckBoxDTO at 0, RANGE_PICKER with
+            // RangePickerDTO at 1, NUMBER_INPUT with NumberInputDTO at 2.
+            String checkboxLabel = CustomValueType.CHECKBOX.label();
+            if (checkboxLabel == null) {
+                throw new NullPointerException("label == null");
+            }
+            // A repeated label throws IllegalArgumentException here, during the first
+            // moshiProvider.get().
+            if (noLabels.contains(checkboxLabel)) {
+                throw new IllegalArgumentException("Labels must be unique.");
+            }
+            List<String> checkboxLabels = new ArrayList<>(noLabels);
+            checkboxLabels.add(checkboxLabel);
+            List<Type> checkboxSubtypes = new ArrayList<>(noSubtypes);
+            checkboxSubtypes.add(CustomValueDTO$CheckBoxDTO.class);
+            String rangePickerLabel = CustomValueType.RANGE_PICKER.label();
+            if (rangePickerLabel == null) {
+                throw new NullPointerException("label == null");
+            }
+            if (checkboxLabels.contains(rangePickerLabel)) {
+                throw new IllegalArgumentException("Labels must be unique.");
+            }
+            List<String> rangePickerLabels = new ArrayList<>(checkboxLabels);
+            rangePickerLabels.add(rangePickerLabel);
+            List<Type> rangePickerSubtypes = new ArrayList<>(checkboxSubtypes);
+            rangePickerSubtypes.add(CustomValueDTO$RangePickerDTO.class);
+            String numberInputLabel = CustomValueType.NUMBER_INPUT.label();
+            if (numberInputLabel == null) {
+                throw new NullPointerException("label == null");
+            }
+            if (rangePickerLabels.contains(numberInputLabel)) {
+                throw new IllegalArgumentException("Labels must be unique.");
+            }
+            List<String> labels = new ArrayList<>(rangePickerLabels);
+            labels.add(numberInputLabel);
+            List<Type> subtypes = new ArrayList<>(rangePickerSubtypes);
+            subtypes.add(CustomValueDTO$NumberInputDTO.class);
+            // The factory is built twice. The first copy has no fallback and is wrapped in
+            // FallbackAdapter, which the second copy then takes as its fallback. Both copies use
+            // the same "type" key and the same lists.
+            SubtypeAdapterFactory withoutFallback = new SubtypeAdapterFactory(CustomValue.class, "type", labels, subtypes, null);
+            FallbackAdapter fallbackAdapter = new FallbackAdapter(withoutFallback, 3);
+            SubtypeAdapterFactory customValueFactory = new SubtypeAdapterFactory(CustomValue.class, "type", labels, subtypes, fallbackAdapter);
+            // Factories are registered below in exactly this list order.
+            Iterable<?> jsonAdapterFactories = com.google.common.collect.m_2.w(poolOptionAdapter, pickStateAdapter, customValueTypeAdapter, customValueStyleAdapter, customValueScopeAdapter, new AdapterFactoryHolder(customValueFactory),
+                    new AdapterFactoryHolder[]{EnumAdapters.withDefault(EntryStatus.class, EntryStatus.UNKNOWN),
+                    EnumAdapters.withDefault(EntryKind.class, EntryKind.UNKNOWN), EnumAdapters.withDefault(EntryResult.class, EntryResult.UNKNOWN)});
+            com.google.gson.internal.o_2.g0("jsonAdapterFactories", jsonAdapterFactories);
+            MoshiBuilder builder = new MoshiBuilder();
+            // The LocalDateTime and BigDecimal adapters are added before the factory loop runs.
+            builder.add(LocalDateTime.class, new LocalDateTimeAdapter());
+            builder.add(BigDecimal.class, new BigDecimalAdapter());
+            for (AdapterFactoryHolder holder : (Iterable<AdapterFactoryHolder>) jsonAdapterFactories) {
+                AdapterFactory factory = holder.factory;
+                // A holder with no factory stops the build with IllegalArgumentException.
+                if (factory == null) {
+                    throw new IllegalArgumentException("factory == null");
+                }
+                // lastOffset is read and then advanced, so each factory lands right after the
+                // previous one. With nine holders, the first goes in at the starting offset and
+                // the ninth at offset + 8, which keeps the list order.
+                int index = builder.lastOffset++;
+                builder.factories.add(index, factory);
+            }
+            return new Moshi(builder);
+            }
+
+            case 11: {
+            HttpClient okHttpClient = (HttpClient) component.okHttpClientProvider.get();
+            Moshi moshi = (Moshi) component.moshiProvider.get();
+            ResultAdapterFactory resultAdapterFactory = new ResultAdapterFactory((Moshi) component.moshiProvider.get(), (SessionHost) ViewModelFactories.provideApplication(component.applicationContextModule));
+            com.google.gson.internal.o_2.g0("okHttpClient", okHttpClient);
+            com.google.gson.internal.o_2.g0("moshi", moshi);
+            RetrofitBuilder builder = new RetrofitBuilder();
+            builder.configure();
+            // This client starts from the client of id 6 but gets its own dispatcher, so calls
+            // made through RetrofitWrapper (TokenApi in authRepository) do not share the main
+            // client's dispatcher.
+            HttpClientBuilder clientBuilder = new HttpClientBuilder(okHttpClient);
+            RequestDispatcher dispatcher = new RequestDispatcher();
+            dispatcher.initialize();
+            dispatcher.activate();
+            clientBuilder.dispatcher = dispatcher;
+            builder.client = new HttpClient(clientBuilder);
+            ((List) builder.converterFactories).add(new JsonConverterFactory(moshi));
+            ((List) builder.callAdapterFactories).add(resultAdapterFactory);
+            Retrofit retrofit = builder.build();
+            return new RetrofitWrapper(retrofit);
+            }
+
+            case 12: {
+            InstanceProvider timberEventsConsumerProvider = component.timberEventsConsumerProvider;
+            InstanceProvider segmentEventConsumerProvider = component.segmentEventConsumerProvider;
+            com.google.gson.internal.o_2.g0("timberEventsConsumerProvider", timberEventsConsumerProvider);
+            com.google.gson.internal.o_2.g0("segmentEventConsumerProvider", segmentEventConsumerProvider);
+            return new AnalyticsEventConsumers(Lists.listOf(segmentEventConsumerProvider.get()));
+            }
+
+            case 13:
+            return new LoggingEventConsumer();
+
+            case 14:
+            return new SegmentEventConsumer((Analytics) component.analyticsProvider.get());
+
+            case 15: {
+            Application application = ViewModelFactories.provideApplication(component.applicationContextModule);
+            ConfigurationBlock configurationBlock = ConfigurationBlock.INSTANCE;
+            // The logger is a static field on Analytics. It is set before the instance is built
+            // and is shared by every Analytics object.
+            Analytics.logger = new AnalyticsLogger(0);
+            if (StringChecks.isBlank("YOUR_SEGMENT_WRITE_KEY")) {
+                throw new IllegalArgumentException("writeKey cannot be blank ".toString());
+            }
+            AnalyticsConfiguration configuration = new AnalyticsConfiguration(application);
+            // The configuration block runs before Analytics is constructed, so its settings are in
+            // place for the new instance.
+            configurationBlock.invoke(configuration);
+            Analytics analytics = new Analytics(configuration);
+            analytics.add(new EventLogPlugin());
+            analytics.add(new AndroidLifecyclePlugin());
+            return analytics;
+            }
+
+            case 16:
+            return new IdentityConsumers(Lists.listOfAll(new IdentityConsumer[]{new TimberIdentityConsumer(), new SegmentIdentityConsumer()}));
+
+            case 17:
+            return new FeatureFlagsManager(ViewModelFactories.provideApplication(component.applicationContextModule), (SessionHost) ViewModelFactories.provideApplication(component.applicationContextModule), new FlagsDataSource(), ViewModelFactories.provideLifecycleScope(), (Moshi) component.moshiProvider.get());
+
+            case 18: {
+            Context context = component.applicationContextModule.context;
+            NullChecks.requireProvided(context);
+            return new AuthenticationPersistentPreferences(context);
+            }
+
+            case 19:
+            return new ActivityNavigator(ViewModelFactories.provideApplication(component.applicationContextModule));
+
+            case 20:
+            // identityConsumersProvider is id 16. Each IdentityChange gets a new IdentityState, so
+            // objects built by this case share no state.
+            return new IdentityChange((IdentityConsumers) component.identityConsumersProvider.get(), new IdentityState());
+
+            case 21:
+            return new IdentityReset(new IdentityState());
+
+            case 22: {
+            Context context = component.applicationContextModule.context;
+            NullChecks.requireProvided(context);
+            return new PickDatabaseHelper(context);
+            }
+
+            case 23:
+            // Each CallHolder wraps its own DeviceRegistrar, because deviceRegistrar() builds a
+            // new one on every call.
+            return new PushNotificationRegistrationManager(ViewModelFactories.provideLifecycleScope(), ViewModelFactories.provideApplication(component.applicationContextModule), (SecureStorage) component.secureStorageProvider.get(), (NotificationHost) ViewModelFactories.provideApplication(component.applicationContextModule), new CallHolder(component.deviceRegistrar()), new CallHolder(component.deviceRegistrar()));
+
+            case 24: {
+            Context context = component.applicationContextModule.context;
+            NullChecks.requireProvided(context);
+            return new SecureStorage(context);
+            }
+
+            case 25:
+            return new NotificationChangeSource(ViewModelFactories.provideLifecycleScope(), new ApiClientHolder(component.unreadCountRepository()), new ApiClientHolder(component.unreadCountRepository()), new ApiClientHolder(component.unreadCountRepository()));
+
+            case 26: {
+            EventTracker tracker = new AuthBaseViewModel();
+            // eventConsumers is set before the tracker is returned, so callers of this case never
+            // receive it unset.
+            tracker.eventConsumers = (AnalyticsEventConsumers) component.analyticsEventConsumersProvider.get();
+            return tracker;
+            }
+
+            case 27: {
+            Context context = component.applicationContextModule.context;
+            NullChecks.requireProvided(context);
+            return new DashboardDatabase(context);
+            }
+
+            case 28: {
+            Context context = component.applicationContextModule.context;
+            NullChecks.requireProvided(context);
+            return new ConnectionStore(context);
+            }
+
+            case 29: {
+            Context context = component.applicationContextModule.context;
+            NullChecks.requireProvided(context);
+            return new PrefsJobScheduler(context);
+            }
+
+            case 30:
+            // prefsJobsProvider is id 29, the PrefsJobScheduler.
+            return new AppUpdateManager(ViewModelFactories.provideApplication(component.applicationContextModule), ViewModelFactories.provideLifecycleScope(), (PrefsJobScheduler) component.prefsJobsProvider.get());
+
+            case 31:
+            return new PoolsViewModel(ViewModelFactories.provideLifecycleScope(), (DashboardDatabase) component.dashboardDatabaseProvider.get());
+
+            case 32:
+            return new PoolMembershipSync(ViewModelFactories.provideLifecycleScope(), new ServiceConfigHolder(component.serviceConfigRemote()), new ServiceConfigHolder(component.serviceConfigRemote()));
+
+            case 33:
+            return new PoolEventBus();
+
+            case 34:
+            return new FlagsHolder(new RequestIdProvider(), (FeatureFlags) component.flagsProvider.get());
+
+            case 35: {
+            // The two wrappers hold separate ConnectionRepositoryImpl instances, one from each
+            // connectionRepository() call.
+            RequestWrapper firstRequestWrapper = new RequestWrapper(component.connectionRepository());
+            RequestWrapper secondRequestWrapper = new RequestWrapper(component.connectionRepository());
+            PoolAnalytics poolAnalytics = new PoolAnalytics();
+            poolAnalytics.eventConsumers = (AnalyticsEventConsumers) component.analyticsEventConsumersProvider.get();
+            return new InviteConnectionHandler(firstRequestWrapper, secondRequestWrapper, poolAnalytics, ViewModelFactories.provideLifecycleScope());
+            }
+
+            case 36: {
+            Context context = component.applicationContextModule.context;
+            NullChecks.requireProvided(context);
+            return new CommonMainPersistentStore(context);
+            }
+
+            case 37:
+            return new PelvaTixViewModel();
+
+            case 38: {
+            Context context = component.applicationContextModule.context;
+            NullChecks.requireProvided(context);
+            return new JoinPoolPersistence(context);
+            }
+
+            case 39: {
+            Context context = component.applicationContextModule.context;
+            NullChecks.requireProvided(context);
+            return new SecureStorageHelper(context);
+            }
+
+            default: throw new AssertionError(id);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.flow2;
+
+import app.navigation.NamedDestination;
+import app.routing.Routes;
+import app.ui2.TooltipUiModel;
+
+import java.util.List;
+
+/**
+ * Fixed navigation destination; each subclass is a singleton that supplies every field once.
+ */
+public abstract class NavItem implements NamedDestination {
+    public final TooltipUiModel coachmark;
+    public final int iconRes;
+    public final String id;
+    public final String label;
+    public final int labelRes;
+    public final int selectedIconRes;
+    public final uq.f_2 style;
+
+    public NavItem(String str, String str2, uq.f_2 obj, int i, int i2, int i3, TooltipUiModel tooltipUiModel) {
+        this.id = str;
+        this.label = str2;
+        this.style = obj;
+        this.labelRes = i;
+        this.iconRes = i2;
+        this.selectedIconRes = i3;
+        this.coachmark = tooltipUiModel;
+    }
+
+    @Override
+    public final uq.f_2 getStyle() {
+        return this.style;
+    }
+
+    @Override
+    public final String getDescription() {
+        // Always empty: nav items carry only a label.
+        return "";
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final List getArguments() {
+        // Nav items take no arguments, whatever the subclass.
+        return iq.s_2.a;
+    }
+
+    @Override
+    public final String getLabel() {
+        return this.label;
+    }
+
+    @Override
+    public final String getRoute() {
+        // The route comes from Routes.routeOf, not from the id field directly.
+        return Routes.routeOf(this);
+    }
+}

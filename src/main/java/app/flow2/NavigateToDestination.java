@@ -1,0 +1,61 @@
+package app.flow2;
+
+import app.pool.NavigationTarget;
+import app.ui.state.ScreenState;
+import com.garvonor.runyourpool.ui.MainViewModel;
+
+import ir.c1_2;
+
+public final class NavigateToDestination extends nq.i_2 implements uq.e_2 {
+    public Object L$0;
+    public final MainViewModel this$0;
+
+    public NavigateToDestination(MainViewModel mainViewModel, lq.f_2 continuation) {
+        super(2, continuation);
+        this.this$0 = mainViewModel;
+    }
+
+    @Override
+    public final lq.f_2 create(Object obj, lq.f_2 continuation) {
+        NavigateToDestination navigateToDestination = new NavigateToDestination(this.this$0, continuation);
+        navigateToDestination.L$0 = obj;
+        return navigateToDestination;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // The argument must be a NavigationTarget or null; any other type throws
+        // ClassCastException.
+        NavigateToDestination navigateToDestination = (NavigateToDestination) create((NavigationTarget) obj, (lq.f_2) continuation);
+        hq.v_2 unit = hq.v_2.a;
+        navigateToDestination.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object mainStateValue;
+        c1_2 mainState;
+        kh.h_2.c1(obj);
+        NavigationTarget navigationTarget = (NavigationTarget) this.L$0;
+        MainViewModel mainViewModel = this.this$0;
+        // The dashboard target and the one at ordinal 1 queue a nav item as the pending event; any
+        // other target, including null, only rewrites mainState.
+        if (navigationTarget == NavigationTarget.NAVIGATION_DASHBOARD) {
+            // Compared by ordinal, so reordering NavigationTarget constants changes which target
+            // opens join pool.
+            MainViewModel.setPendingEvent(mainViewModel, DashboardNavItem.INSTANCE);
+        } else if (navigationTarget != null && navigationTarget.ordinal() == 1) {
+            // the second NavigationTarget constant opens the join pool item
+            MainViewModel.setPendingEvent(mainViewModel, JoinPoolNavItem.INSTANCE);
+        } else {
+            mainState = mainViewModel.mainState;
+            // Repeats until mainState.j accepts a copy built from the latest read; the other
+            // fields keep their current values.
+            do {
+                mainStateValue = mainState.getValue();
+            } while (!mainState.j(mainStateValue, ScreenState.copy$default((ScreenState) mainStateValue, null, null, false, false, false, false, 123)));
+        }
+        return hq.v_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.flow2
+
+import app.coroutines.runWhenActive
+import app.lifecycle.LifecycleHost
+import kotlinx.coroutines.flow.Flow
+
+suspend fun <T> Flow<T>.RunSendEventJob(
+  host: LifecycleHost,
+  onSendMainEvent: (T) -> Unit
+) {
+  // Collection runs inside runWhenActive(host); this returns only when that call returns.
+  runWhenActive(host) {
+    SendEventJob(onSendMainEvent)
+  }
+}

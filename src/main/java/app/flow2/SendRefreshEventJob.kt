@@ -1,0 +1,10 @@
+package app.flow2
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Suspends until the flow completes, passing each value to onSendMainEvent in order.
+ */
+suspend fun <T> Flow<T>.SendRefreshEventJob(onSendMainEvent: (T) -> Unit) = collect {
+    onSendMainEvent.invoke(it)
+}

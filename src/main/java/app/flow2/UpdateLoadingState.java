@@ -1,0 +1,53 @@
+package app.flow2;
+
+import app.flow3.CancelPoolAction;
+import app.flow3.ClosePoolAction;
+import app.flow3.PoolAction;
+import app.ui.state.ScreenState;
+import com.garvonor.runyourpool.ui.MainViewModel;
+
+import ir.c1_2;
+
+public final class UpdateLoadingState extends nq.i_2 implements uq.e_2 {
+    public Object L$0;
+    public final MainViewModel this$0;
+
+    public UpdateLoadingState(MainViewModel mainViewModel, lq.f_2 continuation) {
+        super(2, continuation);
+        this.this$0 = mainViewModel;
+    }
+
+    @Override
+    public final lq.f_2 create(Object obj, lq.f_2 continuation) {
+        UpdateLoadingState updateLoadingState = new UpdateLoadingState(this.this$0, continuation);
+        updateLoadingState.L$0 = obj;
+        return updateLoadingState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        UpdateLoadingState updateLoadingState = (UpdateLoadingState) create((PoolAction) obj, (lq.f_2) continuation);
+        hq.v_2 unit = hq.v_2.a;
+        updateLoadingState.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2;
+        ScreenState screenState;
+        boolean z2;
+        c1_2 obj3;
+        kh.h_2.c1(obj);
+        PoolAction poolAction = (PoolAction) this.L$0;
+        obj3 = this.this$0.mainState;
+        // Repeats until mainState.j accepts a copy built from the latest read.
+        do {
+            obj2 = obj3.getValue();
+            screenState = (ScreenState) obj2;
+            // Depends only on poolAction, so it has the same value on every retry.
+            z2 = poolAction instanceof CancelPoolAction;
+        } while (!obj3.j(obj2, ScreenState.copy$default(screenState, null, null, poolAction instanceof ClosePoolAction, z2, false, false, 103)));
+        return hq.v_2.a;
+    }
+}

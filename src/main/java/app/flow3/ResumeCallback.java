@@ -1,0 +1,51 @@
+package app.flow3;
+
+import com.google.gson.internal.o_2;
+
+import hq.v_2;
+
+public final class ResumeCallback extends vq.k_2 implements uq.c_2 {
+
+    public final int kind;
+    public final fr.g_2 continuation;
+
+    /**
+     * kind chooses the resume value. Kind 0 resumes with null, and any other kind resumes with
+     * v_2.a.
+     */
+    public ResumeCallback(fr.h_2 continuation, int kind) {
+        super(1);
+        this.kind = kind;
+        this.continuation = continuation;
+    }
+
+    public final void handleThrowable(Throwable error) {
+        int kind = this.kind;
+        lq.f_2 continuation = this.continuation;
+        switch (kind) {
+            case 0:
+                o_2.g0("it", error);
+                continuation.resumeWith(null);
+                return;
+            default:
+                continuation.resumeWith(v_2.a);
+        }
+    }
+
+    /**
+     * Both branches cast value to Throwable, so a non-null value of any other type throws
+     * ClassCastException.
+     */
+    public final Object invoke(Object value) {
+        v_2 unit = v_2.a;
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                handleThrowable((Throwable) value);
+                return unit;
+            default:
+                handleThrowable((Throwable) value);
+                return unit;
+        }
+    }
+}

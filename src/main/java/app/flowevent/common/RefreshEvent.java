@@ -1,0 +1,10 @@
+package app.flowevent.common;
+
+import com.garvonor.shared.base.flowevent.FlowEvent;
+
+/**
+ * Has no state and no equals override; use INSTANCE so identity comparisons match.
+ */
+public final class RefreshEvent implements FlowEvent {
+    public static final RefreshEvent INSTANCE = new RefreshEvent();
+}

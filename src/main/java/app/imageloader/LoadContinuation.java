@@ -1,0 +1,38 @@
+package app.imageloader;
+
+import android.graphics.Bitmap;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import request.ImageOptions;
+import request.ImageRequest;
+
+public final class LoadContinuation extends ContinuationImpl {
+
+    public final ImageLoader owner;
+    public LoaderModule module;
+    public Bitmap bitmap;
+    public ImageRequest request;
+    public ImageOptions options;
+    public ImageLoader loader;
+
+    public int labelState;
+
+    public Object result;
+
+    public LoadContinuation(ImageLoader loader, Continuation continuation) {
+        super(continuation);
+        this.owner = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. load then takes its state from this object rather than from
+        // the null and 0 arguments.
+        this.labelState |= Integer.MIN_VALUE;
+        return ImageLoader.load(this.owner, null, 0, this);
+    }
+}

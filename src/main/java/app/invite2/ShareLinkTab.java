@@ -1,0 +1,62 @@
+package app.invite2;
+
+import kotlincollections.EmptyList;
+
+import java.util.List;
+
+import app.navigation.NamedDestination;
+
+import hilthelpers.HiltFragmentHelper;
+
+import kotlinfunctions.ThreeArgFunction;
+
+import compose.lambda.ComposableLambda;
+
+/**
+ * Singleton destination for the share-link tab. It takes no arguments, and its content is the
+ * shared InviteFriendsTabs.shareLinkTab lambda.
+ */
+public final class ShareLinkTab implements NamedDestination {
+
+    public static final ShareLinkTab INSTANCE;
+    public static final ComposableLambda tabKey = InviteFriendsTabs.shareLinkTab;
+
+    static {
+        ShareLinkTab shareLinkTab = new ShareLinkTab();
+        INSTANCE = shareLinkTab;
+    }
+
+    @Override
+    public final ThreeArgFunction getType() {
+        return tabKey;
+    }
+
+    @Override
+    public final String getLabel() {
+        return HiltFragmentHelper.labelFor(this);
+    }
+
+    @Override
+    public final String getRouteName() {
+        return "";
+    }
+
+    /**
+     * The route id differs from the path, so anything matching routes must compare against the
+     * right one of the two.
+     */
+    @Override
+    public final String getRouteId() {
+        return "Invite Friends";
+    }
+
+    @Override
+    public final String getPath() {
+        return "share_link";
+    }
+
+    @Override
+    public final List getArgumentNames() {
+        return EmptyList.INSTANCE;
+    }
+}

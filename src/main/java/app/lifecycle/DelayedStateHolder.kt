@@ -1,0 +1,31 @@
+package app.lifecycle
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import app.pool.PoolInfo
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+
+abstract class DelayedStateHolder(lifecycleScope: LifecycleCoroutineScopeImpl) {
+    val _state: MutableStateFlow<Enum<*>?> = MutableStateFlow(null)
+
+    /**
+     * Same instance as _state, so both names always hold the same value.
+     */
+    val mirrorFlow: MutableStateFlow<Enum<*>?> = _state
+
+    abstract suspend fun fetchValue(poolInfo: PoolInfo?): Enum<*>
+
+    abstract suspend fun loadState(state: Enum<*>?)
+
+    suspend fun refreshAfterDelay(state: Enum<*>) {
+        loadState(state)
+        // Collectors see null for one second between loadState and the new fetched value.
+        _state.value = null
+        delay(1000)
+        _state.value = fetchValue(null)
+    }
+
+    suspend fun publishValue(info: PoolInfo?) {
+        _state.value = fetchValue(info)
+    }
+}

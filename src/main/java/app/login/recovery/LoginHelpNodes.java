@@ -1,0 +1,27 @@
+package app.login.recovery;
+
+/**
+ * All eight fields are assigned once, on first use of this class, and each destination class below
+ * copies one of them into its own static node field.
+ */
+public abstract class LoginHelpNodes {
+    public static final w0.b_2 troubleSigningIn;
+    public static final w0.b_2 forgotPassword;
+    public static final w0.b_2 forgotUsernameAndPassword;
+    public static final w0.b_2 loginPasswordSocial;
+    public static final w0.b_2 socialNotWorking;
+    public static final w0.b_2 cantLogin;
+    public static final w0.b_2 triedAllCantLogin;
+    public static final w0.b_2 checkInbox;
+
+    static {
+        troubleSigningIn = o1.c_2.y(p0.t_2.z, false, -652238090);
+        forgotPassword = o1.c_2.y(p0.t_2.A, false, -2133952078);
+        forgotUsernameAndPassword = o1.c_2.y(p0.t_2.B, false, -1167192989);
+        loginPasswordSocial = o1.c_2.y(p0.t_2.C, false, -285887077);
+        socialNotWorking = o1.c_2.y(p0.t_2.D, false, 1738230783);
+        cantLogin = o1.c_2.y(p0.t_2.E, false, 528525775);
+        triedAllCantLogin = o1.c_2.y(p0.t_2.F, false, -560245736);
+        checkInbox = o1.c_2.y(p0.t_2.G, false, 152934322);
+    }
+}

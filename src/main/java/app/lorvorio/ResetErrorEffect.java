@@ -1,0 +1,43 @@
+package app.lorvorio;
+
+import app.coroutines.Continuation;
+import app.coroutines.jvm.SuspendLambda;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.scope.CoroutineScope;
+import app.session.SessionManager;
+import app.ui.util.AuthScreensKt;
+
+public final class ResetErrorEffect extends SuspendLambda implements Function2 {
+    public final SessionManager action;
+
+    public ResetErrorEffect(SessionManager action, Continuation continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override
+    public final Continuation create(Object result, Continuation continuation) {
+        return new ResetErrorEffect(action, continuation);
+    }
+
+    /**
+     * Each call builds a fresh instance and runs it to completion synchronously. Its return value
+     * is dropped and Unit is returned.
+     */
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ResetErrorEffect effect = (ResetErrorEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // If throwIfFailed throws, reset is never reached.
+        AuthScreensKt.throwIfFailed(result);
+        action.reset();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.lorvorio;
+
+import com.garvonor.runyourpool.authentication.ui.legacyupdateaccount.LorvoRioAccountViewModel;
+
+import app.auth.state.LorvoRioAccountUiModel;
+
+import app.form.PoolScreenLambda;
+
+import app.lang.Unit;
+
+import app.flow.MutableStateFlow;
+
+import app.ui.util.AuthScreensKt;
+
+import app.coroutines.jvm.SuspendLambda;
+
+import app.coroutines.Continuation;
+
+import app.coroutines.intrinsics.CoroutineSingletons;
+
+import app.functions.Function2;
+
+public final class ServerErrorEffect extends SuspendLambda implements Function2 {
+    public Object input;
+    public final LorvoRioAccountViewModel viewModel;
+
+    public ServerErrorEffect(LorvoRioAccountViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ServerErrorEffect serverErrorEffect = new ServerErrorEffect(viewModel, continuation);
+        serverErrorEffect.input = obj;
+        return serverErrorEffect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // The argument is cast to PoolScreenLambda, so any other type throws ClassCastException.
+        return ((ServerErrorEffect) create((PoolScreenLambda) obj, (Continuation) continuation)).
+                invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AuthScreensKt.throwIfFailed(result);
+        PoolScreenLambda poolScreenLambda = (PoolScreenLambda) input;
+        MutableStateFlow stateFlow = viewModel.uiState;
+        // This loop retries until no other update lands between the read and the write, so fields
+        // changed meanwhile are kept.
+        Object value;
+        // Mask 103 (bits 0–2, 5 and 6) keeps the other fields. Only the fourth and fifth fields
+        // change, to the text and the error's messageId. A null error stores null.
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, LorvoRioAccountUiModel.copy$default((LorvoRioAccountUiModel) value, false,
+                null, null, poolScreenLambda.text,
+                poolScreenLambda.error != null ? new Integer(poolScreenLambda.error.messageId) : null,
+                false, false, 103)));
+        return Unit.INSTANCE;
+    }
+}

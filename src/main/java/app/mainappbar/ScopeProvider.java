@@ -1,0 +1,8 @@
+package app.mainappbar;
+
+/**
+ * Exposes the ViewModelScope through getScope.
+ */
+public interface ScopeProvider {
+    ViewModelScope getScope();
+}

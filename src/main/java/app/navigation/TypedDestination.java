@@ -1,0 +1,10 @@
+package app.navigation;
+
+/**
+ * Destination reached with an Initializer, as built by DestinationInitializer.
+ */
+public interface TypedDestination extends NamedDestination {
+
+
+    Class getTargetClass();
+}

@@ -1,0 +1,26 @@
+package app.ndk;
+
+import com.google.gson.internal.o_2;
+
+import regex.CompiledRegex;
+
+import java.io.File;
+import java.io.FileFilter;
+
+public final class RegexFileFilter implements FileFilter {
+    public final CompiledRegex regex;
+
+    public RegexFileFilter(CompiledRegex compiledRegex) {
+        this.regex = compiledRegex;
+    }
+
+    @Override
+    public final boolean accept(File file) {
+        o_2.c0("it", file);
+        String name = file.getName();
+        o_2.c0("it.name", name);
+        // find matches anywhere in the file name, so the pattern must be anchored to require a
+        // whole-name match.
+        return this.regex.pattern.matcher(name).find();
+    }
+}

@@ -1,0 +1,44 @@
+package app.ndk;
+
+import com.bugsnag.android.ndk.NativeBridge;
+
+import core.Unit;
+
+import descriptors.ClassDescriptor;
+
+import functions.NoArgFunction;
+
+import reflect.BoundFunctionRef;
+import reflect.ClassLookup;
+
+/**
+ * Function object bound to one NativeBridge. Invoking it calls that bridge's refreshSymbolTable.
+ */
+public final class SymbolTableRefresher extends BoundFunctionRef implements NoArgFunction {
+    public SymbolTableRefresher(NativeBridge nativeBridge) {
+        super(0, nativeBridge);
+    }
+
+    @Override
+    public final String getName() {
+        return "refreshSymbolTable";
+    }
+
+    @Override
+    public final ClassDescriptor getOwner() {
+        return ClassLookup.classOf(NativeBridge.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        // Must name the method invoke calls. "()V" means no parameters and a void return.
+        return "refreshSymbolTable()V";
+    }
+
+    @Override
+    public final Object invoke() {
+        ((NativeBridge) this.receiver).refreshSymbolTable();
+        // Returns Unit because the native call produces no value.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.notifications;
+
+import android.app.Application;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.gson.internal.o_2;
+
+import continuations.Continuation;
+
+import coroutines.CancellableContinuationImpl;
+import coroutines.CoroutineScope;
+import coroutines.PickStatus;
+
+import helpers.PackedMath;
+
+import intrinsics.ContinuationUtils;
+
+import logging.Logs;
+
+import markers.CoroutineMarker;
+
+import prefs.AppPreferences;
+
+import sync.Mutex;
+
+import wrapper.CallHolder;
+
+public final class PushNotificationRegistrationManager {
+
+    public final Application application;
+    public final AppPreferences preferences;
+    public final NavigationProvider registrationRepository;
+    public final Mutex dispatcher;
+    public final CallHolder settingsStore;
+    public final CallHolder tokenStore;
+    public final CoroutineScope lifecycleScope;
+
+    public PushNotificationRegistrationManager(LifecycleCoroutineScopeImpl lifecycleScope, Application application, AppPreferences preferences, NavigationProvider registrationRepository, CallHolder settingsStore, CallHolder tokenStore) {
+        o_2.g0("preferences", preferences);
+
+        this.lifecycleScope = lifecycleScope;
+        this.application = application;
+        this.preferences = preferences;
+        this.registrationRepository = registrationRepository;
+        this.settingsStore = settingsStore;
+        this.tokenStore = tokenStore;
+
+        dispatcher = PickStatus.newMutex();
+    }
+
+    /**
+     * Suspending token fetch that bridges the Firebase Task to a cancellable continuation. Returns
+     * the token, null on failure, or COROUTINE_SUSPENDED while waiting.
+     */
+    public static final Object fetchToken(PushNotificationRegistrationManager pn, Continuation continuation) {
+        // Throws NullPointerException if pn is null.
+        pn.getClass();
+        CancellableContinuationImpl backing = new CancellableContinuationImpl(1, ContinuationUtils.intercepted(continuation));
+        // Must run before the listener is attached, so cancellation is wired up before the
+        // continuation can be resumed.
+        backing.initCancellability();
+        Logs.logger.log("PushNotificationRegistrationManager.getToken");
+
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TokenResultCallback(backing, 0));
+
+        // This is COROUTINE_SUSPENDED unless the listener already resumed with a value.
+        Object result = backing.getResult();
+        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+            PackedMath.probeSuspended(continuation);
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.notifications.ui
+
+import com.garvonor.runyourpool.notification.ui.NotificationsViewModel
+import errors.ApiError
+import kotlinx.coroutines.sync.withLock
+import mapping.toUiModel
+import app.viewstate.DataState
+import app.viewstate.ErrorState
+import app.viewstate.ResultState
+
+suspend fun NotificationsViewModel.NotificationsMapCoroutine(
+    startIndex: Int,
+    endIndex: Int
+): ResultState<List<NotificationUiModel>> {
+    mutex.withLock {
+        when (val result = notificationRepository.getNotifications(startIndex, endIndex)) {
+            is DataState -> {
+                // One failed item mapping fails the whole page with the raw list and exception.
+                // Returning here still releases the mutex.
+                return try {
+                    DataState(result.value.map { toUiModel(it) })
+                } catch (e: Exception) {
+                    ErrorState(ApiError(result.value, e))
+                }
+            }
+            is ErrorState -> return result
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.notifications.ui2;
+
+/**
+ * Declares no members, so subclasses must supply every InboxItem method.
+ */
+public abstract class FeaturedPoolItem extends InboxItem {
+}

@@ -1,0 +1,56 @@
+package app.onboarding.storage;
+
+import app.data.DatabaseQuery;
+
+import app.ui.util.AuthScreensKt;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that writes one value under one preferences key. Key and value are fixed when the
+ * object is built and carried into every copy that create makes.
+ */
+public final class OnboardingSeenSaverA extends SuspendLambda implements Function2 {
+
+    public OnboardingSeenSaverA(x3.d_2 key, Object obj, Continuation continuation) {
+        super(2, continuation);
+        this.key = key;
+        value = obj;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        OnboardingSeenSaverA onboardingseensavera;
+        onboardingseensavera = new OnboardingSeenSaverA(key, value, continuation);
+        // The preferences object arrives as create's argument. It is cast to a_2 only when the
+        // write runs.
+        onboardingseensavera.preferences = obj;
+        return onboardingseensavera;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        OnboardingSeenSaverA onboardingseensavera = (OnboardingSeenSaverA)create((x3.a_2)obj, (Continuation)obj1);
+        Unit unit = Unit.INSTANCE;
+        onboardingseensavera.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        AuthScreensKt.throwIfFailed(obj);
+        // Each invocation calls putValue once with the same key and value.
+        DatabaseQuery.putValue((x3.a_2)preferences, key, value);
+        return Unit.INSTANCE;
+    }
+
+    public Object preferences;
+    public final x3.d_2 key;
+    public final Object value;
+}

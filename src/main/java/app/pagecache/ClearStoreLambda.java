@@ -1,0 +1,36 @@
+package app.pagecache;
+
+/**
+ * Two-argument suspend block that empties the preferences it is given.
+ */
+public final class ClearStoreLambda extends nq.i_2 implements uq.e_2 {
+    public Object store;
+
+    public ClearStoreLambda(lq.f_2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final lq.f_2 create(Object obj, lq.f_2 continuation) {
+        // Each create builds a new instance that holds its own store, so one instance is never
+        // reused between runs.
+        ClearStoreLambda clearstorelambda = new ClearStoreLambda(continuation);
+        clearstorelambda.store = obj;
+        return clearstorelambda;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        return ((ClearStoreLambda) create((x3.a_2) a, (lq.f_2) b)).invokeSuspend(hq.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        mq.a_2 coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
+        kh.h_2.c1(result);
+        x3.a_2 mutablePreferences = (x3.a_2) this.store;
+        mutablePreferences.b();
+        mutablePreferences.a.clear();
+        return hq.v_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.paging;
+
+import com.google.gson.internal.o_2;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import errors.AppError;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+
+/**
+ * Base of the three paging states. withData knows only SuccessState, ErrorState and ProgressState.
+ */
+public abstract class PagingLoadState {
+    public abstract List getData();
+
+    public abstract boolean isFirstPage();
+
+    public abstract OneArgFunction getOnDistanceToEndChanged();
+
+    public abstract NoArgFunction getOnRefresh();
+
+    /**
+     * Returns a new state of the same subclass with only the list replaced. Flags, error and
+     * callbacks are carried over, and this object is left unchanged.
+     */
+    public final PagingLoadState withData(List list) {
+        PagingLoadState itemList2;
+        o_2.g0("data", list);
+        if (this instanceof SuccessState) {
+            SuccessState successState = (SuccessState) this;
+            NoArgFunction noArgFunction = successState.onRefresh;
+            OneArgFunction oneArgFunction = successState.onDistanceToEndChanged;
+            boolean firstPage = successState.firstPage;
+            o_2.g0("onDistanceToEndChanged", oneArgFunction);
+            o_2.g0("onRefresh", noArgFunction);
+            // SuccessState takes onRefresh before onDistanceToEndChanged, the reverse of the other
+            // two states.
+            itemList2 = new SuccessState(list, noArgFunction, oneArgFunction, firstPage);
+        } else if (this instanceof ErrorState) {
+            ErrorState errorState = (ErrorState) this;
+            boolean firstPage2 = errorState.firstPage;
+            AppError appError = errorState.error;
+            o_2.g0("error", appError);
+            OneArgFunction oneArgFunction2 = errorState.onDistanceToEndChanged;
+            o_2.g0("onDistanceToEndChanged", oneArgFunction2);
+            NoArgFunction noArgFunction2 = errorState.onRefresh;
+            o_2.g0("onRefresh", noArgFunction2);
+            itemList2 = new ErrorState(appError, list, firstPage2, oneArgFunction2, noArgFunction2);
+        } else {
+            if (!(this instanceof ProgressState)) {
+                // Any subclass other than the three handled here makes withData throw instead of
+                // returning.
+                throw new NoWhenBranchMatchedException();
+            }
+            ProgressState progressState = (ProgressState) this;
+            boolean refreshing = progressState.refreshing;
+            boolean firstPage3 = progressState.firstPage;
+            OneArgFunction oneArgFunction3 = progressState.onDistanceToEndChanged;
+            o_2.g0("onDistanceToEndChanged", oneArgFunction3);
+            NoArgFunction noArgFunction3 = progressState.onRefresh;
+            o_2.g0("onRefresh", noArgFunction3);
+            itemList2 = new ProgressState(refreshing, list, firstPage3, oneArgFunction3, noArgFunction3);
+        }
+        return itemList2;
+    }
+}

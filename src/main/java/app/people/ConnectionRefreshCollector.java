@@ -1,0 +1,51 @@
+package app.people;
+
+import com.garvonor.runyourpool.connection.ui.people.PeopleViewModel;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import functions.Function2;
+
+import app.ui.util.AuthScreensKt;
+
+import sorting.SortType;
+
+import suspending.SuspendLambda;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Runs once per SortType emission. The value itself is discarded.
+ */
+public final class ConnectionRefreshCollector extends SuspendLambda implements Function2 {
+    public final PeopleViewModel viewModel;
+
+    public ConnectionRefreshCollector(PeopleViewModel peopleViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = peopleViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ConnectionRefreshCollector(this.viewModel, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ConnectionRefreshCollector connectionRefreshCollector = (ConnectionRefreshCollector) create((SortType) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        connectionRefreshCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AuthScreensKt.throwIfFailed(obj);
+        // Every emission sets refreshing, even when the same sort type comes again.
+        this.viewModel.pager.setRefreshing(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.pick.coroutines
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.compose.runtime.MutableState
+import coil.imageLoader
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import app.picks.model.ConfettiUiModel
+
+/**
+ * Publishes the loaded drawable for imageConfig.imageUrl into resultState.
+ */
+class LoadDrawableJob(
+    private val context: Context,
+    private val imageConfig: ConfettiUiModel,
+    private val resultState: MutableState<Drawable?>,
+) {
+
+    suspend operator fun invoke() {
+        val loader = context.imageLoader
+        val request = ImageRequest.Builder(context)
+            .data(imageConfig.imageUrl)
+            .build()
+        // Any non-success result yields null, so a failed load clears the drawable already shown.
+        val drawable = when (val result = loader.execute(request)) {
+            is SuccessResult -> result.drawable
+            else -> null
+        }
+        resultState.value = drawable
+    }
+}

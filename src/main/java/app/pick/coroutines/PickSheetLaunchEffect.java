@@ -1,0 +1,63 @@
+package app.pick.coroutines;
+
+import android.content.Context;
+
+import app.auth.screens.MutableStateHolder;
+import app.picks.model.ConfettiUiModel;
+import app.ui.util.AuthScreensKt;
+import callbacks.Function2;
+import com.google.gson.internal.o_2;
+import continuation.Continuation;
+import core.Unit;
+import coroutine.SuspendLambda;
+import intrinsics.CoroutineSingletons;
+import shared.CoroutineScope;
+
+/**
+ * Coroutine body that launches LoadDrawableJob in the receiving scope. It returns without waiting
+ * for that job.
+ */
+public final class PickSheetLaunchEffect extends SuspendLambda implements Function2 {
+
+    public Object scope;
+
+    public final Context context;
+
+    public final ConfettiUiModel confetti;
+
+    public final MutableStateHolder state;
+
+    public PickSheetLaunchEffect(Context context, ConfettiUiModel confetti, MutableStateHolder state, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.confetti = confetti;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PickSheetLaunchEffect launchEffect = new PickSheetLaunchEffect(this.context, this.confetti, this.state, continuation);
+        // The scope passed to create is kept so that invokeSuspend can launch into it. Each call
+        // gets a fresh instance.
+        launchEffect.scope = obj;
+        return launchEffect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PickSheetLaunchEffect launchEffect = (PickSheetLaunchEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is discarded, and the caller always receives Unit.
+        launchEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AuthScreensKt.throwIfFailed(obj);
+        // The job receives the same context, confetti and state that this effect was built with.
+        o_2.B0((CoroutineScope) this.scope, null, 0, new LoadDrawableJob(this.context, this.confetti, this.state, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.pool;
+
+import coroutines.Continuation;
+import coroutineimpl.ContinuationImpl;
+
+/**
+ * Holds computeMode's locals and the resume label between suspension points.
+ */
+public final class SuspendingCallContinuation extends ContinuationImpl {
+    public Object L$0;
+    public PoolModeInput L$1;
+    public Object result;
+    public int label;
+    public final PoolModeSelector this$0;
+
+    public SuspendingCallContinuation(PoolModeSelector poolModeSelector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = poolModeSelector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value so computeMode can read it on re-entry.
+        this.result = obj;
+        // High bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.computeMode(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.pool.api;
+
+import com.garvonor.runyourpool.common.pool.data.model.PoolCategoryDTO;
+import com.garvonor.runyourpool.common.pool.data.model.PoolTypeDTO;
+import com.garvonor.shared.network.retrofit.data.model.DataDTO;
+
+import java.util.List;
+
+import retrofithttp.GET;
+
+import app.viewstate.ResultState;
+
+import kotlincoroutines.Continuation;
+
+/**
+ * Both calls take a continuation and deliver their result through it, wrapped in ResultState. The
+ * Object return is the continuation-style result, not the data.
+ */
+public interface PoolApi {
+
+    @GET("pool-categories")
+    Object fetchPoolCategories(Continuation<? super ResultState<? extends DataDTO<? extends List<PoolCategoryDTO>>>> continuation);
+
+    @GET("pool-types")
+    Object fetchPoolTypes(Continuation<? super ResultState<? extends DataDTO<? extends List<PoolTypeDTO>>>> continuation);
+}

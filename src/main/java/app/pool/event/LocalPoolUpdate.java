@@ -1,0 +1,7 @@
+package app.pool.event;
+
+/**
+ * Groups MembershipChange and PoolChange; adds nothing to PoolUpdate.
+ */
+public abstract class LocalPoolUpdate extends PoolUpdate {
+}

@@ -1,0 +1,29 @@
+package app.pool.repository;
+
+import coroutines.Continuation;
+import continuations.ContinuationImpl;
+
+/**
+ * Holds the suspended state of refresh. label records where to resume, and result holds the value
+ * it resumed with.
+ */
+public final class RefreshContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PoolRepositoryImpl repository;
+    
+    public RefreshContinuation(app.pool.repository.PoolRepositoryImpl poolRepository, Continuation continuation) {
+        this.repository = poolRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the call as resumed from this continuation.
+        this.label |= 0x80000000;
+        // Passes this object back into refresh so the call continues from label instead of
+        // starting over.
+        return this.repository.refresh(this);
+    }
+}

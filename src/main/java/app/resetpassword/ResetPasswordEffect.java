@@ -1,0 +1,42 @@
+package app.resetpassword;
+
+import app.ui.util.AuthScreensKt;
+import coroutines.Continuation;
+import functions.Function2;
+import lang.Unit;
+import session.SessionManager;
+import suspension.SuspendLambda;
+
+/**
+ * One-shot effect body that clears the given session each time it is launched. It never suspends.
+ */
+public final class ResetPasswordEffect extends SuspendLambda implements Function2 {
+   public final SessionManager state;
+
+   public ResetPasswordEffect(SessionManager state, Continuation continuation) {
+      super(2, continuation);
+      this.state = state;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new ResetPasswordEffect(this.state, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      ResetPasswordEffect effect = (ResetPasswordEffect) this.create(scope, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
+      // Runs the body directly on a fresh copy; the scope value is not kept.
+      effect.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Checked first, so nothing is cleared unless the resume result passes this check.
+      AuthScreensKt.throwIfFailed(result);
+      this.state.clearSession();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,78 @@
+package app.resetpassword;
+
+import functions.OneArgFunction;
+import lambdas.LambdaBase;
+import pool.ui.Password;
+import pool.ui.PoolUiState;
+import pool.ui.Question;
+import app.auth.state.InputUiModel;
+import regex.StringUtils;
+import validation.PasswordRule;
+import validation.ResetPasswordEvent;
+
+/**
+ * State transform built from a ResetPasswordEvent. Kind 0 updates an InputUiModel, kind 1 a
+ * Password state, and any other kind a Question state.
+ */
+public final class ResetPasswordFormMapper extends LambdaBase implements OneArgFunction {
+   public final int kind;
+   public final ResetPasswordEvent form;
+
+   public ResetPasswordFormMapper(ResetPasswordEvent form, int kind) {
+      super(1);
+      this.kind = kind;
+      this.form = form;
+   }
+
+   public final PoolUiState mapState(PoolUiState state) {
+      int kind = this.kind;
+      Integer noValue = null;
+      ResetPasswordEvent form = this.form;
+      switch (kind) {
+         case 1:
+            // States of another type pass through unchanged.
+            if (state instanceof Password) {
+               Password password = (Password) state;
+               String token = form.token;
+               PasswordRule rule = form.rule;
+               // A missing rule gives a null error; otherwise the rule's value is boxed.
+               state = Password.copy(password, false, token, rule != null ? Integer.valueOf(rule.value) : noValue, false, 19);
+            }
+            return state;
+         default:
+            if (state instanceof Question) {
+               Question question = (Question) state;
+               String token = form.token;
+               PasswordRule rule = form.rule;
+               state = Question.copy(question, false, token, rule != null ? Integer.valueOf(rule.value) : noValue, false, 39);
+            }
+            return state;
+      }
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.kind) {
+         case 0:
+            {
+               InputUiModel model = (InputUiModel) value;
+               ResetPasswordEvent form = this.form;
+               String token = form.token;
+               PasswordRule rule;
+               Integer error;
+               // A blank value carries no error
+               if (!StringUtils.isBlank(token) && (rule = form.rule) != null) {
+                  error = rule.value;
+               } else {
+                  // Also reached when the token is non-blank but no rule is set.
+                  error = null;
+               }
+               return InputUiModel.copy(model, null, null, token, error, false, false, false, false, false, false, 2023);
+            }
+         case 1:
+            return this.mapState((PoolUiState) value);
+         default:
+            return this.mapState((PoolUiState) value);
+      }
+   }
+}

@@ -1,0 +1,39 @@
+package app.resetpassword
+
+import app.auth.state.InitialAuthState
+import app.countries.UserRepositoryImpl
+import app.viewstate.DataState
+import app.viewstate.ErrorState
+import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordViewModel
+import app.error.AppError
+import app.auth.state.InputUiModel
+
+class VerifyResetTokenJob(private val viewModel: ResetPasswordViewModel, private val token: String) {
+
+    /**
+     * A valid token opens the input form holding the token, with empty strings, nulls and every
+     * flag false. An invalid recovery token returns to the initial auth state. Other errors are
+     * reported with no retry action.
+     */
+    suspend operator fun invoke() {
+        when (val dataState = (viewModel.verifyTokenUseCase.mapper as UserRepositoryImpl).userApi.verifyResetToken(token)) {
+            is DataState -> viewModel.setState(
+                InputUiModel(token, "", null, "", null, false, false, false, false, false, false)
+            )
+            is ErrorState -> {
+                when {
+                    dataState.error is AppError.Api && dataState.error.apiError.code == "INVALID_PASSWORD_RECOVERY_TOKEN" -> {
+                        viewModel.setState(InitialAuthState)
+                    }
+
+                    else -> viewModel.reportError(
+                        dataState.error,
+                        retry = null
+                    )
+                }
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,65 @@
+package app.screen;
+
+import app.checkinbox.CheckInboxArgs;
+
+import app.navigation.TypedDestination;
+
+import picks.PickStatus;
+
+import java.util.List;
+
+import destinations.DestinationDefaults;
+
+import functions.ThreeArgFunction;
+
+import compose.ComposableLambda;
+
+/**
+ * Singleton destination for the check-inbox screen, whose arguments are described by
+ * CheckInboxArgs.
+ */
+public final class CheckInboxScreen implements TypedDestination {
+
+    public static final CheckInboxScreen instance = new CheckInboxScreen();
+
+    public static final ComposableLambda route = Routes.checkInboxRoute;
+    public static final Class screenClass = CheckInboxArgs.class;
+
+    @Override
+    public ThreeArgFunction getType() {
+        return route;
+    }
+
+    @Override
+    public String getRouteName() {
+        // Unlike ForgotPasswordScreen, this route name carries an initializer segment in braces.
+        return "initializer={initializer}";
+    }
+
+    @Override
+    public String getPath() {
+        return "check_inbox";
+    }
+
+    @Override
+    public String getRouteId() {
+        return "Check Inbox";
+    }
+
+    @Override
+    public Class getTargetClass() {
+        return screenClass;
+    }
+
+    @Override
+    public List getArgumentNames() {
+        // Argument names are derived from this destination rather than from a shared list.
+        return PickStatus.defaultArgumentNames(this);
+    }
+
+    @Override
+    public String getFullRoute() {
+        return DestinationDefaults.fullRouteOf(this);
+    }
+
+}

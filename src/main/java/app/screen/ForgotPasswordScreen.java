@@ -1,0 +1,55 @@
+package app.screen;
+
+import app.navigation.NamedDestination;
+
+import pools.PoolItem;
+
+import java.util.List;
+
+import destinations.DestinationDefaults;
+
+import functions.ThreeArgFunction;
+
+import compose.ComposableLambda;
+
+/**
+ * Singleton destination for the forgot-password screen; it declares no target class.
+ */
+public final class ForgotPasswordScreen implements NamedDestination {
+
+    public static final ForgotPasswordScreen instance = new ForgotPasswordScreen();
+
+    public static final ComposableLambda route = Routes.forgotPasswordRoute;
+
+    @Override
+    public ThreeArgFunction getType() {
+        return route;
+    }
+
+    @Override
+    public String getRouteName() {
+        return "";
+    }
+
+    @Override
+    public String getPath() {
+        return "forgot_password";
+    }
+
+    @Override
+    public String getRouteId() {
+        return "Forgot Password";
+    }
+
+    @Override
+    public List getArgumentNames() {
+        // Returns a shared static list instead of deriving names from this destination.
+        return PoolItem.items;
+    }
+
+    @Override
+    public String getFullRoute() {
+        return DestinationDefaults.fullRouteOf(this);
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.session;
+
+import continuation.ContinuationImpl;
+
+import coroutines.Continuation;
+
+/**
+ * Resume frame for signOut. It holds only the result and the label.
+ */
+public final class AuthRepoStepLContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final UserSessionManager repository;
+
+    public AuthRepoStepLContinuation(UserSessionManager userSessionManager, Continuation continuation) {
+        super(continuation);
+        this.repository = userSessionManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed before signOut is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.signOut(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.showcase;
+
+import androidx.activity.OnBackPressedCallback;
+
+import functions.NoArgFunction;
+
+import runtime.MutableState;
+import runtime.State;
+
+public final class StateBackCallback extends OnBackPressedCallback {
+    public final State stateHolder;
+
+    public StateBackCallback(MutableState state, boolean enabled) {
+        super(enabled);
+        this.stateHolder = state;
+    }
+
+    @Override
+    public final void a() {
+        ((NoArgFunction) this.stateHolder.getValue()).invoke();
+    }
+}

@@ -1,0 +1,36 @@
+package app.signin2;
+
+import fr.x_2;
+
+import hq.v_2;
+
+/**
+ * Effect body that runs once per launch. create builds a fresh instance and ignores the scope
+ * value, and invokeSuspend calls $effectState once without suspending.
+ */
+public final class ClearStateEffect extends nq.i_2 implements uq.e_2 {
+    public final e1.j_2 $effectState;
+
+    public ClearStateEffect(e1.j_2 effectState, lq.f_2 $completion) {
+        super(2, $completion);
+        this.$effectState = effectState;
+    }
+
+    @Override
+    public final lq.f_2 create(Object value, lq.f_2 $completion) {
+        return new ClearStateEffect(this.$effectState, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object $completion) {
+        return ((ClearStateEffect) create((x_2) scope, (lq.f_2) $completion)).invokeSuspend(v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        mq.a_2 suspended = mq.a_2.COROUTINE_SUSPENDED;
+        kh.h_2.c1($result);
+        this.$effectState.b();
+        return v_2.a;
+    }
+}

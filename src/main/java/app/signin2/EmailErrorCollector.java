@@ -1,0 +1,60 @@
+package app.signin2;
+
+import com.garvonor.runyourpool.authentication.ui.signin.SignInViewModel;
+
+import hq.v_2;
+
+import ir.c1_2;
+
+import app.auth.state.SignInUiModel;
+
+import validation.FieldValidation;
+import validation.ValidationError;
+
+public final class EmailErrorCollector extends nq.i_2 implements uq.e_2 {
+    public Object value;
+    public final SignInViewModel $viewModel;
+
+    public EmailErrorCollector(SignInViewModel signInViewModel, lq.f_2 $completion) {
+        super(2, $completion);
+        this.$viewModel = signInViewModel;
+    }
+
+    @Override
+    public final lq.f_2 create(Object value, lq.f_2 $completion) {
+        EmailErrorCollector emailErrorCollector = new EmailErrorCollector(this.$viewModel, $completion);
+        // The validation reaches invokeSuspend through this field, not through its argument.
+        emailErrorCollector.value = value;
+        return emailErrorCollector;
+    }
+
+    @Override
+    public final Object invoke(Object fieldValidation, Object $completion) {
+        ((EmailErrorCollector) create((FieldValidation) fieldValidation, (lq.f_2) $completion)).invokeSuspend(v_2.a);
+        return v_2.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        mq.a_2 suspended = mq.a_2.COROUTINE_SUSPENDED;
+        kh.h_2.c1($result);
+        FieldValidation validation = (FieldValidation) this.value;
+        c1_2 uiState = this.$viewModel.uiState;
+        Object current;
+        SignInUiModel state;
+        String text;
+        ValidationError error;
+        // Retry until the compare-and-set of the new state succeeds.
+        do {
+            Object latest;
+            // Each retry rereads the state, so concurrent changes to other fields survive. Mask 60
+            // clears only bits 0 and 1, so only the text and message id arguments are written. A
+            // null error stores a null id, clearing the message.
+            current = latest = uiState.getValue();
+            state = (SignInUiModel) latest;
+            text = validation.text;
+            error = validation.error;
+        } while (!uiState.j(current, SignInUiModel.copy$default(state, text, error != null ? new Integer(error.messageId) : null, null, null, false, false, 60)));
+        return v_2.a;
+    }
+}

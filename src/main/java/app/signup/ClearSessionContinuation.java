@@ -1,0 +1,45 @@
+package app.signup;
+
+import session.SessionManager;
+
+import hq.v_2;
+
+import lq.f_2;
+
+import mq.a_2;
+
+import nq.i_2;
+
+import uq.e_2;
+
+/**
+ * Two-argument coroutine body that clears the session once per run. It completes without ever
+ * suspending.
+ */
+public final class ClearSessionContinuation extends i_2 implements e_2 {
+    public final SessionManager session;
+
+    public ClearSessionContinuation(SessionManager sessionManager, f_2 continuation) {
+        super(2, continuation);
+        this.session = sessionManager;
+    }
+
+    @Override
+    public final f_2 create(Object continuation, f_2 completion) {
+        // Builds a new instance for every call, so runs never share state.
+        return new ClearSessionContinuation(this.session, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearSessionContinuation) create(obj, (f_2) obj2)).invokeSuspend(v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kh.h_2.c1(obj);
+        this.session.clearSession();
+        return v_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.signup;
+
+import app.auth.state.AccountUiModel2;
+import app.auth.state.SignUpMode;
+import app.auth.state.TermsOfServiceUiModel2;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function4;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import runtime.Unit;
+
+import app.ui.util.AuthScreensKt;
+
+/**
+ * Combines sign-up mode, account form and terms form into the single state the screen shows.
+ */
+public final class ResolveUiStateSelector extends SuspendLambda implements Function4 {
+    public AccountUiModel2 accountUiModel;
+    public TermsOfServiceUiModel2 termsUiModel;
+    public SignUpMode mode;
+
+    public ResolveUiStateSelector(Continuation continuation) {
+        super(4, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        SignUpMode signUpMode = (SignUpMode) obj;
+        AccountUiModel2 accountUiModel2 = (AccountUiModel2) obj2;
+        TermsOfServiceUiModel2 termsOfServiceUiModel2 = (TermsOfServiceUiModel2) obj3;
+        Continuation continuation = (Continuation) obj4;
+        // A new instance per call stops overlapping calls from sharing the three fields. Arguments
+        // arrive as mode, account, terms.
+        ResolveUiStateSelector resolveUiStateSelector = new ResolveUiStateSelector(continuation);
+        resolveUiStateSelector.mode = signUpMode;
+        resolveUiStateSelector.accountUiModel = accountUiModel2;
+        resolveUiStateSelector.termsUiModel = termsOfServiceUiModel2;
+        return resolveUiStateSelector.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AuthScreensKt.throwIfFailed(obj);
+        SignUpMode signUpMode = this.mode;
+        AccountUiModel2 accountUiModel2 = this.accountUiModel;
+        TermsOfServiceUiModel2 termsOfServiceUiModel2 = this.termsUiModel;
+        // The current sign-up step decides which screen state is shown
+        int ordinal = signUpMode.ordinal();
+        // Depends on SignUpMode declaration order: the first constant shows the account form, the
+        // second the terms form, and any added constant throws NoWhenBranchMatchedException.
+        if (ordinal == 0) {
+            return accountUiModel2;
+        }
+        if (ordinal == 1) {
+            return termsOfServiceUiModel2;
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+}

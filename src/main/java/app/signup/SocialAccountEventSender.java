@@ -1,0 +1,53 @@
+package app.signup;
+
+import com.garvonor.runyourpool.authentication.ui.socialcreateaccount.SocialCreateAccountViewModel;
+import com.garvonor.shared.base.flowevent.RefreshEvent;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import runtime.Unit;
+
+import scope.CoroutineScope;
+
+import app.ui.util.AuthScreensKt;
+
+/**
+ * Coroutine body that sends a RefreshEvent through the view model and then calls callBaseFinish on
+ * it.
+ */
+public final class SocialAccountEventSender extends SuspendLambda implements Function2 {
+    public final SocialCreateAccountViewModel viewModel;
+
+    public SocialAccountEventSender(SocialCreateAccountViewModel socialCreateAccountViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = socialCreateAccountViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The CoroutineScope argument is dropped; only the view model is carried into the new
+        // instance.
+        return new SocialAccountEventSender(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SocialAccountEventSender) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AuthScreensKt.throwIfFailed(obj);
+        // The refresh event is sent before callBaseFinish runs, so it is always queued first.
+        this.viewModel.sendEvent(RefreshEvent.INSTANCE);
+        SocialCreateAccountViewModel.callBaseFinish(this.viewModel);
+        return Unit.INSTANCE;
+    }
+}

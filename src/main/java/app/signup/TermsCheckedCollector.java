@@ -1,0 +1,59 @@
+package app.signup;
+
+import com.garvonor.runyourpool.authentication.ui.socialcreateaccount.SocialCreateAccountViewModel;
+
+import app.auth.state.AccountUiModel2;
+
+import hq.v_2;
+
+import ir.c1_2;
+
+import lq.f_2;
+
+import mq.a_2;
+
+import nq.i_2;
+
+import uq.e_2;
+
+/**
+ * Coroutine body that writes each received checkbox value into the view model's form state.
+ */
+public final class TermsCheckedCollector extends i_2 implements e_2 {
+    public boolean value;
+    public final SocialCreateAccountViewModel viewModel;
+
+    public TermsCheckedCollector(SocialCreateAccountViewModel socialCreateAccountViewModel, f_2 continuation) {
+        super(2, continuation);
+        this.viewModel = socialCreateAccountViewModel;
+    }
+
+    @Override
+    public final f_2 create(Object continuation, f_2 completion) {
+        TermsCheckedCollector termsCheckedCollector = new TermsCheckedCollector(this.viewModel, completion);
+        // The received Boolean is stored on the new instance, so invokeSuspend reads only the
+        // value for this call.
+        termsCheckedCollector.value = ((Boolean) continuation).booleanValue();
+        return termsCheckedCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TermsCheckedCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (f_2) obj2)).invokeSuspend(v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kh.h_2.c1(obj);
+        boolean checked = this.value;
+        c1_2 mutableStateFlow = this.viewModel.formState;
+        Object value;
+        // Loops until j returns true, and each attempt rebuilds from a fresh read. Mask 255 sets
+        // bits 0 to 7, so the first eight fields keep their current values and only the ninth
+        // takes checked.
+        while (!mutableStateFlow.j(value = mutableStateFlow.getValue(), AccountUiModel2.copy$default((AccountUiModel2) value, null, null, null, null, null, null, null, null, checked, 255))) {
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.snackbar;
+
+import com.google.gson.internal.o_2;
+
+import functions.NoArgFunction;
+
+import uitext.FormattedUiText;
+import uitext.UiText;
+
+/**
+ * A snackbar event with an action the user can trigger.
+ */
+public final class SnackbarAction extends SnackbarEvent {
+    public final UiText message;
+    public final SnackbarType type;
+    public final UiText actionTitle;
+    public final Integer actionIcon;
+    public final NoArgFunction actionCallback;
+
+    /**
+     * Both title arguments arrive as FormattedUiText but are stored under the wider UiText type.
+     */
+    public SnackbarAction(FormattedUiText message, SnackbarType type, FormattedUiText actionTitle, Integer actionIcon, NoArgFunction actionCallback) {
+        o_2.g0("type", type);
+        o_2.g0("actionCallback", actionCallback);
+        super();
+        this.message = message;
+        this.type = type;
+        this.actionTitle = actionTitle;
+        this.actionIcon = actionIcon;
+        this.actionCallback = actionCallback;
+    }
+
+    @Override
+    public final UiText getMessage() {
+        return message;
+    }
+
+    @Override
+    public final SnackbarType getType() {
+        return type;
+    }
+
+    @Override
+    public final boolean equals(Object other){
+        if(this == other) return true;
+        if(!(other instanceof SnackbarAction)) return false;
+        SnackbarAction action = (SnackbarAction) other;
+        if(!o_2.W(message, action.message)) return false;
+        // Type is compared by reference, not through o_2.W like the other fields.
+        if(type != action.type) return false;
+        if(!o_2.W(actionTitle, action.actionTitle)) return false;
+        if(!o_2.W(actionIcon, action.actionIcon)) return false;
+        // The callback takes part in equality, so two actions with the same text but different
+        // callback objects compare by those objects.
+        if(!o_2.W(actionCallback, action.actionCallback)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode(){
+        // Hash is built as ((((message*31 + type)*31 + title)*31 + icon)*31 + callback), over the
+        // same five fields equals compares.
+        int result = message.hashCode() * 31;
+        result = (result + type.hashCode()) * 31;
+        result = (result + actionTitle.hashCode()) * 31;
+        // Only the icon may be null when hashing; it then adds 0. Message, title and callback are
+        // dereferenced directly.
+        result = (result + (actionIcon == null ? 0 : actionIcon.hashCode())) * 31;
+        result = result + actionCallback.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString(){
+        // Printed under the name Action, not the class name.
+        return "Action(message=" + message + ", type=" + type + ", actionTitle=" + actionTitle + ", actionIcon=" + actionIcon + ", actionCallback=" + actionCallback + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package app.snackbar;
+
+import com.garvonor.runyourpool.R;
+
+import buffer.OverflowStrategy;
+
+import coroutines.Continuation;
+
+import flows.SharedEventFlow;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import uitext.FormattedUiText;
+
+import app.util.JoinPoolNavigator;
+
+/**
+ * Emits snackbar events into a shared flow that drops the oldest event when full.
+ */
+public final class SnackbarChannel {
+    public final SharedEventFlow channel = JoinPoolNavigator.createFlow(0, Integer.MAX_VALUE, OverflowStrategy.DROP_OLDEST, 1);
+    public final SharedEventFlow events;
+
+    public SnackbarChannel() {
+        // Events is the very same flow object as channel, not a separate view of it.
+        this.events = this.channel;
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED when emit suspends; any other result from emit is replaced by
+     * Unit.
+     */
+    public final Object showMessage(final String text, SnackbarType type, Continuation continuation) {
+        // The raw text is wrapped with R.string.string, so what shows depends on that resource's
+        // format.
+        Object object = this.channel.emit(new ShowMessage(new FormattedUiText(R.string.string, text), type), continuation);
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Unit unit = Unit.INSTANCE;
+        if (object != coroutine_SUSPENDED) object = unit;
+        if (object == coroutine_SUSPENDED) return object;
+        return unit;
+    }
+}

@@ -1,0 +1,116 @@
+package app.split
+
+import android.app.Application
+import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import com.garvonor.runyourpool.app.RunYourPoolApplication
+import fg.SessionIdProvider
+import ig.SdkConfig
+import jo.SplitClient
+import jo.SplitClientConfig
+import jo.SplitFactory
+import jo.SplitFactoryBuilder
+import jo.SplitFactoryImpl
+import ko.Key
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import mt.Logger
+import no.SplitEvent
+import no.SplitEventTask
+import ro.LocalhostSplitFactory
+import flags.FeatureFlagsViewModel
+
+abstract class BaseSplit constructor(
+    private val application: Application,
+    private val host: SessionIdProvider,
+    private val sdkConfig: SdkConfig,
+    scope: LifecycleCoroutineScopeImpl
+) {
+
+    private val scope: CoroutineScope = scope
+
+    private val lazyConfig by lazy {
+        SplitClientConfig.builder()
+            .build()
+    }
+
+    private suspend fun initializeClient() {
+        // Requires host to be RunYourPoolApplication; the Segment id is used only when no session
+        // id is available.
+        val analyticsUserId = (host as RunYourPoolApplication).fetchSessionIdAsString()
+            ?: (host as RunYourPoolApplication).segmentAnalytics.idProvider.value
+
+        val apiKey = sdkConfig.apiKey
+        val userKey = Key(analyticsUserId)
+        val config: SplitClientConfig = lazyConfig
+
+        // Factory creation is serialized on the builder's class monitor.
+        val sdk: SplitFactory = synchronized(SplitFactoryBuilder::class.java) {
+            // The "localhost" key switches to locally defined splits
+            if ("localhost" == apiKey) {
+                LocalhostSplitFactory(
+                    application,
+                    config,
+                    analyticsUserId
+                )
+            } else {
+                SplitFactoryImpl(
+                    apiKey,
+                    userKey,
+                    config,
+                    application
+                )
+            }
+        }
+
+        Logger.log("BaseSplit.createClient: userID=$analyticsUserId")
+
+        val newClient = sdk.client()
+
+        newClient.on(SplitEvent.SDK_READY, object : SplitEventTask() {
+            override fun onPostExecution(client: SplitClient) {
+                this@BaseSplit.onClientReady(client)
+            }
+        })
+
+        // Updates also go to onClientReady, so subclasses must tolerate repeated calls.
+        newClient.on(SplitEvent.SDK_UPDATE, object : SplitEventTask() {
+            override fun onPostExecution(client: SplitClient) {
+                this@BaseSplit.onClientReady(client)
+            }
+        })
+
+        client = newClient
+    }
+
+    var client: SplitClient? = null
+
+    /**
+     * Runs after the property initializers above, so client is still null here and this only
+     * launches the first initialization.
+     */
+    init {
+        clearClient()
+    }
+
+    fun clearClient() {
+        Logger.log("BaseSplit.clearClient")
+        client?.let {
+            it.e()
+            it.destroy()
+            // Requires the concrete subclass to be a FeatureFlagsViewModel; any other subclass
+            // throws ClassCastException once a client exists.
+            val featureFlags = this as FeatureFlagsViewModel
+            featureFlags.firstFlag.k(null)
+            featureFlags.secondFlag.k(null)
+            featureFlags.thirdFlag.k(null)
+            featureFlags.fourthFlag.k(null)
+        }
+        client = null
+        // Initialization is asynchronous, so client stays null until the launched coroutine
+        // reaches its assignment.
+        scope.launch { initializeClient() }
+    }
+
+    abstract fun onClientReady(client: SplitClient)
+
+}

@@ -1,0 +1,43 @@
+package app.tasks;
+
+import com.google.gson.internal.o_2;
+import draw.DrawElement;
+import functions.Function2;
+import functions.OneArgFunction;
+import layoutnodes.DrawingScope;
+import modifiers.ModifierChain;
+import unnamed.LifecycleLogger;
+
+/**
+ * Drawing is delegated to the indication. Chaining, folding and predicate tests use the shared
+ * LifecycleLogger helpers.
+ */
+public final class IndicationWrapper implements DrawElement {
+    public final IndicationDrawer indication;
+
+    public IndicationWrapper(IndicationDrawer indication) {
+        o_2.g0("indicationInstance", indication);
+        this.indication = indication;
+    }
+
+    @Override
+    public final boolean matchesAll(OneArgFunction predicate) {
+        return LifecycleLogger.testPredicate(this, predicate);
+    }
+
+    @Override
+    public final void draw(DrawingScope scope) {
+        o_2.g0("<this>", scope);
+        this.indication.drawIndication(scope);
+    }
+
+    @Override
+    public final ModifierChain chain(ModifierChain modifier) {
+        return LifecycleLogger.plus(this, modifier);
+    }
+
+    @Override
+    public final Object fold(Object value, Function2 operation) {
+        return LifecycleLogger.foldOperation(this, value, operation);
+    }
+}

@@ -1,0 +1,114 @@
+package app.tasks;
+
+import java.util.ArrayList;
+
+import bringintoview.BringIntoViewRequester;
+import com.google.gson.internal.o_2;
+import composables.ComposeHelpers;
+import core.Unit;
+import coroutines.CoroutineScope;
+import focus.FocusState;
+import focus.FocusStateImpl;
+import functions.FourArgFunction;
+import functions.Function2;
+import functions.OneArgFunction;
+import functions.ThreeArgFunction;
+import app.ui5.ComposableLambda;
+import interaction.InteractionSource;
+import lambdas.LambdaBase;
+import lazylist.LazyListScope;
+import app.telleria.state.ListIndexMapper;
+import app.dashboard.filter.PoolsStateMapper;
+import app.picks.model.PickSheetSlateUiModel;
+import app.picks.model.PoolConfigurationUiModel;
+import app.pick.coroutines.PickSheetItems;
+import app.pick.coroutines.PickSheetSavers;
+import app.pinned.PinnedItemHandle;
+import app.auth.screens.MutableStateHolder;
+
+/**
+ * One class holds two lambdas: caseIndex 0 handles focus changes, and any other value fills a
+ * LazyColumn. Each case casts the same fields to different types, so callers must pass arguments
+ * in the order the chosen case expects.
+ */
+public final class PageListContent extends LambdaBase implements OneArgFunction {
+  public final int caseIndex;
+  public final Object scope;
+  public final Object bundle;
+  public final Object valueState;
+  public final Object loadingState;
+  public final Object pageState;
+  public final Object listener;
+  public final Object dataSource;
+
+  public PageListContent(Object obj, Object scope, Object valueState, Object loadingState, Object pageState, Object listener, Object dataSource, int i) {
+    super(1);
+    this.caseIndex = i;
+    this.bundle = obj;
+    this.scope = scope;
+    this.valueState = valueState;
+    this.loadingState = loadingState;
+    this.pageState = pageState;
+    this.listener = listener;
+    this.dataSource = dataSource;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    Unit unit = Unit.INSTANCE;
+    Object obj2 = this.dataSource;
+    Object obj3 = this.bundle;
+    Object obj4 = this.loadingState;
+    Object obj5 = this.scope;
+    Object obj6 = this.pageState;
+    Object obj7 = this.listener;
+    Object obj8 = this.valueState;
+    switch (this.caseIndex) {
+      case 0:
+        FocusState focusState = (FocusState) obj;
+        o_2.g0("it", focusState);
+        ((MutableStateHolder) obj8).setValue(((FocusStateImpl) focusState).isFocused());
+        if (FocusableSupport.isFocused((MutableStateHolder) obj8)) {
+          PinnedItemHandle pinnedItemHandle = (PinnedItemHandle) obj3;
+          // A null handle is allowed. It is still stored, which leaves nothing to release later.
+          if (pinnedItemHandle != null) {
+            pinnedItemHandle.retain();
+          }
+          ((MutableStateHolder) obj4).setValue(pinnedItemHandle);
+          o_2.B0((CoroutineScope) obj5, null, 0, new FocusGainedTask((MutableStateHolder) obj6, (InteractionSource) obj7, (BringIntoViewRequester) obj2, null), 3);
+        } else {
+          // Releases the handle retained on the last focus gain and then clears it, so a repeated
+          // focus loss cannot release it twice.
+          PinnedItemHandle pinnedItemHandle2 = (PinnedItemHandle) ((MutableStateHolder) obj4).getValue();
+          if (pinnedItemHandle2 != null) {
+            pinnedItemHandle2.release();
+          }
+          ((MutableStateHolder) obj4).setValue(null);
+          o_2.B0((CoroutineScope) obj5, null, 0, new FocusLostTask((InteractionSource) obj7, (MutableStateHolder) obj6, null), 3);
+        }
+        return unit;
+      default:
+        LazyListScope listScope = (LazyListScope) obj;
+        o_2.g0("$this$LazyColumn", listScope);
+        PickSheetSlateUiModel pickSheetSlateUiModel = (PickSheetSlateUiModel) obj3;
+        ArrayList arrayList = pickSheetSlateUiModel.picks;
+        // One row per pick. Key and content type come from the same list, so they stay aligned
+        // with the row index.
+        listScope.items(arrayList.size(), new ListIndexMapper(10, arrayList, PoolsStateMapper.ITEM_KEY), new ListIndexMapper(11, arrayList, PoolsStateMapper.ITEM_TYPE), ComposeHelpers.composableLambda(new PickSheetItems(arrayList, pickSheetSlateUiModel, ((PoolConfigurationUiModel) obj5).editable, (FourArgFunction) obj8, (Function2) obj4, (ThreeArgFunction) obj6), true, -632812321));
+        if (pickSheetSlateUiModel.banner != null) {
+          listScope.item(null, null, ComposeHelpers.composableLambda(new ScreenLambda(pickSheetSlateUiModel, 22, (Function2) obj7), true, 1029369268));
+        }
+        // This row and the loading row both depend on the loading flag, so at most one of them is
+        // shown.
+        if (pickSheetSlateUiModel.hasMore && !pickSheetSlateUiModel.loading) {
+          listScope.item(null, null, ComposeHelpers.composableLambda(new ScreenLambda(pickSheetSlateUiModel, 23, (OneArgFunction) obj2), true, -1392770453));
+        }
+        if (pickSheetSlateUiModel.loading) {
+          listScope.item(null, null, ComposeHelpers.composableLambda(new ComposableLambda(22, pickSheetSlateUiModel), true, -1800794068));
+        }
+        // Always added last, even when there are no picks.
+        listScope.item(null, null, PickSheetSavers.lastItem);
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package app.tasks;
+
+import base.LambdaBase;
+import core.Unit;
+import functions.NoArgFunction;
+import app.auth.screens.MutableStateHolder;
+import app.auth.screens.SaveableRegistry;
+
+public final class StateLambda extends LambdaBase implements NoArgFunction {
+    public final int kind;
+    public final MutableStateHolder flag;
+    public final NoArgFunction predicate;
+
+    public StateLambda(MutableStateHolder flag, NoArgFunction predicate, int kind) {
+        super(0);
+        this.kind = kind;
+        this.flag = flag;
+        this.predicate = predicate;
+    }
+
+    /**
+     * Kinds 0 and 1 give the same result. The predicate is invoked only when the flag is false,
+     * because || short-circuits.
+     */
+    public final Boolean evaluate() {
+        int kindValue = this.kind;
+        boolean result = false;
+        NoArgFunction predicateValue = this.predicate;
+        SaveableRegistry flagValue = this.flag;
+        switch (kindValue) {
+            case 0:
+                return ((Boolean) flagValue.getValue()).booleanValue() || ((Boolean) predicateValue.invoke()).booleanValue() ? true : result;
+            default:
+                return ((Boolean) flagValue.getValue()).booleanValue() || ((Boolean) predicateValue.invoke()).booleanValue() ? true : result;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return evaluate();
+            case 1:
+                return evaluate();
+            default:
+                // For other kinds the flag is cleared before the predicate runs, so the predicate
+                // sees false.
+                this.flag.setValue(Boolean.FALSE);
+                this.predicate.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.tasks;
+
+import com.google.gson.internal.o_2;
+import functions.Function2;
+import functions.OneArgFunction;
+import locals.LocalConsumer;
+import locals.LocalScope;
+import modifiers.ModifierChain;
+import scrolling.ScrollKeys;
+import app.auth.screens.MutableStateHolder;
+import unnamed.LifecycleLogger;
+
+/**
+ * Both kinds behave the same in every method, so kind only tells instances apart.
+ */
+public final class StateObserver implements LocalConsumer {
+    public final int kind;
+    public final MutableStateHolder state;
+
+    public StateObserver(MutableStateHolder state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final boolean matchesAll(OneArgFunction predicate) {
+        switch (this.kind) {
+            case 0:
+                return LifecycleLogger.testPredicate(this, predicate);
+            default:
+                return LifecycleLogger.testPredicate(this, predicate);
+        }
+    }
+
+    @Override
+    public final void readLocals(LocalScope scope) {
+        // Every read overwrites the state with the scope's current ScrollKeys.container value, so
+        // the state always holds the latest one.
+        int kindValue = this.kind;
+        MutableStateHolder stateValue = this.state;
+        switch (kindValue) {
+            case 0:
+                o_2.g0("scope", scope);
+                stateValue.setValue(scope.read(ScrollKeys.container));
+                return;
+            default:
+                o_2.g0("scope", scope);
+                stateValue.setValue(scope.read(ScrollKeys.container));
+                return;
+        }
+    }
+
+    @Override
+    public final ModifierChain chain(ModifierChain modifier) {
+        switch (this.kind) {
+            case 0:
+                return LifecycleLogger.plus(this, modifier);
+            default:
+                return LifecycleLogger.plus(this, modifier);
+        }
+    }
+
+    @Override
+    public final Object fold(Object value, Function2 operation) {
+        switch (this.kind) {
+            case 0:
+                return LifecycleLogger.foldOperation(this, value, operation);
+            default:
+                return LifecycleLogger.foldOperation(this, value, operation);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.timer
+
+import fr.D0
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspends on [D0] with the given scheduler.
+ *
+ * @param scheduler passed to [D0].
+ */
+class DelayedAction(
+    private val scheduler: TimerScheduler,
+) {
+
+    /**
+     * Invoke this action.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        D0(scheduler)
+    }
+}

@@ -1,0 +1,43 @@
+package app.timer;
+
+import app.auth.screens.Composer;
+import basetypes.Unit;
+import composition.ComposerKt;
+import functions.Function2;
+import functions.NoArgFunction;
+import lambdas.LambdaBase;
+import timers.TimerComposables;
+
+/**
+ * Replays one TimerEffect call; startTime and endTime are both longs and current and total are
+ * both ints, so swapping either pair still compiles.
+ */
+public final class ScreenLambda extends LambdaBase implements Function2 {
+    public final int current;
+    public final int total;
+    public final long startTime;
+    public final NoArgFunction onClick;
+    public final long endTime;
+    public final int changed;
+    public final int defaults;
+
+    public ScreenLambda(int i10, int i11, long j10, NoArgFunction noArgFunction, long j11, int i12, int i13) {
+        super(2);
+        this.current = i10;
+        this.total = i11;
+        this.startTime = j10;
+        this.onClick = noArgFunction;
+        this.endTime = j11;
+        this.changed = i12;
+        this.defaults = i13;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // changed gets bit 0 set; defaults is forwarded as stored.
+        TimerComposables.TimerEffect(this.current, this.total, this.startTime, this.onClick, this.endTime, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

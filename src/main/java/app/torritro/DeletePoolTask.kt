@@ -1,0 +1,32 @@
+package app.torritro
+
+import app.snackbar.RequestOptions
+import app.pool.model.TorriTroUiModel
+import app.text.PlainText
+import app.viewstate.DataState
+import app.viewstate.ErrorState
+import com.garvonor.runyourpool.R
+import com.garvonor.runyourpool.torritro.ui.detail.TorriTroViewModel
+import com.garvonor.shared.base.flowevent.DismissEvent
+
+class DeletePoolTask(
+    private val request: TorriTroUiModel,
+    private val viewModel: TorriTroViewModel
+) {
+    suspend fun run() {
+        // Only DataState and ErrorState are acted on. Any other state leaves loading and the
+        // screen as they are.
+        viewModel.appStateHolder.state.delayOnce().also {
+            if(it is DataState) {
+                viewModel.emitEvent(DismissEvent)
+            }
+            // Success dismisses without clearing loading. Only this branch resets it before
+            // showing the message.
+            if(it is ErrorState) {
+                viewModel.setLoading(false)
+                viewModel.showMessage(PlainText(R.string.pool_detail_delete_failed), RequestOptions.ERROR)
+            }
+        }
+
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.compose2;
+
+import app.ui.util.AuthScreensKt;
+
+/**
+ * Coroutine body that copies enabled into the pool state and then notifies its listener. create
+ * builds a fresh instance for every run.
+ */
+public final class FlagUpdateSuspend extends nq.i_2 implements uq.e_2 {
+
+    public final PoolType state;
+    public final boolean enabled;
+
+    public FlagUpdateSuspend(PoolType poolType, boolean enabled, lq.f_2 continuation) {
+        super(2, continuation);
+        this.state = poolType;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final lq.f_2 create(Object obj, lq.f_2 continuation) {
+        return new FlagUpdateSuspend(
+                this.state, this.enabled, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FlagUpdateSuspend) create((fr.x_2) obj, (lq.f_2) obj2)).invokeSuspend(hq.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        mq.a_2 coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
+        AuthScreensKt.throwIfFailure(obj);
+        // The flag is written before c is invoked, so the listener reads the new value. A null c
+        // only skips the notification.
+        this.state.a = this.enabled;
+        uq.a_2 noArgFunction = this.state.c;
+        if (noArgFunction != null) {
+            noArgFunction.invoke();
+        }
+        return hq.v_2.a;
+    }
+}

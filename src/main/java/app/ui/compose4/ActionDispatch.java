@@ -1,0 +1,60 @@
+package app.ui.compose4;
+
+import core.Unit;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+
+import lambdas.LambdaBase;
+
+import app.picks.model.EntryOpenUiModel;
+
+/**
+ * Passes $uiModel to $onTrailingAction. Every $flags value, at both levels of the switch, makes
+ * the same single call.
+ */
+public final class ActionDispatch extends LambdaBase implements NoArgFunction {
+    public final OneArgFunction $onTrailingAction;
+    public final EntryOpenUiModel $uiModel;
+
+    public ActionDispatch(OneArgFunction unaryFunction, EntryOpenUiModel entryOpenUiModel, int i) {
+        super(0);
+        this.$flags = i;
+        this.$onTrailingAction = unaryFunction;
+        this.$uiModel = entryOpenUiModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        OneArgFunction unaryFunction = this.$onTrailingAction;
+        EntryOpenUiModel entryOpenUiModel = this.$uiModel;
+        int i = this.$flags;
+        // The inner switch tests the same value as the outer one, so each path still reaches
+        // exactly one invoke.
+        switch (i) {
+            case 0:
+                switch (i) {
+                    case 0:
+                        unaryFunction.invoke(entryOpenUiModel);
+                        break;
+                    default:
+                        unaryFunction.invoke(entryOpenUiModel);
+                        break;
+                }
+                return unit;
+            default:
+                switch (i) {
+                    case 0:
+                        unaryFunction.invoke(entryOpenUiModel);
+                        break;
+                    default:
+                        unaryFunction.invoke(entryOpenUiModel);
+                        break;
+                }
+                return unit;
+        }
+    }
+
+    public final int $flags;
+}

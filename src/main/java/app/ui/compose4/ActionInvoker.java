@@ -1,0 +1,48 @@
+package app.ui.compose4;
+
+import core.Unit;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+
+import lambdas.LambdaBase;
+
+import app.picks.model.EntryUiModel;
+
+/**
+ * Passes $uiModel to $onTrailingAction. Every $flags value makes the same call, so the mode does
+ * not change what happens.
+ */
+public final class ActionInvoker extends LambdaBase implements NoArgFunction {
+    public final OneArgFunction $onTrailingAction;
+    public final EntryUiModel $uiModel;
+
+    public ActionInvoker(OneArgFunction unaryFunction, EntryUiModel entryUiModel, int i) {
+        super(0);
+        this.$flags = i;
+        this.$onTrailingAction = unaryFunction;
+        this.$uiModel = entryUiModel;
+    }
+
+    public final void perform() {
+        switch (this.$flags) {
+            case 0:
+                this.$onTrailingAction.invoke(this.$uiModel);
+                return;
+            case 1:
+                this.$onTrailingAction.invoke(this.$uiModel);
+                return;
+            default:
+                this.$onTrailingAction.invoke(this.$uiModel);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final int $flags;
+}

@@ -1,0 +1,54 @@
+package app.ui.screen;
+
+import app.navigation.NamedDestination;
+
+import collections.PoolItem;
+
+import java.util.List;
+
+import functions.ThreeArgFunction;
+
+import routing.Routes;
+
+import compose.ComposableLambda;
+
+/**
+ * Singleton destination for the push notification settings screen. It takes no navigation
+ * arguments.
+ */
+public final class PushNotificationSettings implements NamedDestination {
+   public static final PushNotificationSettings instance = new PushNotificationSettings();
+   public static final ComposableLambda content = NotificationComposables.pushComposable;
+
+   @Override
+   public final ThreeArgFunction getContent() {
+      return content;
+   }
+
+   @Override
+   public final String getPath() {
+      // The path is empty. getRouteName builds the route from this destination instead.
+      return "";
+   }
+
+   @Override
+   public final String getRouteName() {
+      return Routes.buildRoute(this);
+   }
+
+   @Override
+   public final String getRouteId() {
+      // Distinct from the email and general notification settings ids.
+      return "notification_settings_push";
+   }
+
+   @Override
+   public final List getArgumentNames() {
+      return PoolItem.EMPTY;
+   }
+
+   @Override
+   public final String getScreenName() {
+      return "Push Notification Settings";
+   }
+}

@@ -1,0 +1,60 @@
+package app.ui.settings;
+
+import java.util.List;
+
+import app.auth.screens.Composer;
+
+import app.mainappbar.MainAppBarUiModel;
+
+import app.ml.TensorMath;
+
+import app.runtime.ComposeHelpers;
+
+import closures.LambdaBase;
+
+import core.Unit;
+
+import functions.Function2;
+import functions.NoArgFunction;
+import functions.ThreeArgFunction;
+
+/**
+ * Calls TensorMath.ProfileScaffold again with every captured argument in field order. The int
+ * passed to invoke is unboxed and discarded.
+ */
+public final class PageScaffold extends LambdaBase implements Function2 {
+    public final int content;
+    public final MainAppBarUiModel pageState;
+    public final Function2 topBar;
+    public final Function2 bottomBar;
+    public final ThreeArgFunction topBarContent;
+    public final List tabs;
+    public final NoArgFunction onBack;
+    public final NoArgFunction onSave;
+    public final NoArgFunction fab;
+    public final int changed;
+    public final int changed2;
+
+    public PageScaffold(int i, MainAppBarUiModel mainAppBarUiModel, Function2 function2, Function2 function22, ThreeArgFunction threeArgFunction, List list, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, NoArgFunction noArgFunction3, int i2, int i3) {
+        super(2);
+        this.content = i;
+        this.pageState = mainAppBarUiModel;
+        this.topBar = function2;
+        this.bottomBar = function22;
+        this.topBarContent = threeArgFunction;
+        this.tabs = list;
+        this.onBack = noArgFunction;
+        this.onSave = noArgFunction2;
+        this.fab = noArgFunction3;
+        this.changed = i2;
+        this.changed2 = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Only changed gets bit 0. changed2 passes through as captured.
+        TensorMath.ProfileScaffold(PageScaffold.this.content, PageScaffold.this.pageState, PageScaffold.this.topBar, PageScaffold.this.bottomBar, PageScaffold.this.topBarContent, PageScaffold.this.tabs, PageScaffold.this.onBack, PageScaffold.this.onSave, PageScaffold.this.fab, (Composer) obj, ComposeHelpers.updateChangedFlags(PageScaffold.this.changed | 1), PageScaffold.this.changed2);
+        return Unit.INSTANCE;
+    }
+}

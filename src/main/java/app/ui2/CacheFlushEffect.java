@@ -1,0 +1,47 @@
+package app.ui2;
+
+import app.ui.util.AuthScreensKt;
+import basetypes.Unit;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import session.SessionManager;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that calls flush on the captured SessionManager once and has no suspension point.
+ */
+public final class CacheFlushEffect extends SuspendLambda implements Function2 {
+    public final SessionManager sessionManager;
+
+    public CacheFlushEffect(SessionManager sessionManager, Continuation continuation) {
+        super(2, continuation);
+        this.sessionManager = sessionManager;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CacheFlushEffect(this.sessionManager, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance through create, so one call never reuses another
+        // call's state.
+        CacheFlushEffect cacheFlush = (CacheFlushEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        cacheFlush.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // throwIfFailed sees the resume value first; flush runs only if that call returns
+        // normally.
+        AuthScreensKt.throwIfFailed(obj);
+        this.sessionManager.flush();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui2;
+
+import app.ui.compose2.ComposeLambda;
+
+public abstract class ContentSingletons {
+    /**
+     * It is created once when the class loads and shared by every caller.
+     */
+    public static final w0.b_2 contentLambda = o1.c_2.y(ComposeLambda.unusedSlot7, false, -793553372);
+}

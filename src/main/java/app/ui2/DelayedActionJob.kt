@@ -1,0 +1,12 @@
+package app.ui2
+
+import app.session.SessionManager
+import kotlinx.coroutines.delay
+
+suspend fun delayedActionJob(
+    target: SessionManager,
+) {
+    // Cancelling within these 100 ms skips the refresh.
+    delay(timeMillis = 100L)
+    target.refresh()
+}

@@ -1,0 +1,60 @@
+package app.ui2;
+
+import com.google.gson.internal.o_2;
+import core.Unit;
+import effects.EffectsKt;
+import functions.OneArgFunction;
+import functions.ThreeArgFunction;
+import java.util.List;
+import lambdas.LambdaBase;
+import lazyitems.ItemsLambda;
+import lazylist.LazyListScope;
+import app.connection.suggestion.StaticLambdas;
+import app.ui5.ComposableLambda;
+import app.ui5.TransformLambda;
+import unnamed.LifecycleLogger;
+
+/**
+ * Builds the rows of a paged lazy column: an optional header, then one row per entry in
+ * state.items.
+ */
+public final class PagedLazyColumnContent extends LambdaBase implements OneArgFunction {
+    public final boolean showHeader;
+    public final SearchContentUiModel state;
+    public final OneArgFunction onItem;
+    public final ThreeArgFunction onLoad;
+    public final int flags;
+
+    public PagedLazyColumnContent(boolean z, SearchContentUiModel state, OneArgFunction onItem, ThreeArgFunction onLoad, int i) {
+        super(1);
+        this.showHeader = z;
+        this.state = state;
+        this.onItem = onItem;
+        this.onLoad = onLoad;
+        this.flags = i;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
+        o_2.g0("$this$LazyColumnPaged", scope);
+        if (this.showHeader) {
+            LifecycleLogger.headerItem(scope, EffectsKt.composableLambda(new ComposableLambda(12, this.state), true, -1329325346));
+        }
+        List items = this.state.items;
+        OneArgFunction onItem = this.onItem;
+        // Item keys come from onItem through the transform. Every item shares one static
+        // content-type function.
+        TransformLambda keyTransform = new TransformLambda(15, onItem);
+        StaticLambdas contentType = StaticLambdas.itemContentType;
+        // The count is taken once here. The row lambda (ItemsListLambda kind 0) reads items by
+        // position, so the count and the list must agree.
+        int size = items.size();
+        ItemsLambda keys = new ItemsLambda(15, items, keyTransform);
+        ItemsLambda contentTypes = new ItemsLambda(16, items, contentType);
+        int flags = this.flags;
+        ThreeArgFunction onLoad = this.onLoad;
+        scope.items(size, keys, contentTypes, EffectsKt.composableLambda(new ItemsListLambda(items, onLoad, flags, 0), true, -632812321));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,155 @@
+package app.ui2;
+
+import app.screen.content.LazyListScope;
+import a2.AnnotatedString;
+import app.picks.model.PickOption;
+import app.picks.model.PickSheetSlateUiModel;
+import app.createpool.tasks.PoolComposableSingletons;
+import app.createpool.tasks.PoolTypeItemLambda;
+import regex.TextHelpers;
+import app.pool.ui.PoolTypesUiModel;
+import g2.TextFieldValue;
+import app.auth.state.CountryCodeUiModel;
+import app.connection.suggestion.StaticLambdas;
+import hq.Unit;
+import hr.ChannelConstants;
+import hr.ChannelImpl;
+import app.ui.compose2.ListItemLambda;
+import app.ui.util.CoroutineHelpers;
+import lq.CoroutineContext;
+import mr.Selection;
+import mr.SelectionImpl;
+import o1.ComposeUtils;
+import app.auth.screens.MutableStateHolder;
+import uq.OneArgFunction;
+import uq.ThreeArgFunction;
+import vq.LambdaBase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The three Object fields hold different types for each variant. Every cast below assumes the
+ * constructor arguments matched the variant; otherwise a ClassCastException is thrown.
+ */
+public final class SearchFilterLambda extends LambdaBase implements OneArgFunction {
+	public final Object $topP;
+	public final Object $error;
+	public final Object $navHost;
+	// Selects which behaviour this lambda runs.
+	public final int variant;
+
+	/**
+	 * This constructor always builds variant 1. topP is the state holder, error is the text
+	 * currently held, and navHost is the callback that receives new text.
+	 */
+	public SearchFilterLambda(MutableStateHolder mutableStateHolder, String text, OneArgFunction onChange) {
+		super(1);
+		this.variant = 1;
+		this.$topP = mutableStateHolder;
+		this.$error = text;
+		this.$navHost = onChange;
+	}
+
+	public final void onError(Throwable throwable) {
+		Object navHost = this.$navHost;
+		Object topP = this.$topP;
+		Object error = this.$error;
+		switch (this.variant) {
+			case 4:
+				// A slot equal to noValue holds no element, so nothing is handed to the
+				// undelivered-element handler.
+				if (error != ChannelConstants.noValue) {
+					CoroutineHelpers.callUndeliveredElement(((ChannelImpl) topP).onUndeliveredElement, error, ((SelectionImpl) (Selection) navHost).context);
+				}
+				return;
+			default:
+				// For any variant other than 0 to 4, error is the handler, topP is the element and
+				// navHost is the context.
+				CoroutineHelpers.callUndeliveredElement((OneArgFunction) error, topP, (CoroutineContext) navHost);
+				return;
+		}
+	}
+
+	@Override // uq.OneArgFunction
+	public final Object invoke(Object argument) {
+		Unit unit = Unit.INSTANCE;
+		Object error = this.$error;
+		Object topP = this.$topP;
+		Object navHost = this.$navHost;
+		switch (this.variant) {
+			case 0: {
+				String query = (String) argument;
+				((MutableStateHolder) topP).setValue(query);
+				MutableStateHolder mutableStateHolder = (MutableStateHolder) navHost;
+				List list;
+				// An empty query shows the full list itself rather than a filtered copy.
+				if (query.length() == 0) {
+					list = (List) error;
+				} else {
+					Iterable iterable = (Iterable) (List) error;
+					ArrayList arrayList = new ArrayList<>();
+					for (Object item : iterable) {
+						CountryCodeUiModel countryCodeUiModel = (CountryCodeUiModel) (PickerItem) item;
+						// Keeps entries whose name or code contains the query, ignoring case.
+						if (TextHelpers.contains(countryCodeUiModel.name, query, true) || TextHelpers.contains(countryCodeUiModel.dialCode, query, true)) {
+							arrayList.add(item);
+						}
+					}
+					list = arrayList;
+				}
+				mutableStateHolder.setValue(list);
+				return unit;
+			}
+			case 1: {
+				TextFieldValue textFieldValue = (TextFieldValue) argument;
+				((MutableStateHolder) topP).setValue(textFieldValue);
+				String current = (String) error;
+				AnnotatedString annotatedString = textFieldValue.annotatedString;
+				// The state holder is updated on every edit. The callback gets the new text only
+				// when W returns false for the old and new text.
+				if (!com.google.gson.internal.o_2.W(current, annotatedString.text)) {
+					((OneArgFunction) navHost).invoke(annotatedString.text);
+				}
+				return unit;
+			}
+			case 2: {
+				LazyListScope lazyListScope = (LazyListScope) argument;
+				List list = ((PoolTypesUiModel) error).poolTypes;
+				OneArgFunction firstCallback = (OneArgFunction) topP;
+				OneArgFunction secondCallback = (OneArgFunction) navHost;
+				StaticLambdas noOpEight = StaticLambdas.noOpEight;
+				// The order sets the list layout: one row per pool type, then the two fixed
+				// singleton items at the end.
+				lazyListScope.items(list.size(), null, new ListItemLambda(17, list, noOpEight), ComposeUtils.composableLambdaInstance(new PoolTypeItemLambda(0, list, firstCallback, secondCallback), true, -632812321));
+				lazyListScope.item(null, null, PoolComposableSingletons.firstLambda);
+				lazyListScope.item(null, null, PoolComposableSingletons.secondLambda);
+				return unit;
+			}
+			case 3: {
+				Integer value = (Integer) argument;
+				ThreeArgFunction threeArgFunction = (ThreeArgFunction) error;
+				PickSheetSlateUiModel pickSheetSlateUiModel = (PickSheetSlateUiModel) topP;
+				// Forwards the slate id, the captured option and the chosen value in that order.
+				threeArgFunction.invoke(pickSheetSlateUiModel.slateId, (PickOption) navHost, value);
+				return unit;
+			}
+			// Variant 4 and every unknown variant go through onError, which switches on variant
+			// again.
+			case 4:
+				onError((Throwable) argument);
+				return unit;
+			default:
+				onError((Throwable) argument);
+				return unit;
+		}
+	}
+
+	public SearchFilterLambda(int variant, Object error, Object topP, Object navHost) {
+		super(1);
+		this.variant = variant;
+		this.$error = error;
+		this.$topP = topP;
+		this.$navHost = navHost;
+	}
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import app.auth.screens.Composer;
+import app.ui.compose.ComposeHelpers;
+import core.Unit;
+import functions.Function2;
+import functions.NoArgFunction;
+import java.util.List;
+import lambdas.LambdaBase;
+import runtime.ComposeRuntime;
+import uicore.Modifier;
+
+/**
+ * Replays ComposeHelpers.section with a fixed width and the captured arguments, so each call
+ * composes the same section.
+ */
+public final class SectionContentLambda extends LambdaBase implements Function2 {
+    public final ItemsSource source;
+    public final float width;
+    public final int firstCount;
+    public final int secondCount;
+    public final int thirdCount;
+    public final List items;
+    public final NoArgFunction onItemClick;
+    public final Modifier style;
+    public final int flags;
+    public final int changed;
+
+    public SectionContentLambda(ItemsSource source, float f, int i, int i2, int i3, List list, NoArgFunction onItemClick, Modifier modifier, int i4, int i5) {
+        super(2);
+        this.source = source;
+        this.width = f;
+        this.firstCount = i;
+        this.secondCount = i2;
+        this.thirdCount = i3;
+        this.items = list;
+        this.onItemClick = onItemClick;
+        this.style = modifier;
+        this.flags = i4;
+        this.changed = i5;
+    }
+
+    /**
+     * The incoming int is read but unused. section gets the captured flags with bit 0 set, plus
+     * the captured changed value.
+     */
+    @Override 
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        ComposeHelpers.section(this.source, this.width, this.firstCount, this.secondCount, this.thirdCount, this.items, this.onItemClick, this.style, composer, ComposeRuntime.updateChangedFlags(this.flags | 1), this.changed);
+        return Unit.INSTANCE;
+    }
+}

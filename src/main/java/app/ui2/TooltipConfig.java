@@ -1,0 +1,38 @@
+package app.ui2;
+
+public class TooltipConfig {
+    public final eg.h_2 text;
+    /**
+     * titleRes is always null; no constructor sets it.
+     */
+    public final Integer titleRes = null;
+    public final uq.a_2 onClick;
+    public final Integer iconRes;
+    public final boolean isHighlighted;
+
+    /**
+     * If defaultsMask has the 8 bit set, iconRes becomes null. The 16 bit alone decides
+     * isHighlighted, which has no parameter of its own.
+     */
+    public TooltipConfig(eg.h_2 text, uq.a_2 onClick, Integer iconRes, int defaultsMask) {
+        com.google.gson.internal.o_2.g0("text", text);
+        com.google.gson.internal.o_2.g0("onClick", onClick);
+        iconRes = (defaultsMask & 8) != 0 ? null : iconRes;
+        boolean highlighted = (defaultsMask & 16) != 0;
+        this.text = text;
+        this.onClick = onClick;
+        this.iconRes = iconRes;
+        this.isHighlighted = highlighted;
+    }
+
+    /**
+     * Not final, so subclasses can change the color. The changed argument is unused here.
+     */
+    public long getTextColor(p0.j_2 composer, int changed) {
+        p0.z_2 composerImpl = (p0.z_2) composer;
+        composerImpl.a0(-1670932922);
+        long color = ((androidx.compose.material3.v0_2) composerImpl.m(androidx.compose.material3.w0_2.a)).m();
+        composerImpl.t(false);
+        return color;
+    }
+}

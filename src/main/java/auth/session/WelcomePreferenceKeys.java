@@ -1,0 +1,12 @@
+package auth.session;
+
+import keys.PackedMath;
+import preferences.Key;
+
+public abstract class WelcomePreferenceKeys {
+
+    /**
+     * The key string is what gets stored, so renaming it drops the saved welcome flag.
+     */
+    public static final Key welcomeSeenKey = PackedMath.booleanKey("welcome_seen");
+}

@@ -1,0 +1,44 @@
+package cache;
+
+import app.ui.util.AuthScreensKt;
+import com.google.gson.internal.o_2;
+import hq.v_2;
+
+/**
+ * Adds entry to owner.entries without a duplicate check, and PruneCoroutine later removes entries
+ * whose referent was collected.
+ */
+public final class AddEntryCoroutine extends nq.i_2 implements uq.e_2 {
+    public AddEntryCoroutine(CacheOwner owner, WeakEntry entry, lq.f_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.entry = entry;
+    }
+
+    @Override
+    public final lq.f_2 create(Object value, lq.f_2 completion) {
+        o_2.g0("completion", completion);
+        AddEntryCoroutine coroutine = new AddEntryCoroutine(this.owner, this.entry, completion);
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        AddEntryCoroutine coroutine = (AddEntryCoroutine) this.create(p1, (lq.f_2) p2);
+        v_2 unit = v_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        mq.a_2 suspended = mq.a_2.COROUTINE_SUSPENDED;
+        AuthScreensKt.throwIfFailed(result);
+        this.owner.entries.add(this.entry);
+        return v_2.a;
+    }
+
+
+    public final CacheOwner owner;
+    public final WeakEntry entry;
+}

@@ -1,0 +1,44 @@
+package cache;
+
+import app.ui.util.AuthScreensKt;
+import com.google.gson.internal.o_2;
+import hq.v_2;
+
+/**
+ * Adds holder to owner.holders, an ArrayList, so the holders keep their insertion order.
+ */
+public final class AddStateCoroutine extends nq.i_2 implements uq.e_2 {
+    public AddStateCoroutine(CacheOwner owner, StateHolder holder, lq.f_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.holder = holder;
+    }
+
+    @Override
+    public final lq.f_2 create(Object value, lq.f_2 completion) {
+        o_2.g0("completion", completion);
+        AddStateCoroutine coroutine = new AddStateCoroutine(this.owner, this.holder, completion);
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        AddStateCoroutine coroutine = (AddStateCoroutine) this.create(p1, (lq.f_2) p2);
+        v_2 unit = v_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        mq.a_2 suspended = mq.a_2.COROUTINE_SUSPENDED;
+        AuthScreensKt.throwIfFailed(result);
+        // There is no duplicate check, so adding an equal holder twice leaves two entries in the
+        // list.
+        this.owner.holders.add(this.holder);
+        return v_2.a;
+    }
+
+    public final CacheOwner owner;
+    public final StateHolder holder;
+}

@@ -1,0 +1,57 @@
+package cache;
+
+import app.ui.util.AuthScreensKt;
+import com.google.gson.internal.o_2;
+import hq.v_2;
+import vq.x_2;
+
+/**
+ * Replaces the chain in scope.a with the transformed chain and stores that same chain in holder.
+ */
+public final class ApplyTransformCoroutine extends nq.i_2 implements uq.e_2 {
+    public final x_2 scope;
+
+    public ApplyTransformCoroutine(x_2 scope, StateTransform transformer, StateHolder holder, lq.f_2 completion) {
+        super(2, completion);
+        this.scope = scope;
+        this.transformer = transformer;
+        this.holder = holder;
+    }
+
+    @Override
+    public final lq.f_2 create(Object value, lq.f_2 completion) {
+        o_2.g0("completion", completion);
+        ApplyTransformCoroutine coroutine = new ApplyTransformCoroutine(this.scope, this.transformer, this.holder, completion);
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ApplyTransformCoroutine coroutine = (ApplyTransformCoroutine) this.create(p1, (lq.f_2) p2);
+        v_2 unit = v_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        mq.a_2 suspended = mq.a_2.COROUTINE_SUSPENDED;
+        AuthScreensKt.throwIfFailed(result);
+        x_2 ref = this.scope;
+        // scope.a is written in place, so whoever shares scope sees the new chain.
+        ref.a = this.transformer.transform((CertificateChain) ref.a);
+        CertificateChain newState = (CertificateChain) this.scope.a;
+        StateHolder target = this.holder;
+        // getClass() throws NullPointerException if holder is null, after scope.a has already been
+        // changed.
+        target.getClass();
+        // newState goes through the same check that StateHolder's constructor applies to its
+        // state.
+        o_2.g0("<set-?>", newState);
+        target.state = newState;
+        return v_2.a;
+    }
+
+    public final StateTransform transformer;
+    public final StateHolder holder;
+}

@@ -1,0 +1,42 @@
+package cache;
+
+import app.ui.util.AuthScreensKt;
+import com.google.gson.internal.o_2;
+import hq.v_2;
+
+/**
+ * Prunes owner.entries of collected referents in one pass and never returns the suspended marker.
+ */
+public final class PruneCoroutine extends nq.i_2 implements uq.e_2 {
+    public PruneCoroutine(CacheOwner owner, lq.f_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final lq.f_2 create(Object value, lq.f_2 completion) {
+        o_2.g0("completion", completion);
+        PruneCoroutine coroutine = new PruneCoroutine(owner, completion);
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call builds a new instance, so every run has its own completion.
+        PruneCoroutine coroutine = (PruneCoroutine) this.create(p1, (lq.f_2) p2);
+        v_2 unit = v_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        mq.a_2 suspended = mq.a_2.COROUTINE_SUSPENDED;
+        AuthScreensKt.throwIfFailed(result);
+        // Drop entries whose referents have been collected.
+        iq.p_2.i1(this.owner.entries, ReferenceFunction.clearedFilter);
+        return v_2.a;
+    }
+
+    public final CacheOwner owner;
+}

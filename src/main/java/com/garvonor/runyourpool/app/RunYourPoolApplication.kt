@@ -1,0 +1,155 @@
+package com.garvonor.runyourpool.app
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.contract.EventTarget
+import app.di.ActivityNavigator
+import app.di.ActivityTracker
+import app.imageloader.ConnectionStatus
+import app.pool.model.PoolUiModel
+import app.preferences.api.PreferenceRepository
+import app.session.UserSessionManager
+import app.snackbar.contract.ToastHost
+import app.analytics.AnalyticsTracker
+import app.notifications.NotificationListener
+import com.braze.BrazeActivityLifecycleCallbackListener
+import com.bugsnag.android.Bugsnag
+import com.bugsnag.android.Configuration
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.ktx.Firebase
+import dagger.hilt.android.HiltAndroidApp
+import javax.inject.Inject
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+/**
+ * Hilt injects the lateinit fields below during super.onCreate(), so none of them may be read
+ * before that call returns.
+ */
+@HiltAndroidApp
+class RunYourPoolApplication : Application(), ConnectionStatus, PoolScreenLambda, EventLogger,
+    LogConsumers, EventTarget, ToastHost,
+    PreferenceRepository, ErrorReporter, Prefetcher, NotificationListener,
+    AnalyticsTracker, Metrics {
+
+    @Inject
+    lateinit var appNavigator: ActivityNavigator
+
+    @Inject
+    lateinit var activityLifecycleCallback: ActivityTracker
+
+    @Inject
+    lateinit var userSessionManager: UserSessionManager
+
+    @Inject
+    lateinit var segmentAnalytics: tn.h_2
+
+    @Inject
+    lateinit var appLifecycleObserver: AppLifecycleObserver
+
+    @Inject
+    lateinit var crashReportingTreeProvider: Provider<Timber.Tree>
+
+    @Inject
+    lateinit var flagsProvider1: Provider<AppStepOneInitializer>
+
+    @Inject
+    lateinit var flagsProvider2: Provider<AppStepTwoInitializer>
+
+    @Inject
+    lateinit var flagsProvider3: Provider<AppStepThreeInitializer>
+
+    @Inject
+    lateinit var flagsProvider4: Provider<AppStepOneInitializer>
+
+    @Inject
+    lateinit var flagsProvider5: Provider<AppStepTwoInitializer>
+
+    @Inject
+    lateinit var flagsProvider6: Provider<AppStepThreeInitializer>
+
+    @Inject
+    lateinit var flagsProvider7: Provider<AppStepOneInitializer>
+
+    @Inject
+    lateinit var flagsProvider8: Provider<AppStepOneInitializer>
+
+    @Inject
+    lateinit var processScope: CoroutineScope
+
+    /**
+     * Returns null when no user profile is loaded; the next two overrides behave the same way.
+     */
+    override suspend fun fetchSessionId() = userSessionManager.getUserProfile()?.id
+
+    override suspend fun fetchSessionIdAsString() = userSessionManager.getUserProfile()?.id?.toString()
+
+    override suspend fun fetchSessionToken() = userSessionManager.getUserProfile()?.referralLink
+
+    override fun onCreate() {
+        // Must stay first: reading any injected field before this throws
+        // UninitializedPropertyAccessException.
+        super.onCreate()
+
+        Firebase.analytics.setAnalyticsCollectionEnabled(true)
+        initCrashlytics()
+        initBugsnag()
+
+        // Fails fast if the Segment instance was not injected.
+        segmentAnalytics
+        registerActivityLifecycleCallbacks(BrazeActivityLifecycleCallbackListener())
+
+        plantCrashReportingTree()
+        Timber.tag("App init")
+
+        registerActivityLifecycleCallbacks(activityLifecycleCallback)
+
+        // The process-wide lifecycle reports foreground and background for the whole app, not for
+        // each activity.
+        val applicationStateListener = ProcessLifecycleOwner.get().lifecycle
+        applicationStateListener.addObserver(appLifecycleObserver)
+    }
+
+    fun initBugsnag() {
+        val config = Configuration.load(this)
+        // Keeps the set user details across app launches.
+        config.persistUser = true
+        // Fixed value, so every build, including debug builds, reports under the production stage.
+        config.releaseStage = "production"
+        Bugsnag.start(this, config)
+    }
+
+    override fun launchNotificationHandler(notificationId: String) {
+        // Fire-and-forget: returns before the notification is marked read, and the work runs in
+        // the process scope rather than the caller's.
+        processScope.launch {
+            userSessionManager.markNotificationAsRead(notificationId)
+        }
+    }
+
+    override fun openPoolScreen(context: Context, pool: PoolUiModel) {
+        appNavigator.openTorriTro(context, pool)
+    }
+
+    companion object {
+
+        /**
+         * Lets Java callers use it as a static method.
+         */
+        @JvmStatic
+        fun initCrashlytics() {
+            // This enabled flag persists across launches and overrides the manifest setting.
+            FirebaseCrashlytics.getInstance().apply {
+                setCrashlyticsCollectionEnabled(true)
+            }
+        }
+    }
+
+    fun plantCrashReportingTree() {
+        Timber.plant(crashReportingTreeProvider.get())
+    }
+}

@@ -1,0 +1,240 @@
+package com.garvonor.runyourpool.authentication.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelLazy;
+
+import analytics.LogConsumers;
+
+import app.auth2.ActivityInjectionBase;
+import auth.AuthEventHandler;
+import auth.CreationExtrasLambda;
+import auth.EmailFlagsCollector;
+import auth.LazyProvider;
+import auth.LoginFlagsCollector;
+import app.auth2.SocialLoginCallback;
+import auth.ViewModelOwnerLambda;
+
+import actions.FlowBusActivity;
+
+import callbacks.SignInResultCallback;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.gson.internal.o_2;
+
+import dk.p_2;
+
+import regex.k_2;
+
+import ej.j_2;
+
+import errors.ErrorDetail;
+import errors.ErrorInfo;
+import errors.ErrorScreen;
+
+import events.EmailVerifiedEvent;
+import events.LoginFailureEvent;
+import events.LoginSuccessEvent;
+import events.LogoutEvent;
+import events.SocialLoginEvent;
+import events.TwitterLoginEvent;
+
+import fj.l_2;
+
+import googleauth.GoogleLoginManager;
+import googleauth.LoginCallback;
+
+import gq.a_2;
+
+import hq.m_2;
+
+import app.viewstate.DataState;
+import app.viewstate.ErrorState;
+import app.viewstate.ResultState;
+
+import app.ui.lambdas.ScreenLambda;
+
+import uq.c_2;
+
+import vq.y_2;
+
+import w0.b_2;
+
+public final class AuthenticationActivity extends ActivityInjectionBase {
+    public static final int $stable;
+    public a_2 authManagerProvider;
+    public a_2 googleLoginProvider;
+    public a_2 facebookLoginProvider;
+    public LogConsumers analytics;
+    public c_2 pendingCallback;
+    public c_2 secondaryCallback;
+    public final ViewModelLazy loginViewModel$delegate;
+    public final b_2 content2;
+    public final m_2 sessionLazy$delegate;
+    public final m_2 googleSignInLazy$delegate;
+    public final m_2 flagsLazy$delegate;
+    public final ActivityResultLauncher signInLauncher;
+
+    static {
+        $stable = 0;
+    }
+
+    public AuthenticationActivity() {
+        super(0);
+        ViewModelOwnerLambda factoryProducer = new ViewModelOwnerLambda(this, 0);
+        this.loginViewModel$delegate = new ViewModelLazy(y_2.a(AuthenticationViewModel.class), new ViewModelOwnerLambda(this, 1), factoryProducer, new CreationExtrasLambda(this, 0));
+        this.content2 = o1.c_2.y(new ScreenLambda(10, this), true, -1720218856);
+        this.sessionLazy$delegate = qn.a_2.k0(new LazyProvider(this, 0));
+        this.googleSignInLazy$delegate = qn.a_2.k0(new LazyProvider(this, 1));
+        this.flagsLazy$delegate = qn.a_2.k0(new LazyProvider(this, 2));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new f.e_2(), new SignInResultCallback(1, this));
+        o_2.f0("registerForActivityResult(...)", registerForActivityResult);
+        this.signInLauncher = registerForActivityResult;
+    }
+
+    @Override
+    public final void loadData() {
+    }
+
+    @Override
+    public final uq.e_2 createSubscriptionScope() {
+        return this.content2;
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Only handle the result when the Google login manager has already been created
+        if (this.googleSignInLazy$delegate.b != nh.c_2.e) {
+            GoogleLoginManager googleLoginManager = (GoogleLoginManager) this.googleSignInLazy$delegate.getValue();
+            if (requestCode == 1) {
+                l_2 signInApi = j_2.a;
+                Status defaultStatus = Status.h;
+                dj.c_2 signInResult;
+                if (intent == null) {
+                    signInResult = new dj.c_2(null, defaultStatus);
+                } else {
+                    Status status = (Status) intent.getParcelableExtra("googleSignInStatus");
+                    GoogleSignInAccount account = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
+                    if (account == null) {
+                        signInResult = new dj.c_2(null, status != null ? status : defaultStatus);
+                    } else {
+                        signInResult = new dj.c_2(account, Status.f);
+                    }
+                }
+                Status resultStatus = signInResult.a;
+                GoogleSignInAccount resultAccount;
+                p_2 task;
+                if (resultStatus.b <= 0 && (resultAccount = signInResult.b) != null) {
+                    task = gi.a_2.u0(resultAccount);
+                } else {
+                    task = gi.a_2.t0(fr.y_2.q0(resultStatus));
+                }
+                if (task.d) {
+                    LoginCallback loginCallback = googleLoginManager.loginCallback;
+                    if (loginCallback == null) {
+                        o_2.T0("loginCallback");
+                        throw null;
+                    }
+                    ((SocialLoginCallback) loginCallback).onCancel();
+                    return;
+                }
+                try {
+                    if (false) {
+                        throw (ApiException) null;
+                    }
+                    Object result = task.i(ApiException.class);
+                    o_2.f0("getResult(...)", result);
+                    String accessToken = ((GoogleSignInAccount) result).c;
+                    if (accessToken == null) {
+                        LoginCallback loginCallback = googleLoginManager.loginCallback;
+                        if (loginCallback == null) {
+                            o_2.T0("loginCallback");
+                            throw null;
+                        }
+                        ApiException missingTokenException = new ApiException(new Status(99, "Missing access token"));
+                        ((SocialLoginCallback) loginCallback).onError(missingTokenException);
+                        return;
+                    }
+                    LoginCallback loginCallback = googleLoginManager.loginCallback;
+                    if (loginCallback == null) {
+                        o_2.T0("loginCallback");
+                        throw null;
+                    }
+                    ((SocialLoginCallback) loginCallback).onSuccess(accessToken);
+                } catch (ApiException e) {
+                    if (e.a.b == 12501) {
+                        LoginCallback loginCallback = googleLoginManager.loginCallback;
+                        if (loginCallback == null) {
+                            o_2.T0("loginCallback");
+                            throw null;
+                        }
+                        ((SocialLoginCallback) loginCallback).onCancel();
+                    } else {
+                        LoginCallback loginCallback = googleLoginManager.loginCallback;
+                        if (loginCallback == null) {
+                            o_2.T0("loginCallback");
+                            throw null;
+                        }
+                        ((SocialLoginCallback) loginCallback).onError(e);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        o_2.g0("intent", intent);
+        super.onNewIntent(intent);
+        Uri data = intent.getData();
+        if (o_2.W(data != null ? data.getHost() : null, "auth")) {
+            String path = data.getPath();
+            if (path != null ? k_2.h1(path, "twitter", false) : false) {
+                String refreshToken = data.getQueryParameter("refreshToken");
+                String error = data.getQueryParameter("error");
+                String errorCode = data.getQueryParameter("errorCode");
+                mt.d_2.a.a("Twitter login error: " + errorCode + ":" + error);
+                ResultState userDataState = refreshToken != null ? new DataState(refreshToken) : errorCode != null ? new ErrorState(new ErrorInfo(new Throwable("Unknown"), new ErrorDetail(errorCode, error == null ? "" : error))) : new ErrorState(ErrorScreen.INSTANCE);
+                c_2 callback = this.pendingCallback;
+                if (callback != null) {
+                    callback.invoke(userDataState);
+                }
+                this.pendingCallback = null;
+            }
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        this.pendingCallback = null;
+    }
+
+    @Override
+    public final void onSetupComplete() {
+        AuthEventHandler loginSuccessHandler = new AuthEventHandler(this, 0);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, LoginSuccessEvent.class, loginSuccessHandler);
+        AuthEventHandler loginFailureHandler = new AuthEventHandler(this, 1);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, LoginFailureEvent.class, loginFailureHandler);
+        AuthEventHandler twitterLoginHandler = new AuthEventHandler(this, 2);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, TwitterLoginEvent.class, twitterLoginHandler);
+        AuthEventHandler socialLoginHandler = new AuthEventHandler(this, 3);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, SocialLoginEvent.class, socialLoginHandler);
+        AuthEventHandler emailVerifiedHandler = new AuthEventHandler(this, 4);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, EmailVerifiedEvent.class, emailVerifiedHandler);
+        AuthEventHandler logoutHandler = new AuthEventHandler(this, 5);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, LogoutEvent.class, logoutHandler);
+        ViewModelLazy viewModelLazy = this.loginViewModel$delegate;
+        AuthenticationViewModel viewModel = (AuthenticationViewModel) viewModelLazy.getValue();
+        AuthEventHandler loginFlagsHandler = new AuthEventHandler(this, 6);
+        o_2.B0(qn.a_2.b0(this), null, 0, new LoginFlagsCollector(this, viewModel.loginFlags, loginFlagsHandler, null), 3);
+        AuthenticationViewModel viewModel2 = (AuthenticationViewModel) viewModelLazy.getValue();
+        AuthEventHandler emailFlagsHandler = new AuthEventHandler(this, 7);
+        o_2.B0(qn.a_2.b0(this), null, 0, new EmailFlagsCollector(this, viewModel2.emailFlags, emailFlagsHandler, null), 3);
+    }
+}

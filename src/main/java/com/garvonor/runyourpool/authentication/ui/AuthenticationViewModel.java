@@ -1,0 +1,57 @@
+package com.garvonor.runyourpool.authentication.ui;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import analytics.AnalyticsTrackerHolder;
+
+import auth.AuthInitializer;
+import app.auth2.StepsSelector;
+
+import actions.EventBusHost;
+
+import com.google.gson.internal.o_2;
+
+import flags.FlagsManager;
+
+import flows.FlagsSelector;
+
+import hq.m_2;
+
+import ir.f_2;
+
+import app.navigation.NavigationHandler;
+
+import auth.session.AuthenticationPersistentPreferences;
+
+import trackers.AppEventTracker;
+
+public final class AuthenticationViewModel extends EventBusHost {
+    public final NavigationHandler navigationHandler;
+    public final AuthenticationPersistentPreferences authenticationPersistentPreferences;
+    public final AnalyticsTrackerHolder eventTracker;
+    public final AuthInitializer initializer;
+    public final f_2 loginFlags;
+    public final f_2 emailFlags;
+    public final m_2 uiStateLazy;
+    public final m_2 eventLazy;
+
+    public AuthenticationViewModel(SavedStateHandle savedStateHandle, NavigationHandler navigationHandler2, AuthenticationPersistentPreferences authenticationPersistentPreferences2, AppEventTracker appEventTracker, FlagsManager flagsManager) {
+        o_2.g0("savedState", savedStateHandle);
+        o_2.g0("navigationHandler", navigationHandler2);
+        o_2.g0("authenticationPersistentPreferences", authenticationPersistentPreferences2);
+        o_2.g0("flagsManager", flagsManager);
+        this.navigationHandler = navigationHandler2;
+        this.authenticationPersistentPreferences = authenticationPersistentPreferences2;
+        this.eventTracker = appEventTracker;
+        Object obj = savedStateHandle.get("initializer");
+        if (obj != null) {
+            this.initializer = (AuthInitializer) obj;
+            this.loginFlags = o_2.q0(new FlagsSelector(flagsManager.loginFlags, 21));
+            this.emailFlags = o_2.q0(new FlagsSelector(flagsManager.emailFlags, 21));
+            this.uiStateLazy = qn.a_2.k0(new StepsSelector(this, 0));
+            this.eventLazy = qn.a_2.k0(new StepsSelector(this, 1));
+            return;
+        }
+        throw new IllegalArgumentException("Required value was null.".toString());
+    }
+}

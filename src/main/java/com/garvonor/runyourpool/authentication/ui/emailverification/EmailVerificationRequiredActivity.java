@@ -1,0 +1,63 @@
+package com.garvonor.runyourpool.authentication.ui.emailverification;
+
+import androidx.compose.ui.platform.o0_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import analytics.AnalyticsTrackerHolder;
+
+import app.auth2.ActivityInjectionBase;
+import auth.CreationExtrasLambda;
+import auth.ViewModelOwnerLambda;
+
+import actions.FlowBusActivity;
+
+import com.google.gson.internal.o_2;
+
+import events.EmailVerificationRequiredEvent;
+
+import o1.c_2;
+
+import app.ui.lambdas.ScreenLambda;
+
+import tracking.AnalyticsBase;
+
+import uq.e_2;
+
+import vq.y_2;
+
+import w0.b_2;
+
+public final class EmailVerificationRequiredActivity extends ActivityInjectionBase {
+    public AnalyticsTrackerHolder eventTracker;
+    public final ViewModelLazy viewModel$delegate;
+    public final b_2 content3;
+
+    public EmailVerificationRequiredActivity() {
+        super(1);
+        ViewModelOwnerLambda factoryProducer = new ViewModelOwnerLambda(this, 2);
+        this.viewModel$delegate = new ViewModelLazy(y_2.a(EmailVerificationRequiredViewModel.class), new ViewModelOwnerLambda(this, 3), factoryProducer, new CreationExtrasLambda(this, 1));
+        this.content3 = c_2.y(new ScreenLambda(11, this), true, -859754563);
+    }
+
+    @Override
+    public final void loadData() {
+        AnalyticsTrackerHolder tracker = this.eventTracker;
+        if (tracker != null) {
+            ((AnalyticsBase) tracker).screenView("Email Verification Required");
+        } else {
+            o_2.T0("eventTracker");
+            throw null;
+        }
+    }
+
+    @Override
+    public final e_2 createSubscriptionScope() {
+        return this.content3;
+    }
+
+    @Override
+    public final void onSetupComplete() {
+        o0_2 handler = new o0_2(11, this);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, EmailVerificationRequiredEvent.class, handler);
+    }
+}

@@ -1,0 +1,54 @@
+package com.garvonor.runyourpool.authentication.ui.emailverification;
+
+import analytics.AnalyticsTrackerHolder;
+import analytics.LogConsumers;
+
+import actions.PagedStateViewModel;
+
+import com.garvonor.shared.base.flowevent.DismissEvent;
+
+import com.google.gson.internal.o_2;
+
+import mt.d_2;
+
+import repository.AuthRepository;
+
+import session.ErrorResolver;
+import session.UserSessionManager;
+
+import trackers.AppEventTracker;
+
+import app.ui.actions.ConfirmEmailTokenJob;
+
+public final class EmailVerifiedViewModel extends PagedStateViewModel {
+    public String token;
+    public final AuthRepository sessionRepository;
+    public final AuthRepository authRepository;
+    public final ErrorResolver errorResolver;
+    public final LogConsumers analytics;
+    public final AnalyticsTrackerHolder eventTracker;
+    public final UserSessionManager userSessionManager;
+
+    public EmailVerifiedViewModel(AuthRepository sessionRepository2, AuthRepository authRepository2, ErrorResolver errorResolver2, LogConsumers logConsumers, AppEventTracker appEventTracker, UserSessionManager userSessionManager2) {
+        super(0);
+        o_2.g0("errorResolver", errorResolver2);
+        o_2.g0("userSessionManager", userSessionManager2);
+        this.sessionRepository = sessionRepository2;
+        this.authRepository = authRepository2;
+        this.errorResolver = errorResolver2;
+        this.analytics = logConsumers;
+        this.eventTracker = appEventTracker;
+        this.userSessionManager = userSessionManager2;
+    }
+
+    public final void verifyEmail() {
+        String token = this.token;
+        if (token == null) {
+            d_2.a.b(new IllegalArgumentException("Empty email verification token"));
+            emitEvent(DismissEvent.INSTANCE);
+            return;
+        }
+        clearState();
+        o_2.B0(this, null, 0, new ConfirmEmailTokenJob(token, this, null), 3);
+    }
+}

@@ -1,0 +1,60 @@
+package com.garvonor.runyourpool.authentication.ui.forgotpassword;
+
+import androidx.compose.ui.platform.o0_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import architecture.FlowEvents;
+
+import app.auth2.ActivityInjectionBase;
+import app.auth2.OwnerStoreProvider;
+import authcore.ViewModelFactoryProvider;
+
+import authevents.ForgotPasswordEvent;
+
+import companions.ActivityCompanion;
+
+import functions.TwoArgFunction;
+
+import lambdaimpl.ComposableLambda;
+
+import lambdas.ComposableLambdas;
+
+import reflection.KClasses;
+
+import screens.ScreenContent;
+
+/**
+ * Hosts the forgot-password screen. The view model comes from the ViewModelLazy field and the UI
+ * from the content lambda.
+ */
+public final class ForgotPasswordActivity extends ActivityInjectionBase {
+    public static final ActivityCompanion Companion = new ActivityCompanion(4, 0);
+    public final ViewModelLazy viewModel;
+    public final ComposableLambda content;
+
+    public ForgotPasswordActivity() {
+        super(3);
+        OwnerStoreProvider ownerStoreProvider = new OwnerStoreProvider(this,6);
+        // ViewModelLazy builds the view model on its first getValue, not here, so the providers
+        // are only called once the activity can supply a store.
+        this.viewModel = new ViewModelLazy(KClasses.get(ForgotPasswordViewModel.class), new OwnerStoreProvider(this,7), ownerStoreProvider,new ViewModelFactoryProvider(this, 3));
+        this.content = ComposableLambdas.create(new ScreenContent(13, this), true, -2123569140);
+    }
+
+    @Override
+    public final void loadData() {
+    }
+
+    @Override
+    public final TwoArgFunction createSubscriptionScope() {
+        // Returns the composable held in the field, the same instance on every call.
+        return this.content;
+    }
+
+    @Override
+    public final void onSetupComplete() {
+        o0_2 listener = new o0_2(13, this);
+        // Forgot-password events are collected only once setup has finished.
+        FlowEvents.of(this).subscribe(this, ForgotPasswordEvent.class, listener);
+    }
+}

@@ -1,0 +1,172 @@
+package com.garvonor.runyourpool.authentication.ui.intro
+
+import b7.SignInCompleted
+import app.navigation.DestinationInitializer
+import app.navigation.NavState
+import app.navigation.NavStateStore
+import app.navigation.NavigationHandler
+import bm.readPreference
+import app.analytics.PoolAnalytics
+import app.lorvorio.LorvoRioAccountInitializer
+import app.auth.state.IntroUiModel
+import app.signup.SocialCreateAccountInitializer
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import app.analytics.AnalyticsTracker
+import m6.AuthCallbackData
+import auth.session.AuthPreferenceKeys
+import auth.session.AuthenticationPersistentPreferences
+import auth.session.AuthenticationPersistentPreferencesImpl
+import auth.session.SocialLoginStore
+import rh.AuthPreferencesImpl
+import app.session.AuthPreferences
+import app.session.ConfigSource
+import app.session.UserSessionManager
+import app.pagecache.PreferencesDataSource
+import auth.model.UserSessionModel
+import uf.AppError
+import uf.AppErrorWithCode
+import mapping.AuthDataSource
+import app.auth2.ErrorHandlingViewModel
+import app.auth2.LorvoRioAccountStep
+import app.auth2.SocialCreateAccountStep
+
+/**
+ *
+ * This view model handles the intro screen.
+ */
+class IntroViewModel(
+    val authRepository: AuthDataSource,
+    val userRepository: AuthDataSource,
+    val sessionRepository: AuthDataSource,
+    val onboardingStore: AuthDataSource,
+    val userSessionManager: ConfigSource,
+    val navigationHandler: NavigationHandler,
+    authPreferences: AuthPreferencesImpl,
+    analytics: PoolAnalytics,
+    authenticationPersistentPreferences: AuthenticationPersistentPreferences,
+) : ErrorHandlingViewModel() {
+
+    val authPreferences: AuthPreferences = authPreferences
+    val analytics: AnalyticsTracker = analytics
+
+    val uiState: MutableStateFlow<IntroUiModel>
+    val uiStateFlow: MutableStateFlow<IntroUiModel>
+
+    init {
+        // Set the back button visibility from [authenticationPersistentPreferences].
+        val preferences: PreferencesDataSource =
+            authenticationPersistentPreferences as AuthenticationPersistentPreferencesImpl
+        // The back button shows only while welcomeSeen is false. A missing key reads as false, so
+        // a first launch shows it. The value is read once, here, and is never refreshed later.
+        val isBackButtonVisible =
+            !readPreference(preferences.dataStore, AuthPreferenceKeys.welcomeSeen, false)
+
+        uiState = MutableStateFlow(
+            IntroUiModel(
+                backButtonVisible = isBackButtonVisible,
+                isLoading = false,
+            )
+        )
+
+        // Both names refer to one flow instance, so every update is seen through either name.
+        uiStateFlow = uiState
+    }
+
+    /**
+     * Sets the loading flag.
+     */
+    fun setLoading(isLoading: Boolean) {
+        uiState.update { state ->
+            state.copy(isLoading = isLoading)
+        }
+    }
+
+    fun handleError(error: AppError) {
+        // Loading is cleared before branching, so both error paths leave the spinner off.
+        setLoading(false)
+
+        // A CONFLICT_USER_EMAIL code is not shown as an error. The user is sent on with showNote =
+        // true so the note can be shown before registering. Any other error goes to showError,
+        // including an AppError that carries no code.
+        if (error is AppErrorWithCode && error.details.code == "CONFLICT_USER_EMAIL") {
+            // We have a duplicated account using social, must register first.
+            val initializerData = mapOf("showNote" to true)
+
+            (navigationHandler as NavStateStore).navigate(
+                NavState(
+                    initializerData = initializerData
+                )
+            )
+        } else {
+            showError(error)
+        }
+    }
+
+    /**
+     * Submits all user related data and decides if the user has to
+     * setup his account or not.
+     */
+    suspend fun submitAuth(session: UserSessionModel, callbackData: AuthCallbackData) {
+        // The callback data is saved on the io dispatcher and the save finishes before
+        // startSession runs, so anything that reads SocialLoginStore after the session starts sees
+        // this sign-in's data.
+        withContext((userSessionManager as UserSessionManager).dispatchers.io) {
+            SocialLoginStore.save(callbackData)
+        }
+        (userSessionManager as UserSessionManager).startSession(session)
+
+        val user = session.user
+        // isRegistered picks the branch. Registered users sign in and everyone else creates an
+        // account; each branch tracks its analytics event before navigating.
+        val isLogin = user.isRegistered
+
+        val userId = user.userId
+        val email = user.email
+
+        if (isLogin) {
+            (analytics as PoolAnalytics).trackEvent(
+                "User > Sign In",
+                PoolAnalytics.buildUserAttributes(email, userId, callbackData)
+            )
+
+            // Both account-step navigations clear the back stack, so Back cannot return to the
+            // intro screen.
+            if (session.user.needsAccountUpdate) {
+                val destinationInitializer = DestinationInitializer(
+                    key = LorvoRioAccountStep(null),
+                    initData = LorvoRioAccountInitializer(
+                        email = email,
+                        userId = userId
+                    ),
+                    clearBackStack = true,
+                )
+
+                (navigationHandler as NavStateStore).navigate(destinationInitializer)
+            } else {
+                // SignInCompleted is sent only when no account update is needed.
+                sendEvent(SignInCompleted)
+            }
+        } else {
+            (analytics as PoolAnalytics).trackEvent(
+                "User > Create User",
+                PoolAnalytics.buildUserAttributes(email, userId, callbackData),
+            )
+
+            // Navigate to SocialCreateAccountStep
+            val destinationInitializer = DestinationInitializer(
+                key = SocialCreateAccountStep(null),
+                initData = SocialCreateAccountInitializer(
+                    userId,
+                    user.idToken,
+                    user.accessToken,
+                    callbackData,
+                ),
+                clearBackStack = true,
+            )
+
+            (navigationHandler as NavStateStore).navigate(destinationInitializer)
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.garvonor.runyourpool.authentication.ui.resetpassword;
+
+import com.google.gson.internal.o_2;
+
+import architecture.StatefulViewModel;
+
+import forms.FormField;
+import forms.FormFieldGroup;
+import forms.StringResolver;
+
+import functions.OneArgFunction;
+
+import passwordrules.PasswordRule;
+
+import repositories.AccountRepository;
+
+import resetpasswordflow.ConfirmPasswordHandler;
+import resetpasswordflow.NewPasswordHandler;
+import resetpasswordflow.ResetPasswordFormHandler;
+
+import resources.StringProvider;
+
+import session.ErrorResolver;
+
+import updaters.StateUpdater;
+
+import validators.FieldValidators;
+
+/**
+ * Holds the new-password and confirmation fields. The activity writes token before it calls
+ * loadData.
+ */
+public final class ResetPasswordViewModel extends StatefulViewModel {
+    /**
+     * Set from outside this class; it stays null until a link carrying a token has been handled.
+     */
+    public String token;
+    public final AccountRepository accountRepository;
+    public final AccountRepository authRepository;
+    public final ErrorResolver errorResolver;
+    public final StringResolver stringResolver;
+    public final FormField newPasswordField;
+    public final FormField confirmPasswordField;
+
+    public ResetPasswordViewModel(AccountRepository accountRepository, AccountRepository authRepository, ErrorResolver errorResolver, StringProvider stringProvider) {
+        super(0);
+        o_2.g0("errorResolver", errorResolver);
+        this.accountRepository = accountRepository;
+        this.authRepository = authRepository;
+        this.errorResolver = errorResolver;
+        this.stringResolver = stringProvider;
+        FormFieldGroup formFieldGroup = new FormFieldGroup();
+        // Both password fields start empty and belong to the same group.
+        FormField passwordField = new FormField("", formFieldGroup, this);
+        passwordField.addValidator(new PasswordRule(stringProvider,2));
+        this.newPasswordField = passwordField;
+        // The confirmation field is checked against newPasswordField, so that field must be
+        // assigned before this point.
+        FormField confirmField = new FormField("", formFieldGroup, this);
+        FieldValidators.addMatchValidation(confirmField, this.newPasswordField);
+        this.confirmPasswordField = confirmField;
+        o_2.C0(o_2.G0(formFieldGroup.changes, new ResetPasswordFormHandler(this, null)), this);
+        o_2.C0(o_2.G0(this.newPasswordField.valueChanges, new NewPasswordHandler(this, null)), this);
+        o_2.C0(o_2.G0(this.confirmPasswordField.valueChanges, new ConfirmPasswordHandler(this, null)), this);
+    }
+
+    public final void updateState(OneArgFunction update) {
+        // Each update is wrapped in a StateUpdater and applied through setState.
+        setState(new StateUpdater(14, update));
+    }
+}

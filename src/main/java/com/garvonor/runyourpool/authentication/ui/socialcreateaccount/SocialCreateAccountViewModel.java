@@ -1,0 +1,189 @@
+package com.garvonor.runyourpool.authentication.ui.socialcreateaccount;
+
+import androidx.compose.material3.g2_2;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.d1_2;
+
+import app.analytics.PoolAnalytics;
+import callbacks.CallbackRegistry;
+import com.garvonor.shared.base.flowevent.DismissEvent;
+import com.garvonor.shared.base.flowevent.RefreshEvent;
+import com.google.gson.internal.o_2;
+import app.ui.compose.ComposeHelpers;
+import coroutines.CoroutineScope;
+import flow.Flow;
+import flow.MutableStateFlow;
+import forms.FormField;
+import forms.InputChannel;
+import mapping.CategoryMapper;
+import app.debug.samples.ComponentLibraryContent;
+import app.session.ConfigSource;
+import app.signup.CreateAccountContinuation;
+import app.signup.ResolveUiStateSelector;
+import app.signup.SetFieldFourUpdate;
+import app.signup.SetFieldOneUpdate;
+import app.signup.SetFieldThreeUpdate;
+import app.signup.SetFieldTwoUpdate;
+import app.signup.SocialAccountEventSender;
+import app.signup.SocialCreateAccountInitializer;
+import app.signup.TermsCheckedCollector;
+import app.auth.state.AccountUiModel2;
+import state.SocialSignUpStep;
+import app.auth.state.TermsOfServiceUiModel2;
+import tracking.AnalyticsTrackerHolder;
+import util.StateFlows;
+import app.auth2.ErrorHandlingViewModel;
+
+/**
+ * Two steps: ACCOUNT (ordinal 0), then TERMS_OF_SERVICE (ordinal 1). It starts on ACCOUNT with
+ * fields prefilled from the saved-state initializer.
+ */
+public final class SocialCreateAccountViewModel extends ErrorHandlingViewModel {
+    public final CategoryMapper userSessionRepository;
+    public final AnalyticsTrackerHolder analyticsTracker;
+    public final ConfigSource userSessionManager;
+    public final CoroutineScope coroutineScope;
+    public final SocialCreateAccountInitializer initializerArgs;
+    public final MutableStateFlow currentStep;
+    public final MutableStateFlow uiState;
+    public final InputChannel eventChannel;
+    public final g2_2 combinedState;
+    public final FormField dateOfBirthField;
+    public final MutableStateFlow formState;
+    public final FormField emailField;
+    public final FormField firstNameField;
+    public final FormField lastNameField;
+
+    public SocialCreateAccountViewModel(
+            CategoryMapper userSessionRepository,
+            ConfigSource userSessionManager,
+            LifecycleCoroutineScopeImpl coroutineScope,
+            PoolAnalytics analyticsTracker,
+            d1_2 savedState,
+            CallbackRegistry eventChannel
+    ) {
+        InputChannel inputChannel;
+        SocialCreateAccountInitializer socialCreateAccountInitializer;
+        this.userSessionRepository = userSessionRepository;
+        this.userSessionManager = userSessionManager;
+        this.coroutineScope = coroutineScope;
+        this.analyticsTracker = analyticsTracker;
+        // The "initializer" entry is required. Without it the constructor throws
+        // IllegalArgumentException before any field or flow is built.
+        socialCreateAccountInitializer = (SocialCreateAccountInitializer) savedState.b("initializer");
+        if (socialCreateAccountInitializer != null) {
+            initializerArgs = socialCreateAccountInitializer;
+            currentStep = StateFlows.mutableStateFlow(SocialSignUpStep.ACCOUNT);
+            String str = socialCreateAccountInitializer.email;
+            String firstName = socialCreateAccountInitializer.firstName;
+            String lastName = socialCreateAccountInitializer.lastName;
+            // A null name or email becomes "" so every FormField starts with non-null text.
+            formState = StateFlows.mutableStateFlow(new AccountUiModel2(
+                    firstName == null ? "" : firstName,
+                    lastName == null ? "" : lastName,
+                    str == null ? "" : str,
+                    442));
+            // All four fields share this one channel, so eventChannel.valid covers the whole
+            // account step. Inside this constructor, eventChannel means the CallbackRegistry
+            // parameter, not this field.
+            inputChannel = new InputChannel();
+            this.eventChannel = inputChannel;
+            // Initial field text is read from formState, so formState must be assigned before any
+            // field is created.
+            firstNameField = new FormField(((AccountUiModel2) formState.getValue()).firstName, inputChannel, this);
+            ComponentLibraryContent.registerCallback(firstNameField, eventChannel);
+            lastNameField = new FormField(((AccountUiModel2) formState.getValue()).lastName, inputChannel, this);
+            ComponentLibraryContent.registerCallback(lastNameField, eventChannel);
+            dateOfBirthField = new FormField("", inputChannel, this);
+            ComponentLibraryContent.bindCallback(dateOfBirthField, eventChannel);
+            emailField = new FormField(((AccountUiModel2) formState.getValue()).email, inputChannel, this);
+            ComposeHelpers.addEmailValidator(emailField, eventChannel);
+            uiState = StateFlows.mutableStateFlow(new TermsOfServiceUiModel2(false, false, false));
+            // Only these three flows feed combinedState. A new state flow must be added here to
+            // reach it.
+            combinedState = new g2_2(
+                    new Flow[]{currentStep, formState, uiState},
+                    5,
+                    new ResolveUiStateSelector(null));
+            o_2.C0(o_2.G0(inputChannel.valid, new TermsCheckedCollector(this, null)), this);
+            o_2.C0(o_2.G0(firstNameField.changes, new SetFieldOneUpdate(this, null)), this);
+            o_2.C0(o_2.G0(lastNameField.changes, new SetFieldTwoUpdate(this, null)), this);
+            o_2.C0(o_2.G0(dateOfBirthField.changes, new SetFieldThreeUpdate(this, null)), this);
+            o_2.C0(o_2.G0(emailField.changes, new SetFieldFourUpdate(this, null)), this);
+            return;
+        }
+        throw new IllegalArgumentException("Required value was null.".toString());
+    }
+
+    // Lets coroutine bodies reach the base class's back navigation.
+    public static final void superNavigateBack(SocialCreateAccountViewModel model) {
+        model.callSuperNavigateBack();
+    }
+
+    @Override
+    public final void navigateBack() {
+        // On ACCOUNT, back is delegated to SocialAccountEventSender rather than navigating
+        // directly. On TERMS_OF_SERVICE with progressOverlayVisible3 set, it sends Refresh and
+        // then Dismiss. Otherwise it returns to ACCOUNT.
+        int step = ((SocialSignUpStep) currentStep.getValue()).ordinal();
+        if (step == 0) {
+            o_2.B0(this, null, 0, new SocialAccountEventSender(this, null), 3);
+        } else if (step == 1) {
+            if (((TermsOfServiceUiModel2) uiState.getValue()).progressOverlayVisible3) {
+                sendEvent(RefreshEvent.INSTANCE);
+                sendEvent(DismissEvent.INSTANCE);
+            } else {
+                currentStep.setValue(SocialSignUpStep.ACCOUNT);
+            }
+        }
+    }
+
+    /**
+     * On ACCOUNT, it advances only when all four fields are valid. On TERMS_OF_SERVICE, it sets
+     * the second flag of the UI model and then hands CreateAccountContinuation to coroutineScope,
+     * not to this view model.
+     */
+    public final void submit() {
+        int step = ((SocialSignUpStep) currentStep.getValue()).ordinal();
+        if (step == 0) {
+            Boolean accountValid = (Boolean) this.eventChannel.valid.getValue();
+            if (accountValid.booleanValue()) {
+                sendEvent(RefreshEvent.INSTANCE);
+                currentStep.setValue(SocialSignUpStep.TERMS_OF_SERVICE);
+            }
+            return;
+        }
+
+        if (step != 1) {
+            return;
+        }
+        MutableStateFlow mutableStateFlow = this.uiState;
+        Object currentState;
+        TermsOfServiceUiModel2 current;
+        // Retries until the swap succeeds. checked and continueEnabled come from the same read, so
+        // a concurrent change to them is not overwritten.
+        do {
+            currentState = mutableStateFlow.getValue();
+            current = (TermsOfServiceUiModel2) currentState;
+        } while (!mutableStateFlow.compareAndSet(
+                currentState,
+                new TermsOfServiceUiModel2(
+                        current.checked,
+                        true,
+                        current.continueEnabled
+                )
+        ));
+
+        o_2.B0(
+                this.coroutineScope,
+                null,
+                0,
+                new CreateAccountContinuation(this, null),
+                3
+        );
+    }
+
+    private void callSuperNavigateBack() {
+        super.navigateBack();
+    }
+}

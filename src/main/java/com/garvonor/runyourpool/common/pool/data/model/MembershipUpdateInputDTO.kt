@@ -1,0 +1,12 @@
+package com.garvonor.runyourpool.common.pool.data.model
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both flags are optional, and a null means that flag is left unset.
+ */
+@JsonClass(generateAdapter = true)
+data class MembershipUpdateInputDTO(
+    val isArchived: Boolean? = null,
+    val isActive: Boolean? = null,
+)

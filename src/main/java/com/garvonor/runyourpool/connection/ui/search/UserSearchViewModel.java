@@ -1,0 +1,51 @@
+package com.garvonor.runyourpool.connection.ui.search;
+
+import actions.SearchViewModel;
+
+import com.google.gson.internal.o_2;
+
+import connections.ConnectionManager;
+import app.connection.invite.InviteConnectionHandler;
+
+import app.connection2.ConnectionCoordinator;
+import app.connection2.ConnectionErrorStringMapper;
+
+import app.people.ViewModelPageLoader;
+
+import requests.UserSearchRepository;
+
+import search.SearchConnectionCollector;
+import app.connection.search.UserSearchCallback;
+
+import sources.ConnectionSource;
+
+/**
+ * User search. Results come from searchPager, and connection actions from here are tagged with
+ * ConnectionSource.SEARCH.
+ */
+public final class UserSearchViewModel extends SearchViewModel {
+
+    public final UserSearchRepository connectionApi;
+    public final ViewModelPageLoader searchPager;
+    public final ConnectionCoordinator connectionsController;
+
+    public UserSearchViewModel(UserSearchRepository connectionApi, ConnectionManager connectionManager, ConnectionErrorStringMapper errorMapper) {
+        o_2.g0("connectionManager", connectionManager);
+        super();
+
+        this.connectionApi = connectionApi;
+        // createDataSource returns this field, so it is assigned before observeSearch is called
+        // below.
+        this.searchPager = new ViewModelPageLoader(this, null, 1);
+        this.connectionsController = new ConnectionCoordinator(this, connectionManager, errorMapper, new UserSearchCallback(this, 0), new UserSearchCallback(this, 1), ConnectionSource.SEARCH);
+
+        this.observeSearch();
+
+        o_2.C0(o_2.G0(((InviteConnectionHandler) connectionManager).effectsFlow, new SearchConnectionCollector(this, null)), this);
+    }
+
+    @Override
+    public final ViewModelPageLoader createDataSource() {
+        return this.searchPager;
+    }
+}

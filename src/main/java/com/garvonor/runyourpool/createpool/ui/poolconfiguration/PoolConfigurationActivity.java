@@ -1,0 +1,63 @@
+package com.garvonor.runyourpool.createpool.ui.poolconfiguration;
+
+import androidx.compose.ui.platform.o0_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.analytics.PoolAnalytics;
+import app.auth2.ActivityInjectionBase;
+import base.ConnectionStatus;
+import app.auth2.OwnerStoreProvider;
+import app.events2.OpenDraviLinEvent;
+import app.ui.lambdas.ScreenLambda;
+
+import actions.FlowBusActivity;
+
+import com.google.gson.internal.o_2;
+
+import compose.ComposableContent;
+import composables.ContentFactory;
+
+import reflection.ClassReferences;
+
+import tracking.AnalyticsBase;
+
+import functions.Function2;
+
+/**
+ * Hosts the pool-creation web flow; the view model is resolved lazily through ViewModelLazy on the
+ * first access of viewModel.
+ */
+public final class PoolConfigurationActivity extends ActivityInjectionBase {
+    public PoolAnalytics eventTracker;
+    public static final int initialCode = 0;
+    public final ComposableContent content11 = ContentFactory.create(new ScreenLambda(29, this), true, -1065765448);
+    public final ViewModelLazy viewModel = new ViewModelLazy(ClassReferences.of(PoolConfigurationViewModel.class), new OwnerStoreProvider(this, 23), new OwnerStoreProvider(this, 22), new ConnectionStatus(this, 11));
+
+    public PoolConfigurationActivity() {
+        super(11);
+    }
+
+    @Override
+    public final void trackScreen() {
+        // The tracker is injected after construction, so it must be set before trackScreen runs;
+        // an unset tracker always ends in an exception here, never a silent skip.
+        AnalyticsBase analyticsBase = this.eventTracker;
+        if (analyticsBase != null) {
+            analyticsBase.logScreen("Create Pool WebView");
+        } else {
+            o_2.T0("eventTracker");
+            throw null;
+        }
+    }
+
+    @Override
+    public final Function2 getContent() {
+        return this.content11;
+    }
+
+    @Override
+    public final void observeEvents() {
+        o0_2 o0_2Var = new o0_2(22, this);
+        FlowBusActivity.of(this).observe(this, OpenDraviLinEvent.class, o0_2Var);
+    }
+}

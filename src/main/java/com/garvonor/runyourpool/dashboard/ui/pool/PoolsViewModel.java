@@ -1,0 +1,184 @@
+package com.garvonor.runyourpool.dashboard.ui.pool;
+
+import actions.PagedStateViewModel;
+
+import androidx.compose.material3.g2_2;
+
+import coachmarks.CoachMarkManager;
+
+import com.google.gson.internal.o_2;
+
+import app.contract.EventTarget;
+
+import data.DataSource;
+
+import flows.DataFlow;
+import flows.ValueFlow;
+
+import app.lifecycle.DelayedStateHolder;
+
+import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import loaders.LoadPageBlock;
+
+import managers.ArchiveManager;
+import managers.ArchiveManagerImpl;
+import managers.JoinPoolManager;
+import managers.JoinPoolManagerImpl;
+import managers.PoolRepository;
+
+import app.pools.TelleRiaPreviewUiModel;
+
+import app.paging.PageLoader;
+
+import poolfilter.DefaultPoolFilterManager;
+import pool.sync.PoolsViewModelContract;
+
+import app.pool.model.PoolUiModel;
+
+import poolslist.ArchiveUpdatesCollector;
+import poolslist.CoachMarkCollector;
+import app.dashboard.pool.CombinePoolFlows;
+import poolslist.InvitesReloader;
+import poolslist.JoinPoolEventsCollector;
+import poolslist.PoolFilterCollector;
+import poolslist.PoolsReloader;
+
+import states.RefreshStates;
+
+import app.util.AppUtils;
+
+import app.viewstate.ContentState;
+import app.viewstate.ErrorRefreshState;
+import app.viewstate.IdleRefreshState;
+import app.viewstate.Refreshable;
+
+/**
+ * Dashboard pools view model. It combines the page refresh state with separate pools and invites
+ * states.
+ */
+public final class PoolsViewModel extends PagedStateViewModel {
+    public final DataSource userSession;
+    public final EventTarget pageRouter;
+    public final DataSource poolsRepository;
+    public final DataSource sortManager;
+    public final PoolRepository poolRepository;
+    public final CoachMarkManager mainCoachMarkManager;
+    public final PoolsViewModelContract poolFilterManager;
+    public final ArchiveManager archiveManager;
+    public final ValueFlow poolsFlow;
+    public final ValueFlow invitesFlow;
+    public final PageLoader refreshState;
+
+
+    public PoolsViewModel(DataSource userSession, EventTarget pageRouter, DataSource poolsRepository, DataSource sortManager, JoinPoolManager joinPoolManager, PoolRepository poolRepository, CoachMarkManager mainCoachMarkManager, PoolsViewModelContract poolFilterManager, ArchiveManager archiveManager) {
+        o_2.g0("joinPoolManager", joinPoolManager);
+        o_2.g0("mainCoachMarkManager", mainCoachMarkManager);
+        o_2.g0("poolFilterManager", poolFilterManager);
+        o_2.g0("archiveManager", archiveManager);
+        super(0);
+        this.userSession = userSession;
+        this.pageRouter = pageRouter;
+        this.poolsRepository = poolsRepository;
+        this.sortManager = sortManager;
+        this.poolRepository = poolRepository;
+        this.mainCoachMarkManager = mainCoachMarkManager;
+        this.poolFilterManager = poolFilterManager;
+        this.archiveManager = archiveManager;
+        // Pools and invites both start idle until a reload fills them.
+        this.poolsFlow = AppUtils.wrapNullable(new IdleRefreshState());
+        this.invitesFlow = AppUtils.wrapNullable(new IdleRefreshState());
+        this.refreshState = new PageLoader(this, new LoadPageBlock(this, null, 6));
+
+        CombinePoolFlows combine = new CombinePoolFlows(this, null);
+        DataFlow[] flows = {this.refreshState.stateFlow, this.poolsFlow, this.invitesFlow};
+        o_2.C0(new g2_2(flows, 5, combine), this);
+        o_2.C0(o_2.G0(((JoinPoolManagerImpl) joinPoolManager).events, new JoinPoolEventsCollector(this, null)), this);
+        o_2.C0(o_2.G0(o_2.r0(((DefaultPoolFilterManager) poolFilterManager).filterState), new PoolFilterCollector(this, null)), this);
+        o_2.C0(o_2.G0(((ArchiveManagerImpl) archiveManager).updates, new ArchiveUpdatesCollector(this, null)), this);
+
+        // Needs a coach mark manager that is a DelayedStateHolder. Any other type throws
+        // ClassCastException.
+        DelayedStateHolder _this4 = (DelayedStateHolder) mainCoachMarkManager;
+        CoachMarkCollector coachMarkCollector = new CoachMarkCollector(this, null);
+        o_2.C0(o_2.G0(_this4.mirrorFlow, coachMarkCollector), this);
+    }
+
+    // Drops the pool with the given id from the loaded preview and lowers the total count.
+    public static final void filterPoolsById(PoolsViewModel model, long poolId) {
+        ValueFlow _this = model.poolsFlow;
+        Object current;
+        Refreshable state;
+
+        // If another writer changed poolsFlow between the read and the write, the filter runs
+        // again on the newer value.
+        do {
+            current = _this.getValue();
+            state = (Refreshable) current;
+
+            // Idle and error states are written back unchanged. Any other Refreshable subtype
+            // throws NoWhenBranchMatchedException.
+            if (!(state instanceof IdleRefreshState)) {
+                if (state instanceof ContentState) {
+                    ContentState content = (ContentState) state;
+                    TelleRiaPreviewUiModel preview = (TelleRiaPreviewUiModel) content.data;
+                    // A new list is built rather than editing the old one, so the value that
+                    // compareAndSet compares against stays untouched.
+                    ArrayList newPools = new ArrayList();
+
+                    for (Object pool : (Iterable) preview.pools) {
+                        if (((PoolUiModel) pool).id != poolId) {
+                            newPools.add(pool);
+                        }
+                    }
+
+                    // For example, 5 shown pools with a total of 12, one of them matching, gives 4
+                    // pools and a total of 11.
+                    state = ContentState.copy(content, new TelleRiaPreviewUiModel(newPools, preview.totalCount - 1));
+                    // In a do-while, continue jumps to the loop condition, so the filtered state
+                    // is written by compareAndSet.
+                    continue;
+                }
+                if (!(state instanceof ErrorRefreshState)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+        } while (!_this.compareAndSet(current, state));
+    }
+
+    /**
+     * Writes the refreshing flag into poolsFlow first, then starts the pools reload whether val is
+     * true or false.
+     */
+    public final void setFilterEnabled(boolean val) {
+        ValueFlow _this;
+        Object value;
+
+        do {
+            _this = this.poolsFlow;
+        } while (!_this.compareAndSet(value = _this.getValue(), RefreshStates.withRefreshing((Refreshable) value, val)));
+
+        o_2.B0(this, null, 0, new PoolsReloader(this, null), 3);
+    }
+
+    /**
+     * Same pattern as setFilterEnabled, but for invitesFlow and the invites reload.
+     */
+    public final void setSortEnabled(boolean val) {
+        ValueFlow _this;
+        Object value;
+
+        do {
+            _this = this.invitesFlow;
+        } while (!_this.compareAndSet(value = _this.getValue(), RefreshStates.withRefreshing((Refreshable) value, val)));
+
+        o_2.B0(this, null, 0, new InvitesReloader(this, null), 3);
+    }
+
+    public final void setRefreshing(boolean refreshing) {
+        this.refreshState.refresh(refreshing);
+    }
+
+}

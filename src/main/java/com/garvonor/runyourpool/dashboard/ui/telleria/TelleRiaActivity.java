@@ -1,0 +1,94 @@
+package com.garvonor.runyourpool.dashboard.ui.telleria;
+
+import actions.EventBuses;
+
+import app.analytics.PoolAnalytics;
+
+import androidx.compose.ui.platform.o0_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.auth2.ActivityInjectionBase;
+import base.ExtrasProvider;
+import app.auth2.OwnerStoreProvider;
+
+import com.google.gson.internal.o_2;
+
+import composable.ContentBlock;
+
+import composition.LambdaFactory;
+
+import app.contract.EventTarget;
+
+import app.events.PelvaTixAction;
+
+import functions.ContentFunction;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import reflect.ClassReferences;
+
+import dravilin.ui.ComposeScreenContent;
+
+import app.telleria.state.LoadingState;
+import app.telleria.state.TelleRiaState;
+import app.telleria.state.ReadyState;
+
+import tracking.AnalyticsBase;
+
+/**
+ * Screen for one pools section. Its kind comes from the view model's section state.
+ */
+public final class TelleRiaActivity extends ActivityInjectionBase {
+
+    public EventTarget pageRouter;
+    public PoolAnalytics eventTracker;
+
+    public final ViewModelLazy viewModel;
+    public final ContentBlock content14;
+
+    public TelleRiaActivity() {
+        super(14);
+        OwnerStoreProvider factoryProducer = new OwnerStoreProvider(this, 28);
+        viewModel = new ViewModelLazy(
+                ClassReferences.get(TelleRiaViewModel.class),
+                new OwnerStoreProvider(this, 29),
+                factoryProducer,
+                new ExtrasProvider(this, 14));
+        content14 = LambdaFactory.create(new ComposeScreenContent(4, this), true, 1483475252);
+    }
+
+    @Override
+    public final void loadData() {
+        AnalyticsBase tracker = this.eventTracker;
+        if (tracker == null) {
+            o_2.T0("eventTracker");
+            throw null;
+        }
+        // Reading the lazy view model here creates it if it does not exist yet.
+        TelleRiaState section = ((TelleRiaViewModel) viewModel.getValue()).section;
+        String screenName;
+        // ReadyState maps to "Pool Invites" and LoadingState to "Pool Requests". This matches the
+        // title choice in TelleRiaViewModel, and any new state type must be added to both.
+        if (section instanceof ReadyState) {
+            screenName = "Pool Invites";
+        } else {
+            if (!(section instanceof LoadingState)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            screenName = "Pool Requests";
+        }
+        tracker.trackScreen(screenName);
+    }
+
+    @Override
+    public final ContentFunction createSubscriptionScope() {
+        return this.content14;
+    }
+
+    @Override
+    public final void onSetupComplete() {
+        o0_2 handler = new o0_2(26, this);
+        // Only PelvaTixAction events are routed from this screen.
+        EventBuses.from(this).subscribe(this, PelvaTixAction.class, handler);
+    }
+}

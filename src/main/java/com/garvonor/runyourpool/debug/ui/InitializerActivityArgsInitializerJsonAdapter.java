@@ -1,0 +1,94 @@
+package com.garvonor.runyourpool.debug.ui;
+
+import jsonutil.Util;
+
+import com.google.gson.internal.o_2;
+
+import app.ui.compose.NameOptions;
+
+import collections.EmptySet;
+
+import app.di.LayoutUtilsKt;
+
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
+
+public final class InitializerActivityArgsInitializerJsonAdapter extends JsonAdapter {
+
+    public final NameOptions options;
+    public final JsonAdapter stringAdapter;
+
+    public InitializerActivityArgsInitializerJsonAdapter(Moshi moshi) {
+        super();
+        o_2.g0("moshi", moshi);
+
+        // There is a single option, so a match can only be index 0.
+        this.options = NameOptions.of("name");
+
+        JsonAdapter stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+        this.stringAdapter = stringAdapter;
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        o_2.g0("reader", reader);
+        reader.b();
+
+        String name = null;
+
+        while (reader.G()) {
+            int index = reader.k0(this.options);
+
+            if (index != -1) {
+                if (index == 0) {
+                    name = (String) stringAdapter.fromJson(reader);
+
+                    // A name that is present but null is rejected here, separately from the
+                    // missing-key case after the loop.
+                    if (name == null) {
+                        throw Util.j("name", "name", reader);
+                    }
+                }
+
+            } else {
+                // Any key not listed in options lands here.
+                reader.m0();
+                reader.n0();
+            }
+        }
+
+        reader.v();
+
+        // A missing name key is also an error, so a returned initializer always has a name.
+        if (name == null) {
+            throw Util.e("name", "name", reader);
+        }
+
+        return new InitializerActivityArgsInitializer(name);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        InitializerActivityArgsInitializer initializer = (InitializerActivityArgsInitializer) value;
+        o_2.g0("writer", writer);
+
+        // Null values are refused rather than written as JSON null.
+        if (initializer == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+
+        writer.b();
+        writer.C("name");
+        this.stringAdapter.toJson(writer, initializer.name);
+        writer.t();
+    }
+
+    @Override
+    public final String toString() {
+        // 56 is the exact length: 21 for "GeneratedJsonAdapter(", 34 for the class name and 1 for
+        // ")".
+        return LayoutUtilsKt.buildWithCapacity(56, "GeneratedJsonAdapter(InitializerActivityArgsInitializer)", "StringBuilder(capacity).\u2026builderAction).toString()");
+    }
+}

@@ -1,0 +1,81 @@
+package com.garvonor.runyourpool.debug.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.navigation.Initializer;
+
+import com.google.gson.internal.o_2;
+
+import app.ui.fragment.MultiTypeParcelableCreator;
+
+import json.JsonClass;
+
+@JsonClass(generateAdapter = true)
+public final class InitializerArgsInitializer implements Initializer {
+
+    public static final Parcelable.Creator<InitializerArgsInitializer> CREATOR = new MultiTypeParcelableCreator(8);
+    public final String name;
+
+    public InitializerArgsInitializer(String name) {
+        o_2.g0("name", name);
+        this.name = name;
+    }
+
+    /**
+     * The args view model logs instances through this string, as
+     * InitializerArgsInitializer(name=<name>).
+     */
+    @Override
+    public final String toString() {
+        StringBuilder result = new StringBuilder("InitializerArgsInitializer(name=");
+        result.append(this.name);
+        result.append(")");
+
+        return result.toString();
+    }
+
+    /**
+     * 0 means no file descriptors are among the contents.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof InitializerArgsInitializer)) {
+            return false;
+        }
+
+        InitializerArgsInitializer initializer = (InitializerArgsInitializer) other;
+
+        if (!o_2.W(this.name, initializer.name)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    /**
+     * Hash and equality both depend on name alone, so equal instances hash alike.
+     */
+    @Override
+    public final int hashCode() {
+        return this.name.hashCode();
+    }
+
+    /**
+     * Only name is written, so the creator above must read back exactly one string.
+     */
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        o_2.g0("out", out);
+        out.writeString(this.name);
+    }
+}

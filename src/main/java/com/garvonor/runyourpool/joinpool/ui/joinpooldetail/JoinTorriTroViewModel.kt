@@ -1,0 +1,301 @@
+package com.garvonor.runyourpool.joinpool.ui.joinpooldetail
+
+import pool.ui.JoinTorriTroUiModel
+import androidx.lifecycle.SavedStateHandle
+import app.pool.model.TorriTro
+import app.analytics.PoolAnalytics
+import com.garvonor.runyourpool.R
+import com.garvonor.runyourpool.app.RunYourPoolApplication
+import com.garvonor.shared.base.flowevent.CloseScreen
+import app.ui.compose.bindTo
+import eg.PlainText
+import actions.PagedStateViewModel
+import app.lifecycle.JoinPoolCoachMarkManagerImpl
+import app.ui.util.toPoolSummary
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import app.preferences.api.ReferralTracker
+import nh.FormValidator
+import r8.EventLogger
+import app.invite.CoachMark
+import app.invite.JoinPoolCoachMarkManager
+import app.viewstate.EmptyState
+import tc.MembershipDecision
+import zalledex.usecase.JoinPoolRepository
+import app.pool.event.JoinPoolManager
+import app.pool.event.MembershipRepository
+import wc.OpenPool
+import wf.TextFieldController
+import wf.TextFieldState
+import pool.GuestAccess
+import pool.Invited
+import pool.Joined
+import pool.ui.Pending
+import app.config2.PoolStore
+import app.joinpool.ui.DeepLinkKey
+import app.joinpool.ui.NavigationKey
+import app.joinpool.ui.PoolIdKey
+
+/**
+ * A [JoinTorriTroViewModel] manages the UI state of the pool during
+ * the join process.
+ */
+class JoinTorriTroViewModel(
+    savedState: SavedStateHandle,
+    val joinRepository: JoinPoolRepository,
+    val poolStore: PoolStore,
+    val poolRepository: JoinPoolRepository,
+    val membershipRepository: MembershipRepository,
+    val coachMarkManager: JoinPoolRepository,
+    val joinPoolManager2: JoinPoolRepository,
+    val joinPoolManager: JoinPoolManager,
+    val joinPoolCoachMarkManager: JoinPoolCoachMarkManager,
+    val featureFlags: ReferralTracker,
+    analytics: PoolAnalytics,
+    initializerHolder: FormValidator,
+) : PagedStateViewModel<JoinTorriTroUiModel>(0) {
+
+    var membershipsJob: Job? = null
+    var membershipsFlowJob: Job? = null
+    var poolCode: String? = null
+    var isJoinRequested: Boolean = false
+    var invitesJob: Job? = null
+    var invitesFlowJob: Job? = null
+
+    val analytics: EventLogger = analytics
+
+    /**
+     * This throws during construction if the saved state has no "initializer" entry.
+     */
+    val initializer: NavigationKey = requireNotNull(savedState.get<NavigationKey>("initializer"))
+
+    val pendingInvites: TextFieldState
+    val invitesFlow: TextFieldController
+    val memberships: TextFieldState
+    val membershipsFlow: TextFieldController
+
+    init {
+        pendingInvites = TextFieldState()
+        invitesFlow = TextFieldController(
+            initialValue = "",
+            flow = pendingInvites,
+            scope = this,
+        )
+
+        invitesFlow.bindTo(initializerHolder)
+
+        memberships = TextFieldState()
+        membershipsFlow = TextFieldController(
+            initialValue = "",
+            flow = memberships,
+            scope = this,
+        )
+
+        membershipsFlow.bindTo(initializerHolder)
+
+        // This runs once, during construction, after both controllers are bound. Only DeepLinkKey
+        // and PoolIdKey start a load; any other key starts no load.
+        handleDeepLink()
+
+        launch {
+            joinPoolManager.refresh()
+        }
+    }
+
+    /**
+     * Returns the id of the group chosen in the group step, if any.
+     */
+    fun selectedGroupId(): Long? {
+        // This returns null unless the current state is Group and a group has been chosen.
+        if (figure() is JoinTorriTroUiModel.Group) {
+            val selectedGroup = (figure() as JoinTorriTroUiModel.Group).selectedGroup
+            if (selectedGroup != null) {
+                return selectedGroup.id
+            }
+        }
+        return null
+    }
+
+    /**
+     * Shows the next step for the pool based on the user's membership status.
+     */
+    fun onMembershipUpdated(pool: TorriTro, skipPendingState: Boolean) {
+        // Joined opens the pool and closes this screen. Pending shows RequestSent unless
+        // skipPendingState is set. Any other status, including a null membership, shows Details.
+        val status = pool.membership?.status
+        if (status == Joined) {
+            val poolSummary = pool.toPoolSummary()
+            sendEvent(OpenPool(poolSummary))
+            closeScreen()
+        } else if (status == Pending && !skipPendingState) {
+            pushState(JoinTorriTroUiModel.RequestSent(pool))
+        } else {
+            pushState(JoinTorriTroUiModel.Details(pool, false, false))
+            val coachMarks = joinPoolCoachMarkManager as JoinPoolCoachMarkManagerImpl
+            // The coach mark is applied after Details is pushed, so setState changes the new
+            // Details state. It applies only when the current mark is POOL_INVITE.
+            if (coachMarks.currentCoachMark.value == CoachMark.POOL_INVITE) {
+                val coachMark = coachMarks.currentCoachMark.value
+                setState { state -> state.withCoachMark(coachMark) }
+            }
+        }
+    }
+
+    fun closeScreen() {
+        sendEvent(CloseScreen)
+    }
+
+    /**
+     * Handles the code received from the deep link.
+     */
+    fun handleDeepLink() {
+        clearLoadingState()
+
+        if (initializer is DeepLinkKey) {
+            // A private-pool link needs both the id and p query parameters. If either is missing,
+            // an error state is posted and no load starts.
+            val isPrivatePoolLink = initializer.uri.path == "/join/pool_info.cfm"
+            if (isPrivatePoolLink) {
+                val id = initializer.uri.getQueryParameter("id")
+                val p = initializer.uri.getQueryParameter("p")
+
+                if (id == null || p == null) {
+                    stateHolder.events.post(
+                        EmptyState(
+                            errorMessage = PlainText(
+                                message = R.string.join_pool_error_wrong_link
+                            )
+                        )
+                    )
+                    return
+                }
+
+                launch {
+                    onMembershipUpdated(poolRepository.loadPrivatePool(id, p), false)
+                }
+            } else {
+                // Other links use the last path segment as the pool code, e.g. a path ending
+                // "/ABC123" gives "ABC123". An empty path gives null and posts the wrong-link
+                // error. poolCode is stored only on this path.
+                val code = initializer.uri.pathSegments
+                    ?.lastOrNull()
+
+                if (code == null) {
+                    stateHolder.events.post(
+                        EmptyState(
+                            errorMessage = PlainText(
+                                message = R.string.join_pool_error_wrong_link
+                            )
+                        )
+                    )
+                } else {
+                    poolCode = code
+
+                    launch {
+                        onMembershipUpdated(poolRepository.loadPool(code), false)
+                    }
+                }
+            }
+        } else if (initializer is PoolIdKey) {
+            // The referral code is passed on only when the key carries one.
+            initializer.referralCode?.let { (featureFlags as RunYourPoolApplication).setReferralCode(it) }
+            val code = initializer.poolId.toString()
+
+            launch {
+                onMembershipUpdated(poolRepository.loadPool(code), false)
+            }
+        }
+    }
+
+    /**
+     * Applies all the logic after a request to join has been made based on its status
+     * and the current selected option.
+     */
+    fun onJoinRequested() {
+        val model = figure()?.torriTro()
+        if (model != null) {
+            // The Question step is pushed only once. When the pool has a question and the state is
+            // already Question or Group, the next call falls through to the join logic.
+            if (model.question != null &&
+                figure() !is JoinTorriTroUiModel.Question &&
+                figure() !is JoinTorriTroUiModel.Group
+            ) {
+                pushState(JoinTorriTroUiModel.Question(model, false, false, "", null, false))
+
+                // Earlier collectors are cancelled before new ones start, so a repeat visit to the
+                // Question step doesn't stack duplicate answer updates.
+                membershipsJob?.cancel(null)
+                membershipsJob = memberships.updates
+                    .onEach { answer -> setState { state -> state.withAnswer(answer) } }
+                    .launchIn(this)
+
+                membershipsFlowJob?.cancel(null)
+                membershipsFlowJob = membershipsFlow.states
+                    .onEach { fieldState -> setState { state -> state.withAnswerState(fieldState) } }
+                    .launchIn(this)
+            } else {
+                val guestPossible = model.guestAccess
+                // && binds tighter than ||. The request goes straight through when guest access is
+                // neither Required nor Possible, or when the user is already on the Group step.
+                // Otherwise the Group step is pushed first.
+                if (guestPossible !is GuestAccess.Required && guestPossible !is GuestAccess.Possible ||
+                    figure() is JoinTorriTroUiModel.Group
+                ) {
+                    // An invited user accepts with APPROVED instead of sending a join request.
+                    if (model.membership?.status == Invited) {
+                        submitMembership(MembershipDecision.APPROVED)
+                    } else {
+                        // Sends a request to join the selected pool.
+                        val currentModel = figure()?.torriTro()
+                        if (currentModel != null) {
+                            setLoading(true)
+
+                            launch {
+                                // selectedGroupId() is read when the coroutine runs, not when the
+                                // request was tapped.
+                                onMembershipUpdated(
+                                    joinRepository.requestToJoin(currentModel.id, selectedGroupId()),
+                                    false
+                                )
+                            }
+                        }
+                    }
+                } else {
+                    pushState(
+                        JoinTorriTroUiModel.Group(
+                            model,
+                            false,
+                            false,
+                            null,
+                            guestPossible is GuestAccess.Possible,
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Sets a new loading state.
+     */
+    fun setLoading(isLoading: Boolean) {
+        setState { state -> state.withLoading(isLoading) }
+    }
+
+    /**
+     * Updates the user's membership of the current pool with the given status.
+     */
+    fun submitMembership(status: MembershipDecision) {
+        val model = figure()?.torriTro()
+        if (model != null) {
+            val poolId = model.id
+            setLoading(true)
+
+            launch {
+                onMembershipUpdated(membershipRepository.updateMembership(poolId, status), false)
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.garvonor.runyourpool.pick.ui.entry;
+
+import app.delay.DelayedEmitter;
+
+/**
+ * Declares no members of its own; the activity requests it by this class.
+ */
+public abstract class MyEntriesViewModel extends DelayedEmitter {
+}

@@ -1,0 +1,140 @@
+package com.garvonor.runyourpool.torritro.ui.members;
+
+import actions.PagedStateViewModel;
+
+import adapters.StateFlowAdapter;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import collections.EmptyCollection;
+import collections.SetUtils;
+
+import com.google.gson.internal.o_2;
+
+import flow.MutableValueFlow;
+
+import members.MembersInitializer;
+import members.RefreshMembersContinuation;
+import members.ToggleMembersContinuation;
+
+import app.paging.PageLoader;
+
+import app.people.ViewModelActionRunner;
+import app.people.ViewModelPageLoader;
+
+import pool2.MemberUiModel;
+import pool2.MembersUiModel;
+
+import app.pool.model.PoolMembershipUiModel;
+
+import app.state.AppStateHolder;
+
+import app.util.AppUtils;
+
+/**
+ * Selection, filter and edit mode live in one MembersUiModel; every change replaces it through
+ * compareAndSet so concurrent updates are not lost.
+ */
+public final class MembersViewModel extends PagedStateViewModel {
+    public final AppStateHolder poolKey;
+    public final MembersInitializer initializer;
+    public final PageLoader loader;
+    public final MutableValueFlow state;
+    public final MutableValueFlow stateFlow;
+
+    public MembersViewModel(SavedStateHandle savedState, AppStateHolder poolKey) {
+        o_2.g0("savedState", savedState);
+        super(0);
+        boolean isAdmin = false;
+        this.poolKey = poolKey;
+        // Without an "initializer" entry construction throws IllegalArgumentException.
+        Object initializerValue = savedState.b("initializer");
+        if (initializerValue == null) {
+            String message = "Required value was null.".toString();
+            throw new IllegalArgumentException(message);
+        }
+        initializer = (MembersInitializer) initializerValue;
+        ViewModelPageLoader pageLoad = new ViewModelPageLoader(this, null, 17);
+        loader = new PageLoader(this, pageLoad);
+        PoolMembershipUiModel membership = initializer.pool.membership;
+        // isAdmin stays false when the pool has no membership.
+        if (membership != null) {
+            Boolean expected = Boolean.TRUE;
+            isAdmin = o_2.W(membership.isAdmin, expected);
+        }
+        EmptyCollection emptySelection = EmptyCollection.INSTANCE;
+        // Starts with empty text and no selected members.
+        state = AppUtils.mutableFlowOf(new MembersUiModel(isAdmin, "", false, emptySelection, false, false, false));
+        stateFlow = state;
+        // Refresh and toggle steps are tied to changes of stateFlow.
+        o_2.C0(o_2.G0(o_2.p0(o_2.G0(o_2.q0(new StateFlowAdapter(stateFlow, 18)), new RefreshMembersContinuation(this, null))), new ToggleMembersContinuation(this, null)), this);
+        ViewModelActionRunner actionRunner = new ViewModelActionRunner(this, null, 5);
+        o_2.C0(o_2.l0(loader.initialState, stateFlow, actionRunner), this);
+    }
+
+    public final void clearMembers() {
+        MutableValueFlow state;
+        Object value;
+        // Retries until the update is applied to the latest state.
+        do {
+            state = this.state;
+        } while (!state.compareAndSet(value = state.getValue(), MembersUiModel.copy$default((MembersUiModel) value, null, false, EmptyCollection.INSTANCE, false, false, false, 119)));
+    }
+
+    public final void showActive() {
+        // Outside edit mode, switching filter drops the selection first; in edit mode the
+        // selection survives.
+        if (!((MembersUiModel) stateFlow.getValue()).editMode) {
+            clearMembers();
+        }
+        MutableValueFlow state;
+        Object value;
+        // The mask passed to copy$default is the only difference between showActive, showInactive
+        // and showPending.
+        do {
+            state = this.state;
+        } while (!state.compareAndSet(value = state.getValue(), MembersUiModel.copy$default((MembersUiModel) value, null, false, null, false, false, false, 63)));
+    }
+
+    public final void showInactive() {
+        if (!((MembersUiModel) stateFlow.getValue()).editMode) {
+            clearMembers();
+        }
+        MutableValueFlow state;
+        Object value;
+        do {
+            state = this.state;
+        } while (!state.compareAndSet(value = state.getValue(), MembersUiModel.copy$default((MembersUiModel) value, null, false, null, false, false, false, 95)));
+    }
+
+    public final void showPending() {
+        if (!((MembersUiModel) stateFlow.getValue()).editMode) {
+            clearMembers();
+        }
+        MutableValueFlow state;
+        Object value;
+        do {
+            state = this.state;
+        } while (!state.compareAndSet(value = state.getValue(), MembersUiModel.copy$default((MembersUiModel) value, null, false, null, false, false, false, 111)));
+    }
+
+    /**
+     * Members are tracked by member.connection.member.id, not by object identity.
+     */
+    public final void setMemberSelected(MemberUiModel member, boolean selected) {
+        MutableValueFlow state;
+        Object expected;
+        MembersUiModel current;
+        // current is re-read on every pass, so a retry adds or removes the id against the newest
+        // selection.
+        do {
+            state = this.state;
+            Object value;
+            expected = value = state.getValue();
+            current = (MembersUiModel) value;
+        } while (!state.compareAndSet(expected,
+                MembersUiModel.copy$default(current, null, false,
+                selected ? SetUtils.plus(current.selectedMembersIds, Long.valueOf(member.connection.member.id)) : SetUtils.minus(current.selectedMembersIds, Long.valueOf(member.connection.member.id)), false, false, false,
+                119)));
+    }
+}

@@ -1,0 +1,314 @@
+package com.garvonor.runyourpool.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import accountevents.LogoutEvent;
+import accountevents.OpenAccountEvent;
+
+import actions.FlowBusActivity;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.flow3.AppUpdateManager;
+
+import authnav.AuthIntentFactory;
+
+import app.auth2.EmptyAuthState;
+import app.auth2.LorvoRioAccountState;
+import app.auth2.SocialCreateAccountState;
+
+import chatevents.ChatMessageEvent;
+import chatevents.OpenChatEvent;
+
+import com.google.gson.internal.o_2;
+
+import datastore.DatabaseQuery;
+
+import app.leaderboard.CreationExtrasFunction;
+import app.leaderboard.ViewModelFactoryFunction;
+
+import fr.z0_2;
+
+import hq.m_2;
+
+import j$.time.LocalDateTime;
+import j$.time.ZoneId;
+import j$.time.temporal.ChronoUnit;
+
+import launchers.LauncherCompanion;
+
+import login.LoginMethod;
+
+import mainscreen.CombinedFlagCollector;
+import mainscreen.DayStartTask;
+import mainscreen.HandleUriTask;
+import mainscreen.JoinPoolTab;
+import mainscreen.MainActivityCallback;
+import mainscreen.NotificationsTab;
+import mainscreen.PrimaryFlagCollector;
+import mainscreen.PushPermissionStatusTask;
+import mainscreen.ResumeRefreshTask;
+import mainscreen.SecondaryFlagCollector;
+
+import members.HiltActivityBase;
+import members.ScreenContentLambda;
+
+import app.flowevent.common.DismissEvent;
+import navevents.NavigationEvent;
+import app.events.OpenJoinTorriTroLinkEvent;
+import app.events.OpenPickSheetEvent;
+import app.events.OpenTorriTroEvent;
+import navevents.OpenPoolEvent;
+import app.events3.OpenUserProfileEvent;
+import navevents.PoolInviteEvent;
+import navevents.RefreshEvent;
+
+import navigation.AppNavigator;
+import navigation.EventCallbacks;
+
+import notifications.AppNotificationManagerImpl;
+import app.notifications3.RefreshUnreadCount;
+
+import pickevents.MakePicksEvent;
+import pickevents.PickResultsEvent;
+
+import poolevents.CreatePoolEvent;
+import poolevents.EditPoolEvent;
+import poolevents.LeavePoolEvent;
+import poolevents.PoolMembersEvent;
+import poolevents.PoolSettingsEvent;
+
+import app.notifications.PushNotificationRegistrationManager;
+import pushregistration.RegisterDeviceTask;
+
+import referral.ReferralInviteEvent;
+import referral.ReferralShareEvent;
+
+import session.UserSessionManagerImpl;
+
+import auth.session.SessionPreferenceKeys;
+
+import supportevents.ContactSupportEvent;
+
+import tabevents.ShowDialogEvent;
+import tabevents.ShowTabEvent;
+
+import uq.e_2;
+
+import vq.y_2;
+
+import webevents.OpenWebPageEvent;
+
+public final class MainActivity extends HiltActivityBase {
+    public static final LauncherCompanion Companion = new LauncherCompanion(6, 0);
+    public AppNavigator appNavigator;
+    public AppUpdateManager appUpdateManager;
+    public z0_2 pendingJob;
+    public final ViewModelLazy mainActivityViewModel;
+    public final w0.b_2 screenContent32;
+
+    public MainActivity() {
+        super(5);
+        ViewModelFactoryFunction factoryProducer = new ViewModelFactoryFunction(this, 12);
+        mainActivityViewModel = new ViewModelLazy(y_2.a(MainViewModel.class), new ViewModelFactoryFunction(this, 13), factoryProducer, new CreationExtrasFunction(this, 6));
+        screenContent32 = o1.c_2.y(new ScreenContentLambda(6, this), true, 1275881508);
+    }
+
+    public final AppNavigator getAppNavigator() {
+        AppNavigator navigator = this.appNavigator;
+        if (navigator == null) {
+            o_2.T0("appNavigator");
+            throw null;
+        }
+        return navigator;
+    }
+
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) mainActivityViewModel.getValue();
+    }
+
+    /**
+     * Reads every input first, then clears the intent, then acts on it. getIntent returns this
+     * same object, so clearing it stops a later call from replaying it. Precedence is join tab,
+     * then notifications tab, then a notification, then the URI. Lower-ranked inputs are dropped
+     * when a higher one matches.
+     */
+    public final void handleIntent(Intent intent) {
+        // Only the presence of these extras is checked. Their values are ignored.
+        boolean openJoinPoolTab = intent.hasExtra("join_pool_tab");
+        boolean openNotificationsTab = intent.hasExtra("notifications_tab");
+        // -1 means no pool id. Any other value, including 0, counts as present, but a notification
+        // also needs notification_id.
+        long poolId = intent.getLongExtra("pool_id", -1L);
+        String notificationId = intent.getStringExtra("notification_id");
+        Uri data = intent.getData();
+        // Consume the intent so it is not handled again
+        intent.setData(null);
+        // Data and extras were already copied into locals above. Moving these clearing lines
+        // earlier would lose them.
+        intent.replaceExtras(new Bundle());
+        if (openJoinPoolTab) {
+            getViewModel().navigateToTab(JoinPoolTab.INSTANCE);
+        } else if (openNotificationsTab) {
+            getViewModel().navigateToTab(NotificationsTab.INSTANCE);
+        } else if (poolId != -1L && notificationId != null) {
+            // Called so that a missing appNavigator throws here. openNotification is static and
+            // the returned navigator is unused.
+            getAppNavigator();
+            AppNavigator.openNotification(this, poolId, notificationId);
+        } else {
+            MainViewModel model = getViewModel();
+            // A URI is handled only when no tab or notification extra matched.
+            if (data != null) {
+                HandleUriTask task = new HandleUriTask(model, data, null);
+                o_2.B0(model.applicationScope, null, 0, task, 3);
+            }
+        }
+    }
+
+    @Override
+    public final void loadData() {}
+
+    @Override
+    public final e_2 createSubscriptionScope() {
+        return screenContent32;
+    }
+
+    /**
+     * The intent is handled before the session checks. Its extras are therefore consumed even when
+     * the activity then redirects to authentication and finishes. The checks run in order: no
+     * session token, legacy account, account not yet created. If none applies, the activity stays
+     * open.
+     */
+    @Override
+    public final void onCreate(Bundle bundle) {
+        (Build.VERSION.SDK_INT >= 31 ? new i3.b_2(this) : new i3.c_2(this)).a();
+        super.onCreate(bundle);
+        Intent intent = getIntent();
+        o_2.f0("getIntent(...)", intent);
+        handleIntent(intent);
+        // A missing token sends the user to authentication with an empty state.
+        if ((String) DatabaseQuery.read(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.SESSION_TOKEN) == null) {
+            getAppNavigator();
+            startActivity(AuthIntentFactory.createIntent(this, EmptyAuthState.INSTANCE));
+            finish();
+        } else {
+            x3.c_2 dataStore = ((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore;
+            x3.d_2 legacyAccountKey = SessionPreferenceKeys.LEGACY_ACCOUNT;
+            Boolean defaultValue = Boolean.FALSE;
+            // Both flags read false when unset. An absent legacy flag skips this branch, while an
+            // absent ACCOUNT_CREATED flag takes the next one.
+            if ((Boolean) DatabaseQuery.readOrDefault(dataStore, legacyAccountKey, defaultValue)) {
+                getAppNavigator();
+                String legacyUserId = (String) DatabaseQuery.read(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.LEGACY_USER_ID);
+                String email = (String) DatabaseQuery.read(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.ACCOUNT_EMAIL);
+                // legacyUserId and email are passed exactly as read, so either can be null.
+                startActivity(AuthIntentFactory.createIntent(this, new LorvoRioAccountState(legacyUserId, email)));
+                finish();
+            } else if (!(Boolean) DatabaseQuery.readOrDefault(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.ACCOUNT_CREATED, defaultValue)) {
+                getAppNavigator();
+                String email = (String) DatabaseQuery.read(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.ACCOUNT_EMAIL);
+                String firstName = (String) DatabaseQuery.read(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.FIRST_NAME);
+                String lastName = (String) DatabaseQuery.read(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.LAST_NAME);
+                LoginMethod loginMethod = ((UserSessionManagerImpl) getViewModel().userSessionManager).getLoginMethod();
+                // An account that is not yet created resumes creation with the stored email, names
+                // and login method, any of which may be null.
+                startActivity(AuthIntentFactory.createIntent(this, new SocialCreateAccountState(email, firstName, lastName, loginMethod)));
+                finish();
+            }
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        o_2.g0("intent", intent);
+        super.onNewIntent(intent);
+        handleIntent(intent);
+    }
+
+    /**
+     * Runs on every resume. It starts device registration, a refresh, the unread count update, the
+     * start-of-day task and, on API 33 and later, a permission status update.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        MainViewModel model = getViewModel();
+        PushNotificationRegistrationManager registrationManager = model.pushNotificationRegistrationManager;
+        RegisterDeviceTask registerTask = new RegisterDeviceTask(registrationManager, null, null);
+        o_2.B0(registrationManager.scope, null, 0, registerTask, 3);
+        o_2.B0(model, null, 0, new ResumeRefreshTask(model, null), 3);
+        AppNotificationManagerImpl notificationManager = (AppNotificationManagerImpl) model.notificationManager;
+        RefreshUnreadCount refreshTask = new RefreshUnreadCount(notificationManager, null);
+        o_2.B0(notificationManager.scope, null, 0, refreshTask, 3);
+        // Truncating to days gives local midnight, and converting in the system zone turns it into
+        // an instant. With a UTC+2 zone, local 00:00 is 22:00 UTC on the previous day, and that
+        // instant's epoch millis are passed on.
+        LocalDateTime time = LocalDateTime.now().truncatedTo(ChronoUnit.DAYS);
+        o_2.f0("truncatedTo(...)", time);
+        m_2 lazyValue = vf.h_2.a;
+        long startOfDayMillis = time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        DayStartTask dayStartTask = new DayStartTask(model, startOfDayMillis, null);
+        o_2.B0(model.applicationScope, null, 0, dayStartTask, 3);
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions send no
+        // status.
+        if (Build.VERSION.SDK_INT >= 33) {
+            MainViewModel permissionModel = getViewModel();
+            // Checking on every resume picks up a grant or revoke made in system settings while
+            // the app was in the background.
+            boolean granted = androidx.core.app.e_2.a(this, "android.permission.POST_NOTIFICATIONS") == 0;
+            o_2.B0(permissionModel, null, 0, new PushPermissionStatusTask(permissionModel, granted, null), 3);
+        }
+    }
+
+    /**
+     * Each chain call wraps the previous callback for one event class, building the single
+     * callback that is subscribed for NavigationEvent. Across this method the trailing ints run
+     * from 0 to 28, each used once. Values 10 and 18 to 20 go to MainActivityCallback instances
+     * directly.
+     */
+    @Override
+    public final void onSetupComplete() {
+        // Builds the callback chain that handles navigation events
+        MainActivityCallback callback = new MainActivityCallback(this, 10);
+        callback = EventCallbacks.chain(this, this, ReferralShareEvent.class, callback, this, 21);
+        callback = EventCallbacks.chain(this, this, ReferralInviteEvent.class, callback, this, 22);
+        callback = EventCallbacks.chain(this, this, OpenUserProfileEvent.class, callback, this, 23);
+        callback = EventCallbacks.chain(this, this, DismissEvent.class, callback, this, 24);
+        callback = EventCallbacks.chain(this, this, PoolSettingsEvent.class, callback, this, 25);
+        callback = EventCallbacks.chain(this, this, OpenPickSheetEvent.class, callback, this, 26);
+        callback = EventCallbacks.chain(this, this, PoolInviteEvent.class, callback, this, 27);
+        callback = EventCallbacks.chain(this, this, MakePicksEvent.class, callback, this, 28);
+        callback = EventCallbacks.chain(this, this, OpenChatEvent.class, callback, this, 0);
+        callback = EventCallbacks.chain(this, this, ShowTabEvent.class, callback, this, 1);
+        callback = EventCallbacks.chain(this, this, OpenAccountEvent.class, callback, this, 2);
+        callback = EventCallbacks.chain(this, this, PoolMembersEvent.class, callback, this, 3);
+        callback = EventCallbacks.chain(this, this, ChatMessageEvent.class, callback, this, 4);
+        callback = EventCallbacks.chain(this, this, OpenWebPageEvent.class, callback, this, 5);
+        callback = EventCallbacks.chain(this, this, EditPoolEvent.class, callback, this, 6);
+        callback = EventCallbacks.chain(this, this, CreatePoolEvent.class, callback, this, 7);
+        callback = EventCallbacks.chain(this, this, OpenTorriTroEvent.class, callback, this, 8);
+        callback = EventCallbacks.chain(this, this, PickResultsEvent.class, callback, this, 9);
+        callback = EventCallbacks.chain(this, this, OpenJoinTorriTroLinkEvent.class, callback, this, 11);
+        callback = EventCallbacks.chain(this, this, LogoutEvent.class, callback, this, 12);
+        callback = EventCallbacks.chain(this, this, RefreshEvent.class, callback, this, 13);
+        callback = EventCallbacks.chain(this, this, ContactSupportEvent.class, callback, this, 14);
+        callback = EventCallbacks.chain(this, this, LeavePoolEvent.class, callback, this, 15);
+        callback = EventCallbacks.chain(this, this, OpenPoolEvent.class, callback, this, 16);
+        callback = EventCallbacks.chain(this, this, ShowDialogEvent.class, callback, this, 17);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, NavigationEvent.class, callback);
+        MainViewModel model = getViewModel();
+        MainActivityCallback primaryCallback = new MainActivityCallback(this, 18);
+        // Each of the three flag flows gets its own collector and its own callback.
+        o_2.B0(qn.a_2.b0(this), null, 0, new PrimaryFlagCollector(this, model.primaryFlagFlow, primaryCallback, null), 3);
+        MainViewModel model1 = getViewModel();
+        MainActivityCallback secondaryCallback = new MainActivityCallback(this, 19);
+        o_2.B0(qn.a_2.b0(this), null, 0, new SecondaryFlagCollector(this, model1.secondaryFlagFlow, secondaryCallback, null), 3);
+        MainViewModel model2 = getViewModel();
+        MainActivityCallback combinedCallback = new MainActivityCallback(this, 20);
+        o_2.B0(qn.a_2.b0(this), null, 0, new CombinedFlagCollector(this, model2.combinedFlagFlow, combinedCallback, null), 3);
+    }
+}

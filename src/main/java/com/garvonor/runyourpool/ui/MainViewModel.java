@@ -1,0 +1,246 @@
+package com.garvonor.runyourpool.ui;
+
+import android.app.NotificationChannelGroup;
+import android.os.Build;
+
+import actions.EventBusHost;
+
+import androidx.core.app.NotificationManagerCompat;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import app.flow3.AppUpdateManager;
+
+import buildinfo.AppBuildInfo;
+
+import app.joinpool.ActionLambda;
+
+import channels.PushChannel;
+import channels.PushChannelGroup;
+
+import coachmarks.MainCoachMarkManager;
+
+import combiners.CountsCombiner;
+
+import com.garvonor.runyourpool.R;
+import com.google.android.gms.internal.measurement.m3_2;
+import com.google.gson.internal.o_2;
+
+import datastore.DatabaseQuery;
+
+import flags.FlagsManager;
+
+import flowops.FlowTransform;
+
+import fr.x_2;
+import fr.y_2;
+
+import hq.i_2;
+
+import iq.q_2;
+
+import ir.c1_2;
+import ir.f_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import mainprefs.MainPersistentPreferences;
+import mainprefs.MainPreferenceKeys;
+
+import mainscreen.AppUpdateHandler;
+import mainscreen.CountsHandler;
+import mainscreen.FlagPreferenceCombiner;
+import mainscreen.HomeTab;
+import mainscreen.InitialLoadTask;
+import mainscreen.JoinPoolTab;
+import mainscreen.MainTab;
+import mainscreen.NotificationUpdateHandler;
+import mainscreen.NotificationsTab;
+import mainscreen.ThirdTab;
+import mainscreen.VersionChangeTask;
+
+import mainstate.MainUiState;
+import mainstate.TabState;
+
+import maintracking.MainEventTracker;
+
+import app.navigation.NavigationHandler;
+import navhandler.NavigationHandlerImpl;
+import navhandler.TabNavigationRequest;
+
+import notifications.AppNotificationManager;
+import notifications.AppNotificationManagerImpl;
+
+import nr.d_2;
+
+import prefs.PersistentPreferences;
+
+import pushprefs.PushNotificationPersistentPreferences;
+import pushprefs.PushNotificationPreferences;
+
+import app.notifications.NotificationChannelCreator;
+import app.notifications.PushNotificationRegistrationManager;
+
+import app.session.UserSessionManager;
+
+import app.util.m0_2;
+
+public final class MainViewModel extends EventBusHost {
+    public final UserSessionManager userSessionManager;
+    public final MainPersistentPreferences mainPersistentPreferences;
+    public final PushNotificationPreferences pushNotificationPreferences;
+    public final PushNotificationPersistentPreferences pushNotificationPersistentPreferences;
+    public final MainEventTracker mainEventTracker;
+    public final AppBuildInfo buildInfo;
+    public final MainCoachMarkManager mainCoachMarkManager;
+    public final PushNotificationRegistrationManager pushNotificationRegistrationManager;
+    public final AppNotificationManager notificationManager;
+    public final x_2 applicationScope;
+    public final AppUpdateManager appUpdateManager;
+    public final NavigationHandler navigationHandler;
+    public final d_2 mutex;
+    public final c1_2 mutableState;
+    public final c1_2 state;
+    public final f_2 primaryFlagFlow;
+    public final f_2 secondaryFlagFlow;
+    public final f_2 combinedFlagFlow;
+
+    /**
+     * Builds the initial UI state, sets up notification channels, checks for a version change and
+     * starts the long-running collectors.
+     */
+    public MainViewModel(UserSessionManager userSessionManager, MainPersistentPreferences mainPersistentPreferences,
+            PushNotificationPreferences pushNotificationPreferences,
+            PushNotificationPersistentPreferences pushNotificationPersistentPreferences,
+            MainEventTracker mainEventTracker, AppBuildInfo buildInfo, MainCoachMarkManager mainCoachMarkManager,
+            PushNotificationRegistrationManager pushNotificationRegistrationManager,
+            AppNotificationManager notificationManager, LifecycleCoroutineScopeImpl applicationScope,
+            AppUpdateManager appUpdateManager, NavigationHandler navigationHandler, FlagsManager flagsManager,
+            NotificationChannelCreator channelCreator) {
+        o_2.g0("userSessionManager", userSessionManager);
+        o_2.g0("mainPersistentPreferences", mainPersistentPreferences);
+        o_2.g0("pushNotificationPreferences", pushNotificationPreferences);
+        o_2.g0("pushNotificationPersistentPreferences", pushNotificationPersistentPreferences);
+        o_2.g0("mainEventTracker", mainEventTracker);
+        o_2.g0("mainCoachMarkManager", mainCoachMarkManager);
+        o_2.g0("pushNotificationRegistrationManager", pushNotificationRegistrationManager);
+        o_2.g0("notificationManager", notificationManager);
+        o_2.g0("appUpdateManager", appUpdateManager);
+        o_2.g0("navigationHandler", navigationHandler);
+        o_2.g0("flagsManager", flagsManager);
+        this.userSessionManager = userSessionManager;
+        this.mainPersistentPreferences = mainPersistentPreferences;
+        this.pushNotificationPreferences = pushNotificationPreferences;
+        this.pushNotificationPersistentPreferences = pushNotificationPersistentPreferences;
+        this.mainEventTracker = mainEventTracker;
+        this.buildInfo = buildInfo;
+        this.mainCoachMarkManager = mainCoachMarkManager;
+        this.pushNotificationRegistrationManager = pushNotificationRegistrationManager;
+        this.notificationManager = notificationManager;
+        this.applicationScope = applicationScope;
+        this.appUpdateManager = appUpdateManager;
+        this.navigationHandler = navigationHandler;
+        Integer zero = 0;
+        mutex = y_2.u();
+        // Every tab gets a fresh TabState, and the map holds one entry per tab. The initial state
+        // puts Home in the second field and null in the third.
+        i_2[] tabEntries = new i_2[4];
+        HomeTab homeTab = HomeTab.INSTANCE;
+        TabState homeState = new TabState();
+        tabEntries[0] = new i_2(homeTab, homeState);
+        JoinPoolTab joinPoolTab = JoinPoolTab.INSTANCE;
+        TabState joinPoolState = new TabState();
+        tabEntries[1] = new i_2(joinPoolTab, joinPoolState);
+        ThirdTab thirdTab = ThirdTab.INSTANCE;
+        TabState thirdState = new TabState();
+        tabEntries[2] = new i_2(thirdTab, thirdState);
+        NotificationsTab notificationsTab = NotificationsTab.INSTANCE;
+        TabState notificationsState = new TabState();
+        tabEntries[3] = new i_2(notificationsTab, notificationsState);
+        Map tabStates = xq.a_2.u1(xq.a_2.r1(tabEntries));
+        mutableState = m0_2.p(new MainUiState(tabStates, homeTab, null, false, false, false, false));
+        state = mutableState;
+        primaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.primaryFlag, 21));
+        secondaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.secondaryFlag, 21));
+        x3.d_2 dismissedKey = MainPreferenceKeys.FLAG_DISMISSED;
+        Boolean defaultValue = Boolean.FALSE;
+        vf.c_2 dismissedFlow = DatabaseQuery.observe(mainPersistentPreferences.dataStore, dismissedKey, defaultValue);
+        FlagPreferenceCombiner combiner = new FlagPreferenceCombiner(null);
+        // The combined flag is paired with the stored FLAG_DISMISSED value, which reads false
+        // until it is written.
+        combinedFlagFlow = o_2.q0(o_2.l0(flagsManager.combinedFlag, dismissedFlow, combiner));
+        // The default channel is created before the grouped ones and is given no group.
+        channelCreator.createChannel(R.string.push_notification_channel_default_id, R.string.push_notification_channel_default_name,
+                R.string.push_notification_channel_default_description, null);
+        PushChannel[] channels = PushChannel.values();
+        // Holds one entry per channel, so a group shared by several channels appears more than
+        // once here.
+        ArrayList groups = new ArrayList<>(channels.length);
+        for (PushChannel channel : channels) {
+            groups.add(channel.group);
+        }
+        for (PushChannelGroup group : (List<PushChannelGroup>) q_2.L1(q_2.O1(groups))) {
+            int groupIdRes = group.idRes;
+            // Channel groups exist only from API 26, so earlier versions create no groups.
+            if (Build.VERSION.SDK_INT >= 26) {
+                androidx.core.app.q_2.j();
+                NotificationChannelGroup channelGroup = c1.a_2.d(channelCreator.getString(groupIdRes), channelCreator.getString(group.nameRes));
+                ((NotificationManagerCompat) channelCreator.notificationManager.getValue()).createNotificationChannelGroup(channelGroup);
+            }
+        }
+        // Channels are created after the groups, so each groupIdRes names a group that already
+        // exists.
+        for (PushChannel channel : channels) {
+            int idRes = channel.idRes;
+            Integer groupIdRes = channel.group.idRes;
+            channelCreator.createChannel(idRes, channel.nameRes, channel.descriptionRes, groupIdRes);
+        }
+        // A missing stored code reads as -1, which differs from any real versionCode. A first
+        // install therefore also takes this path.
+        if (((Number) DatabaseQuery.readOrDefault(this.mainPersistentPreferences.dataStore, MainPreferenceKeys.LAST_VERSION_CODE, Integer.valueOf(-1))).intValue() != this.buildInfo.versionCode) {
+            o_2.B0(this.applicationScope, null, 0, new VersionChangeTask(this, null), 3);
+        }
+        o_2.C0(o_2.G0(((AppNotificationManagerImpl) this.notificationManager).notificationsFlow, new NotificationUpdateHandler(this, null)),
+                this);
+        o_2.C0(o_2.G0(this.appUpdateManager.updateFlow, new AppUpdateHandler(this, null)), this);
+        o_2.B0(this, null, 0, new InitialLoadTask(this, null), 3);
+        PersistentPreferences preferences = this.mainPersistentPreferences;
+        // Both counters read 0 when unset.
+        vf.c_2 countsFlow = o_2.l0(o_2.q0(DatabaseQuery.observe(preferences.dataStore, MainPreferenceKeys.PRIMARY_COUNTER, zero)),
+                o_2.q0(DatabaseQuery.observe(preferences.dataStore, MainPreferenceKeys.SECONDARY_COUNTER, zero)), new CountsCombiner(this, null, 19));
+        o_2.C0(o_2.G0(new FlowTransform(countsFlow, 19), new CountsHandler(this, null)), this);
+    }
+
+    /**
+     * Mask 123 is binary 1111011. Only bit 2 is clear, so only the third field takes tab and the
+     * rest keep their current values. Each retry re-reads the state and rebuilds the copy from
+     * that value.
+     */
+    public static final void updatePendingTab(MainViewModel model, MainTab tab) {
+        c1_2 state = model.mutableState;
+        Object value;
+        // Retry until the state update is applied atomically
+        while (!state.j(value = state.getValue(), MainUiState.copy((MainUiState) value, null, tab, false, false, false, false, 123))) {}
+    }
+
+    /**
+     * Mask 63 is binary 0111111. Only bit 6 is clear, so only the seventh field is set to false.
+     * Each pass re-reads the state, so the copy is always built from the latest value.
+     */
+    public final void resetFlag() {
+        c1_2 state;
+        Object value;
+        do {
+            state = this.mutableState;
+        } while (!state.j(value = state.getValue(), MainUiState.copy((MainUiState) value, null, null, false, false, false, false, 63)));
+    }
+
+    /**
+     * Tab switches go through the navigation handler instead of writing mutableState directly.
+     */
+    public final void navigateToTab(MainTab tab) {
+        TabNavigationRequest request = new TabNavigationRequest(tab, m3_2.s(new ActionLambda(23, this)), 4);
+        ((NavigationHandlerImpl) navigationHandler).handle(request);
+    }
+}

@@ -1,0 +1,10 @@
+package com.garvonor.shared.base.composable;
+
+import functions.Function3;
+
+public interface ContentProvider {
+    /**
+     * Implementers return a three-argument function; its argument types are up to the caller.
+     */
+    Function3 provide();
+}

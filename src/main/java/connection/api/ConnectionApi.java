@@ -1,0 +1,42 @@
+package connection.api;
+
+import app.viewstate.ResultState;
+
+import com.garvonor.runyourpool.common.connection.data.model.AddConnectionInputDTO;
+import com.garvonor.runyourpool.common.connection.data.model.ConnectionDTO;
+import com.garvonor.runyourpool.common.connection.data.model.ConnectionSuggestionDTO;
+import com.garvonor.runyourpool.common.connection.data.model.UpdateConnectionInputDTO;
+import com.garvonor.shared.network.retrofit.data.model.DataDTO;
+
+import java.util.List;
+
+import http.Body;
+import http.Get;
+import http.Post;
+import http.Put;
+import http.Query;
+
+import coroutines.Continuation;
+
+/**
+ * Suspending connection endpoints; each result comes as a ResultState around a DataDTO.
+ */
+public interface ConnectionApi {
+    /**
+     * Paged by offset and limit; orderDir and connectionStatus are sent as query strings.
+     */
+    @Get("connections")
+    Object getConnections(@Query("orderDir") String orderDir, @Query("connectionStatus") String connectionStatus, @Query("offset") int offset, @Query("limit") int limit, Continuation<? super ResultState<? extends DataDTO<? extends List<ConnectionDTO>>>> continuation);
+
+    @Get("/connections/suggestions")
+    Object getSuggestions(@Query("offset") int offset, @Query("limit") int limit, Continuation<? super ResultState<? extends DataDTO<? extends List<ConnectionSuggestionDTO>>>> continuation);
+
+    @Post("connections")
+    Object addConnection(@Body AddConnectionInputDTO addConnectionInputDTO, Continuation<? super ResultState<DataDTO<ConnectionDTO>>> continuation);
+
+    /**
+     * Same path as addConnection; only the HTTP method, PUT versus POST, tells the two apart.
+     */
+    @Put("connections")
+    Object updateConnection(@Body UpdateConnectionInputDTO updateConnectionInputDTO, Continuation<? super ResultState<DataDTO<ConnectionDTO>>> continuation);
+}

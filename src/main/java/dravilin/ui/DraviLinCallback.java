@@ -1,0 +1,93 @@
+package dravilin.ui;
+
+import androidx.activity.result.c_2;
+
+import com.garvonor.runyourpool.app.RunYourPoolApplication;
+import com.garvonor.runyourpool.createpool.ui.dravilin.DraviLinActivity;
+import com.garvonor.runyourpool.torritro.ui.invite.InviteUsersActivity;
+import com.google.gson.internal.o_2;
+
+import core.Unit;
+
+import createpool.CreatePoolContract;
+
+import app.events2.CopyPoolLinkEvent;
+import app.events2.SharePoolLinkEvent;
+
+import functions.OneArgFunction;
+
+import pool.invite.InviteUsersInitializer;
+import invite.InviteUsersIntents;
+
+import lambdas.LambdaBase;
+
+import mapping.UserMapper;
+
+import app.events.OpenInviteUsersEvent;
+import app.events.OpenTorriTroEvent;
+
+import share.ShareManager;
+
+/**
+ * One callback class serves four event kinds. The index fixes which event type invoke casts its
+ * argument to, and any index other than 0, 1 or 2 is handled as the invite event.
+ */
+public final class DraviLinCallback extends LambdaBase implements OneArgFunction {
+    public final int index;
+    public final DraviLinActivity activity;
+
+    public DraviLinCallback(DraviLinActivity draviLinActivity, int index) {
+        super(1);
+        this.index = index;
+        this.activity = draviLinActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int index = this.index;
+        DraviLinActivity activity = this.activity;
+        switch (index) {
+            case 0:
+                CopyPoolLinkEvent copyPoolLinkEvent = (CopyPoolLinkEvent) obj;
+                o_2.g0("it", copyPoolLinkEvent);
+                UserMapper.showMessage(activity, copyPoolLinkEvent.message);
+                return unit;
+            case 1:
+                SharePoolLinkEvent sharePoolLinkEvent = (SharePoolLinkEvent) obj;
+                o_2.g0("it", sharePoolLinkEvent);
+                ShareManager shareManager = activity.shareManager;
+                if (shareManager != null) {
+                    shareManager.share(sharePoolLinkEvent.message);
+                    return unit;
+                }
+                // A null shareManager never reaches share(). This branch always ends in the throw
+                // below, and throw null raises NullPointerException.
+                o_2.T0("shareManager");
+                throw null;
+            case 2:
+                OpenTorriTroEvent openTorriTroEvent = (OpenTorriTroEvent) obj;
+                o_2.g0("it", openTorriTroEvent);
+                CreatePoolContract createPoolContract = activity.createPoolContract;
+                if (createPoolContract != null) {
+                    ((RunYourPoolApplication) createPoolContract).openTorriTro(activity, openTorriTroEvent.poolId);
+                    return unit;
+                }
+                o_2.T0("createPoolContract");
+                throw null;
+            default:
+                OpenInviteUsersEvent openInviteUsersEvent = (OpenInviteUsersEvent) obj;
+                o_2.g0("it", openInviteUsersEvent);
+                c_2 resultLauncher = activity.resultLauncher;
+                CreatePoolContract inviteContract = activity.createPoolContract;
+                if (inviteContract != null) {
+                    ((RunYourPoolApplication) inviteContract).onInviteUsers();
+                    int stability = InviteUsersActivity.$stable;
+                    resultLauncher.a(InviteUsersIntents.createIntent(activity, new InviteUsersInitializer(openInviteUsersEvent.poolId)));
+                    return unit;
+                }
+                o_2.T0("createPoolContract");
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package facebook.login;
+
+import com.facebook.FacebookException;
+
+import auth.login.LoginManager;
+
+import app.util.CallbackManager;
+import app.util.RequestCodeOffset;
+
+import com.google.gson.internal.o_2;
+
+import java.util.List;
+
+import qn.PackedMath;
+
+public final class FacebookLoginController {
+
+    public final CallbackManager callbackManager;
+
+    public final LoginManager loginManager;
+
+    public final List permissions;
+
+    /**
+     * Each controller gets its own CallbackManager but shares one LoginManager.
+     */
+    public FacebookLoginController() {
+        this.callbackManager = new CallbackManager();
+        // The shared LoginManager is created on first use. Every later controller reuses
+        // LoginManager.instance.
+        if(LoginManager.instance == null) {
+            synchronized(LoginManager.Companion) {
+                LoginManager.instance = new LoginManager();
+            }
+        }
+        LoginManager manager = LoginManager.instance;
+        // Reaching here with no instance ends in a throw, so the controller is never built without
+        // a manager.
+        if(manager == null) {
+            o_2.T0("instance");
+            throw null;
+        }
+        this.loginManager = manager;
+        // Login asks for the public profile and email permissions.
+        this.permissions = PackedMath.listOf(new String[]{"public_profile", "email"});
+    }
+
+    public final void unregisterCallback() {
+        this.loginManager.getClass();
+        CallbackManager manager = this.callbackManager;
+        if(!(manager instanceof CallbackManager)) {
+            throw new FacebookException("Unexpected CallbackManager, please use the provided Factory.");
+        }
+        // Only the callback stored under the Login request code is removed; callbacks for other
+        // request codes stay registered.
+        int requestCode = RequestCodeOffset.Login.toRequestCode();
+        manager.callbacks.remove(Integer.valueOf(requestCode));
+    }
+}

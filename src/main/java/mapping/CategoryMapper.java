@@ -1,0 +1,16 @@
+package mapping;
+
+import app.countries.UserRepositoryImpl;
+
+import repositories.UserRepository;
+
+/**
+ * Holds a UserRepository, given as its UserRepositoryImpl; no other state.
+ */
+public final class CategoryMapper {
+    public final UserRepository mapper;
+
+    public CategoryMapper(UserRepositoryImpl userRepositoryImpl) {
+        this.mapper = userRepositoryImpl;
+    }
+}

@@ -1,0 +1,16 @@
+package mapping;
+
+import app.countries.AuthRepositoryImpl;
+
+import repositories.AuthRepository;
+
+/**
+ * Holds an AuthRepository, given as AuthRepositoryImpl; no other state.
+ */
+public final class MembershipMapper {
+    public final AuthRepository mapper;
+
+    public MembershipMapper(AuthRepositoryImpl authRepositoryImpl) {
+        this.mapper = authRepositoryImpl;
+    }
+}

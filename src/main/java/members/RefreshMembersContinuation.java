@@ -1,0 +1,41 @@
+package members;
+
+import com.garvonor.runyourpool.torritro.ui.members.MembersViewModel;
+
+import hq.v_2;
+
+/**
+ * Two-argument suspend block. It ignores the query string and refreshes the view model's pager.
+ */
+public final class RefreshMembersContinuation extends nq.i_2 implements uq.e_2 {
+
+    public final MembersViewModel viewModel;
+
+    public RefreshMembersContinuation(MembersViewModel viewModel, lq.f_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final lq.f_2 create(Object value, lq.f_2 completion) {
+        return new RefreshMembersContinuation(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object query, Object completion) {
+        // query must be a String, or the cast throws ClassCastException. The body runs at once,
+        // and the result is always v_2.a.
+        RefreshMembersContinuation continuation = (RefreshMembersContinuation) create((String) query, (lq.f_2) completion);
+        v_2 unit = v_2.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        mq.a_2 suspended = mq.a_2.COROUTINE_SUSPENDED;
+        kh.h_2.c1(result);
+        this.viewModel.pager.refresh();
+        return v_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package norlaro;
+
+import storage.DatabaseQuery;
+
+import hq.v_2;
+
+import app.ui.util.AuthScreensKt;
+
+import lq.f_2;
+
+import nq.i_2;
+
+import sorting.SortType;
+
+import uq.e_2;
+
+/**
+ * Coroutine body that saves the chosen sort option under the people_sort preference key. It has no
+ * suspension point.
+ */
+public final class NorlaRoTracker extends i_2 implements e_2 {
+    public final SortType sortOption;
+    public Object scope;
+
+    public NorlaRoTracker(SortType sortType, f_2 continuation) {
+        super(2, continuation);
+        this.sortOption = sortType;
+    }
+
+    @Override
+    public final f_2 create(Object obj, f_2 continuation) {
+        NorlaRoTracker norlaRoTracker = new NorlaRoTracker(this.sortOption, continuation);
+        norlaRoTracker.scope = obj;
+        return norlaRoTracker;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the receiver and runs it at once.
+        NorlaRoTracker norlaRoTracker = (NorlaRoTracker) create((x3.a_2) obj, (f_2) obj2);
+        v_2 unit = v_2.a;
+        norlaRoTracker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        mq.a_2 coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
+        AuthScreensKt.throwIfFailed(obj);
+        // Saved by enum name, so renaming a SortType constant leaves earlier saved values
+        // unmatched.
+        DatabaseQuery.putString((x3.a_2) this.scope, NorlaRoConstants.norlaRoKey, this.sortOption.name());
+        return v_2.a;
+    }
+}

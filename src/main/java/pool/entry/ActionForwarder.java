@@ -1,0 +1,53 @@
+package pool.entry;
+
+import app.picks.model.BaseEntryUiModel;
+import app.picks.model.EntryUiModel;
+import app.picks.model.MyEntriesSlateUiModel;
+
+import com.google.gson.internal.o_2;
+
+import common.Unit;
+
+import functions.Function2;
+import functions.OneArgFunction;
+
+import lambdas.LambdaBase;
+
+/**
+ * Forwards an entry, together with the slate's slateId, to the callback.
+ */
+public final class ActionForwarder extends LambdaBase implements OneArgFunction {
+
+    public final int variant;
+
+    public final Function2 callback;
+
+    public final MyEntriesSlateUiModel slate;
+
+    public ActionForwarder(Function2 function2, MyEntriesSlateUiModel myEntriesSlateUiModel, int variant) {
+        super(1);
+        this.variant = variant;
+        this.callback = function2;
+        this.slate = myEntriesSlateUiModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int variant = this.variant;
+        Function2 function2 = this.callback;
+        MyEntriesSlateUiModel myEntriesSlateUiModel = this.slate;
+        switch (variant) {
+            case 0:
+                BaseEntryUiModel baseEntryUiModel = (BaseEntryUiModel) obj;
+                o_2.g0("it", baseEntryUiModel);
+                function2.invoke(baseEntryUiModel, myEntriesSlateUiModel.slateId);
+                return unit;
+            default:
+                EntryUiModel entryUiModel = (EntryUiModel) obj;
+                o_2.g0("it", entryUiModel);
+                function2.invoke(entryUiModel, myEntriesSlateUiModel.slateId);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package pool.invite;
+
+import com.garvonor.shared.base.composable.ContentProvider;
+
+import functions.ThreeArgFunction;
+
+import compose.ComposableLambda;
+
+/**
+ * An invite screen tab: a title string resource plus the composable content returned by provide.
+ */
+public abstract class InviteTab implements ContentProvider {
+   public final int titleRes;
+   public final ThreeArgFunction content;
+
+   public InviteTab(int titleRes, ComposableLambda content) {
+      this.titleRes = titleRes;
+      this.content = content;
+   }
+
+   @Override
+   public final ThreeArgFunction provide() {
+      return this.content;
+   }
+}

@@ -1,0 +1,47 @@
+package pool.invite
+
+import app.analytics.PoolAnalytics
+import app.pool.events.SendSelectionResultEvent
+import app.viewstate.DataState
+import app.viewstate.ErrorState
+import com.garvonor.runyourpool.torritro.ui.invite.InviteUsersViewModel
+import datasource.PoolInviteDataSource
+import pool2.InviteUsersUiModel
+import pool2.SelectedPoolInvitesUiModel
+import snackbar.MessageType
+import state.StateUpdate
+
+internal class InviteUsersSuspend(
+    private val viewModel: InviteUsersViewModel,
+    private val poolInfo: InviteUsersUiModel
+) {
+    suspend fun run() {
+        // Throws ClassCastException unless the current screen is a SelectedPoolInvitesUiModel.
+        val selectedScreen = viewModel.inviteManager.screenFlow.value as SelectedPoolInvitesUiModel
+        val selectedUsers = selectedScreen.users.map { it.user.id }
+        val selectedEmails =
+            (viewModel.inviteManager.screenFlow.value as SelectedPoolInvitesUiModel).emails.toList()
+        val poolInfoId = poolInfo.pool.id
+        when (val invitesDataState = (viewModel.userRepository.state as PoolInviteDataSource)
+            .inviteUsers(poolInfoId, selectedUsers, selectedEmails)) {
+            is DataState -> {
+                (viewModel.preferences as PoolAnalytics).sendPoolInvites(selectedUsers.size, selectedEmails.size)
+                viewModel.inviteManager.hideInvitePicker()
+                viewModel.inviteManager.showInvitePicker()
+                // Users and emails together, e.g. 2 users plus 3 emails emit a count of 5.
+                val count = selectedUsers.size + selectedEmails.size
+                viewModel.emitEvent(SendSelectionResultEvent(count))
+            }
+
+            is ErrorState -> {
+                // Analytics, the picker and the result event are skipped on this path.
+                viewModel.updateState(StateUpdate(10, false))
+                // A message is shown only when messageFor returns one for this error.
+                viewModel.contactManager.messageFor(invitesDataState.error)
+                    ?.let { viewModel.sendMessage(it, MessageType.ERROR) }
+            }
+
+            else -> {}
+        }
+    }
+}

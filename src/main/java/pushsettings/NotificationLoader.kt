@@ -1,0 +1,44 @@
+package pushsettings
+
+import com.garvonor.runyourpool.notification.ui.settings.push.PushViewModel
+import app.viewstate.DataState
+import app.viewstate.ErrorState
+import app.notifications.ui2.PreferenceHeaderUiModel
+import app.notifications.ui2.EnabledPreferences
+import app.notifications.ui2.NotificationPreferenceUiModel
+import notifications.Domain
+import app.notification.data.NotificationPreferenceRepository
+import app.auth.screens.SortByCode
+
+class NotificationLoader(private val viewModel: PushViewModel) {
+
+    suspend fun load() {
+        val value = (viewModel.preferenceRepository.source as NotificationPreferenceRepository).getNotifications()
+        if (value is DataState) {
+            val items = value.value.map { preference ->
+                NotificationPreferenceUiModel(preference.domain, preference.type, preference.email, preference.push)
+            }.sortedWith(SortByCode(11))
+
+            // mutableMapOf keeps insertion order, so domains appear in the order their first
+            // sorted item appears.
+            val groups = mutableMapOf<Domain, MutableList<NotificationPreferenceUiModel>>()
+            items.forEach { item ->
+                groups.getOrPut(item.domain) { mutableListOf() }.add(item)
+            }
+
+            val preferences = mutableListOf<Any>()
+            for ((domain, prefs) in groups) {
+                // Each group's items followed by the header of its domain
+                val group = prefs + listOf(PreferenceHeaderUiModel(domain))
+                preferences.addAll(group)
+            }
+
+            viewModel.setState(EnabledPreferences(preferences))
+        }
+        // Any state that is neither DataState nor ErrorState changes nothing.
+        val error = value as? ErrorState
+        if (error != null) {
+            viewModel.handleError(error.error, null)
+        }
+    }
+}

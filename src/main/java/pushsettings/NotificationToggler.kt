@@ -1,0 +1,38 @@
+package pushsettings
+
+import com.garvonor.runyourpool.notification.ui.settings.push.PushViewModel
+import app.viewstate.DataState
+import app.viewstate.ErrorState
+import app.snackbar.NotificationSnackbarKt
+import app.notifications.ui2.NotificationPreferenceUiModel
+import app.callbacks.PreferenceUpdateMapper
+import app.notification.data.NotificationPreferenceRepository
+import errors.NoError
+
+class NotificationToggler(
+    private val item: NotificationPreferenceUiModel,
+    private val enabled: Boolean,
+    private val viewModel: PushViewModel
+) {
+
+    suspend fun toggle() {
+        val state = (viewModel.updateRepository.source as NotificationPreferenceRepository)
+            .updatePreference(item.type, null, enabled)
+        val data = state as? DataState
+        if (data != null) {
+            // The server's push value for the matching type is applied; if no entry matches, the
+            // toggle is left as is.
+            val result = data.value.firstOrNull { it.type == item.type }
+            if (result != null) {
+                viewModel.applyPreferenceChange(PreferenceUpdateMapper(item, result.push, 1))
+            }
+        }
+        val error = state as? ErrorState
+        // A NoError error causes no revert and no snackbar.
+        if (error != null && error.error !is NoError) {
+            // Put the toggle back to its previous value
+            viewModel.applyPreferenceChange(PreferenceUpdateMapper(item, !enabled, 1))
+            viewModel.showSnackbar("Error saving preference!", NotificationSnackbarKt.ERROR)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package pushsettings;
+
+import app.notifications.ui2.EmptyItem;
+
+import com.garvonor.runyourpool.notification.ui.settings.push.PushViewModel;
+
+import fr.x_2;
+
+import hq.v_2;
+
+import app.ui.util.AuthScreensKt;
+
+import lq.f_2;
+
+import mq.a_2;
+
+import nq.i_2;
+
+import uq.e_2;
+
+/**
+ * Coroutine body that sends EmptyItem to the view model's onEvent once. It never suspends, so
+ * invoke finishes before it returns.
+ */
+public final class PushPermissionUpdate extends i_2 implements e_2 {
+    public final PushViewModel viewModel;
+
+    public PushPermissionUpdate(PushViewModel pushViewModel, f_2 continuation) {
+        super(2, continuation);
+        this.viewModel = pushViewModel;
+    }
+
+    @Override
+    public final f_2 create(Object obj, f_2 continuation) {
+        return new PushPermissionUpdate(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PushPermissionUpdate pushPermissionUpdate = (PushPermissionUpdate) create((x_2) obj, (f_2) obj2);
+        v_2 unit = v_2.a;
+        pushPermissionUpdate.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        // A failure passed in as the resume value is rethrown before the event is sent.
+        AuthScreensKt.throwIfFailed(obj);
+        this.viewModel.onEvent(EmptyItem.INSTANCE);
+        return v_2.a;
+    }
+}

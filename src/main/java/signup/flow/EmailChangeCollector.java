@@ -1,0 +1,89 @@
+package signup.flow;
+
+import app.auth.state.EmailUiModel;
+import com.garvonor.runyourpool.authentication.ui.signup.EmailSignUpViewModel;
+import com.google.gson.internal.o_2;
+import runtime.Job;
+import flows.MutableStateFlow;
+import basics.Unit;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import coroutineimpl.SuspendLambda;
+import app.ui.util.AuthScreensKt;
+import functions.Function2;
+import input.ErrorCode;
+import input.InputAction;
+
+/**
+ * Runs once per email InputAction. It writes the text, error code and availability flags into
+ * termsState in a single atomic update.
+ */
+public final class EmailChangeCollector extends SuspendLambda implements Function2 {
+    public Object action;
+    public final EmailSignUpViewModel model;
+
+    public EmailChangeCollector(EmailSignUpViewModel emailSignUpViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = emailSignUpViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        EmailChangeCollector emailChangeCollector = new EmailChangeCollector(this.model, continuation);
+        emailChangeCollector.action = obj;
+        return emailChangeCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invokeSuspend never suspends here, so its result is dropped and Unit is returned
+        // directly.
+        EmailChangeCollector emailChangeCollector = (EmailChangeCollector) create((InputAction) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        emailChangeCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AuthScreensKt.throwIfFailed(obj);
+        InputAction inputAction2 = (InputAction) this.action;
+
+        MutableStateFlow mutableStateFlow = this.model.termsState;
+        Object value;
+        EmailUiModel emailUiModel;
+        boolean z;
+        boolean z2;
+        String str;
+        Integer num;
+        // Retried until the compare-and-set wins
+        do {
+            value = mutableStateFlow.getValue();
+            emailUiModel = (EmailUiModel) value;
+            z = emailUiModel.emailAvailable;
+            boolean areEqual = o_2.W(inputAction2.text, emailUiModel.email);
+            z2 = emailUiModel.checkingEmail;
+            if (!areEqual) {
+                // The email changed: drop the running availability check
+                Job job = this.model.pendingRequest;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                this.model.pendingRequest = null;
+                // Availability and checking belong to the old email, so both reset to false for
+                // the new text.
+                z = false;
+                z2 = false;
+            }
+            str = inputAction2.text;
+            num = null;
+            ErrorCode errorCode = inputAction2.errorCode;
+            if (errorCode != null) {
+                // Null when the action has no error code, which clears any code stored earlier.
+                num = new Integer(errorCode.code);
+            }
+        } while (!mutableStateFlow.compareAndSet(value, EmailUiModel.copy$default(emailUiModel, str, num, false, z2, z, 4)));
+        return Unit.INSTANCE;
+    }
+}

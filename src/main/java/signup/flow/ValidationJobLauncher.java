@@ -1,0 +1,53 @@
+package signup.flow;
+
+import com.garvonor.runyourpool.authentication.ui.signup.EmailSignUpViewModel;
+import com.google.gson.internal.o_2;
+import basics.Unit;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import coroutineimpl.SuspendLambda;
+import app.ui.util.AuthScreensKt;
+import functions.Function2;
+import input.InputAction;
+
+/**
+ * Runs once per InputAction. It launches CheckEmailAvailability on the view model and keeps the
+ * job where EmailChangeCollector can cancel it when the text changes.
+ */
+public final class ValidationJobLauncher extends SuspendLambda implements Function2 {
+    public Object action;
+    public final EmailSignUpViewModel model;
+
+    public ValidationJobLauncher(EmailSignUpViewModel emailSignUpViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = emailSignUpViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ValidationJobLauncher validationJobLauncher = new ValidationJobLauncher(this.model, continuation);
+        validationJobLauncher.action = obj;
+        return validationJobLauncher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ValidationJobLauncher validationJobLauncher = (ValidationJobLauncher) create((InputAction) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        validationJobLauncher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        EmailSignUpViewModel emailSignUpViewModel;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AuthScreensKt.throwIfFailed(obj);
+        InputAction inputAction2 = (InputAction) this.action;
+
+        emailSignUpViewModel = this.model;
+        // Starts the availability check and keeps its job so it can be cancelled
+        emailSignUpViewModel.pendingRequest = o_2.B0(emailSignUpViewModel, null, 0, new CheckEmailAvailability(emailSignUpViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package zalledex.usecase;
+
+import lq.Continuation;
+
+public final class SearchZalleDexContinuation extends nq.ContinuationImpl {
+    public int label;
+    public final PoolScreenLambda useCase;
+    public Object result;
+
+    public SearchZalleDexContinuation(PoolScreenLambda useCase, Continuation continuation) {
+        super(continuation);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Resumes searchZalleDex with this frame. The sign bit set on label marks the call
+        // as a resumption, not a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.useCase.searchZalleDex(null, this);
+    }
+}
