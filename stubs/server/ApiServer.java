@@ -46,7 +46,7 @@ import static server.ApiData.obj;
 public final class ApiServer {
 
     /** The app's base-URL setting (read where the app builds Retrofit). */
-    public static final String BASE_URL_PROPERTY = "runyourpool.api.url";
+    public static final String BASE_URL_PROPERTY = restbuilder.RetrofitBuilder.BASE_URL_PROPERTY;
 
     private static final JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class);
 
@@ -623,12 +623,12 @@ public final class ApiServer {
         return dto;
     }
 
-    /** The viewer's pools with a membership status, filtered, ordered and paged as asked. */
-    private Map<String, Object> myPools(Call c, String status, Boolean archived) {
+    /** The viewer's pools whose membership status passes, filtered, ordered and paged as asked. */
+    private Map<String, Object> myPools(Call c, java.util.function.Predicate<String> status, Boolean archived) {
         User viewer = c.user();
         String categoryIds = c.query.get("poolCategoryIds");
         List<Pool> list = memberships.values().stream()
-            .filter(m -> m.userId == viewer.id && m.status.equals(status))
+            .filter(m -> m.userId == viewer.id && status.test(m.status))
             .map(m -> pools.get(m.poolId))
             .filter(p -> archived == null || archived == (p.archived || membershipOf(p.id, viewer.id).archived))
             .filter(p -> categoryIds == null || categoryIds.isEmpty()
@@ -648,25 +648,12 @@ public final class ApiServer {
     private void poolRoutes() {
         route("GET", "pool-categories", c -> data(categories.values().stream().map(ApiData::category).collect(Collectors.toList())));
         route("GET", "pool-types", c -> data(poolTypes.values().stream().map(ApiData::poolType).collect(Collectors.toList())));
-        route("GET", "pools/mine", c -> myPools(c, "active", false));
-        route("GET", "users/me/pools", c -> myPools(c, "active", false));
-        route("GET", "pools/archived", c -> myPools(c, "active", true));
-        route("GET", "pools/invitations", c -> myPools(c, "invited", null));
-        route("GET", "pools/requests", c -> myPools(c, "requested", null));
-        // Pools the viewer may see: their own, and the public and featured ones.
-        route("GET", "pools", c -> {
-            User viewer = c.user();
-            String type = c.query.get("type");
-            boolean excludeRequested = "true".equals(c.query.get("excludeRequested"));
-            List<Pool> list = pools.values().stream()
-                .filter(p -> type == null ? !p.visibility.equals("private") || membershipOf(p.id, viewer.id) != null
-                    : p.visibility.equals(type))
-                .filter(p -> contains(p.name, c.query.get("query")))
-                .filter(p -> !excludeRequested || membershipOf(p.id, viewer.id) == null
-                    || !membershipOf(p.id, viewer.id).status.equals("requested"))
-                .collect(Collectors.toList());
-            return page(ordered(list, c), c, p -> poolDto(p, viewer));
-        });
+        route("GET", "pools/archived", c -> myPools(c, status -> status.equals("active"), true));
+        route("GET", "pools/invitations", c -> myPools(c, status -> status.equals("invited"), null));
+        route("GET", "pools/requests", c -> myPools(c, status -> status.equals("requested"), null));
+        // The viewer's pools, less the archived ones (and the requested ones when asked).
+        route("GET", "pools", c -> myPools(c, status -> !(status.equals("requested") && "true".equals(c.query.get("excludeRequested")))
+            && !status.equals("deactivated"), false));
         route("GET", "pools/suggestions", c -> {
             User viewer = c.user();
             String visibility = c.query.get("visibility");

@@ -43,7 +43,7 @@ import push.registration.DeviceRegistrar;
 
 import registrationapi.RegistrationApi;
 
-import rest.Retrofit;
+import retrofit2.Retrofit;
 
 import retrofitwrapper.RetrofitWrapper;
 

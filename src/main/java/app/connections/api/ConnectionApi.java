@@ -26,6 +26,6 @@ public interface ConnectionApi {
      * The annotation value must match the {userId} placeholder in the path.
      */
     @f_2(value = "users/{userId}")
-    Object getConnectionById(@s_2(value = "userId") long j, Continuation<? super ResultState<DataDTO<ConnectionDTO>>> continuation);
+    Object getConnection(@s_2(value = "userId") long j, Continuation<? super ResultState<DataDTO<ConnectionDTO>>> continuation);
 
 }

@@ -2,9 +2,15 @@ package app.pool.api;
 
 import com.garvonor.runyourpool.common.pool.data.model.PoolCategoryDTO;
 import com.garvonor.runyourpool.common.pool.data.model.PoolTypeDTO;
+import com.garvonor.runyourpool.torritro.data.model.InviteUsersDTO;
+import com.garvonor.runyourpool.torritro.data.model.InviteUsersInputDTO;
 import com.garvonor.shared.network.retrofit.data.model.DataDTO;
 
 import java.util.List;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import retrofithttp.GET;
 
@@ -23,4 +29,7 @@ public interface PoolApi {
 
     @GET("pool-types")
     Object fetchPoolTypes(Continuation<? super ResultState<? extends DataDTO<? extends List<PoolTypeDTO>>>> continuation);
+
+    @POST("pools/{poolId}/invitations")
+    Object inviteUsers(@Path("poolId") long poolId, @Body InviteUsersInputDTO input, Continuation<? super ResultState<DataDTO<InviteUsersDTO>>> continuation);
 }

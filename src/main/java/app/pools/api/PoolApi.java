@@ -21,18 +21,18 @@ import runtime.Unit;
  * Pool endpoints; every call suspends and returns a ResultState, with list payloads wrapped in
  * DataDTO.
  */
-public interface PoolApi {
+public interface PoolApi extends PoolListApi {
     @Get("pools/archived")
     Object fetchArchivedPools(@Query("orderBy") String orderBy, @Query("orderDir") String orderDir, @Query("poolCategoryIds") String poolCategoryIds, @Query("offset") int offset, @Query("limit") int limit, Continuation<? super ResultState<? extends DataDTO<? extends List<PoolDTO>>>> continuation);
 
     @Get("pool-categories")
-    Object fetchPoolCategories(Continuation<? super ResultState<? extends DataDTO<? extends List<PoolCategoryDTO>>>> continuation);
+    Object fetchCategories(Continuation<? super ResultState<? extends DataDTO<? extends List<PoolCategoryDTO>>>> continuation);
 
     @Get("pools/invitations")
-    Object fetchPoolInvitations(@Query("offset") int offset, @Query("limit") int limit, Continuation<? super ResultState<? extends DataDTO<? extends List<PoolDTO>>>> continuation);
+    Object fetchPools(@Query("offset") int offset, @Query("limit") int limit, Continuation<? super ResultState<? extends DataDTO<? extends List<PoolDTO>>>> continuation);
 
     @Get("pools/requests")
-    Object fetchPoolRequests(@Query("offset") int offset, @Query("limit") int limit, Continuation<? super ResultState<? extends DataDTO<? extends List<PoolDTO>>>> continuation);
+    Object fetchPoolPage(@Query("offset") int offset, @Query("limit") int limit, Continuation<? super ResultState<? extends DataDTO<? extends List<PoolDTO>>>> continuation);
 
     /**
      * offset and limit are boxed Integer here, so they can be null, unlike the int paging of the

@@ -1,0 +1,14 @@
+package push.api
+
+import app.viewstate.ResultState
+import com.garvonor.runyourpool.pushnotification.data.model.DeviceRegistrationDTO
+import com.garvonor.runyourpool.pushnotification.data.model.RegisterDeviceInputDTO
+import com.garvonor.shared.network.retrofit.data.model.DataDTO
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** Registers this device's push token with the API (DeviceRegistrar). */
+interface RegistrationApi {
+    @POST("devices")
+    suspend fun register(@Body input: RegisterDeviceInputDTO): ResultState<DataDTO<DeviceRegistrationDTO>>
+}
