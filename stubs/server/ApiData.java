@@ -75,11 +75,11 @@ final class ApiData {
         return map;
     }
 
-    /** UserDTO of the authentication package. */
-    static Map<String, Object> user(User u) {
+    /** UserDTO of the authentication package; the referral link is on the server's own host. */
+    static Map<String, Object> user(User u, String host) {
         return obj("userId", u.id, "email", u.email, "firstName", u.firstName, "lastName", u.lastName,
             "displayName", u.displayName, "isProfileCompleted", u.profileCompleted, "emailConfirmed", u.emailConfirmed,
-            "isLegacy", u.legacy, "referralUrl", "/c/j/" + u.referralCode, "isVip", u.vip, "createdAt", u.createdAt);
+            "isLegacy", u.legacy, "referralUrl", host + "c/j/" + u.referralCode, "isVip", u.vip, "createdAt", u.createdAt);
     }
 
     /** The short UserDTO of common.user (pool members). */

@@ -358,7 +358,7 @@ public final class ApiServer {
         refreshTokens.put(refresh, u.id);
         refreshTokens.put(refreshUniversal, u.id);
         return data(obj("accessToken", access, "refreshToken", refresh, "accessTokenUniversal", accessUniversal,
-            "refreshTokenUniversal", refreshUniversal, "user", ApiData.user(u)));
+            "refreshTokenUniversal", refreshUniversal, "user", ApiData.user(u, baseUrl())));
     }
 
     private User findUser(Function<User, String> key, String value) {
@@ -460,7 +460,7 @@ public final class ApiServer {
     }
 
     private void userRoutes() {
-        route("GET", "users/me", c -> data(ApiData.user(c.user())));
+        route("GET", "users/me", c -> data(ApiData.user(c.user(), baseUrl())));
         route("PATCH", "users/me", c -> {
             User u = c.user();
             String email = c.text("email");
@@ -474,7 +474,7 @@ public final class ApiServer {
             u.displayName = c.text("displayName") != null ? c.text("displayName") : u.displayName;
             u.profileCompleted = u.email != null && u.firstName != null && u.lastName != null && u.displayName != null;
             u.legacy = false;
-            return data(ApiData.user(u));
+            return data(ApiData.user(u, baseUrl()));
         });
         route("DELETE", "users/me", c -> {
             long id = c.user().id;
@@ -730,7 +730,7 @@ public final class ApiServer {
             if (p.password != null && !p.password.equals(c.text("password"))) {
                 throw new Failure(400, "INVALID_POOL_PASSWORD_EXCEPTION", "Wrong pool password");
             }
-            return data(obj("joinUrl", baseUrl() + "p/j/" + p.joinCode + "?joinCode=" + p.joinCode));
+            return data(obj("joinUrl", baseUrl() + "p/j/" + p.joinCode));
         });
         route("POST", "pools/(\\d+)/invitations", c -> {
             User viewer = c.user();
