@@ -408,6 +408,7 @@ public final class ApiServer {
             User u = users.get(id);
             u.phone = c.text("phone");
             u.emailConfirmed = false;
+            mail(emailTokens, u);
             return session(u);
         });
         route("POST", "auth/refresh-token", c -> refresh(c.text("token")));
@@ -468,6 +469,7 @@ public final class ApiServer {
             if (email != null && !email.equalsIgnoreCase(u.email)) {
                 u.email = email;
                 u.emailConfirmed = false;
+                mail(emailTokens, u);
             }
             u.firstName = c.text("firstName") != null ? c.text("firstName") : u.firstName;
             u.lastName = c.text("lastName") != null ? c.text("lastName") : u.lastName;
