@@ -41,7 +41,7 @@ import poolrepo.PoolRepository;
 
 import push.registration.DeviceRegistrar;
 
-import registrationapi.RegistrationApi;
+import push.api.RegistrationApi;
 
 import retrofit2.Retrofit;
 
