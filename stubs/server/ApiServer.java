@@ -262,10 +262,6 @@ public final class ApiServer {
         return mailbox.get(email);
     }
 
-    public synchronized int entryCount(long membershipId) {
-        return memberships.get(membershipId).entryCount;
-    }
-
     // ---- HTTP ----
 
     private void route(String method, String pattern, Handler handler) {
@@ -280,7 +276,7 @@ public final class ApiServer {
         } catch (Failure f) {
             status = f.status;
             reply = obj("error", f.code, "message", f.getMessage());
-        } catch (RuntimeException e) {
+        } catch (IOException | RuntimeException e) {
             status = 400;
             reply = obj("error", "INVALID_PAYLOAD", String.valueOf(e));
         }
