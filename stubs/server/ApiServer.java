@@ -617,7 +617,6 @@ public final class ApiServer {
             "memberGroupAssignmentType", p.memberGroups.isEmpty() ? "optional" : "required",
             "memberGroups", p.memberGroups.entrySet().stream().map(e -> obj("memberGroupId", e.getKey(), "name", e.getValue()))
                 .collect(Collectors.toList())));
-        dto.remove("resetPath");
         return dto;
     }
 
@@ -649,9 +648,9 @@ public final class ApiServer {
         route("GET", "pools/archived", c -> myPools(c, status -> status.equals("active"), true));
         route("GET", "pools/invitations", c -> myPools(c, status -> status.equals("invited"), null));
         route("GET", "pools/requests", c -> myPools(c, status -> status.equals("requested"), null));
-        // The viewer's pools, less the archived ones (and the requested ones when asked).
-        route("GET", "pools", c -> myPools(c, status -> !(status.equals("requested") && "true".equals(c.query.get("excludeRequested")))
-            && !status.equals("deactivated"), false));
+        // The viewer's pools and join requests (unless excluded), less the archived ones.
+        route("GET", "pools", c -> myPools(c, status -> status.equals("active")
+            || (status.equals("requested") && !"true".equals(c.query.get("excludeRequested"))), false));
         route("GET", "pools/suggestions", c -> {
             User viewer = c.user();
             String visibility = c.query.get("visibility");
