@@ -41,9 +41,9 @@ import poolrepo.PoolRepository;
 
 import push.registration.DeviceRegistrar;
 
-import registrationapi.RegistrationApi;
+import push.api.RegistrationApi;
 
-import rest.Retrofit;
+import retrofit2.Retrofit;
 
 import retrofitwrapper.RetrofitWrapper;
 
