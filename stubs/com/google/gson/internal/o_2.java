@@ -1,0 +1,134 @@
+// Stand-in for the library statics that R8 merged under this shrunk name: kotlin Intrinsics,
+// kotlinx.coroutines launch and Flow operators, Hilt Preconditions.checkState, compose State reads.
+package com.google.gson.internal;
+
+import androidx.compose.runtime.State;
+import fr.p1_2;
+import ir.f_2;
+import kotlin.KotlinNothingValueException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** Intrinsics.checkNotNullParameter, name first. */
+    public static void g0(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullParameter, name first (second copy). */
+    public static void h0(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, expression first. */
+    public static void f0(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, expression first (second copy). */
+    public static void c0(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull */
+    public static void d0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.areEqual */
+    public static boolean W(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual(Float?, Float) */
+    public static boolean V(Float first, float second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException */
+    public static void T0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Intrinsics.stringPlus */
+    public static String R0(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+
+    /** Intrinsics.throwKotlinNothingValueException */
+    public static void S0() {
+        throw new KotlinNothingValueException();
+    }
+
+    /** dagger.hilt.internal.Preconditions.checkState */
+    public static void j0(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** launch(scope, context, start, block) with defaults: bit 0 of mask leaves the context empty, bit 1 the start DEFAULT; start is the CoroutineStart ordinal. */
+    public static p1_2 B0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart st = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return p1_2.of(BuildersKt.launch(scope, ctx, st, block));
+    }
+
+    /** Flow.launchIn */
+    public static p1_2 C0(Flow flow, CoroutineScope scope) {
+        return p1_2.of(FlowKt.launchIn(flow, scope));
+    }
+
+    /** Flow.onEach */
+    public static f_2 G0(Flow flow, Function2 action) {
+        return f_2.of(FlowKt.onEach(flow, action));
+    }
+
+    /** Flow.distinctUntilChanged */
+    public static f_2 q0(Flow flow) {
+        return f_2.of(FlowKt.distinctUntilChanged(flow));
+    }
+
+    /** combine(flow, flow2, transform) */
+    public static f_2 l0(Flow flow, Flow flow2, Function3 transform) {
+        return f_2.of(FlowKt.combine(flow, flow2, transform));
+    }
+
+    /** Flow.conflate */
+    public static f_2 p0(Flow flow) {
+        return f_2.of(FlowKt.conflate(flow));
+    }
+
+    /** Flow.drop(1): only the values after the current one */
+    public static f_2 r0(Flow flow) {
+        return f_2.of(FlowKt.drop(flow, 1));
+    }
+
+    /** Flow.first */
+    public static Object u0(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+
+    /** State<Float>.value */
+    public static float L(State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** State<Boolean>.value */
+    public static boolean n(State state) {
+        return (Boolean) state.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuation under its shrunk name (a is isActive).
+package fr;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+public interface g_2 extends CancellableContinuation<Object>, lq.f_2 {
+    default boolean a() {
+        return isActive();
+    }
+}

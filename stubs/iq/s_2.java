@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.EmptyList under its shrunk name (a is the instance).
+package iq;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class s_2 extends AbstractList<Object> implements RandomAccess {
+    public static final s_2 a = new s_2();
+
+    private s_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.collections.EmptySet under its shrunk name (a is the instance).
+package iq;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class u_2 extends AbstractSet<Object> {
+    public static final u_2 a = new u_2();
+
+    private u_2() {
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

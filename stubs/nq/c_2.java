@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name.
+package nq;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl implements lq.f_2 {
+    public c_2(Continuation<Object> completion) {
+        super(completion);
+    }
+}
