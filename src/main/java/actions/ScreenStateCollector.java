@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that passes each paging load state on to the view model.
  */
-public final class ScreenStateCollector extends SuspendLambda implements Function2 {
+public final class ScreenStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public ScreenStateCollector(SearchViewModel searchViewModel, Continuation continuation) {
         super(2, continuation);
         screen = searchViewModel;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Runs on each query emitted by the flow it is attached to and resets the page loader. The query
  * string itself is never read.
  */
-public final class SearchQueryCollectorA extends SuspendLambda implements Function2 {
+public final class SearchQueryCollectorA extends SuspendLambda implements Function2<Object, Object, Object> {
     public SearchQueryCollectorA(SearchViewModel searchViewModel, Continuation continuation) {
         super(2, continuation);
         viewModel = searchViewModel;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Runs on each emission of the flow it is attached to and refreshes the page loader. The query
  * value is ignored.
  */
-public final class SearchQueryCollectorB extends SuspendLambda implements Function2 {
+public final class SearchQueryCollectorB extends SuspendLambda implements Function2<Object, Object, Object> {
     public SearchQueryCollectorB(SearchViewModel searchViewModel, Continuation continuation) {
         super(2, continuation);
         viewModel = searchViewModel;

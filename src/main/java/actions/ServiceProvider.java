@@ -3,14 +3,14 @@ package actions;
 import app.snackbar.SnackbarChannel;
 import com.garvonor.shared.base.flowevent.FlowEventBus;
 import gq.FlagsProvider;
-import uq.NoArgFunction;
-import vq.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies one dependency of an EventBusHost on demand. caseIndex 0 yields the flow event bus, and
  * every other value yields the snackbar channel.
  */
-public final class ServiceProvider extends LambdaBase implements NoArgFunction {
+public final class ServiceProvider extends Lambda implements Function0 {
     public final int caseIndex;
     public final EventBusHost owner;
 

@@ -3,7 +3,7 @@ package auth;
 import com.garvonor.runyourpool.common.webview.data.model.SingleUseTokenDTO;
 import com.garvonor.shared.network.retrofit.data.model.DataDTO;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import http.Endpoint;
 import http.RequestHeader;

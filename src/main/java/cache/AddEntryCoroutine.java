@@ -24,15 +24,15 @@ public final class AddEntryCoroutine extends nq.i_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        AddEntryCoroutine coroutine = (AddEntryCoroutine) this.create(p1, (lq.f_2) p2);
-        v_2 unit = v_2.a;
+        AddEntryCoroutine coroutine = (AddEntryCoroutine) this.create(p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = v_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        mq.a_2 suspended = mq.a_2.COROUTINE_SUSPENDED;
+        Object suspended = mq.a_2.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(result);
         this.owner.entries.add(this.entry);
         return v_2.a;

@@ -29,12 +29,12 @@ public final class FilterEntryCoroutine extends nq.i_2 implements uq.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Returns the filtered list instead of unit.
-        return ((FilterEntryCoroutine) this.create(p1, (lq.f_2) p2)).invokeSuspend(v_2.a);
+        return ((FilterEntryCoroutine) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        mq.a_2 suspended = mq.a_2.COROUTINE_SUSPENDED;
+        Object suspended = mq.a_2.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(result);
         ArrayList entries = this.owner.entries;
         Collection matches = (Collection) (new ArrayList());

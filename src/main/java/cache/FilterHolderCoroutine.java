@@ -33,12 +33,12 @@ public final class FilterHolderCoroutine extends nq.i_2 implements uq.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // Unlike the coroutines that return unit, this one returns invokeSuspend's result, which
         // is the filtered list.
-        return ((FilterHolderCoroutine) this.create(p1, (lq.f_2) p2)).invokeSuspend(v_2.a);
+        return ((FilterHolderCoroutine) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        mq.a_2 suspended = mq.a_2.COROUTINE_SUSPENDED;
+        Object suspended = mq.a_2.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(result);
         ArrayList holders = this.owner.holders;
         Collection matches = (Collection) (new ArrayList());

@@ -23,15 +23,15 @@ public final class PruneCoroutine extends nq.i_2 implements uq.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a new instance, so every run has its own completion.
-        PruneCoroutine coroutine = (PruneCoroutine) this.create(p1, (lq.f_2) p2);
-        v_2 unit = v_2.a;
+        PruneCoroutine coroutine = (PruneCoroutine) this.create(p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = v_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        mq.a_2 suspended = mq.a_2.COROUTINE_SUSPENDED;
+        Object suspended = mq.a_2.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(result);
         // Drop entries whose referents have been collected.
         iq.p_2.i1(this.owner.entries, ReferenceFunction.clearedFilter);

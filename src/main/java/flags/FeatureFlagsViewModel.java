@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import attributes.AttributeClient;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.PoolItem;
 
@@ -19,7 +19,7 @@ import flagclient.FlagClient;
 import app.config.model.BrowserLinksModel;
 import app.config.model.ForceUpdateModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.util.AppUtils;
 

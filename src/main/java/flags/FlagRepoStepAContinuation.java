@@ -2,9 +2,9 @@ package flags;
 
 import collect.ValueCollector;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for ValueCollector.emit. It carries the result and the label, but not the emitted

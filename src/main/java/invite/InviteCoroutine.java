@@ -52,7 +52,7 @@ public final class InviteCoroutine extends i_2 implements h_2 {
 
     @Override
     public final Object D(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        v_2 unit;
+        kotlin.Unit unit;
         // Argument order differs by kind. Kind 0 takes refreshable, load state, selection and
         // flag. Other kinds take load state, selection, flag and Limited.
         switch (this._kind) {
@@ -63,7 +63,7 @@ public final class InviteCoroutine extends i_2 implements h_2 {
                 boolean booleanValue2 = ((Boolean) obj4).booleanValue();
                 // Each call gets a new instance, so the captured arguments of one call never
                 // overwrite another's.
-                InviteCoroutine inviteCoroutine2 = new InviteCoroutine((PeopleViewModel) this._this, (f_2) obj5, 0);
+                InviteCoroutine inviteCoroutine2 = new InviteCoroutine((PeopleViewModel) this._this, f_2.of((kotlin.coroutines.Continuation) obj5), 0);
                 inviteCoroutine2._p0 = refreshable;
                 inviteCoroutine2._p1 = pagingLoadState2;
                 inviteCoroutine2._p2 = selectedPoolInvitesUiModel2;
@@ -79,7 +79,7 @@ public final class InviteCoroutine extends i_2 implements h_2 {
                 Limited limited = (Limited) obj4;
                 // This cast fails if a non-zero kind was built with a view model that is not a
                 // SuggestionsViewModel.
-                InviteCoroutine inviteCoroutine = new InviteCoroutine((SuggestionsViewModel) this._this, (f_2) obj5, 1);
+                InviteCoroutine inviteCoroutine = new InviteCoroutine((SuggestionsViewModel) this._this, f_2.of((kotlin.coroutines.Continuation) obj5), 1);
                 inviteCoroutine._p0 = pagingLoadState;
                 inviteCoroutine._p1 = selectedPoolInvitesUiModel;
                 inviteCoroutine._boolean = booleanValue;
@@ -93,10 +93,10 @@ public final class InviteCoroutine extends i_2 implements h_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v_2 unit;
+        kotlin.Unit unit;
         switch (this._kind) {
             case 0:
-                a_2 coroutineSingletons2 = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = a_2.COROUTINE_SUSPENDED;
                 AuthScreensKt.throwIfFailed(obj);
                 // People state uses isContentEmpty from PickSheetTransform and wraps the flag and
                 // selection in ConnectionRequestD.
@@ -108,7 +108,7 @@ public final class InviteCoroutine extends i_2 implements h_2 {
                 unit = v_2.a;
                 break;
             default:
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
                 AuthScreensKt.throwIfFailed(obj);
                 PagingLoadState pagingLoadState = (PagingLoadState) this._p0;
                 SelectedPoolInvitesUiModel selectedPoolInvitesUiModel = (SelectedPoolInvitesUiModel) this._p1;

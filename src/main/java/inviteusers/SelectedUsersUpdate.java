@@ -2,25 +2,25 @@ package inviteusers;
 
 import com.garvonor.runyourpool.torritro.ui.invite.selected.SelectedUsersViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
 import results.ResultChecks;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import numbers.PackedMath;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import connection.model.ConnectionUiModel;
 
@@ -33,7 +33,7 @@ import pool2.SelectedUsersUiModel;
  * Two-argument suspend lambda that copies a SelectedPoolInvitesUiModel into the view model's UI
  * state.
  */
-public final class SelectedUsersUpdate extends SuspendLambda implements Function2 {
+public final class SelectedUsersUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SelectedUsersViewModel $viewModel;
 

@@ -16,17 +16,17 @@ import app.paging.PagingLoadState;
 import app.pool.events.DismissEvent;
 import garrilin.GarriLinRefreshJob;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import references.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import members.IndexedLambda;
 import members.MemberFilterLambda;
@@ -38,7 +38,7 @@ import pool2.MembersUiModel;
  * name and signature describe the referenced method, and dispatch makes the call, so all four
  * switches must agree for every id.
  */
-public final class ViewModelAction extends FunctionReference implements NoArgFunction {
+public final class ViewModelAction extends FunctionReference implements Function0 {
     /**
      * Ids 0 to 29 are handled. Any other value falls into the default branches.
      */

@@ -201,7 +201,7 @@ public final class IndexedLambda extends vq.k_2 implements uq.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-      v_2 unit = v_2.a;
+      kotlin.Unit unit = v_2.a;
       int index = this.index;
       boolean result = true;
       t_2 noElement = null;

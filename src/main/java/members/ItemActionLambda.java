@@ -42,7 +42,7 @@ public final class ItemActionLambda extends vq.k_2 implements uq.a_2 {
      */
     @Override
     public final Object invoke() {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         switch (this.index) {
             case 0:
                 this.run();

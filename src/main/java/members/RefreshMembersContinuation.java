@@ -25,15 +25,15 @@ public final class RefreshMembersContinuation extends nq.i_2 implements uq.e_2 {
     public final Object invoke(Object query, Object completion) {
         // query must be a String, or the cast throws ClassCastException. The body runs at once,
         // and the result is always v_2.a.
-        RefreshMembersContinuation continuation = (RefreshMembersContinuation) create((String) query, (lq.f_2) completion);
-        v_2 unit = v_2.a;
+        RefreshMembersContinuation continuation = (RefreshMembersContinuation) create((String) query, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = v_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        mq.a_2 suspended = mq.a_2.COROUTINE_SUSPENDED;
+        Object suspended = mq.a_2.COROUTINE_SUSPENDED;
         kh.h_2.c1(result);
         this.viewModel.pager.refresh();
         return v_2.a;

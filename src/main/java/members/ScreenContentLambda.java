@@ -27,16 +27,16 @@ import coroutines.Key;
 
 import fr.y_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.q0_2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import jobs.ChildHandle;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jobs.JobSupport;
 
 import kotlin.Unit;

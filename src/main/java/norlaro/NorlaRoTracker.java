@@ -37,15 +37,15 @@ public final class NorlaRoTracker extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the receiver and runs it at once.
-        NorlaRoTracker norlaRoTracker = (NorlaRoTracker) create((x3.a_2) obj, (f_2) obj2);
-        v_2 unit = v_2.a;
+        NorlaRoTracker norlaRoTracker = (NorlaRoTracker) create((x3.a_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = v_2.a;
         norlaRoTracker.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mq.a_2 coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(obj);
         // Saved by enum name, so renaming a SortType constant leaves earlier saved values
         // unmatched.

@@ -1,8 +1,8 @@
 package obdatra;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PoolFetchContinuation extends ContinuationImpl {
     public PoolType repository;

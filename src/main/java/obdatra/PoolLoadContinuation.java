@@ -2,9 +2,9 @@ package obdatra;
 
 import data.GroupRepository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import refs.DataFlow;
 

@@ -1,8 +1,8 @@
 package obdatra;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of resetPool; source holds the resumed value, and label gets its sign bit before

@@ -6,9 +6,9 @@ import app.imageloader.LoaderModule;
 import data.Dispatcher;
 import data.GroupRepository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import request.ConnectionRequestD;
 

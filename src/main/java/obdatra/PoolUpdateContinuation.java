@@ -6,9 +6,9 @@ import app.imageloader.LoaderModule;
 import data.Dispatcher;
 import data.GroupRepository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of updatePool; the repository it runs on is fixed at construction.

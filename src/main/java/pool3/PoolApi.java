@@ -5,9 +5,9 @@ import com.garvonor.runyourpool.common.pool.data.model.TorriTroDTO;
 import com.garvonor.runyourpool.common.pool.data.model.PoolUpdateInputDTO;
 import com.garvonor.shared.network.retrofit.data.model.DataDTO;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import http.BodyParam;
 import http.GetRequest;

@@ -2,12 +2,12 @@ package preferences;
 
 import flow.DataSource;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import store.Flow;
+import kotlinx.coroutines.flow.Flow;
 import store.FlowSource;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class DataStoreFlow implements Flow {
     public final Flow delegate;

@@ -4,7 +4,6 @@ import app.notifications.ui2.EmptyItem;
 
 import com.garvonor.runyourpool.notification.ui.settings.push.PushViewModel;
 
-import fr.x_2;
 
 import hq.v_2;
 
@@ -37,15 +36,15 @@ public final class PushPermissionUpdate extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PushPermissionUpdate pushPermissionUpdate = (PushPermissionUpdate) create((x_2) obj, (f_2) obj2);
-        v_2 unit = v_2.a;
+        PushPermissionUpdate pushPermissionUpdate = (PushPermissionUpdate) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = v_2.a;
         pushPermissionUpdate.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before the event is sent.
         AuthScreensKt.throwIfFailed(obj);
         this.viewModel.onEvent(EmptyItem.INSTANCE);

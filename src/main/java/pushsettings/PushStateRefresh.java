@@ -2,7 +2,6 @@ package pushsettings;
 
 import com.garvonor.runyourpool.notification.ui.settings.push.PushViewModel;
 
-import fr.x_2;
 
 import hq.v_2;
 
@@ -35,15 +34,15 @@ public final class PushStateRefresh extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PushStateRefresh pushStateRefresh = (PushStateRefresh) create((x_2) obj, (f_2) obj2);
-        v_2 unit = v_2.a;
+        PushStateRefresh pushStateRefresh = (PushStateRefresh) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = v_2.a;
         pushStateRefresh.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before refresh runs.
         AuthScreensKt.throwIfFailed(obj);
         this.viewModel.refresh();

@@ -1,10 +1,10 @@
 package screens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.util.AuthScreensKt;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
 /**
  * Re-invokes PromptSection with the captured arguments when called with a composer.
  */
-public final class ComposeStateEffect extends LambdaBase implements Function2 {
+public final class ComposeStateEffect extends Lambda implements Function2 {
     public final int $$changed;
     public final int $colorIndex;
     public final int $widthPx;

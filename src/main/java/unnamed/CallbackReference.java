@@ -30,9 +30,9 @@ import editing.CommitText;
 import editing.FieldValue;
 import editing.OffsetMap;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.screens.FacebookLogin;
 import app.screens.GoogleLogin;
@@ -78,7 +78,7 @@ import textlayout.PackedRange;
 import textlayout.StyledText;
 
 // Bound one-argument callable references; callbackKind selects the target member.
-public final class CallbackReference extends BoundFunctionRef implements OneArgFunction {
+public final class CallbackReference extends BoundFunctionRef implements Function1 {
     public final int callbackKind;
 
     // Owner, name, signature and flags of the referenced member.
@@ -337,7 +337,7 @@ public final class CallbackReference extends BoundFunctionRef implements OneArgF
             case 0: {
                 int page = ((Number) p0).intValue();
                 WeeklyLeaderboardViewModel weeklyLeaderboard = (WeeklyLeaderboardViewModel) receiver;
-                ValueFlow flow = weeklyLeaderboard.state;
+                MutableStateFlow flow = weeklyLeaderboard.state;
                 // This is a compare-and-set loop. If another writer changes the state between the
                 // read and the write, the copy is rebuilt from the newer value. A null state stays
                 // null, so the page is not stored until a model exists.
@@ -566,7 +566,7 @@ public final class CallbackReference extends BoundFunctionRef implements OneArgF
                 return VoidResult.INSTANCE;
             case 22: {
                 boolean accepted = (Boolean) p0;
-                ValueFlow loadingState = ((EmailSignUpViewModel) receiver).loadingState;
+                MutableStateFlow loadingState = ((EmailSignUpViewModel) receiver).loadingState;
                 Object current;
                 boolean progressOverlayVisible;
                 // The loop retries until the swap succeeds. It keeps whatever
@@ -610,7 +610,7 @@ public final class CallbackReference extends BoundFunctionRef implements OneArgF
                 CountryCodeUiModel p = (CountryCodeUiModel) p0;
                 o_2.g0("p0", p);
                 EmailSignUpViewModel m = (EmailSignUpViewModel) receiver;
-                ValueFlow uiState;
+                MutableStateFlow uiState;
                 Object current;
                 // This uses the same retry pattern: the copy is rebuilt from the latest value
                 // until no other writer gets in between, and the selected country is passed into

@@ -49,7 +49,7 @@ public final class ComposeScreenLambda extends vq.k_2 implements uq.g_2 {
     @Override
     public final Object U(final Object v0, final Object v1, final Object v2, final Object v3) {
         final b1.l_2 modifier = b1.i_2.a;
-        final v_2 unit = v_2.a;
+        final kotlin.Unit unit = v_2.a;
         final int kind = this.kind;
         switch (kind) {
             case 0: {

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.q0_2;
 
 import app.ui.util.AuthScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.garvonor.runyourpool.torritro.ui.leaderboard.weekly.WeeklyLeaderboardViewModel;
 import com.garvonor.runyourpool.torritro.ui.leaderboard.yearly.YearlyLeaderboardViewModel;
@@ -37,10 +37,10 @@ import coroutines.PickStatus;
 
 import defaults.SemanticsLambdas;
 
-import functions.Function2;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Constraints;
 import geometry.Density;
@@ -52,7 +52,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.StateHolders;
 
 import layout.Arrangements;
@@ -133,7 +133,7 @@ import views.PoolLists;
  * two captured values, whose types depend on the case. changedFlags holds the caller's changed
  * bits, and each case shifts them into the position its callee reads.
  */
-public final class ContentLambda2 extends LambdaBase implements Function2 {
+public final class ContentLambda2 extends Lambda implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -171,7 +171,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 ComposableSupport.yearlyLeaderboard((YearlyLeaderboardViewModel) first, (LeaderboardInfoUiModel) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
                 return;
             case 2:
-                PickStatus.statusContent((Modifier) first, (OneArgFunction) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
+                PickStatus.statusContent((Modifier) first, (Function1) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
                 return;
             // The callee reads the captured bits at 112. For example, changedFlags 7168 gives
             // (7168 >> 6) & 112 = 112.
@@ -186,7 +186,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                ((ThreeArgFunction) first).call((ConstraintsScope) second, composer, (changedFlags >> 6) & 112);
+                ((Function3) first).call((ConstraintsScope) second, composer, (changedFlags >> 6) & 112);
                 return;
             // The item's own changedFlags go as the content's second argument, and 0 goes as its
             // flags.
@@ -218,7 +218,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 // The holder is stored before the content runs, so the content sees the holder
                 // remembered in this composition and not an earlier one.
                 holderState.holder.setValue(stateHolder);
-                ((ThreeArgFunction) second).call(holderState, composer, ((changedFlags << 3) & 112) | 8);
+                ((Function3) second).call(holderState, composer, ((changedFlags << 3) & 112) | 8);
                 return;
             }
             case 8:
@@ -233,7 +233,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                ((ThreeArgFunction) first).call(((ContentArgs) second).value, composer, (changedFlags >> 9) & 112);
+                ((Function3) first).call(((ContentArgs) second).value, composer, (changedFlags >> 9) & 112);
                 return;
             case 10:
                 if ((changed & 11) == 2) {
@@ -283,7 +283,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 // The scroll state is remembered in this composition, so the position survives
                 // recomposition but not leaving it.
                 Modifier scrolled = ScrollSupport.verticalScroll(padded.then(BaseElement.INSTANCE), ScrollSupport.rememberScrollState(composer), false, 14);
-                ThreeArgFunction content = (ThreeArgFunction) second;
+                Function3 content = (Function3) second;
                 // Only bits 10–12 of the captured flags are kept for the column content.
                 int contentFlags = changedFlags & 7168;
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -353,7 +353,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 // Children are placed from the start with a fixed gap between neighbours, not
                 // spread across the width.
                 SpacedArrangement arrangement = new SpacedArrangement(spacing, true, AlignmentLambdas.DEFAULT);
-                ThreeArgFunction content = (ThreeArgFunction) second;
+                Function3 content = (Function3) second;
                 // Bits 16–18 of the captured flags move to 10–12, and 48 is always added.
                 int contentFlags = (changedFlags >> 6) & 7168 | 48;
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -412,7 +412,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                ThreeArgFunction content = (ThreeArgFunction) first;
+                Function3 content = (Function3) first;
                 x3_2 state = (x3_2) second;
                 com.google.gson.internal.o_2.d0(state);
                 content.call(state, composer, (changedFlags >> 3) & 112);
@@ -428,7 +428,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                ((ThreeArgFunction) first).call((List) second, composer, ((changedFlags >> 9) & 112) | 8);
+                ((Function3) first).call((List) second, composer, ((changedFlags >> 9) & 112) | 8);
                 return;
             case 18: {
                 ProvidedValue[] values = (ProvidedValue[]) first;
@@ -464,7 +464,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 PoolLists.itemList(null, null, (ListHeader) first, null, null, (List) second, 0L, null, composer, 262150 | ((changedFlags >> 12) & 896), 218);
                 return;
             case 24:
-                AppUtils.accountRow((LorvoRioAccountUiModel) first, (NoArgFunction) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
+                AppUtils.accountRow((LorvoRioAccountUiModel) first, (Function0) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
                 return;
             case 25: {
                 if ((changed & 11) == 2) {
@@ -478,7 +478,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 // The text style is read from the composition local on every run, so theme changes
                 // apply without changing the remembered click handler.
                 TextStyle style = ((j6_2) ((ComposerImpl) composer).consume(k6_2.a)).k;
-                NoArgFunction onClick = (NoArgFunction) second;
+                Function0 onClick = (Function0) second;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(511388516);
                 // The non-short-circuit | makes both changed() calls run every time, so each input
@@ -495,14 +495,14 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 impl.end(false);
                 // The handler is passed as remembered, so recompositions with the same inputs hand
                 // the same instance to clickableText.
-                ComposableSupport.clickableText(text, null, style, false, 0, 0, null, (OneArgFunction) remembered, composer, 0, 122);
+                ComposableSupport.clickableText(text, null, style, false, 0, 0, null, (Function1) remembered, composer, 0, 122);
                 return;
             }
             case 26:
-                PoolLists.poolRow((PoolUiModel) first, (NoArgFunction) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
+                PoolLists.poolRow((PoolUiModel) first, (Function0) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
                 return;
             case 27:
-                ConnectionViews.connectionRow((ConnectionUiModel) first, (OneArgFunction) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
+                ConnectionViews.connectionRow((ConnectionUiModel) first, (Function1) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
                 return;
             case 28:
                 if ((changed & 11) == 2) {
@@ -512,7 +512,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                ((ThreeArgFunction) first).call(second, composer, (changedFlags >> 9) & 112);
+                ((Function3) first).call(second, composer, (changedFlags >> 9) & 112);
                 return;
             default:
                 PickStatus.pickContent((String) first, (PickModel) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
@@ -549,7 +549,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints);
                 // The slot content is a case 3 instance built from second and the scope for these
                 // constraints, so the content is recomposed against each new constraints value.
-                List measurables = scope.subcompose(result, ComposableSupport.composableLambdaInstance(new ContentLambda2((ThreeArgFunction) this.second, constraintsScope, this.changedFlags, 3), true, -1945019079));
+                List measurables = scope.subcompose(result, ComposableSupport.composableLambdaInstance(new ContentLambda2((Function3) this.second, constraintsScope, this.changedFlags, 3), true, -1945019079));
                 return ((MeasurePolicy) this.first).measure(scope, measurables, constraints);
             case 5:
                 renderContent((Composer) p1, ((Number) p2).intValue());

@@ -70,19 +70,19 @@ import snapshots.ComposerImpl;
 
 import cancellation.Cancellables;
 import coordinates.CoordinatesHolder;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Resumable;
 import disposal.DisposeCallback;
 import drawing.DrawScope;
 import elements.ElementCollector;
 import focus.FocusProperties;
 import focus.FocusTarget;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import handles.EffectTarget;
 import inputmode.InputMode;
 import inputmode.InputModeManager;
 import inputmode.InputModeManagerImpl;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.ModifierElement;
 import modifier.ModifierNode;
 import options.Option;
@@ -102,7 +102,7 @@ import vector.DrawableRoot;
  * One function object whose behaviour is picked by kind; target must have the type the chosen kind
  * casts to, or a ClassCastException follows.
  */
-public final class DispatchingLambda extends LambdaBase implements OneArgFunction {
+public final class DispatchingLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 

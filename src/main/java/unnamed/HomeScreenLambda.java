@@ -82,7 +82,7 @@ public final class HomeScreenLambda extends vq.k_2 implements uq.f_2 {
 
    @Override
    public final Object A(Object arg0, Object arg1, Object arg2) {
-      v_2 unit = v_2.a;
+      kotlin.Unit unit = v_2.a;
       int kind = this.kind;
       int changedFlags = this.changedFlags;
       Object first = this.first;

@@ -16,11 +16,11 @@ import java.util.ArrayList;
 
 import collectors.IndexedCollector;
 import compose.CompositionUtils;
-import coroutines.Continuation;
-import flow.Flow;
-import flow.FlowCollector;
-import functions.Function2;
-import functions.OneArgFunction;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import lambdas.ContentLambda;
 import lazylist.LazyContentScope;
 import app.auth.screens.Applier;
@@ -76,7 +76,7 @@ public abstract class LifecycleLogger {
         return i == 1 ? "DELIVERED" : i == 2 ? "UNDELIVERED" : i == 3 ? "FAILURE" : "null";
     }
 
-    public static boolean testPredicate(ModifierElement element, OneArgFunction oneArgFunction) {
+    public static boolean testPredicate(ModifierElement element, Function1 oneArgFunction) {
         o_2.g0("predicate", oneArgFunction);
         return ((Boolean) oneArgFunction.invoke(element)).booleanValue();
     }

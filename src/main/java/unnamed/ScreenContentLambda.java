@@ -1,12 +1,12 @@
 package unnamed;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.PickStatus;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ScreenScope;
 
@@ -28,7 +28,7 @@ import app.auth.screens.Composer;
  * One class serves four screen bodies. caseId 0 and 1 are leaderboard, 2 is bracket, and any other
  * value is picks. The shared list state is passed to every body.
  */
-public final class ScreenContentLambda extends LambdaBase implements FourArgFunction {
+public final class ScreenContentLambda extends Lambda implements Function4 {
     public final int caseId;
     public final LazyListScrollState listState;
 

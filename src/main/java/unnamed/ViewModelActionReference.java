@@ -35,12 +35,12 @@ import jo.AuthRoutes;
 import m6.SocialLoginProvider;
 import mt.Logger2;
 import app.session.UserSessionManager;
-import uq.NoArgFunction;
-import vq.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 import pool2.WeeklyLeaderboardUiModel;
 
 /** Bound references to view model actions, selected by index. */
-public final class ViewModelActionReference extends FunctionReference implements NoArgFunction {
+public final class ViewModelActionReference extends FunctionReference implements Function0 {
     /**
      * Selects one of 30 actions, 0 through 29. ownerOf, nameOf, signatureOf and dispatch must stay
      * aligned on the same index, so a new action needs a matching case in all four.
@@ -487,7 +487,7 @@ public final class ViewModelActionReference extends FunctionReference implements
 
     @Override
     public final Object invoke() {
-        hq.Unit unit = hq.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 dispatch();

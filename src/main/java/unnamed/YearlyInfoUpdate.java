@@ -2,29 +2,29 @@ package unnamed;
 
 import app.ui.util.AuthScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.garvonor.runyourpool.torritro.ui.leaderboard.yearly.YearlyLeaderboardViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pool2.LeaderboardInfoUiModel;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes info into the view model's info flow. It never suspends and finishes within one
  * invokeSuspend call.
  */
-public final class YearlyInfoUpdate extends SuspendLambda implements Function2 {
+public final class YearlyInfoUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final YearlyLeaderboardViewModel viewModel;
     public final LeaderboardInfoUiModel info;
 

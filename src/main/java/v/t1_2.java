@@ -52,7 +52,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
     @Override
     public final Object A(Object obj, Object obj2, Object obj3) {
         b1.i_2 modifier = b1.i_2.a;
-        hq.v_2 unit = hq.v_2.a;
+        kotlin.Unit unit = hq.v_2.a;
         switch (this.kind) {
             case 0:
                 {
@@ -472,7 +472,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     // that.
                     Object scopeHolder = cached == empty ? l_2.k(o1.c_2.z(composerImpl), composerImpl) : cached;
                     composerImpl.t(false);
-                    fr.x_2 coroutineScope = ((p0.h0_2) scopeHolder).a;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.h0_2) scopeHolder).a;
                     composerImpl.t(false);
                     composerImpl.a0(-492369756);
                     Object pressState = composerImpl.D();
@@ -558,7 +558,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     Object cached = composerImpl.D();
                     Object scopeHolder = cached == empty ? l_2.k(o1.c_2.z(composerImpl), composerImpl) : cached;
                     composerImpl.t(false);
-                    fr.x_2 coroutineScope = ((p0.h0_2) scopeHolder).a;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.h0_2) scopeHolder).a;
                     composerImpl.t(false);
                     p1.d_2 dispatcher = (p1.d_2) target;
                     composerImpl.a0(100475956);

@@ -10,7 +10,7 @@ import collections.ListUtils;
 
 import content.ContentLambda;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ActivityArgs implements SimpleDestination {
     }
 
     @Override
-    public final ThreeArgFunction getType() {
+    public final Function3 getType() {
         return this.key;
     }
 

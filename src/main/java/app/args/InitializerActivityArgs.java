@@ -10,7 +10,7 @@ import com.google.gson.internal.o_2;
 
 import content.ContentLambda;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class InitializerActivityArgs implements InitializedDestination {
     }
 
     @Override
-    public final ThreeArgFunction getType() {
+    public final Function3 getType() {
         return this.key;
     }
 

@@ -6,7 +6,7 @@ import com.garvonor.runyourpool.debug.ui.InitializerArgsInitializer;
 
 import content.ContentLambda;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class InitializerArgs implements TypedDestination {
     public static final Class initializerClass = InitializerArgsInitializer.class;
 
     @Override
-    public final ThreeArgFunction getType() {
+    public final Function3 getType() {
         return key;
     }
 

@@ -41,11 +41,11 @@ import events.ShowFormEvent;
 import events.SignedInEvent;
 import events.SsoEvent;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import login.ActivityLauncher;
 import login.AnalyticsLogger;
@@ -117,7 +117,7 @@ import org.json.JSONObject;
 //   5 - forgot password screen
 //   6 and others - force update or migration screen when the flag is set
 // ---------------------------------------------------------------------
-public final class AuthActionHandler extends LambdaBase implements OneArgFunction {
+public final class AuthActionHandler extends Lambda implements Function1 {
     /**
      * Set once in the constructor. It picks the branch invoke takes and the type that p0 must
      * have.
@@ -187,7 +187,7 @@ public final class AuthActionHandler extends LambdaBase implements OneArgFunctio
                 LoginEvent loginEvent = (LoginEvent) p0;
                 o_2.g0("it", loginEvent);
                 AuthenticationActivity authActivity = this.activity;
-                OneArgFunction callback = loginEvent.callback;
+                Function1 callback = loginEvent.callback;
                 FacebookLoginController facebookController = (FacebookLoginController) authActivity.sessionLazy.getValue();
                 SocialLoginCallback socialCallback = new SocialLoginCallback(callback, authActivity, 0);
 
@@ -375,7 +375,7 @@ public final class AuthActionHandler extends LambdaBase implements OneArgFunctio
                 AuthenticationActivity authActivity = this.activity;
 
                 GoogleLoginController controller = (GoogleLoginController) authActivity.googleSignInLazy.getValue();
-                OneArgFunction callback = signInEvent.callback;
+                Function1 callback = signInEvent.callback;
                 SocialLoginCallback socialCallback = new SocialLoginCallback(callback, authActivity, 1);
                 controller.getClass();
                 // Stored before the sign-in intent is launched. A later Google sign-in event
@@ -459,7 +459,7 @@ public final class AuthActionHandler extends LambdaBase implements OneArgFunctio
             case 2: {
                 ShowFormEvent formEvent = (ShowFormEvent) p0;
                 o_2.g0("it", formEvent);
-                OneArgFunction callback = formEvent.callback;
+                Function1 callback = formEvent.callback;
                 AuthenticationActivity authActivity = this.activity;
                 // Overwrites any earlier pending callback, so only the latest form event's
                 // callback is kept.
@@ -470,7 +470,7 @@ public final class AuthActionHandler extends LambdaBase implements OneArgFunctio
             case 3: {
                 SsoEvent ssoEvent = (SsoEvent) p0;
                 o_2.g0("it", ssoEvent);
-                OneArgFunction callback = ssoEvent.callback;
+                Function1 callback = ssoEvent.callback;
                 AuthenticationActivity authActivity = this.activity;
                 // Held on the activity while SsoTabActivity runs. A newer SSO event replaces it.
                 authActivity.secondaryCallback = callback;

@@ -3,7 +3,7 @@ package app.auth2;
 import java.util.List;
 
 import collections.PoolItem;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.navigation.NamedDestination;
 import routes.StepLabels;
 import ui.ComposableBlock;
@@ -21,7 +21,7 @@ public final class EmailSignUpStep implements NamedDestination {
     }
 
     @Override
-    public ThreeArgFunction getType() {
+    public Function3 getType() {
         return screen;
     }
 

@@ -4,7 +4,7 @@ import com.google.gson.internal.o_2;
 
 import java.util.List;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.lorvorio.LorvoRioAccountInitializer;
 import mapping.UserMapper;
 import app.navigation.InitializedDestination;
@@ -31,7 +31,7 @@ public final class LorvoRioAccountStep implements InitializedDestination {
     }
 
     @Override
-    public ThreeArgFunction getType() {
+    public Function3 getType() {
         return this.screen;
     }
 

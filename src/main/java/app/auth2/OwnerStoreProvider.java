@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.google.gson.internal.o_2;
 
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // =====================================================================
 // OwnerStoreProvider
@@ -17,7 +17,7 @@ import lambdas.LambdaBase;
 // Even kinds give owner.defaultViewModelProviderFactory,
 // odd kinds give owner.viewModelStore.
 // ---------------------------------------------------------------------
-public final class OwnerStoreProvider extends LambdaBase implements NoArgFunction {
+public final class OwnerStoreProvider extends Lambda implements Function0 {
     /**
      * Only the even values 0 to 28 make invoke return the default factory. Every other value
      * returns the store, including a negative number or an even number above 28.

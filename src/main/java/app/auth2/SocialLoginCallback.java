@@ -9,7 +9,7 @@ import com.google.gson.internal.o_2;
 
 import auth.model.FacebookToken;
 import auth.model.GoogleToken;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import helpers.PackedMath;
 import logging.Logger;
 import login.LoginCallback;
@@ -22,9 +22,9 @@ import strings.StringUtils;
 public final class SocialLoginCallback implements LoginCallback {
     public final AuthenticationActivity activity;
     public final int providerIndex;
-    public final OneArgFunction onResult;
+    public final Function1 onResult;
 
-    public SocialLoginCallback(OneArgFunction onResult, AuthenticationActivity activity, int providerIndex) {
+    public SocialLoginCallback(Function1 onResult, AuthenticationActivity activity, int providerIndex) {
         this.providerIndex = providerIndex;
         this.onResult = onResult;
         this.activity = activity;

@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import helpers.PackedMath;
 import app.navigation.NamedDestination;
 import app.lorvorio.LorvoRioAccountInitializer;
@@ -19,7 +19,7 @@ import preferences.Key;
 import storage.DatabaseQuery;
 
 // Mode 0 builds the list of auth destinations; any other mode picks the start destination.
-public final class StepsSelector extends LambdaBase implements NoArgFunction {
+public final class StepsSelector extends Lambda implements Function0 {
     public final int mode;
     public final AuthenticationViewModel model;
 

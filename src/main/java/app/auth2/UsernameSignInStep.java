@@ -3,7 +3,7 @@ package app.auth2;
 import java.util.List;
 
 import collections.ListUtils;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import helpers.PackedMath;
 import app.nav.NavBuilderLambda;
 import app.navigation.SimpleDestination;
@@ -20,7 +20,7 @@ public final class UsernameSignInStep implements SimpleDestination {
     public static final ComposableBlock screen;
 
     @Override
-    public ThreeArgFunction getType() {
+    public Function3 getType() {
         return screen;
     }
 

@@ -2,18 +2,18 @@ package app.callbacks;
 
 import app.notifications.ui2.PreferenceItem;
 
-import functions.Function2;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes each Boolean value to the two-argument callback together with the bound item. Every
  * variant does the same thing.
  */
-public final class BooleanCallbackAdapter extends LambdaBase implements OneArgFunction {
+public final class BooleanCallbackAdapter extends Lambda implements Function1 {
     public final int variant;
     public final Function2 callback;
     public final PreferenceItem item;

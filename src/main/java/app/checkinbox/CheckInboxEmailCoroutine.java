@@ -6,25 +6,25 @@ import com.garvonor.runyourpool.authentication.ui.checkinbox.CheckInboxViewModel
 
 import com.garvonor.shared.base.flowevent.CloseEvent;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.CheckInboxEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend lambda bound to one view model; its body never suspends and always returns
  * Unit.
  */
-public final class CheckInboxEmailCoroutine extends SuspendLambda implements Function2 {
+public final class CheckInboxEmailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CheckInboxViewModel viewModel;
 

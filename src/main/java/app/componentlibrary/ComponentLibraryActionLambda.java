@@ -1,17 +1,17 @@
 package app.componentlibrary;
 
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryViewModel;
-import fr.CoroutineScope;
-import hq.Unit;
-import uq.NoArgFunction;
-import vq.LambdaBase;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler bound to a coroutine scope and a view model. Index 0 passes
  * CollectComponentStateCoroutine to B0 with the scope; any other index passes
  * CollectComponentStateOnceCoroutine.
  */
-public final class ComponentLibraryActionLambda extends LambdaBase implements NoArgFunction {
+public final class ComponentLibraryActionLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final CoroutineScope scope;
     public final ComponentLibraryViewModel viewModel;

@@ -4,15 +4,15 @@ import app.auth.screens.Composer;
 import app.debug.samples.ComponentLibraryContent;
 import app.ui.lambdas.ComponentLibraryState;
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryViewModel;
-import hq.Unit;
-import uq.Function2;
-import vq.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable callback with two cases. Index 0 renders ComponentImages and any other index renders
  * NotesSample, both with the captured scope and view model.
  */
-public final class ComponentLibraryContentLambda extends LambdaBase implements Function2 {
+public final class ComponentLibraryContentLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final int flags;
     public final ComponentLibraryState scope;

@@ -2,7 +2,7 @@ package app.componentlibrary;
 
 import app.navigation.NamedDestination;
 import iq.PoolItem;
-import uq.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import w0.ComposableBlock;
 
 import java.util.List;
@@ -15,7 +15,7 @@ public final class ComponentLibraryEntry implements NamedDestination {
     public static final ComposableBlock content = ComposableSamples.themedContent;
 
     @Override
-    public final ThreeArgFunction getType() {
+    public final Function3 getType() {
         return content;
     }
 

@@ -1,13 +1,13 @@
 package app.componentlibrary;
 
 import app.navigation.NamedDestination;
-import hq.Unit;
+import kotlin.Unit;
 import mt.Logger2;
 import app.ui.screen.EmailNotificationSettings;
 import app.ui.screen.NotificationSettings;
 import app.ui.screen.PushNotificationSettings;
-import uq.NoArgFunction;
-import vq.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Twenty-nine shared no-argument callbacks, one for each index from 0 to 28. The fields are
@@ -15,7 +15,7 @@ import vq.LambdaBase;
  * should reuse these static fields rather than construct new instances, since the index alone
  * decides the behaviour.
  */
-public final class ComponentLibraryPreviewLambda extends LambdaBase implements NoArgFunction {
+public final class ComponentLibraryPreviewLambda extends Lambda implements Function0 {
     public static final ComponentLibraryPreviewLambda previewItem0;
     public static final ComponentLibraryPreviewLambda previewItem1;
     public static final ComponentLibraryPreviewLambda previewItem10;

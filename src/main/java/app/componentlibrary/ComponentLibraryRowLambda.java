@@ -22,20 +22,20 @@ import app.util.ExpandShrinkDirections;
 import b1.Modifier;
 import com.garvonor.runyourpool.R;
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryViewModel;
-import fr.CoroutineScope;
-import hq.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import oj.UserMapper;
 import t1.LayoutPolicy;
-import uq.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import unnamed.LifecycleLogger;
-import vq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row and swipe-card content for the component library. Indexes 0 and 1 draw a 72-size box with a
  * clickable icon; 2 to 7 and every other index draw one labeled button. The int passed as the
  * third argument is read in every case to decide whether to skip.
  */
-public final class ComponentLibraryRowLambda extends LambdaBase implements ThreeArgFunction {
+public final class ComponentLibraryRowLambda extends Lambda implements Function3 {
     public final int caseIndex;
     public final ComponentLibraryViewModel viewModel;
 

@@ -3,16 +3,16 @@ package app.componentlibrary;
 import app.auth.screens.Composer;
 import app.debug.samples.ComponentLibraryContent;
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryViewModel;
-import hq.Unit;
-import uq.Function2;
-import vq.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable callback that picks one component library section by caseIndex. Indexes 0 to 12 map
  * to the sections listed in render. 13, any larger value and any negative value all fall to
  * showTextFields.
  */
-public final class ComponentLibrarySectionLambda extends LambdaBase implements Function2 {
+public final class ComponentLibrarySectionLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final int flags;
     public final ComponentLibraryViewModel viewModel;

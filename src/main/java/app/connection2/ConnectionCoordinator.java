@@ -9,9 +9,9 @@ import com.google.gson.internal.o_2;
 import connection.ConnectionRequest;
 import connection.model.ConnectionUiModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds what a connection request needs and hands each request to a job run against the given
@@ -21,15 +21,15 @@ public final class ConnectionCoordinator implements ConnectionRequestHandler {
     public final Analytics analytics;
     public final ConnectionManager connectionManager;
     public final ConnectionErrorStringMapper errorMapper;
-    public final OneArgFunction requestFlow;
-    public final OneArgFunction responseFlow;
+    public final Function1 requestFlow;
+    public final Function1 responseFlow;
     public final CoroutineScope scope;
 
     /**
      * Only the scope and the manager are passed to g0 by name; errorMapper, both flows and
      * analytics are stored exactly as given.
      */
-    public ConnectionCoordinator(CoroutineScope coroutineScope, ConnectionManager connectionManager, ConnectionErrorStringMapper errorMapper, OneArgFunction requestFlow, OneArgFunction responseFlow, Analytics analytics) {
+    public ConnectionCoordinator(CoroutineScope coroutineScope, ConnectionManager connectionManager, ConnectionErrorStringMapper errorMapper, Function1 requestFlow, Function1 responseFlow, Analytics analytics) {
         o_2.g0("coroutineScope", coroutineScope);
         o_2.g0("connectionManager", connectionManager);
         this.scope = coroutineScope;

@@ -4,10 +4,10 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import com.google.gson.internal.o_2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import ir.m0_2;
 
 import norlaro.ConnectionStore;
 
@@ -20,7 +20,7 @@ public final class PreferenceStateHolder implements StateHolder {
     public final CoroutineScope scope;
     public final ConnectionStore preferences;
     public final MutableStateFlow stateFlow;
-    public final ReadOnlyStateFlow sharedState;
+    public final m0_2 sharedState;
 
     public PreferenceStateHolder(LifecycleCoroutineScopeImpl lifecycleScope, ConnectionStore preferences) {
         o_2.g0("preferences", preferences);
@@ -28,7 +28,7 @@ public final class PreferenceStateHolder implements StateHolder {
         this.preferences = preferences;
         // The state starts at Defaults.defaultSort before anything is read from preferences.
         this.stateFlow = AppUtils.wrapNullable(Defaults.defaultSort);
-        this.sharedState = new ReadOnlyStateFlow(this.stateFlow);
+        this.sharedState = new m0_2(this.stateFlow);
         // The job receives this holder, so it is created only after every field is assigned.
         o_2.B0(lifecycleScope, null, 0, new StateCollectorJob(this, null), 3);
     }

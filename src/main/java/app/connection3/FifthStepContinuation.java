@@ -1,8 +1,8 @@
 package app.connection3;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FifthStepContinuation extends ContinuationImpl {
     public Object result;

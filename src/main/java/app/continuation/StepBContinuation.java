@@ -1,8 +1,8 @@
 package app.continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspended state for FakePoolDataSource.getTorriTro. Resuming stores the result and re-enters

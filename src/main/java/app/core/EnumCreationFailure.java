@@ -1,14 +1,14 @@
 package app.core;
 
 import com.google.gson.internal.o_2;
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds its text only when invoke is called, naming the string that could not be mapped.
  */
-public final class EnumCreationFailure extends LambdaBase implements
-        NoArgFunction {
+public final class EnumCreationFailure extends Lambda implements
+        Function0 {
 
     final String enumValue;
 

@@ -1,13 +1,13 @@
 package app.core;
 
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the shared message logged when reading a system property fails.
  */
-final class SystemPropertyLogMessage extends LambdaBase implements
-        NoArgFunction {
+final class SystemPropertyLogMessage extends Lambda implements
+        Function0 {
 
     public static final SystemPropertyLogMessage INSTANCE;
 

@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import lq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used to resume {@link AuthSessionState#execute}.

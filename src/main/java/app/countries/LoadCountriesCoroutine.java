@@ -7,7 +7,7 @@ import app.ui.util.AuthScreensKt;
 import app.viewstate.DataState;
 import app.ml.TensorMath;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.CollectionUtils;
 import collections.PoolItem;
@@ -17,15 +17,15 @@ import com.garvonor.runyourpool.authentication.data.model.CountryCodeDTO;
 import com.google.gson.internal.o_2;
 import com.squareup.moshi.JsonDataException;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.ExceptionWrapper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -40,7 +40,7 @@ import regex.StandardCharsets;
 
 import results.UserMapper;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import types.TypeUtils;
 
@@ -48,7 +48,7 @@ import types.TypeUtils;
  * Reads the bundled countries JSON, maps each entry to country info and returns them in a
  * DataState. This coroutine never suspends.
  */
-public final class LoadCountriesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCountriesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthRepositoryImpl dataSource;
 
     public LoadCountriesCoroutine(AuthRepositoryImpl authRepository, Continuation continuation) {

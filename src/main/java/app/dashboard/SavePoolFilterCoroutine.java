@@ -9,7 +9,7 @@ import app.connection.suggestion.StaticLambdas;
 
 import pool.sync.PoolsFilter;
 
-public final class SavePoolFilterCoroutine extends SuspendLambda implements Function2 {
+public final class SavePoolFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PoolsFilter settings;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import pool.sync.PoolsFilter;
 
-public final class SavePoolSortCoroutine extends SuspendLambda implements Function2 {
+public final class SavePoolSortCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PoolsFilter settings;
 

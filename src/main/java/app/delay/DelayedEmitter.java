@@ -2,7 +2,7 @@ package app.delay;
 
 import actions.PagedStateViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package app.delay;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import results.ResultOwner;
 

@@ -4,24 +4,24 @@ import app.ui.util.AuthScreensKt;
 
 import com.garvonor.runyourpool.torritro.ui.invite.inviteemail.InviteEmailViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pool2.InviteUsersEmailUiModel;
 
 /**
  * Coroutine body that writes each emitted enabled flag into the view model's UI state.
  */
-public final class InviteEmailEnabledCollector extends SuspendLambda implements Function2 {
+public final class InviteEmailEnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final InviteEmailViewModel viewModel;
 

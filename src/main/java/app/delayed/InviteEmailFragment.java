@@ -22,10 +22,10 @@ import composehelpers.ComposableLambdas;
 
 import composition.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import producers.ProducerLambda;
 

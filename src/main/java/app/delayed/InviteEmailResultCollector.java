@@ -4,20 +4,20 @@ import app.ui.util.AuthScreensKt;
 
 import com.garvonor.runyourpool.torritro.ui.invite.inviteemail.InviteEmailViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import invites.InviteError;
 import invites.InviteResult;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pool2.InviteUsersEmailUiModel;
 
@@ -25,7 +25,7 @@ import pool2.InviteUsersEmailUiModel;
  * Coroutine body that writes each InviteResult's email and error code into the view model's UI
  * state.
  */
-public final class InviteEmailResultCollector extends SuspendLambda implements Function2 {
+public final class InviteEmailResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object inviteResult;
     public final InviteEmailViewModel viewModel;
 

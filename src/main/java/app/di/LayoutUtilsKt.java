@@ -21,7 +21,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 import com.google.gson.internal.o_2;
 import coroutines.SuspendBlock;
 import extras.CreationExtras;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.DpSize;
 import io.ProviderFactory;
 import java.util.ArrayList;
@@ -182,7 +182,7 @@ public abstract class LayoutUtilsKt {
         throw new IllegalArgumentException("No enum constant com.google.zxing.pdf417.encoder.Compaction.".concat(str));
     }
 
-    public static LayoutResult createLayoutResult(int width, int height, MeasureScope scope, Map map, OneArgFunction oneArgFunction) {
+    public static LayoutResult createLayoutResult(int width, int height, MeasureScope scope, Map map, Function1 oneArgFunction) {
         o_2.g0("alignmentLines", map);
         o_2.g0("placementBlock", oneArgFunction);
         return new LayoutResult(width, height, scope, map, oneArgFunction);

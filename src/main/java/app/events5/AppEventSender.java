@@ -32,8 +32,8 @@ import flags.FlagRegistry;
 import flags.FlagValueSupplier;
 import flags.ProcessedSplitChange;
 import flags.ValueLookup;
-import functions.SixArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import imagecache.ImageConfig;
 import app.imageloader.ImageLoaderBuilder;
@@ -48,7 +48,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
-import lang.UnitValue;
+import kotlin.Unit;
 import markers.EmptyMarker;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 import org.json.JSONArray;
@@ -166,7 +166,7 @@ public final class AppEventSender implements ProviderFactory, IndicationDrawer, 
                     // Events that fail the check are left out of the result, not rejected as a
                     // whole batch.
                     o_2.R0("Event with invalid checksum: ", appEvent);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
             return jSONArray;
@@ -293,7 +293,7 @@ public final class AppEventSender implements ProviderFactory, IndicationDrawer, 
     }
 
     // Animates a text field's label progress, placeholder opacity and colors between input phases.
-    public void animateTransition(InputPhase inputState, long focusedColor, long unfocusedColor, ThreeArgFunction contentColor, boolean showLabel, SixArgFunction content, UiComposer composer, int changedFlags) {
+    public void animateTransition(InputPhase inputState, long focusedColor, long unfocusedColor, Function3 contentColor, boolean showLabel, Function6 content, UiComposer composer, int changedFlags) {
         o_2.g0("inputState", inputState);
         o_2.g0("contentColor", contentColor);
         o_2.g0("content", content);

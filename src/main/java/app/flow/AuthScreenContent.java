@@ -23,14 +23,14 @@ import app.webview2.WebViewController;
 
 import com.google.gson.internal.o_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.FourArgFunction;
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import jobs.PickStatus;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.ModifierCompanion;
 
@@ -40,7 +40,7 @@ import widgets.UserMapper;
  * Stateful screen body that shows the web page, a full-size progress overlay, and a divider when
  * requested. Arguments arrive as receiver, data, composer and changed flags.
  */
-public final class AuthScreenContent extends LambdaBase implements FourArgFunction {
+public final class AuthScreenContent extends Lambda implements FourArgFunction {
     public final WebViewController state;
     public final BaseWebViewViewModel viewModel;
     public final boolean fullscreen;
@@ -112,7 +112,7 @@ public final class AuthScreenContent extends LambdaBase implements FourArgFuncti
         // Three groups of this lambda's flags pass unchanged to WebPage. The top group also
         // reaches ProgressOverlay.
         int colorFlags = flags & 57344;
-        AuthScreensKt.WebPage(url, webViewController, fullscreen, showNavigation, timeout, viewModelReferenceAdapter, viewModelReferenceAdapter2, viewModelReferenceAdapter3, (OneArgFunction) remembered, currentComposer, colorFlags | (flags & 7168 | flags & 896));
+        AuthScreensKt.WebPage(url, webViewController, fullscreen, showNavigation, timeout, viewModelReferenceAdapter, viewModelReferenceAdapter2, viewModelReferenceAdapter3, (Function1) remembered, currentComposer, colorFlags | (flags & 7168 | flags & 896));
         PickStatus.ProgressOverlay(webViewUiModel.progressOverlayVisible, LayoutModifiers.fillMaxSize(ModifierCompanion.INSTANCE), false, true, this.timeout, currentComposer, colorFlags | 3120, 4);
         // showDialog must hold a non-null Boolean. The divider needs both it and
         // appBarDividerEnabled.

@@ -11,14 +11,14 @@ import app.webview2.BaseWebViewClient;
 
 import com.google.gson.internal.o_2;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class CustomWebViewClient extends BaseWebViewClient {
-    public final OneArgFunction onShouldOverrideUrl;
-    public final OneArgFunction shouldClearHistory;
-    public final OneArgFunction onLoadingChanged;
+    public final Function1 onShouldOverrideUrl;
+    public final Function1 shouldClearHistory;
+    public final Function1 onLoadingChanged;
 
-    public CustomWebViewClient(OneArgFunction onShouldOverrideUrl, OneArgFunction shouldClearHistory, ModifierStateLambda modifierStateLambda) {
+    public CustomWebViewClient(Function1 onShouldOverrideUrl, Function1 shouldClearHistory, ModifierStateLambda modifierStateLambda) {
         this.onShouldOverrideUrl = onShouldOverrideUrl;
         this.shouldClearHistory = shouldClearHistory;
         this.onLoadingChanged = modifierStateLambda;

@@ -2,12 +2,12 @@ package app.flow;
 
 import android.view.View;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollChangeListener implements android.view.View.OnScrollChangeListener {
-    public final OneArgFunction onScroll;
+    public final Function1 onScroll;
 
-    public ScrollChangeListener(OneArgFunction onScroll) {
+    public ScrollChangeListener(Function1 onScroll) {
         this.onScroll = onScroll;
     }
 

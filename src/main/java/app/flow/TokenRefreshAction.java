@@ -2,16 +2,16 @@ package app.flow;
 
 import app.sut.BaseWebViewViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import j$.time.LocalDateTime;
 import j$.time.temporal.ChronoUnit;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import logging.LogTree;
 import logging.Logger2;
@@ -19,7 +19,7 @@ import logging.Logger2;
 /**
  * One lambda class for two view-model actions. kind picks which, and invoke always returns Unit.
  */
-public final class TokenRefreshAction extends LambdaBase implements NoArgFunction {
+public final class TokenRefreshAction extends Lambda implements Function0 {
     public final int kind;
     public final BaseWebViewViewModel viewModel;
 

@@ -8,13 +8,13 @@ import app.ui.util.AuthScreensKt;
 
 import composition.PoolType;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jobs.PickStatus;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
@@ -22,7 +22,7 @@ import modifier.Modifier;
  * Restart lambda for two composables chosen by kind. Kind 0 reruns RetryScreen with a view model,
  * kind 1 reruns ProgressOverlay with a Modifier, and content holds whichever.
  */
-public final class WebViewContent extends LambdaBase implements Function2 {
+public final class WebViewContent extends Lambda implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean showNavigation;

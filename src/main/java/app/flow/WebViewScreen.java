@@ -8,29 +8,29 @@ import app.webview2.WebViewController;
 
 import composition.PoolType;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function2;
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls WebPage again with the arguments captured at creation.
  */
-public final class WebViewScreen extends LambdaBase implements Function2 {
+public final class WebViewScreen extends Lambda implements Function2 {
     public final String url;
     public final WebViewController state;
     public final boolean showNavigation;
     public final boolean fullscreen;
     public final long timeout;
-    public final OneArgFunction onNavigate;
-    public final OneArgFunction onPageLoaded;
-    public final OneArgFunction onRefresh;
-    public final OneArgFunction onError;
+    public final Function1 onNavigate;
+    public final Function1 onPageLoaded;
+    public final Function1 onRefresh;
+    public final Function1 onError;
     public final int flags;
 
-    public WebViewScreen(String url, WebViewController webViewController, boolean showNavigation, boolean fullscreen, long timeout, OneArgFunction onNavigate, OneArgFunction onPageLoaded, OneArgFunction onRefresh, OneArgFunction onError, int flags) {
+    public WebViewScreen(String url, WebViewController webViewController, boolean showNavigation, boolean fullscreen, long timeout, Function1 onNavigate, Function1 onPageLoaded, Function1 onRefresh, Function1 onError, int flags) {
         super(2);
         this.url = url;
         this.state = webViewController;

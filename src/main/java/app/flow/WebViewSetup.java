@@ -12,24 +12,24 @@ import collections.CollectionUtils;
 
 import com.google.gson.internal.o_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three jobs picked by kind. backgroundColor is a colour for kind 0 and the id to match for kinds
  * 1 and 2. transform is the scroll callback or the item rewrite.
  */
-public final class WebViewSetup extends LambdaBase implements OneArgFunction {
-    public final OneArgFunction transform;
+public final class WebViewSetup extends Lambda implements Function1 {
+    public final Function1 transform;
     public final long backgroundColor;
     public final int kind;
 
-    public WebViewSetup(int kind, long backgroundColor, OneArgFunction transform) {
+    public WebViewSetup(int kind, long backgroundColor, Function1 transform) {
         super(1);
         this.kind = kind;
         this.backgroundColor = backgroundColor;
@@ -39,7 +39,7 @@ public final class WebViewSetup extends LambdaBase implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        OneArgFunction transform = this.transform;
+        Function1 transform = this.transform;
         long backgroundColor = this.backgroundColor;
         switch (kind) {
             case 0:

@@ -13,7 +13,7 @@ public final class LogicalAndSuspend extends nq.i_2 implements uq.f_2 {
     public final Object A(Object obj, Object obj2, Object obj3) {
         boolean first = (Boolean) obj;
         boolean second = (Boolean) obj2;
-        LogicalAndSuspend logicalAndSuspend = new LogicalAndSuspend((lq.f_2) obj3);
+        LogicalAndSuspend logicalAndSuspend = new LogicalAndSuspend(lq.f_2.of((kotlin.coroutines.Continuation) obj3));
         logicalAndSuspend.BOOLEAN$0 = first;
         logicalAndSuspend.BOOLEAN$1 = second;
         return logicalAndSuspend.invokeSuspend(hq.v_2.a);

@@ -116,7 +116,7 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        hq.v_2 unit = hq.v_2.a;
+        kotlin.Unit unit = hq.v_2.a;
         int index = this.$index;
         MainActivity mainActivity = this.this$0;
         switch (index) {

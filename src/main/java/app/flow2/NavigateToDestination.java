@@ -26,8 +26,8 @@ public final class NavigateToDestination extends nq.i_2 implements uq.e_2 {
     public final Object invoke(Object obj, Object continuation) {
         // The argument must be a NavigationTarget or null; any other type throws
         // ClassCastException.
-        NavigateToDestination navigateToDestination = (NavigateToDestination) create((NavigationTarget) obj, (lq.f_2) continuation);
-        hq.v_2 unit = hq.v_2.a;
+        NavigateToDestination navigateToDestination = (NavigateToDestination) create((NavigationTarget) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = hq.v_2.a;
         navigateToDestination.invokeSuspend(unit);
         return unit;
     }

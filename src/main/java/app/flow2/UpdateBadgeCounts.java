@@ -30,8 +30,8 @@ public final class UpdateBadgeCounts extends nq.i_2 implements uq.e_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         int i = ((Number) obj).intValue();
-        UpdateBadgeCounts updateBadgeCounts = (UpdateBadgeCounts) create(Integer.valueOf(i), (lq.f_2) continuation);
-        hq.v_2 unit = hq.v_2.a;
+        UpdateBadgeCounts updateBadgeCounts = (UpdateBadgeCounts) create(Integer.valueOf(i), (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = hq.v_2.a;
         updateBadgeCounts.invokeSuspend(unit);
         return unit;
     }

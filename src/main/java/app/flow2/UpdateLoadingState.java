@@ -26,8 +26,8 @@ public final class UpdateLoadingState extends nq.i_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        UpdateLoadingState updateLoadingState = (UpdateLoadingState) create((PoolAction) obj, (lq.f_2) continuation);
-        hq.v_2 unit = hq.v_2.a;
+        UpdateLoadingState updateLoadingState = (UpdateLoadingState) create((PoolAction) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = hq.v_2.a;
         updateLoadingState.invokeSuspend(unit);
         return unit;
     }

@@ -37,7 +37,7 @@ public final class ResumeCallback extends vq.k_2 implements uq.c_2 {
      * ClassCastException.
      */
     public final Object invoke(Object value) {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         int kind = this.kind;
         switch (kind) {
             case 0:

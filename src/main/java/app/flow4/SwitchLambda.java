@@ -65,8 +65,8 @@ import font.TypefaceRequest;
 import font.TypefaceResult;
 import fontfactory.AndroidFontFactory;
 import fontutil.FontsKt;
-import functions.Function2;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui.util.AuthScreensKt;
 import invite.InviteSource;
 import invites.InviteManager;
@@ -129,19 +129,19 @@ import pool.ui.PoolUiState;
 import popup.PopupLayout;
 import popup.PositionProvider;
 import reflect.ClassRef;
-import reflect.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import reflect.ViewRef;
 import app.showcase.ReleaseAction;
 import app.dashboard.pool.ItemsRenderer;
 import result.Failure;
 import result.LazyValue;
-import result.Pair;
-import result.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 import app.auth.screens.MutableStateHolder;
 import app.ui2.SearchContentUiModel;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.Sequences;
 import status.PickStatus;
 import app.di.LayoutUtilsKt;
@@ -157,7 +157,7 @@ import viewinterop.ComposeViewHolder;
  * Each kind picks a different behaviour. first and second hold the captured values for that kind,
  * and their types differ per branch, so each branch casts them itself.
  */
-public final class SwitchLambda extends LambdaBase implements OneArgFunction {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -302,13 +302,13 @@ public final class SwitchLambda extends LambdaBase implements OneArgFunction {
             case 16: {
                 Intrinsics.checkNotNullParameter("$this$LazyColumnPaged", lazyScope);
                 List list = ((TelleRiaUiModel) obj1).pools;
-                lazyScope.items(list.size(), new ListIndexMapper(0, list, PoolsStateMapper.KEY_MAPPER_A), new ListIndexMapper(1, list, PoolsStateMapper.KEY_MAPPER_B), ComposableLambdas.composableLambda(new ItemsRenderer(1, list, (OneArgFunction) obj2), true, -632812321));
+                lazyScope.items(list.size(), new ListIndexMapper(0, list, PoolsStateMapper.KEY_MAPPER_A), new ListIndexMapper(1, list, PoolsStateMapper.KEY_MAPPER_B), ComposableLambdas.composableLambda(new ItemsRenderer(1, list, (Function1) obj2), true, -632812321));
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter("$this$LazyColumnPaged", lazyScope);
                 List list2 = ((FeaturedPoolsUiModel) obj1).pools;
-                lazyScope.items(list2.size(), new ListIndexMapper(2, list2, PoolsStateMapper.KEY_MAPPER_C), new ListIndexMapper(3, list2, PoolsStateMapper.KEY_MAPPER_D), ComposableLambdas.composableLambda(new ItemsRenderer(2, list2, (OneArgFunction) obj2), true, -632812321));
+                lazyScope.items(list2.size(), new ListIndexMapper(2, list2, PoolsStateMapper.KEY_MAPPER_C), new ListIndexMapper(3, list2, PoolsStateMapper.KEY_MAPPER_D), ComposableLambdas.composableLambda(new ItemsRenderer(2, list2, (Function1) obj2), true, -632812321));
                 return;
             }
         }
@@ -357,7 +357,7 @@ public final class SwitchLambda extends LambdaBase implements OneArgFunction {
             }
             default: {
                 Intrinsics.checkNotNullParameter("it", str);
-                ((OneArgFunction) obj1).invoke(((EmailUserUiModel) obj2).email);
+                ((Function1) obj1).invoke(((EmailUserUiModel) obj2).email);
             }
         }
     }
@@ -376,7 +376,7 @@ public final class SwitchLambda extends LambdaBase implements OneArgFunction {
             // down. Returns a TypefaceResult, or an AsyncTypefaceResult when some fonts still have
             // to load.
             case 2: {
-                OneArgFunction onAsyncCompletion = (OneArgFunction) obj;
+                Function1 onAsyncCompletion = (Function1) obj;
                 Intrinsics.checkNotNullParameter("onAsyncCompletion", onAsyncCompletion);
                 Object typefaceResult = null;
                 FontLoadState fontLoadState = (FontLoadState) obj1;

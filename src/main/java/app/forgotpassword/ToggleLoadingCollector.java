@@ -39,12 +39,12 @@ public final class ToggleLoadingCollector extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToggleLoadingCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (f_2) obj2)).invokeSuspend(v_2.a);
+        return ((ToggleLoadingCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mq.a_2 coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
         h_2.c1(obj);
         boolean z = this.Z$0;
         c1_2 mutableStateFlow = this.$tmp0_rcvr.uiState;

@@ -24,12 +24,12 @@ import com.garvonor.shared.base.flowevent.OpenEmailEvent;
 import com.garvonor.shared.base.flowevent.OpenUrlEvent;
 import com.google.gson.internal.o_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 
 import flow.StateCell;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import jvm.BoundFunctionReference;
 
@@ -55,7 +55,7 @@ import update.AppUpdateController;
  * the reported method name and the action. ownerClass, methodName and dispatch must stay in step
  * for every index.
  */
-public final class ActionDispatcher extends BoundFunctionReference implements NoArgFunction {
+public final class ActionDispatcher extends BoundFunctionReference implements Function0 {
     public final int index;
 
     public ActionDispatcher(int index, Object receiver) {
@@ -285,8 +285,8 @@ public final class ActionDispatcher extends BoundFunctionReference implements No
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
-        // Every branch runs dispatch and returns UnitValue.INSTANCE, so the result never depends
+        Unit unit = Unit.INSTANCE;
+        // Every branch runs dispatch and returns Unit.INSTANCE, so the result never depends
         // on index.
         switch (index) {
             case 0:

@@ -16,10 +16,10 @@ import companions.FragmentCompanion;
 
 import composition.LambdaFactory;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.ValueLazy;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import jvm.ReflectionHelper;
 
@@ -53,7 +53,7 @@ public final class GarriLinFragment extends HiltFragment {
     public final boolean showTopBar = true;
 
     @Override
-    public final TwoArgFunction getContentBlock() {
+    public final Function2 getContentBlock() {
         return this.composeContent;
     }
 
@@ -96,8 +96,8 @@ public final class GarriLinFragment extends HiltFragment {
    public GarriLinFragment() {
       l1_2 ownerProducer = new l1_2(7, this);
       // One lazy owner shared by the store, extras and factory suppliers keeps all three on the
-      // same owner. LazyMode.NONE has no locking, so the first access must not race.
-      final ValueLazy fLazy = PackedMath.lazyOf(LazyMode.NONE,
+      // same owner. LazyThreadSafetyMode.NONE has no locking, so the first access must not race.
+      final ValueLazy fLazy = PackedMath.lazyOf(LazyThreadSafetyMode.NONE,
             new ProducerLambda(24, ownerProducer));
       this.viewModelDelegate = AnimationSpecs
             .createViewModelLazy(

@@ -26,14 +26,14 @@ import files.FileSystem;
 import files.FileSystemCompanion;
 import files.Path;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Kind 0 builds the memory cache, any other kind the shared disk cache.
-public final class CacheSupplier extends LambdaBase implements NoArgFunction {
+public final class CacheSupplier extends Lambda implements Function0 {
 
     public final int kind;
     public final ImageLoaderBuilder builder;

@@ -3,7 +3,7 @@ package app.imageloader;
 import collections.ListUtils;
 import fetch.Fetcher;
 import app.image.uri.LocalImageUriFilter;
-import stdlib.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,9 +2,9 @@ package app.imageloader;
 
 import android.graphics.Bitmap;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import request.ImageOptions;
 import request.ImageRequest;

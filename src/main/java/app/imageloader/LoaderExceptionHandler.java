@@ -3,8 +3,8 @@ package app.imageloader;
 import async.CoroutineExceptionHandler;
 import async.CoroutineExceptionHandlerKey;
 
-import coroutines.AbstractCoroutineContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A [CoroutineExceptionHandler] bound to the image loader that ignores uncaught exceptions.

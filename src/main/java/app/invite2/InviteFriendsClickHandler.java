@@ -3,7 +3,7 @@ package app.invite2;
 import com.garvonor.runyourpool.connection.ui.invitefriends.InviteFriendsActivity;
 import com.google.gson.internal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import referral.events.CopyLinkToClipboardEvent;
 import referral.events.ShareReferralLinkEvent;
@@ -12,15 +12,15 @@ import sharing.ShareManager;
 
 import mappers.UserMapper;
 
-import kotlinfunctions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One handler class serves two actions, chosen by switch_value at construction. The argument must
  * be the event type for that action, or the cast throws ClassCastException.
  */
-public final class InviteFriendsClickHandler extends LambdaBase implements OneArgFunction {
+public final class InviteFriendsClickHandler extends Lambda implements Function1 {
 
     // 0: copy the referral link, otherwise: share it
     public final int switch_value;

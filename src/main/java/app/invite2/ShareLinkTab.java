@@ -1,6 +1,6 @@
 package app.invite2;
 
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import app.navigation.NamedDestination;
 
 import hilthelpers.HiltFragmentHelper;
 
-import kotlinfunctions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import compose.lambda.ComposableLambda;
 
@@ -27,7 +27,7 @@ public final class ShareLinkTab implements NamedDestination {
     }
 
     @Override
-    public final ThreeArgFunction getType() {
+    public final Function3 getType() {
         return tabKey;
     }
 

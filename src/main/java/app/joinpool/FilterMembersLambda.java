@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Suspend lambda over a PoolEvent. create stores the event on a fresh copy. invoke runs that
  * copy's body directly and always returns Unit, since the body never suspends.
  */
-public final class FilterMembersLambda extends SuspendLambda implements Function2 {
+public final class FilterMembersLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final JoinPoolViewModel viewModel;
 

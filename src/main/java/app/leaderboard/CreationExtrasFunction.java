@@ -5,15 +5,15 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.gson.internal.o_2;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every index, including out-of-range ones, returns the activity's default creation extras. The
  * index only selects a switch branch.
  */
-public final class CreationExtrasFunction extends LambdaBase implements NoArgFunction {
+public final class CreationExtrasFunction extends Lambda implements Function0 {
   public final int index;
 
   public final ComponentActivity activity;

@@ -27,15 +27,15 @@ import pool2.EntriesUiModel;
 import pool2.LeaderboardRecordUiModel;
 import pool2.LeaderboardUiModel;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 builds the leaderboard model; any other index builds the entries model. Both cast state
  * to DataState, so any other state throws ClassCastException.
  */
-public final class LeaderboardStateMapper extends LambdaBase implements OneArgFunction {
+public final class LeaderboardStateMapper extends Lambda implements Function1 {
   public final int index;
   public final PagingLoadState source;
   public final ResultState state;

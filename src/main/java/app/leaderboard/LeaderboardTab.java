@@ -1,15 +1,15 @@
 package app.leaderboard;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import runtime.ComposableLambda;
 
 public abstract class LeaderboardTab {
   public final int labelRes;
   /**
-   * Typed as ThreeArgFunction, but the constructor accepts only a ComposableLambda.
+   * Typed as Function3, but the constructor accepts only a ComposableLambda.
    */
-  public final ThreeArgFunction loader;
+  public final Function3 loader;
 
   public LeaderboardTab(int labelRes, ComposableLambda loader) {
     this.labelRes = labelRes;

@@ -6,21 +6,21 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.google.gson.internal.o_2;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies one value for a lazily created view model, chosen by index. Index 17, and any value
  * outside 0 to 16, is treated as odd.
  */
-public final class ViewModelFactoryFunction extends LambdaBase implements NoArgFunction {
+public final class ViewModelFactoryFunction extends Lambda implements Function0 {
   public final int index;
 
   public final ComponentActivity activity;
 
   public ViewModelFactoryFunction(ComponentActivity activity, int index) {
-    // Arity 0 matches NoArgFunction. The one-argument mapper passes 1.
+    // Arity 0 matches Function0. The one-argument mapper passes 1.
     super(0);
     this.index = index;
     this.activity = activity;

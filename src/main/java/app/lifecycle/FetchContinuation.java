@@ -1,8 +1,8 @@
 package app.lifecycle;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for refreshAfterDelay; savedValue, label and result persist across suspension

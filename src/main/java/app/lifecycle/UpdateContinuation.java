@@ -1,10 +1,10 @@
 package app.lifecycle;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspension frame for publishValue; the MutableStateFlow is kept in flow so the resumed call can

@@ -4,21 +4,21 @@ import com.garvonor.runyourpool.authentication.ui.legacyupdateaccount.LorvoRioAc
 
 import app.auth.state.LorvoRioAccountUiModel;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.util.AuthScreensKt;
 
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadingStateEffect extends SuspendLambda implements Function2 {
+public final class LoadingStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean loading;
     public final LorvoRioAccountViewModel viewModel;
 

@@ -1,14 +1,14 @@
 package app.lorvorio;
 
-import app.coroutines.Continuation;
-import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.session.SessionManager;
 import app.ui.util.AuthScreensKt;
 
-public final class ResetErrorEffect extends SuspendLambda implements Function2 {
+public final class ResetErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionManager action;
 
     public ResetErrorEffect(SessionManager action, Continuation continuation) {

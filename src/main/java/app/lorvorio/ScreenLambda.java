@@ -16,13 +16,13 @@ import app.composable.lambda.ComposableLambdas;
 import app.debug.samples.ComponentLibraryContent;
 import app.focus.FocusChangedModifier;
 import app.functions.ItemContent;
-import app.functions.NoArgFunction;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functions.ThreeArgFunction;
 import unnamed.LifecycleLogger;
-import app.lambda.LambdaBase;
-import app.lang.FunctionBase;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 import app.layout.MeasurePolicy;
 import app.ml.TensorMath;
 import app.modifier.Modifier;
@@ -62,7 +62,7 @@ import java.util.List;
  * One lambda class serves several composables. The index picks the body: 0 and 1 go to
  * renderContent, 2 draws the dashboard box, and any other value draws one list item.
  */
-public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
+public final class ScreenLambda extends Lambda implements ThreeArgFunction {
     public final int index;
     public final Object data;
     public final Object extra;
@@ -128,8 +128,8 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 }
                 Modifier paddedModifier = Paddings.padding(protoEncoderConfigD.align(modifierCompanion, ExpandShrinkDirections.childAlignment), 16);
                 DashboardUiModel dashboardUiModel = (DashboardUiModel) data;
-                NoArgFunction noArgFunction = (NoArgFunction) extra;
-                NoArgFunction noArgFunction2 = (NoArgFunction) onClick;
+                Function0 noArgFunction = (Function0) extra;
+                Function0 noArgFunction2 = (Function0) onClick;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The group keys must stay constant so that recomposition matches the same
                 // slot-table groups.
@@ -226,7 +226,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 LocalRelativeAlignment button = w0_2.a;
                 ComposerImpl composer3 = (ComposerImpl) composer2;
                 Modifier decorationBox = FocusChangedModifier.withOutline(modifiersBase, AppColors.getOutline((v0_2) composer3.consume(button)));
-                OneArgFunction extraLambda = (OneArgFunction) extra;
+                Function1 extraLambda = (Function1) extra;
                 composer3.startReplaceableGroup(511388516);
                 // The non-short-circuit | makes both changed() calls run every time, which keeps
                 // the composer's slot reads in step. A new TaskDispatcher is built only when an
@@ -239,7 +239,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 }
                 // Closes the group opened with key 511388516.
                 composer3.end(false);
-                NoArgFunction onToggle = (NoArgFunction) next;
+                Function0 onToggle = (Function0) next;
                 ComponentLibraryContent.StateContent(
                         state, decorationBox, true, false, onToggle, null, null, null, null,
                         ComposableLambdas.composableLambda(composer2, -662850359, new ItemsListLambda((ItemContent) onClick, slateRoot, changed, 2)),
@@ -273,8 +273,8 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                     }
                 }
                 LorvoRioAccountUiModel lorvoRioAccountUiModel = (LorvoRioAccountUiModel) data;
-                OneArgFunction oneArgFunction = (OneArgFunction) extra;
-                OneArgFunction oneArgFunction2 = (OneArgFunction) onClick;
+                Function1 oneArgFunction = (Function1) extra;
+                Function1 oneArgFunction2 = (Function1) onClick;
                 int shiftedChanged = changed >> 3;
                 // Remaps changed for the callee. Bits 1–3 move to 4–6, bits 10–12 move to 7–9, and
                 // bits 13–15 move to 10–12. For example, changed = 2 contributes 16.
@@ -295,7 +295,7 @@ public final class ScreenLambda extends LambdaBase implements ThreeArgFunction {
                 }
                 Iterable<TooltipConfig> iterable = (Iterable<TooltipConfig>) (List<TooltipConfig>) data;
                 ToggleState toggleState = (ToggleState) extra;
-                NoArgFunction noArgFunction = (NoArgFunction) onClick;
+                Function0 noArgFunction = (Function0) onClick;
                 // An empty list emits nothing. The flags are the same for every item and keep only
                 // bits 1–3 and 7–9 of changed.
                 for (TooltipConfig config : iterable) {

@@ -6,21 +6,21 @@ import app.auth.state.LorvoRioAccountUiModel;
 
 import app.form.PoolScreenLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.util.AuthScreensKt;
 
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class ServerErrorEffect extends SuspendLambda implements Function2 {
+public final class ServerErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final LorvoRioAccountViewModel viewModel;
 

@@ -4,16 +4,16 @@ import com.google.gson.internal.o_2;
 
 import actions.EventBusHost;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import preferences.PreferenceMarker;
 
 public final class ViewModelScope {
     public final PreferenceMarker config;
-    public final OneArgFunction onLaunch;
+    public final Function1 onLaunch;
     public final EventBusHost viewModel;
 
-    public ViewModelScope(PreferenceMarker config, EventBusHost viewModel, OneArgFunction onLaunch) {
+    public ViewModelScope(PreferenceMarker config, EventBusHost viewModel, Function1 onLaunch) {
         o_2.g0("viewModel", viewModel);
         this.config = config;
         this.viewModel = viewModel;

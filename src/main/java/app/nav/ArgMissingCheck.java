@@ -2,15 +2,15 @@ package app.nav;
 
 import android.os.Bundle;
 
-import function.OneArgFunction;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.google.gson.internal.o_2;
 
 /**
  * Answers whether the bundle lacks a given key. Both variants behave the same and differ only in
  * the name passed to the check.
  */
-public final class ArgMissingCheck extends LambdaBase implements OneArgFunction {
+public final class ArgMissingCheck extends Lambda implements Function1 {
     public final Bundle arguments;
     public final int variant;
 

@@ -13,10 +13,10 @@ import app.ui.model.SortUiModel;
 import app.auth.state.CountryCodeUiModel;
 import connection.model.ConnectionSuggestionUiModel;
 import connection.model.ConnectionUiModel;
-import core.Unit;
+import kotlin.Unit;
 import element.Element;
-import function.OneArgFunction;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import popup.PopUpLambda;
 import registry.SavedStateOwner;
 import routes.Routes;
@@ -26,7 +26,7 @@ import uistate.ScreenState;
  * One function object whose behaviour is picked by variant. invoke dispatches on it and casts the
  * argument to the type that variant expects, so passing another type throws ClassCastException.
  */
-public final class NavBuilderLambda extends LambdaBase implements OneArgFunction {
+public final class NavBuilderLambda extends Lambda implements Function1 {
     public final int variant;
     /**
      * Shared instances. None exist for variants 8 and 9, so those are only reachable through the

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.util.AuthScreensKt;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import nav.Navigation;
 import nav.NavigationController;

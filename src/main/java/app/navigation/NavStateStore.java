@@ -1,7 +1,7 @@
 package app.navigation;
 
-import flows.MutableStateFlow;
-import flows.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import ir.m0_2;
 
 import app.util.AppUtils;
 
@@ -10,13 +10,13 @@ import app.util.AppUtils;
  */
 public final class NavStateStore implements NavigationHandler {
     public final MutableStateFlow state;
-    public final ReadOnlyStateFlow stateFlow;
+    public final m0_2 stateFlow;
 
     public NavStateStore() {
         super();
         final MutableStateFlow stateFlow = AppUtils.wrapNullable(null);
         this.state = stateFlow;
-        final ReadOnlyStateFlow readOnlyFlow = new ReadOnlyStateFlow(this.state);
+        final m0_2 readOnlyFlow = new m0_2(this.state);
         this.stateFlow = readOnlyFlow;
     }
 

@@ -2,18 +2,18 @@ package app.navigation;
 
 import com.google.gson.internal.o_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.ObjectRef;
 
-public final class StringRefSetter extends LambdaBase implements OneArgFunction {
-    public final OneArgFunction callback;
+public final class StringRefSetter extends Lambda implements Function1 {
+    public final Function1 callback;
     public final ObjectRef ref;
 
-    public StringRefSetter(OneArgFunction oneArgFunction, ObjectRef objectRef) {
+    public StringRefSetter(Function1 oneArgFunction, ObjectRef objectRef) {
         super(1);
         this.callback = oneArgFunction;
         this.ref = objectRef;

@@ -2,11 +2,11 @@ package app.ndk;
 
 import com.bugsnag.android.ndk.NativeBridge;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.ClassDescriptor;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import reflect.BoundFunctionRef;
 import reflect.ClassLookup;
@@ -14,7 +14,7 @@ import reflect.ClassLookup;
 /**
  * Function object bound to one NativeBridge. Invoking it calls that bridge's refreshSymbolTable.
  */
-public final class SymbolTableRefresher extends BoundFunctionRef implements NoArgFunction {
+public final class SymbolTableRefresher extends BoundFunctionRef implements Function0 {
     public SymbolTableRefresher(NativeBridge nativeBridge) {
         super(0, nativeBridge);
     }

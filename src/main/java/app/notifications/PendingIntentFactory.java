@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import com.garvonor.runyourpool.app.RunYourPoolApplication;
 import com.garvonor.runyourpool.ui.MainActivity;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import helpers.PackedMath;
 

@@ -7,10 +7,10 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.internal.o_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CancellableContinuationImpl;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.PickStatus;
 
 import helpers.PackedMath;
@@ -23,7 +23,7 @@ import markers.CoroutineMarker;
 
 import prefs.AppPreferences;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import wrapper.CallHolder;
 

@@ -5,8 +5,8 @@ import com.google.gson.internal.o_2;
 import app.ui.util.AuthScreensKt;
 import app.di.LayoutUtilsKt;
 
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import http.Call;
 import http.Callback;

@@ -103,7 +103,7 @@ public final class TaskLambda extends k_2 implements uq.a_2 {
 
     @Override
     public final Object invoke() {
-        v_2 result = v_2.a;
+        kotlin.Unit result = v_2.a;
         switch (kind) {
             // Kind 0 is the file producer that CacheManager passes to its store. It reads context
             // and key when it is called, not when it is built.

@@ -14,7 +14,7 @@ import collections.PoolItem;
 
 import app.ui.util.AuthScreensKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -49,17 +49,17 @@ import receivers.LambdaReceiver;
 
 import unnamed.LifecycleLogger;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambda.ClassHandle;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving several unrelated one-argument functions. kind selects the branch in invoke,
  * and owner must have the type that branch casts it to, or a ClassCastException follows. Kinds
  * with no case of their own, such as 6, fall to the last branch.
  */
-public final class DescriptorLambda extends LambdaBase implements OneArgFunction {
+public final class DescriptorLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
 

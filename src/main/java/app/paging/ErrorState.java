@@ -8,8 +8,8 @@ import java.util.List;
 
 import errors.AppError;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Failed-load state that keeps the already loaded data next to the error.
@@ -18,14 +18,14 @@ public final class ErrorState extends PagingLoadState {
     public final AppError error;
     public final List data;
     public final boolean firstPage;
-    public final OneArgFunction onDistanceToEndChanged;
-    public final NoArgFunction onRefresh;
+    public final Function1 onDistanceToEndChanged;
+    public final Function0 onRefresh;
 
     /**
      * Argument order is error, data, firstPage, then the two callbacks. SuccessState takes its
      * arguments in a different order.
      */
-    public ErrorState(AppError appError, List list, boolean firstPage, OneArgFunction oneArgFunction, NoArgFunction noArgFunction) {
+    public ErrorState(AppError appError, List list, boolean firstPage, Function1 oneArgFunction, Function0 noArgFunction) {
         super();
         o_2.g0("error", appError);
         o_2.g0("data", list);
@@ -49,12 +49,12 @@ public final class ErrorState extends PagingLoadState {
     }
 
     @Override // app.paging.PagingLoadState
-    public final OneArgFunction getOnDistanceToEndChanged() {
+    public final Function1 getOnDistanceToEndChanged() {
         return this.onDistanceToEndChanged;
     }
 
     @Override // app.paging.PagingLoadState
-    public final NoArgFunction getOnRefresh() {
+    public final Function0 getOnRefresh() {
         return this.onRefresh;
     }
 

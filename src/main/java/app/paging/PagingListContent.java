@@ -11,24 +11,24 @@ import composables.DatabaseQuery;
 
 import gestures.FlingSpec;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import recompose.ChangedFlags;
 
 import ui.AlignmentSpec;
 import ui.Modifier;
 
-import functions.Function2;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of DatabaseQuery.PagedLazyColumn so the same call can be repeated when
  * invoked with a Composer.
  */
-public final class PagingListContent extends LambdaBase implements Function2 {
+public final class PagingListContent extends Lambda implements Function2 {
     public final AlignmentSpec $alignment;
     public final boolean $enabled;
     public final ArrangementSpec $horizontalArrangement;
@@ -37,9 +37,9 @@ public final class PagingListContent extends LambdaBase implements Function2 {
     public final PagingUiModel $uiModel;
     public final boolean $userScrollEnabled;
     public final ContentPadding contentPadding;
-    public final NoArgFunction onLoadMore;
-    public final NoArgFunction onRetry;
-    public final OneArgFunction onScroll;
+    public final Function0 onLoadMore;
+    public final Function0 onRetry;
+    public final Function1 onScroll;
     public final int $default;
     public final Modifier $modifier;
     public final FlingSpec $flingSpec;
@@ -51,7 +51,7 @@ public final class PagingListContent extends LambdaBase implements Function2 {
      * changed, changed1 and defaultFlags are stored as given and only reach PagedLazyColumn
      * through invoke.
      */
-    public PagingListContent(PagingUiModel pagingUiModel, Modifier modifier, LazyListScrollState lazyListScrollState, ContentPadding contentPadding, boolean enabled, ArrangementSpec arrangement, AlignmentSpec alignment, FlingSpec flingSpec, boolean reverseLayout, boolean userScrollEnabled, NoArgFunction onLoadMore, NoArgFunction onRetry, boolean showDivider, OneArgFunction onScroll, int changed, int changed1, int defaultFlags) {
+    public PagingListContent(PagingUiModel pagingUiModel, Modifier modifier, LazyListScrollState lazyListScrollState, ContentPadding contentPadding, boolean enabled, ArrangementSpec arrangement, AlignmentSpec alignment, FlingSpec flingSpec, boolean reverseLayout, boolean userScrollEnabled, Function0 onLoadMore, Function0 onRetry, boolean showDivider, Function1 onScroll, int changed, int changed1, int defaultFlags) {
         super(2);
         this.$uiModel = pagingUiModel;
         this.$modifier = modifier;

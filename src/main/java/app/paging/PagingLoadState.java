@@ -8,8 +8,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import errors.AppError;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base of the three paging states. withData knows only SuccessState, ErrorState and ProgressState.
@@ -19,9 +19,9 @@ public abstract class PagingLoadState {
 
     public abstract boolean isFirstPage();
 
-    public abstract OneArgFunction getOnDistanceToEndChanged();
+    public abstract Function1 getOnDistanceToEndChanged();
 
-    public abstract NoArgFunction getOnRefresh();
+    public abstract Function0 getOnRefresh();
 
     /**
      * Returns a new state of the same subclass with only the list replaced. Flags, error and
@@ -32,8 +32,8 @@ public abstract class PagingLoadState {
         o_2.g0("data", list);
         if (this instanceof SuccessState) {
             SuccessState successState = (SuccessState) this;
-            NoArgFunction noArgFunction = successState.onRefresh;
-            OneArgFunction oneArgFunction = successState.onDistanceToEndChanged;
+            Function0 noArgFunction = successState.onRefresh;
+            Function1 oneArgFunction = successState.onDistanceToEndChanged;
             boolean firstPage = successState.firstPage;
             o_2.g0("onDistanceToEndChanged", oneArgFunction);
             o_2.g0("onRefresh", noArgFunction);
@@ -45,9 +45,9 @@ public abstract class PagingLoadState {
             boolean firstPage2 = errorState.firstPage;
             AppError appError = errorState.error;
             o_2.g0("error", appError);
-            OneArgFunction oneArgFunction2 = errorState.onDistanceToEndChanged;
+            Function1 oneArgFunction2 = errorState.onDistanceToEndChanged;
             o_2.g0("onDistanceToEndChanged", oneArgFunction2);
-            NoArgFunction noArgFunction2 = errorState.onRefresh;
+            Function0 noArgFunction2 = errorState.onRefresh;
             o_2.g0("onRefresh", noArgFunction2);
             itemList2 = new ErrorState(appError, list, firstPage2, oneArgFunction2, noArgFunction2);
         } else {
@@ -59,9 +59,9 @@ public abstract class PagingLoadState {
             ProgressState progressState = (ProgressState) this;
             boolean refreshing = progressState.refreshing;
             boolean firstPage3 = progressState.firstPage;
-            OneArgFunction oneArgFunction3 = progressState.onDistanceToEndChanged;
+            Function1 oneArgFunction3 = progressState.onDistanceToEndChanged;
             o_2.g0("onDistanceToEndChanged", oneArgFunction3);
-            NoArgFunction noArgFunction3 = progressState.onRefresh;
+            Function0 noArgFunction3 = progressState.onRefresh;
             o_2.g0("onRefresh", noArgFunction3);
             itemList2 = new ProgressState(refreshing, list, firstPage3, oneArgFunction3, noArgFunction3);
         }

@@ -2,19 +2,19 @@ package app.paging;
 
 import com.google.gson.internal.o_2;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * UI model holding two loading flags and the two paging callbacks. It carries no data list.
  */
 public final class PagingUiModel {
     public final boolean loadingNextPage;
-    public final OneArgFunction onDistanceToEndChanged;
-    public final NoArgFunction onRefresh;
+    public final Function1 onDistanceToEndChanged;
+    public final Function0 onRefresh;
     public final boolean refreshing;
 
-    public PagingUiModel(boolean loadingNextPage, boolean refreshing, OneArgFunction oneArgFunction, NoArgFunction noArgFunction) {
+    public PagingUiModel(boolean loadingNextPage, boolean refreshing, Function1 oneArgFunction, Function0 noArgFunction) {
         o_2.g0("onDistanceToEndChanged", oneArgFunction);
         o_2.g0("onRefresh", noArgFunction);
         this.loadingNextPage = loadingNextPage;

@@ -6,8 +6,8 @@ import com.google.gson.internal.o_2;
 
 import java.util.List;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loading state that carries the current data. The refreshing flag is separate from firstPage, and
@@ -16,14 +16,14 @@ import functions.OneArgFunction;
 public final class ProgressState extends PagingLoadState {
     public final List data;
     public final boolean firstPage;
-    public final OneArgFunction onDistanceToEndChanged;
-    public final NoArgFunction onRefresh;
+    public final Function1 onDistanceToEndChanged;
+    public final Function0 onRefresh;
     public final boolean refreshing;
 
     /**
      * refreshing comes first here, unlike in ErrorState and SuccessState.
      */
-    public ProgressState(boolean refreshing, List list, boolean firstPage, OneArgFunction oneArgFunction, NoArgFunction noArgFunction) {
+    public ProgressState(boolean refreshing, List list, boolean firstPage, Function1 oneArgFunction, Function0 noArgFunction) {
         super();
         o_2.g0("data", list);
         o_2.g0("onDistanceToEndChanged", oneArgFunction);
@@ -46,12 +46,12 @@ public final class ProgressState extends PagingLoadState {
     }
 
     @Override // app.paging.PagingLoadState
-    public final OneArgFunction getOnDistanceToEndChanged() {
+    public final Function1 getOnDistanceToEndChanged() {
         return this.onDistanceToEndChanged;
     }
 
     @Override // app.paging.PagingLoadState
-    public final NoArgFunction getOnRefresh() {
+    public final Function0 getOnRefresh() {
         return this.onRefresh;
     }
 

@@ -4,8 +4,8 @@ import com.google.gson.internal.o_2;
 
 import java.util.List;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loaded state holding the data and the two callbacks.
@@ -13,14 +13,14 @@ import functions.OneArgFunction;
 public final class SuccessState extends PagingLoadState {
     public final List data;
     public final boolean firstPage;
-    public final OneArgFunction onDistanceToEndChanged;
-    public final NoArgFunction onRefresh;
+    public final Function1 onDistanceToEndChanged;
+    public final Function0 onRefresh;
 
     /**
      * The argument order is data, onRefresh, onDistanceToEndChanged, firstPage. The two callbacks
      * have different function types, so swapping them fails to compile.
      */
-    public SuccessState(List list, NoArgFunction noArgFunction, OneArgFunction oneArgFunction, boolean firstPage) {
+    public SuccessState(List list, Function0 noArgFunction, Function1 oneArgFunction, boolean firstPage) {
         super();
         o_2.g0("data", list);
         o_2.g0("onDistanceToEndChanged", oneArgFunction);
@@ -42,12 +42,12 @@ public final class SuccessState extends PagingLoadState {
     }
 
     @Override // app.paging.PagingLoadState
-    public final OneArgFunction getOnDistanceToEndChanged() {
+    public final Function1 getOnDistanceToEndChanged() {
         return this.onDistanceToEndChanged;
     }
 
     @Override // app.paging.PagingLoadState
-    public final NoArgFunction getOnRefresh() {
+    public final Function0 getOnRefresh() {
         return this.onRefresh;
     }
 

@@ -6,18 +6,18 @@ import app.ui.util.AuthScreensKt;
 
 import com.google.gson.internal.o_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import recompose.ComposerKt;
 
 import users.UserMapper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // The variant selects which of three composables is rendered.
-public final class ThemedContent extends LambdaBase implements Function2 {
+public final class ThemedContent extends Lambda implements Function2 {
 
     public final int variant;
     public final boolean darkTheme;

@@ -1,10 +1,10 @@
 package app.people;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import source.ConnectionSource;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the result and state across a suspended fetchConnections call.

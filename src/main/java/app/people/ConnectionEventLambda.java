@@ -3,13 +3,13 @@ package app.people;
 import com.garvonor.runyourpool.connection.ui.people.PeopleViewModel;
 import com.google.gson.internal.o_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import actions.EventBusHost;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import connection.model.ConnectionUiModel;
 
@@ -23,7 +23,7 @@ import text.UiText;
  * caseIndex 0 expects a UiText and sends it as an error message. Any other value expects a
  * ConnectionUiModel and emits OpenUserProfileEvent.
  */
-public final class ConnectionEventLambda extends LambdaBase implements OneArgFunction {
+public final class ConnectionEventLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final PeopleViewModel viewModel;
 

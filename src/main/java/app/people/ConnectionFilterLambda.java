@@ -2,12 +2,12 @@ package app.people;
 
 import com.google.gson.internal.o_2;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.notifications.ui2.ConnectionPending;
 import app.notifications.ui2.InboxItem;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import connection.model.ConnectionSuggestionUiModel;
 import connection.model.ConnectionUiModel;
@@ -18,7 +18,7 @@ import app.ui.model.UserProfileUiModel;
  * Captures one updated connection and yields list predicates and replacements. caseIndex picks the
  * element type and the role.
  */
-public final class ConnectionFilterLambda extends LambdaBase implements OneArgFunction {
+public final class ConnectionFilterLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final ConnectionUiModel connection;
 

@@ -2,24 +2,24 @@ package app.people;
 
 import com.garvonor.runyourpool.connection.ui.people.PeopleViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.util.AuthScreensKt;
 
 import sorting.SortType;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs once per SortType emission. The value itself is discarded.
  */
-public final class ConnectionRefreshCollector extends SuspendLambda implements Function2 {
+public final class ConnectionRefreshCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PeopleViewModel viewModel;
 
     public ConnectionRefreshCollector(PeopleViewModel peopleViewModel, Continuation continuation) {

@@ -2,11 +2,11 @@ package app.people;
 
 import com.garvonor.runyourpool.connection.ui.people.PeopleViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import logging.Logger2;
 
@@ -14,15 +14,15 @@ import connection.model.ConnectionUiModel;
 
 import app.ui.util.AuthScreensKt;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs once per emitted ConnectionUiModel. invoke runs the body straight through with no
  * suspension point.
  */
-public final class ConnectionStatusCollector extends SuspendLambda implements Function2 {
+public final class ConnectionStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object statusItem;
     public final PeopleViewModel viewModel;
 

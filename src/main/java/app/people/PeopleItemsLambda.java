@@ -4,15 +4,15 @@ import callbacks.ItemCallbacks;
 
 import com.google.gson.internal.o_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import app.ml.TensorMath;
 
 import java.util.List;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
@@ -25,7 +25,7 @@ import runtime.ComposerImpl;
  * Per-item content for a lazy list of ConnectionUiModel. Both caseIndex branches run identical
  * code.
  */
-public final class PeopleItemsLambda extends LambdaBase implements FourArgFunction {
+public final class PeopleItemsLambda extends Lambda implements Function4 {
     public final int caseIndex;
     public final ItemCallbacks itemContent;
     public final List items;

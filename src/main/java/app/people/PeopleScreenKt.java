@@ -11,7 +11,7 @@ import app.screens3.ScreenDispatchLambda;
 
 import effects.StartEffect;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.ui4.ViewModelActionInvoker;
 
@@ -84,7 +84,7 @@ public abstract class PeopleScreenKt {
         }
     }
 
-    public static final void poolItem(PeopleUiModel peopleUiModel, ItemCallbacks itemCallbacks, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, Composer composer, int i) {
+    public static final void poolItem(PeopleUiModel peopleUiModel, ItemCallbacks itemCallbacks, Function0 noArgFunction, Function0 noArgFunction2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Must pair with the endRestartGroup below. A changed key breaks group matching.
         composerImpl.startRestartGroup(-904481189);

@@ -15,7 +15,7 @@ import app.auth.screens.e1_2;
 /**
  * Coroutine body that resets the captured state to FALSE.
  */
-public final class ClearFlagJob extends SuspendLambda implements Function2 {
+public final class ClearFlagJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final e1_2 state;
 

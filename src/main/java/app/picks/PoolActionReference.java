@@ -34,12 +34,12 @@ import com.garvonor.shared.base.flowevent.DismissEvent;
 import com.google.gson.internal.o_2;
 
 import app.text.PlainText;
-import app.core.Unit;
-import app.functions.NoArgFunction;
-import app.reflect.FunctionReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 
 // Reference to a no-argument view model action; kind selects the target class, method name and body.
-public final class PoolActionReference extends FunctionReference implements NoArgFunction {
+public final class PoolActionReference extends FunctionReference implements Function0 {
     /**
      * Selects the owner class, method name and body through the three switches below, so the cases
      * for each value from 0 to 29 must stay in step across all three.
@@ -346,7 +346,7 @@ public final class PoolActionReference extends FunctionReference implements NoAr
     }
 
     /**
-     * Runs the selected action and then returns Unit.INSTANCE, because NoArgFunction expects a
+     * Runs the selected action and then returns Unit.INSTANCE, because Function0 expects a
      * result even though every action returns nothing.
      */
     @Override

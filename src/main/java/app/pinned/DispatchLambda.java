@@ -4,14 +4,14 @@ import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
 import app.auth.screens.MutableStateHolder;
 import connection.model.ConnectionUiModel;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.DatabaseQuery;
 import app.debug.samples.ComponentLibraryContent;
 import app.dialogs.DialogComponents;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ItemContent;
-import app.functions.NoArgFunction;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functions.ThreeArgFunction;
 import app.graphics.ColorSpec;
 import app.handlers.StateCallback;
@@ -31,7 +31,7 @@ import app.state.StateRuntime;
 import app.status.PickStatus;
 import app.strings.StringTransformer;
 import app.support.ItemUtils;
-import app.support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.text.ContentStyle;
 import app.ui2.ToggleState;
 import app.ui2.TooltipConfig;
@@ -61,7 +61,7 @@ import unnamed.ValueChecks;
  * One Function2(composer, changed) class stands in for many composable lambdas. classId picks the
  * call, and the three captured slots are cast per case.
  */
-public final class DispatchLambda extends LambdaBase implements Function2 {
+public final class DispatchLambda extends Lambda implements Function2 {
     // selects which composable call this lambda renders
     public final int classId;
     /**
@@ -83,7 +83,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
      * classId 18: flags becomes IconTextButton's first int argument, and i11 is the mask that gets
      * bit 0 set.
      */
-    public DispatchLambda(int i10, String str, String str2, NoArgFunction buttonOnClick, int i11) {
+    public DispatchLambda(int i10, String str, String str2, Function0 buttonOnClick, int i11) {
         super(2);
         this.classId = 18;
         this.flags = i10;
@@ -125,7 +125,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
      * classId 12: flags is TextField's int argument, and i11 holds bits that render re-packs
      * before passing them on.
      */
-    public DispatchLambda(String str, OneArgFunction oneArgFunction, int i10, SessionManager sessionManager, int i11) {
+    public DispatchLambda(String str, Function1 oneArgFunction, int i10, SessionManager sessionManager, int i11) {
         super(2);
         this.classId = 12;
         this.captured0 = str;
@@ -174,7 +174,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 return;
 
             case 5:
-                DialogComponents.PopupDialog((NoArgFunction) this.captured0, (PopupProperties) this.captured1, (Function2) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                DialogComponents.PopupDialog((Function0) this.captured0, (PopupProperties) this.captured1, (Function2) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
 
             case 6:
@@ -182,11 +182,11 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 return;
 
             case 7:
-                ComponentLibraryContent.AndroidViewContainer((OneArgFunction) this.captured0, (Modifier) this.captured1, (OneArgFunction) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                ComponentLibraryContent.AndroidViewContainer((Function1) this.captured0, (Modifier) this.captured1, (Function1) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
 
             case 8:
-                AuthScreensKt.CustomDialog((NoArgFunction) this.captured0, (DialogProperties) this.captured1, (Function2) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                AuthScreensKt.CustomDialog((Function0) this.captured0, (DialogProperties) this.captured1, (Function2) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
 
             case 9:
@@ -219,7 +219,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 // 0x2080182.
                 ComposeHelpers.TextField(
                         (String) this.captured0,
-                        (OneArgFunction) this.captured1,
+                        (Function1) this.captured1,
                         all,
                         false, false, false,
                         this.flags,
@@ -238,11 +238,11 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 return;
 
             case 14:
-                com.google.gson.internal.o_2.E((ToggleState) this.captured0, (List) this.captured1, (NoArgFunction) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                com.google.gson.internal.o_2.E((ToggleState) this.captured0, (List) this.captured1, (Function0) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
 
             case 15:
-                com.google.gson.internal.o_2.R((ToggleState) this.captured0, (TooltipConfig) this.captured1, (NoArgFunction) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                com.google.gson.internal.o_2.R((ToggleState) this.captured0, (TooltipConfig) this.captured1, (Function0) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
 
             case 16:
@@ -290,13 +290,13 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                         this.flags,
                         (String) this.captured0,
                         (String) this.captured1,
-                        (NoArgFunction) this.captured2,
+                        (Function0) this.captured2,
                         composer,
                         StateRuntime.updateChangedFlags(this.changed | 1));
                 return;
 
             case 19:
-                ComponentLibraryContent.SubmitButton((PickSheetSlateUiModel) this.captured0, (OneArgFunction) this.captured1, (Modifier) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                ComponentLibraryContent.SubmitButton((PickSheetSlateUiModel) this.captured0, (Function1) this.captured1, (Modifier) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
 
             case 20:
@@ -308,11 +308,11 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 return;
 
             case 22:
-                UserMapper.ActionDialog((NoArgFunction) this.captured0, (OneArgFunction) this.captured1, (Function2) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                UserMapper.ActionDialog((Function0) this.captured0, (Function1) this.captured1, (Function2) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
 
             case 23:
-                DatabaseQuery.OnLifecycleEvent((androidx.lifecycle.z_2) this.captured0, (androidx.lifecycle.o_2) this.captured1, (NoArgFunction) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                DatabaseQuery.OnLifecycleEvent((androidx.lifecycle.z_2) this.captured0, (androidx.lifecycle.o_2) this.captured1, (Function0) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
 
             case 24:
@@ -321,7 +321,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
 
             // Reached for classId 25 and for any value not listed above.
             default:
-                StringTransformer.NavigationItem((NavigationController) this.captured0, (String) this.captured1, (OneArgFunction) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                StringTransformer.NavigationItem((NavigationController) this.captured0, (String) this.captured1, (Function1) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
         }
     }

@@ -8,11 +8,11 @@ import app.auth.screens.SaveableRegistry;
 import app.tasks.TaggedLambda;
 import app.composable.ComposableBlock;
 import app.composables.ComposableLambdas;
-import app.core.FunctionBase;
-import app.core.Unit;
-import app.functions.Function2;
-import app.functions.NoArgFunction;
-import app.functions.OneArgFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functions.ThreeArgFunction;
 import app.inputs.InputComponents;
 import app.layout.MeasurePolicy;
@@ -20,7 +20,7 @@ import pool.enums.CustomValue;
 import app.runtime.ComposerSlots;
 import app.saveable.StateHolderScope;
 import app.support.ItemUtils;
-import app.support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.symbols.Symbol;
 import app.ui.lambdas.ComponentLibraryState;
 import app.ui.modifier.Modifier;
@@ -33,7 +33,7 @@ import unnamed.ContentLambda2;
  * ThreeArgFunction standing in for three content lambdas. classId picks the body, and the captured
  * slots are cast per case.
  */
-public final class MultiContentLambda extends LambdaBase implements ThreeArgFunction {
+public final class MultiContentLambda extends Lambda implements ThreeArgFunction {
     // selects which content body this lambda renders
     public final int classId;
     public final int changedFlags;
@@ -45,7 +45,7 @@ public final class MultiContentLambda extends LambdaBase implements ThreeArgFunc
     /**
      * classId 2, handled by the default branch: one menu item per list entry.
      */
-    public MultiContentLambda(List list, ThreeArgFunction threeArgFunction, int i10, OneArgFunction oneArgFunction, MutableStateHolder mutableStateHolder) {
+    public MultiContentLambda(List list, ThreeArgFunction threeArgFunction, int i10, Function1 oneArgFunction, MutableStateHolder mutableStateHolder) {
         super(3);
         this.classId = 2;
         this.captured0 = list;
@@ -58,7 +58,7 @@ public final class MultiContentLambda extends LambdaBase implements ThreeArgFunc
     /**
      * classId 1: i10 carries bits that case 1 shifts into InputBar's mask.
      */
-    public MultiContentLambda(String str, OneArgFunction oneArgFunction, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, int i10) {
+    public MultiContentLambda(String str, Function1 oneArgFunction, Function0 noArgFunction, Function0 noArgFunction2, int i10) {
         super(3);
         this.classId = 1;
         this.captured0 = str;
@@ -146,9 +146,9 @@ public final class MultiContentLambda extends LambdaBase implements ThreeArgFunc
                 ((Number) obj3).intValue();
                 com.google.gson.internal.o_2.g0("$this$AnimatedVisibility", AnimatedVisibility);
                 String str = (String) this.captured0;
-                OneArgFunction oneArgFunction2 = (OneArgFunction) this.captured1;
-                NoArgFunction noArgFunction2 = (NoArgFunction) this.captured2;
-                NoArgFunction noArgFunction3 = (NoArgFunction) this.captured3;
+                Function1 oneArgFunction2 = (Function1) this.captured1;
+                Function0 noArgFunction2 = (Function0) this.captured2;
+                Function0 noArgFunction3 = (Function0) this.captured3;
                 int i10 = this.changedFlags;
                 // Maps changedFlags bits 16-18 to 1-3, 19-21 to 4-6, 25-27 to 7-9 and 28-30 to
                 // 10-12. For example, 0x10000 gives 0x2.
@@ -185,7 +185,7 @@ public final class MultiContentLambda extends LambdaBase implements ThreeArgFunc
                                             this.changedFlags,
                                             28));
                     TaggedLambda itemOnClick = new TaggedLambda(
-                            12, (OneArgFunction) this.captured2, obj6,
+                            12, (Function1) this.captured2, obj6,
                             (MutableStateHolder) this.captured3);
                     composer = composer2;
 

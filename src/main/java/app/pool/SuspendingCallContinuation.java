@@ -1,7 +1,7 @@
 package app.pool;
 
-import coroutines.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds computeMode's locals and the resume label between suspension points.

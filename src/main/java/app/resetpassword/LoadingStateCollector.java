@@ -3,16 +3,16 @@ package app.resetpassword;
 import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordViewModel;
 
 import app.ui.util.AuthScreensKt;
-import coroutines.Continuation;
-import functions.Function2;
-import lang.Unit;
-import suspension.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import updates.FlagUpdateLambda;
 
 /**
  * Flow collector that writes each loading value into the view-model state.
  */
-public final class LoadingStateCollector extends SuspendLambda implements Function2 {
+public final class LoadingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean isLoading;
    public final ResetPasswordViewModel viewModel;
 

@@ -10,15 +10,15 @@ import com.garvonor.runyourpool.ui.MainActivity;
 
 import app.di.ActivityNavigator;
 import contract.AuthenticationContract;
-import functions.OneArgFunction;
-import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler for the reset screen. Kind 0 leaves for the main screen, and any other kind opens
  * forgot-password. The event argument is ignored.
  */
-public final class ResetPasswordActionLambda extends LambdaBase implements OneArgFunction {
+public final class ResetPasswordActionLambda extends Lambda implements Function1 {
    public final int kind;
    public final ResetPasswordActivity activity;
 

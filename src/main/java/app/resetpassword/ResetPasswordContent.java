@@ -18,13 +18,13 @@ import composition.ComposeRuntime;
 import content.MaterializedContent;
 import effects.EffectsKt;
 import app.ui2.TextFieldSupport;
-import functions.Function2;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import keyboard.KeyboardActionLambda;
-import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxMeasurePolicies;
 import layout.ColumnLayout;
@@ -53,16 +53,16 @@ import java.util.List;
  * Form body: a box holding a column with the new-password field, the confirm field and the status
  * text. dirty holds the caller's change bits and is re-packed for each text field.
  */
-public final class ResetPasswordContent extends LambdaBase implements ThreeArgFunction {
+public final class ResetPasswordContent extends Lambda implements Function3 {
    public final InputUiModel uiState;
    public final SessionManager focusRequester;
-   public final OneArgFunction onPasswordChanged;
+   public final Function1 onPasswordChanged;
    public final boolean isEnabled;
    public final int dirty;
-   public final NoArgFunction onRetry;
-   public final OneArgFunction onConfirmChanged;
+   public final Function0 onRetry;
+   public final Function1 onConfirmChanged;
 
-   public ResetPasswordContent(InputUiModel uiState, SessionManager focusRequester, OneArgFunction onPasswordChanged, boolean isEnabled, int dirty, NoArgFunction onRetry, OneArgFunction onConfirmChanged) {
+   public ResetPasswordContent(InputUiModel uiState, SessionManager focusRequester, Function1 onPasswordChanged, boolean isEnabled, int dirty, Function0 onRetry, Function1 onConfirmChanged) {
       super(3);
       this.uiState = uiState;
       this.focusRequester = focusRequester;
@@ -88,9 +88,9 @@ public final class ResetPasswordContent extends LambdaBase implements ThreeArgFu
          }
       }
 
-      OneArgFunction onPasswordChanged = this.onPasswordChanged;
+      Function1 onPasswordChanged = this.onPasswordChanged;
       boolean isEnabled = this.isEnabled;
-      OneArgFunction onConfirmChanged = this.onConfirmChanged;
+      Function1 onConfirmChanged = this.onConfirmChanged;
       ComposerImpl composerImpl = (ComposerImpl) composer;
 
       // Outer box node
@@ -182,7 +182,7 @@ public final class ResetPasswordContent extends LambdaBase implements ThreeArgFu
       String confirmErrorText = confirmError == null ? null : TextResources.IntegerText(confirmError, composerImpl);
       composerImpl.endGroup(false);
       composerImpl.startReplaceableGroup(1157296644);
-      NoArgFunction onRetry = this.onRetry;
+      Function0 onRetry = this.onRetry;
       boolean retryChanged = composerImpl.changed(onRetry);
       Object keyboardAction = composerImpl.rememberedValue();
       EmptyMarker empty = ComposerCompanion.Empty;
@@ -194,7 +194,7 @@ public final class ResetPasswordContent extends LambdaBase implements ThreeArgFu
       }
 
       composerImpl.endGroup(false);
-      OneArgFunction onDone = (OneArgFunction) keyboardAction;
+      Function1 onDone = (Function1) keyboardAction;
       TextFieldSpec keyboardActions = new TextFieldSpec(null, onDone, 59);
       // dirty >> 6 & 0x70 moves bits 10–12 to bits 4–6, e.g. 0x400 becomes 0x10.
       TextFieldSupport.textField(confirmPassword, onConfirmChanged, confirmLabel, ComposeModifiers.materialize(modifier), confirmErrorText, 6, keyboardActions, null, isEnabled, composerImpl, dirty >> 6 & 0x70 | 0x30c00 | enabledFlags, 128);

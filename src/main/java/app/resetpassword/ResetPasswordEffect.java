@@ -1,16 +1,16 @@
 package app.resetpassword;
 
 import app.ui.util.AuthScreensKt;
-import coroutines.Continuation;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import session.SessionManager;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot effect body that clears the given session each time it is launched. It never suspends.
  */
-public final class ResetPasswordEffect extends SuspendLambda implements Function2 {
+public final class ResetPasswordEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SessionManager state;
 
    public ResetPasswordEffect(SessionManager state, Continuation continuation) {

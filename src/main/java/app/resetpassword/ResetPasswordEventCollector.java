@@ -3,17 +3,17 @@ package app.resetpassword;
 import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordViewModel;
 
 import app.ui.util.AuthScreensKt;
-import coroutines.Continuation;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.flow4.SwitchLambda;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import validation.ResetPasswordEvent;
 
 /**
  * Collector that hands each ResetPasswordEvent to the view model as a state update.
  */
-public final class ResetPasswordEventCollector extends SuspendLambda implements Function2 {
+public final class ResetPasswordEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final ResetPasswordViewModel viewModel;
 

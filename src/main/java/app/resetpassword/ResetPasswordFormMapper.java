@@ -1,7 +1,7 @@
 package app.resetpassword;
 
-import functions.OneArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pool.ui.Password;
 import pool.ui.PoolUiState;
 import pool.ui.Question;
@@ -14,7 +14,7 @@ import validation.ResetPasswordEvent;
  * State transform built from a ResetPasswordEvent. Kind 0 updates an InputUiModel, kind 1 a
  * Password state, and any other kind a Question state.
  */
-public final class ResetPasswordFormMapper extends LambdaBase implements OneArgFunction {
+public final class ResetPasswordFormMapper extends Lambda implements Function1 {
    public final int kind;
    public final ResetPasswordEvent form;
 

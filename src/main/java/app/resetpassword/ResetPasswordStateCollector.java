@@ -3,17 +3,17 @@ package app.resetpassword;
 import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordViewModel;
 
 import app.ui.util.AuthScreensKt;
-import coroutines.Continuation;
-import functions.Function2;
-import lang.Unit;
-import suspension.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import validation.ResetPasswordEvent;
 
 /**
  * Collector that maps each ResetPasswordEvent onto the state through a kind 0
  * ResetPasswordFormMapper.
  */
-public final class ResetPasswordStateCollector extends SuspendLambda implements Function2 {
+public final class ResetPasswordStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final ResetPasswordViewModel viewModel;
 

@@ -2,10 +2,10 @@ package app.resetpassword;
 
 import app.ui.util.AuthScreensKt;
 import composition.ComposeRuntime;
-import functions.Function2;
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.debug.samples.ComponentLibraryContent;
 import runtime.Composer;
 import sections.SectionHelpers;
@@ -16,13 +16,13 @@ import users.UserMapper;
  * Restart callback for several composables. kind picks the target, and content, modifier and
  * changed are the captured call arguments. Any kind above 5, or negative, goes to mapUser.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
    public final int kind;
-   public final NoArgFunction content;
-   public final NoArgFunction modifier;
+   public final Function0 content;
+   public final Function0 modifier;
    public final int changed;
 
-   public ScreenContentLambda(NoArgFunction content, NoArgFunction modifier, int changed, int kind) {
+   public ScreenContentLambda(Function0 content, Function0 modifier, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.content = content;
@@ -33,8 +33,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
    // Re-invokes the composable selected by kind with the captured arguments
    public final void invoke(Composer composer, int updateFlags) {
       int kind = this.kind;
-      NoArgFunction modifier = this.modifier;
-      NoArgFunction content = this.content;
+      Function0 modifier = this.modifier;
+      Function0 content = this.content;
       int changed = this.changed;
       switch (kind) {
          case 0:

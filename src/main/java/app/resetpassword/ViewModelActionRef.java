@@ -8,16 +8,16 @@ import com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.people.PeopleViewModel;
 import com.google.gson.internal.o_2;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import lambdas.FunctionReferenceBase;
-import lang.Unit;
+import kotlin.Unit;
 import actions.SearchViewModel;
 
 /**
  * No-argument reference to a view-model action, with kinds 0–6 defined. The receiver must be an
  * instance of the class ownerFor gives for its kind, or perform fails with ClassCastException.
  */
-public final class ViewModelActionRef extends FunctionReferenceBase implements NoArgFunction {
+public final class ViewModelActionRef extends FunctionReferenceBase implements Function0 {
    public final int kind;
 
    // Each kind binds a different view-model action as a no-argument reference

@@ -10,7 +10,7 @@ import java.util.List;
 
 import destinations.DestinationDefaults;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import compose.ComposableLambda;
 
@@ -26,7 +26,7 @@ public final class CheckInboxScreen implements TypedDestination {
     public static final Class screenClass = CheckInboxArgs.class;
 
     @Override
-    public ThreeArgFunction getType() {
+    public Function3 getType() {
         return route;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import destinations.DestinationDefaults;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import compose.ComposableLambda;
 
@@ -22,7 +22,7 @@ public final class ForgotPasswordScreen implements NamedDestination {
     public static final ComposableLambda route = Routes.forgotPasswordRoute;
 
     @Override
-    public ThreeArgFunction getType() {
+    public Function3 getType() {
         return route;
     }
 

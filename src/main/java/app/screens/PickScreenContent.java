@@ -282,7 +282,7 @@ public final class PickScreenContent extends k_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         switch (this.$switching_field) {
             case 0:
                 render((j_2) obj, ((Number) obj2).intValue());

@@ -3,19 +3,19 @@ package app.screens3;
 import com.garvonor.runyourpool.connection.ui.ConnectionsViewModel;
 import com.google.gson.internal.o_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.util.AuthScreensKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sorting.SortType;
 
@@ -27,7 +27,7 @@ import app.ui.model.ConnectionsUiModel;
  * Runs whenever a new SortType arrives and rewrites the connections UI state from it. The app bar
  * state is kept, and only the flag is derived from the sort.
  */
-public final class AppBarStateUpdater extends SuspendLambda implements Function2 {
+public final class AppBarStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final ConnectionsViewModel viewModel;
 

@@ -18,7 +18,7 @@ import com.google.gson.internal.o_2;
 
 import picks.PickStatus;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.auth.screens.Applier;
 import app.auth.screens.Composer;
@@ -43,13 +43,13 @@ import pools.PoolScreens;
 
 import unnamed.LifecycleLogger;
 
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import node.ComposeNode;
 import node.ComposeNodeSetters;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import composable.ComposableLambda;
 
@@ -58,15 +58,15 @@ import composable.ComposableLambda;
  * invoke must match it: kinds 0 and 2 take a ScreenScope, all other kinds a ListItemScope. Any
  * other type fails the cast.
  */
-public final class ScreenContentLambda extends LambdaBase implements ThreeArgFunction {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     public final int changedFlags;
     public final int kind;
-    public final NoArgFunction onAction;
+    public final Function0 onAction;
 
     /**
      * Always uses kind 1, which is the pending dashboard section with its title row.
      */
-    public ScreenContentLambda(int changedFlags, NoArgFunction onAction) {
+    public ScreenContentLambda(int changedFlags, Function0 onAction) {
         super(3);
         this.kind = 1;
         this.changedFlags = changedFlags;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda extends LambdaBase implements ThreeArgFun
                         }
                     }
                     int changedFlags = this.changedFlags;
-                    NoArgFunction onAction = this.onAction;
+                    Function0 onAction = this.onAction;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The node setup below has a fixed order. The measure policy and locals are
                     // read first, then the node is created or reused, and only then are its
@@ -235,7 +235,7 @@ public final class ScreenContentLambda extends LambdaBase implements ThreeArgFun
      * kind selects the block. changedFlags are the caller's change bits, which are shifted into
      * each child call's flags below.
      */
-    public ScreenContentLambda(NoArgFunction onAction, int changedFlags, int kind) {
+    public ScreenContentLambda(Function0 onAction, int changedFlags, int kind) {
         super(3);
         this.kind = kind;
         this.onAction = onAction;

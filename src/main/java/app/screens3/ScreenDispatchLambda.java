@@ -48,7 +48,7 @@ import com.google.gson.internal.o_2;
 
 import picks.PickStatus;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pools.PoolScreens;
 
@@ -60,20 +60,20 @@ import dravilin.ui.DraviLinScreenKt;
 
 import app.ml.TensorMath;
 
-import functions.Function2;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import node.ClickHandler;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function2 class that stands in for about thirty screen entry points. kind selects the
  * screen, and viewModel must be of the type that kind casts to. Otherwise render throws
  * ClassCastException.
  */
-public final class ScreenDispatchLambda extends LambdaBase implements Function2 {
+public final class ScreenDispatchLambda extends Lambda implements Function2 {
     public final int kind;
     public final int changedFlags;
     public final Object viewModel;
@@ -125,8 +125,8 @@ public final class ScreenDispatchLambda extends LambdaBase implements Function2 
                 showConnectionSuggestions(changedFlags, (ConnectionSuggestionsViewModel) viewModel, composer, bitmask);
                 return;
             case 9:
-                // For this kind, viewModel is a OneArgFunction callback rather than a view model.
-                showAllConnections(changedFlags, (OneArgFunction) viewModel, composer, bitmask);
+                // For this kind, viewModel is a Function1 callback rather than a view model.
+                showAllConnections(changedFlags, (Function1) viewModel, composer, bitmask);
                 return;
             case 10:
                 showPoolManagement(changedFlags, (TorriTroUiModel) viewModel, composer, bitmask);
@@ -330,7 +330,7 @@ public final class ScreenDispatchLambda extends LambdaBase implements Function2 
      * Draws the connections content with a click handler that is kept across recompositions and
      * rebuilt only when the callback changes.
      */
-    private final void showAllConnections(int changedFlags, OneArgFunction viewModel,
+    private final void showAllConnections(int changedFlags, Function1 viewModel,
             Composer composer, int bitmask) {
         // 11 is 0b1011. A result of 2 means bit 1 is set and bits 0 and 3 are clear. Only then,
         // and only while the composer is skipping, is the rest of the work skipped.
@@ -351,7 +351,7 @@ public final class ScreenDispatchLambda extends LambdaBase implements Function2 
         Object remembered = composer2.rememberedValue();
         // Recreate the remembered click handler when the callback changed or nothing is stored yet
         if (invalid || remembered == LogAdapter.EMPTY_SLOT) {
-            // The remembered value is passed on as a NoArgFunction, so ClickHandler has to stay
+            // The remembered value is passed on as a Function0, so ClickHandler has to stay
             // usable as one.
             remembered = new ClickHandler(1, viewModel);
             composer2.updateRememberedValue(remembered);
@@ -359,7 +359,7 @@ public final class ScreenDispatchLambda extends LambdaBase implements Function2 
         composer2.end(false);
         // 196608 is 0x30000, which sets bits 16 and 17. 30 is 0b11110, which sets bits 1–4,
         // matching the four null or false arguments that follow the handler.
-        UserMapper.UserMapperContent((NoArgFunction) remembered,
+        UserMapper.UserMapperContent((Function0) remembered,
                 null, false, null, null,
                 ToolbarLambdas.toolbarStyle, composer2,
                 196608, 30);

@@ -1,8 +1,8 @@
 package app.session;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for refreshUser. repositoryRef is a saved slot for the manager.

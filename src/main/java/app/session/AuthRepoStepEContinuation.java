@@ -2,9 +2,9 @@ package app.session;
 
 import animation.ExpandShrinkDirections;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for getInviteCode. sessionRef is a saved slot typed ExpandShrinkDirections.

@@ -2,9 +2,9 @@ package app.session;
 
 import app.model.CurrentUserModel;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for userAccountUpdated. body and repositoryRef are saved slots.

@@ -2,9 +2,9 @@ package app.session;
 
 import auth.model.UserSessionModel;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for userAuthenticated. savedValue and profile are saved slots.

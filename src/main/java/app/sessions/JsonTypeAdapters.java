@@ -13,7 +13,7 @@ import values.ListEnvelope;
 import values.MapEnvelope;
 import values.OptionalEnvelope;
 import values.SingleEnvelope;
-import values.Unit;
+import kotlin.Unit;
 
 import members.IndexedLambda;
 

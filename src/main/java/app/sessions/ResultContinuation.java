@@ -1,10 +1,10 @@
 package app.sessions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 // Suspension state for SessionConfig.resolveFiles.
 public final class ResultContinuation extends ContinuationImpl {
@@ -13,7 +13,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public final SessionConfig outer;
     public int labelBits;
     public SessionConfig target;
-    public NoArgFunction pending;
+    public Function0 pending;
     public ResultContinuation(SessionConfig sessionConfig, Continuation continuation) {
         super(continuation);
         this.outer = sessionConfig;

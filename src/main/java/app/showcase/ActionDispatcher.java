@@ -46,7 +46,7 @@ import completion.CompletableResult;
 
 import coroutines.PendingResult;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.InsetValues;
 
@@ -221,7 +221,7 @@ public final class ActionDispatcher implements ActivityResultCallback, FailureLi
         switch (currentKind) {
             case 0:
                 // The payload tells whether the platform shortcut modifier is held.
-                OneArgFunction isShortcut = (OneArgFunction) currentPayload;
+                Function1 isShortcut = (Function1) currentPayload;
                 // Shortcut plus Shift is tested before the shortcut alone, because the second test
                 // also matches shifted events; here only the undo key maps, to REDO.
                 if (((Boolean) isShortcut.invoke(new KeyEventWrapper(keyEvent))).booleanValue() && keyEvent.isShiftPressed()) {
@@ -449,7 +449,7 @@ public final class ActionDispatcher implements ActivityResultCallback, FailureLi
                     Intent data = result.b;
                     String a = data != null ? data.getStringExtra("result") : null;
                     if (a != null) {
-                        OneArgFunction oneArgFunction = ((AuthenticationActivity) currentPayload).secondaryCallback;
+                        Function1 oneArgFunction = ((AuthenticationActivity) currentPayload).secondaryCallback;
                         if (oneArgFunction != null) {
                             oneArgFunction.invoke(a);
                         }
@@ -536,7 +536,7 @@ public final class ActionDispatcher implements ActivityResultCallback, FailureLi
         Object currentPayload = this.payload;
         switch (currentKind) {
             case 0:
-                ((OneArgFunction) ((SaveableRegistry) currentPayload).getValue()).invoke(obj);
+                ((Function1) ((SaveableRegistry) currentPayload).getValue()).invoke(obj);
                 return;
             case 1:
                 handleResult((ActivityResult) obj);

@@ -2,13 +2,13 @@ package app.showcase;
 
 import androidx.activity.OnBackPressedCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.Action;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import progress.ProgressState;
 
@@ -16,7 +16,7 @@ import progress.ProgressState;
  * Kind 0 pushes enabled into a StateBackCallback. Kind 1 reports a boolean. Every other kind
  * performs the Action only when enabled.
  */
-public final class BackCallbackLambda extends LambdaBase implements NoArgFunction {
+public final class BackCallbackLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object stateHolder;
     public final boolean enabled;
@@ -37,7 +37,7 @@ public final class BackCallbackLambda extends LambdaBase implements NoArgFunctio
                 OnBackPressedCallback callback = (StateBackCallback) holder;
                 // Field a is set before c runs, so c sees the new value; a null c is skipped.
                 callback.a = enabled;
-                NoArgFunction changeCallback = callback.c;
+                Function0 changeCallback = callback.c;
                 if (changeCallback != null) {
                     changeCallback.invoke();
                 }

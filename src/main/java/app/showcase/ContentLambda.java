@@ -2,12 +2,12 @@ package app.showcase;
 
 import catalog.ProfileHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -21,18 +21,18 @@ import textfield.TextFieldComposables;
  * Dispatches to one of several composables chosen by kind. The four-argument constructor always
  * uses kind 3.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final int rowCount;
     public final boolean flag;
-    public final NoArgFunction action;
+    public final Function0 action;
     public final int other;
 
     /**
      * This constructor's parameter order differs from the five-argument one, so swapping them
      * silently exchanges rowCount and other.
      */
-    public ContentLambda(int rowCount, int other, NoArgFunction action, boolean flag) {
+    public ContentLambda(int rowCount, int other, Function0 action, boolean flag) {
         super(2);
         this.kind = 3;
         this.rowCount = rowCount;
@@ -44,7 +44,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     public final void drawContent(Composer composer, int changed) {
         int kind = this.kind;
         boolean flag = this.flag;
-        NoArgFunction action = this.action;
+        Function0 action = this.action;
         int other = this.other;
         int rowCount = this.rowCount;
         switch (kind) {
@@ -86,7 +86,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         }
     }
 
-    public ContentLambda(boolean flag, NoArgFunction action, int rowCount, int other, int kind) {
+    public ContentLambda(boolean flag, Function0 action, int rowCount, int other, int kind) {
         super(2);
         this.kind = kind;
         this.flag = flag;

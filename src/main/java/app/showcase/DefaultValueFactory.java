@@ -6,7 +6,7 @@ import androidx.compose.material3.w0_2;
 
 import containers.ContainerState;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import gestures.GestureDefaults;
 import gestures.GestureState;
@@ -15,7 +15,7 @@ import graphics.Color;
 
 import indication.Indications;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Dimension;
 
@@ -38,7 +38,7 @@ import tokens.TypographyTokens;
  * Each instance returns a default value chosen by kind. The static instances cover kinds 0 to 29
  * and are shared. Kinds 0, 1, 2, 7, 8, 16 and 24 return null.
  */
-public final class DefaultValueFactory extends LambdaBase implements NoArgFunction {
+public final class DefaultValueFactory extends Lambda implements Function0 {
     public static final DefaultValueFactory defaultFactory0;
     public static final DefaultValueFactory defaultFactory1;
     public static final DefaultValueFactory defaultFactory10;

@@ -11,7 +11,7 @@ import catalog.CatalogRoutes;
 import catalog.CategoriesScreenLambda;
 import app.ui.compose2.InviteHeaderLambda;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.gson.internal.o_2;
 
@@ -19,15 +19,15 @@ import composables.ComposableLambdas;
 
 import contract.ResultContract;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ContentDrawScope;
 
 import drawing.DrawLines;
 
-import functions.Function2;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 import geometry.SizeUtils;
@@ -42,7 +42,7 @@ import input.TextFieldValue;
 import internal.FlagRef;
 import internal.FloatPacking;
 import internal.IntRef;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
@@ -90,7 +90,7 @@ import unnamed.LifecycleLogger;
  * checking, so pairing a kind with the wrong values only fails, with a ClassCastException, when
  * the lambda is invoked.
  */
-public final class NavHostLambda extends LambdaBase implements OneArgFunction {
+public final class NavHostLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -136,7 +136,7 @@ public final class NavHostLambda extends LambdaBase implements OneArgFunction {
                 // The view is already in the window when content is attached. Arguments go in the
                 // order second, fourth, third, fifth, which matches the five-argument
                 // constructor's field assignments.
-                protoEncoderConfigE.attachContent((NoArgFunction) second, (ComposeInstallConfig) fourth, (String) third, (ViewTreeConfig) fifth);
+                protoEncoderConfigE.attachContent((Function0) second, (ComposeInstallConfig) fourth, (String) third, (ViewTreeConfig) fifth);
                 return new ReleaseAction(14, protoEncoderConfigE);
         }
     }
@@ -258,7 +258,7 @@ public final class NavHostLambda extends LambdaBase implements OneArgFunction {
                 SelectedUsersUiModel model = (SelectedUsersUiModel) first;
                 List list3 = model.primaryItems;
                 Function2 itemContent = (Function2) second;
-                NoArgFunction headerAction = (NoArgFunction) third;
+                Function0 headerAction = (Function0) third;
                 // A header appears only when its list has items, but items() is always called,
                 // with a count of zero for an empty list. Screen order is primary header, primary
                 // items, secondary header, secondary items.
@@ -269,8 +269,8 @@ public final class NavHostLambda extends LambdaBase implements OneArgFunction {
                 PickSheetTransform primaryType = PickSheetTransform.PRIMARY_TYPE;
                 lazyListScope.items(list3.size(), new ListIndexMapper(18, list3, primaryKey), new ListIndexMapper(19, list3, primaryType),
                         ComposableLambdas.create(new ScreenLambda(list3, 11, itemContent), true, -632812321));
-                OneArgFunction actionDispatcher = (OneArgFunction) fourth;
-                NoArgFunction secondHeaderAction = (NoArgFunction) fifth;
+                Function1 actionDispatcher = (Function1) fourth;
+                Function0 secondHeaderAction = (Function0) fifth;
                 List list4 = model.secondaryItems;
                 if (!list4.isEmpty()) {
                     LifecycleLogger.recordChange(lazyListScope, ComposableLambdas.create(new InviteHeaderLambda(1, secondHeaderAction), true, -990238322));
@@ -284,7 +284,7 @@ public final class NavHostLambda extends LambdaBase implements OneArgFunction {
         }
     }
 
-    public NavHostLambda(ProtoEncoderConfigE protoEncoderConfigE, NoArgFunction action, ComposeInstallConfig composeInstallConfig, String str, ViewTreeConfig viewTreeConfig) {
+    public NavHostLambda(ProtoEncoderConfigE protoEncoderConfigE, Function0 action, ComposeInstallConfig composeInstallConfig, String str, ViewTreeConfig viewTreeConfig) {
         super(1);
         this.kind = 2;
         this.first = protoEncoderConfigE;

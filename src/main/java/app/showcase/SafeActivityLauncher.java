@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.google.gson.internal.o_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -2,7 +2,7 @@ package app.showcase;
 
 import androidx.activity.OnBackPressedCallback;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 import runtime.State;
@@ -17,6 +17,6 @@ public final class StateBackCallback extends OnBackPressedCallback {
 
     @Override
     public final void a() {
-        ((NoArgFunction) this.stateHolder.getValue()).invoke();
+        ((Function0) this.stateHolder.getValue()).invoke();
     }
 }

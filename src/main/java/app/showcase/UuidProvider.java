@@ -2,10 +2,10 @@ package app.showcase;
 
 import java.util.UUID;
 
-import functions.NoArgFunction;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UuidProvider extends LambdaBase implements NoArgFunction {
+public final class UuidProvider extends Lambda implements Function0 {
     public static final UuidProvider INSTANCE = new UuidProvider();
 
     public UuidProvider() {

@@ -1,6 +1,5 @@
 package app.signin2;
 
-import fr.x_2;
 
 import hq.v_2;
 
@@ -23,12 +22,12 @@ public final class ClearStateEffect extends nq.i_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object $completion) {
-        return ((ClearStateEffect) create((x_2) scope, (lq.f_2) $completion)).invokeSuspend(v_2.a);
+        return ((ClearStateEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        mq.a_2 suspended = mq.a_2.COROUTINE_SUSPENDED;
+        Object suspended = mq.a_2.COROUTINE_SUSPENDED;
         kh.h_2.c1($result);
         this.$effectState.b();
         return v_2.a;

@@ -30,13 +30,13 @@ public final class EmailErrorCollector extends nq.i_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object fieldValidation, Object $completion) {
-        ((EmailErrorCollector) create((FieldValidation) fieldValidation, (lq.f_2) $completion)).invokeSuspend(v_2.a);
+        ((EmailErrorCollector) create((FieldValidation) fieldValidation, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(v_2.a);
         return v_2.a;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        mq.a_2 suspended = mq.a_2.COROUTINE_SUSPENDED;
+        Object suspended = mq.a_2.COROUTINE_SUSPENDED;
         kh.h_2.c1($result);
         FieldValidation validation = (FieldValidation) this.value;
         c1_2 uiState = this.$viewModel.uiState;

@@ -29,13 +29,13 @@ public final class LoadingStateCollector extends nq.i_2 implements uq.e_2 {
     @Override
     public final Object invoke(Object value, Object $completion) {
         boolean isLoading = (Boolean) value;
-        ((LoadingStateCollector) create(isLoading, (lq.f_2) $completion)).invokeSuspend(v_2.a);
+        ((LoadingStateCollector) create(isLoading, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(v_2.a);
         return v_2.a;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        mq.a_2 suspended = mq.a_2.COROUTINE_SUSPENDED;
+        Object suspended = mq.a_2.COROUTINE_SUSPENDED;
         kh.h_2.c1($result);
         boolean isLoading = this.Z$0;
         // Only isLoading is applied. Mask 47 leaves just bit 4 clear, so the other fields keep

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that stores a new remember-me flag in the sign-in UI state. Each call to create
  * makes a new instance holding that call's flag.
  */
-public final class RememberMeUpdater extends SuspendLambda implements Function2 {
+public final class RememberMeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean rememberMe;
     public final UsernameSignInViewModel viewModel;
 

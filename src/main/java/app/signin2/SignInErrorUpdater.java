@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that puts a field update's text and error code into the first text and code slots
  * of copy.
  */
-public final class SignInErrorUpdater extends SuspendLambda implements Function2 {
+public final class SignInErrorUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final UsernameSignInViewModel viewModel;
 

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Same shape as the error updater, but the text and code go into the third and fourth slots of
  * copy, under mask 103.
  */
-public final class SignInMessageUpdater extends SuspendLambda implements Function2 {
+public final class SignInMessageUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final UsernameSignInViewModel viewModel;
 

@@ -32,12 +32,12 @@ public final class ClearSessionContinuation extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearSessionContinuation) create(obj, (f_2) obj2)).invokeSuspend(v_2.a);
+        return ((ClearSessionContinuation) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         kh.h_2.c1(obj);
         this.session.clearSession();
         return v_2.a;

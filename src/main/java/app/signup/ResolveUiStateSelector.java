@@ -4,24 +4,24 @@ import app.auth.state.AccountUiModel2;
 import app.auth.state.SignUpMode;
 import app.auth.state.TermsOfServiceUiModel2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.ui.util.AuthScreensKt;
 
 /**
  * Combines sign-up mode, account form and terms form into the single state the screen shows.
  */
-public final class ResolveUiStateSelector extends SuspendLambda implements Function4 {
+public final class ResolveUiStateSelector extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public AccountUiModel2 accountUiModel;
     public TermsOfServiceUiModel2 termsUiModel;
     public SignUpMode mode;

@@ -4,28 +4,28 @@ import com.garvonor.runyourpool.authentication.ui.socialcreateaccount.SocialCrea
 
 import app.auth.state.AccountUiModel2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import poolscreen.PoolScreenLambda;
 import poolscreen.PoolScreenSelection;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.ui.util.AuthScreensKt;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that writes a new value and selection index into the first field pair of the view
  * model's form state.
  */
-public final class SetFieldOneUpdate extends SuspendLambda implements Function2 {
+public final class SetFieldOneUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final SocialCreateAccountViewModel viewModel;
 

@@ -3,17 +3,17 @@ package app.signup;
 import com.garvonor.runyourpool.authentication.ui.socialcreateaccount.SocialCreateAccountViewModel;
 import com.garvonor.shared.base.flowevent.RefreshEvent;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.util.AuthScreensKt;
 
@@ -21,7 +21,7 @@ import app.ui.util.AuthScreensKt;
  * Coroutine body that sends a RefreshEvent through the view model and then calls callBaseFinish on
  * it.
  */
-public final class SocialAccountEventSender extends SuspendLambda implements Function2 {
+public final class SocialAccountEventSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SocialCreateAccountViewModel viewModel;
 
     public SocialAccountEventSender(SocialCreateAccountViewModel socialCreateAccountViewModel, Continuation continuation) {

@@ -39,12 +39,12 @@ public final class TermsCheckedCollector extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TermsCheckedCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (f_2) obj2)).invokeSuspend(v_2.a);
+        return ((TermsCheckedCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         kh.h_2.c1(obj);
         boolean checked = this.value;
         c1_2 mutableStateFlow = this.viewModel.formState;

@@ -26,17 +26,17 @@ import pool2.EntriesUiModel;
 import pool2.LeaderboardRecordUiModel;
 import pool2.RulesUiModel;
 
-import functions.FourArgFunction;
-import functions.Function2;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import icons.ButtonContent;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazygrid.LazyGridScrollState;
 
@@ -80,7 +80,7 @@ import welcome.BannerUiModel;
  * each forward to one composable, and any other tag goes to PaddedContent. The fields $entries and
  * $index hold the two captured arguments, cast per tag.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int tag;
     public final Object $entries;
     public final Object $index;
@@ -117,7 +117,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     }
                     // For tag 0, $entries must be the four-argument content function and $index
                     // the SnackbarData, or the casts throw.
-                    FourArgFunction content = (FourArgFunction) first;
+                    Function4 content = (Function4) first;
                     SnackbarData data = (SnackbarData) second;
                     String message = data.message;
                     // This moves bits 16 to 18 of $$changed into bits 7 to 9. For example, 0x70000
@@ -132,7 +132,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 DashboardComposables.PoolsScreen((PoolsViewModel) first, (LazyListScrollState) second, composer, ChangedFlags.update(changed | 1));
                 return;
             case 2:
-                CommonComposables.BannerCard((BannerUiModel) first, (NoArgFunction) second, composer, ChangedFlags.update(changed | 1));
+                CommonComposables.BannerCard((BannerUiModel) first, (Function0) second, composer, ChangedFlags.update(changed | 1));
                 return;
             case 3:
                 o_2.a((ActivityArgsViewModel) first, (ScreenNavigator) second, composer, ChangedFlags.update(changed | 1));
@@ -141,7 +141,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 o_2.s((InitializerArgsViewModel) first, (ScreenNavigator) second, composer, ChangedFlags.update(changed | 1));
                 return;
             case 5:
-                SettingsComposables.SlotLayout((ThreeArgFunction) first, (ThreeArgFunction) second, composer, ChangedFlags.update(changed | 1));
+                SettingsComposables.SlotLayout((Function3) first, (Function3) second, composer, ChangedFlags.update(changed | 1));
                 return;
             case 6:
                 PoolComposables.JoinTorriTroScreen((JoinTorriTroViewModel) first, (JoinPoolActions) second, composer, ChangedFlags.update(changed | 1));
@@ -159,7 +159,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 }
                 // The button is only shown when the label has text.
                 if (!StringChecks.isBlank(((DetailUiModel) first).label)) {
-                    OneArgFunction callback = (OneArgFunction) second;
+                    Function1 callback = (Function1) second;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The group key must stay the same on every composition so the remembered
                     // callback is found again.
@@ -175,17 +175,17 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // This closes the group opened above. Start and end must stay paired on every
                     // path through this block.
                     impl.end(false);
-                    ButtonComposables.ActionButton((NoArgFunction) remembered, null, false, null, null, ButtonContent.DEFAULT, impl, 196608, 30);
+                    ButtonComposables.ActionButton((Function0) remembered, null, false, null, null, ButtonContent.DEFAULT, impl, 196608, 30);
                 }
                 return;
             case 9:
-                o_2.i((ConnectionNotification) first, (NoArgFunction) second, composer, ChangedFlags.update(changed | 1));
+                o_2.i((ConnectionNotification) first, (Function0) second, composer, ChangedFlags.update(changed | 1));
                 return;
             case 10:
                 SettingsComposables.EmailPreferencesSection((EmailPreferences) first, (Function2) second, composer, ChangedFlags.update(changed | 1));
                 return;
             case 11:
-                SettingsComposables.PendingInviteItem((PendingInvite) first, (NoArgFunction) second, composer, ChangedFlags.update(changed | 1));
+                SettingsComposables.PendingInviteItem((PendingInvite) first, (Function0) second, composer, ChangedFlags.update(changed | 1));
                 return;
             case 12:
                 SettingsComposables.FeaturedPoolItem((FeaturedPool) first, (Function2) second, composer, ChangedFlags.update(changed | 1));
@@ -197,13 +197,13 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 CommonComposables.EnabledPreferencesSection((EnabledPreferences) first, (Function2) second, composer, ChangedFlags.update(changed | 1));
                 return;
             case 15:
-                PoolComposables.StateToggle((MutableStateHolder) first, (NoArgFunction) second, composer, ChangedFlags.update(changed | 1));
+                PoolComposables.StateToggle((MutableStateHolder) first, (Function0) second, composer, ChangedFlags.update(changed | 1));
                 return;
             case 16:
-                SettingsComposables.AlertCard((AlertUiModel) first, (NoArgFunction) second, composer, ChangedFlags.update(changed | 1));
+                SettingsComposables.AlertCard((AlertUiModel) first, (Function0) second, composer, ChangedFlags.update(changed | 1));
                 return;
             case 17:
-                PoolComposables.TextEntry((String) first, (OneArgFunction) second, composer, ChangedFlags.update(changed | 1));
+                PoolComposables.TextEntry((String) first, (Function1) second, composer, ChangedFlags.update(changed | 1));
                 return;
             case 18:
                 SettingsComposables.EntriesList((EntriesUiModel) first, (SelectionState) second, composer, ChangedFlags.update(changed | 1));
@@ -215,11 +215,11 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 CommonComposables.RulesScreen((RulesUiModel) first, (ContentPadding) second, composer, ChangedFlags.update(changed | 1));
                 return;
             case 21:
-                DashboardComposables.SportItem((SportUiModel) first, (NoArgFunction) second, composer, ChangedFlags.update(changed | 1));
+                DashboardComposables.SportItem((SportUiModel) first, (Function0) second, composer, ChangedFlags.update(changed | 1));
                 return;
             default:
                 // Any tag outside 0 to 21 lands here, including negative ones.
-                DashboardComposables.PaddedContent((ContentPadding) first, (OneArgFunction) second, composer, ChangedFlags.update(changed | 1));
+                DashboardComposables.PaddedContent((ContentPadding) first, (Function1) second, composer, ChangedFlags.update(changed | 1));
                 return;
         }
     }

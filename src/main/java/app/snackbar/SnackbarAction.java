@@ -2,7 +2,7 @@ package app.snackbar;
 
 import com.google.gson.internal.o_2;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import uitext.FormattedUiText;
 import uitext.UiText;
@@ -15,12 +15,12 @@ public final class SnackbarAction extends SnackbarEvent {
     public final SnackbarType type;
     public final UiText actionTitle;
     public final Integer actionIcon;
-    public final NoArgFunction actionCallback;
+    public final Function0 actionCallback;
 
     /**
      * Both title arguments arrive as FormattedUiText but are stored under the wider UiText type.
      */
-    public SnackbarAction(FormattedUiText message, SnackbarType type, FormattedUiText actionTitle, Integer actionIcon, NoArgFunction actionCallback) {
+    public SnackbarAction(FormattedUiText message, SnackbarType type, FormattedUiText actionTitle, Integer actionIcon, Function0 actionCallback) {
         o_2.g0("type", type);
         o_2.g0("actionCallback", actionCallback);
         super();

@@ -4,13 +4,13 @@ import com.garvonor.runyourpool.R;
 
 import buffer.OverflowStrategy;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.SharedEventFlow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import uitext.FormattedUiText;
 

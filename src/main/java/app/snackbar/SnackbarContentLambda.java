@@ -1,12 +1,12 @@
 package app.snackbar;
 
-import functions.FourArgFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import functions.ItemContent;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pool.PoolComposables;
 
@@ -19,17 +19,17 @@ import ui.Modifier;
 /**
  * Reruns AppSnackbarHost with the arguments captured when it was created.
  */
-public final class SnackbarContentLambda extends LambdaBase implements Function2 {
+public final class SnackbarContentLambda extends Lambda implements Function2 {
     public final long $actionColor;
     public final long $backgroundColor;
     public final long $contentColor;
-    public final FourArgFunction $onAction;
+    public final Function4 $onAction;
     public final ItemContent $onDismiss;
     public final SnackbarChannel $snackbarData;
     public final Modifier $textStyle;
     public final int $$changed;
 
-    public SnackbarContentLambda(final SnackbarChannel $snackbarData, final long $backgroundColor, final long $contentColor, final long $actionColor, final Modifier $textStyle, final FourArgFunction $onAction, final ItemContent $onDismiss, final int $$changed) {
+    public SnackbarContentLambda(final SnackbarChannel $snackbarData, final long $backgroundColor, final long $contentColor, final long $actionColor, final Modifier $textStyle, final Function4 $onAction, final ItemContent $onDismiss, final int $$changed) {
         this.$snackbarData = $snackbarData;
         this.$backgroundColor = $backgroundColor;
         this.$contentColor = $contentColor;

@@ -1,8 +1,8 @@
 package app.split;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspended state for BaseSplit.initializeClient. Resuming stores the value in userData and

@@ -16,7 +16,6 @@ import app.datasource.SourceHolder;
 import fr.h1_2;
 import fr.h_2;
 import fr.p1_2;
-import fr.x_2;
 
 import j$.time.LocalDateTime;
 import j$.time.temporal.ChronoUnit;
@@ -28,7 +27,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.webview.WebViewUiModel;
 
 public abstract class BaseWebViewViewModel extends PagedStateViewModel {
-    public final x_2 lifecycleScope;
+    public final kotlinx.coroutines.CoroutineScope lifecycleScope;
     public LocalDateTime lastRefreshTime;
     public final SourceHolder storage;
     public final EventTracker tracker;

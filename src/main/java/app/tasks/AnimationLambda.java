@@ -1,11 +1,11 @@
 package app.tasks;
 
 import base.ItemUtils;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.LongHolder;
-import core.Unit;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import packing.PackedMath;
 import app.auth.screens.MutableStateHolder;
@@ -14,7 +14,7 @@ import units.DimensionPair;
 import units.PackedLong;
 import units.ScreenDensity;
 
-public final class AnimationLambda extends LambdaBase implements NoArgFunction {
+public final class AnimationLambda extends Lambda implements Function0 {
     public final Magnifier animator;
     public final ScreenDensity density;
     public final SaveableRegistry visibleState;
@@ -45,7 +45,7 @@ public final class AnimationLambda extends LambdaBase implements NoArgFunction {
         // While visible, the animator is updated on every run. Otherwise it is dismissed.
         if (visible) {
             long offset = ((PackedOffset) this.offsetState.getValue()).packed;
-            OneArgFunction positionValue = (OneArgFunction) this.positionState.getValue();
+            Function1 positionValue = (Function1) this.positionState.getValue();
             ScreenDensity densityValue = this.density;
             long position = ((PackedOffset) positionValue.invoke(densityValue)).packed;
             // The target is the pointer plus the computed position only when that position is
@@ -57,7 +57,7 @@ public final class AnimationLambda extends LambdaBase implements NoArgFunction {
             // on the next real size change.
             if (!PackedLong.sameAs(time, last.value)) {
                 last.value = time;
-                OneArgFunction changed = (OneArgFunction) this.onChanged.getValue();
+                Function1 changed = (Function1) this.onChanged.getValue();
                 if (changed != null) {
                     // The pixel size is converted with the density before it is reported.
                     long size = densityValue.toDpSize(PackedMath.toSize(time));

@@ -1,9 +1,9 @@
 package app.tasks;
 
-import base.LambdaBase;
-import functions.NoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class FactoryLambda extends LambdaBase implements NoArgFunction {
+public final class FactoryLambda extends Lambda implements Function0 {
     public final int index;
 
     public FactoryLambda(int index) {

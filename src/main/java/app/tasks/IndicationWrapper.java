@@ -2,8 +2,8 @@ package app.tasks;
 
 import com.google.gson.internal.o_2;
 import draw.DrawElement;
-import functions.Function2;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import layoutnodes.DrawingScope;
 import modifiers.ModifierChain;
 import unnamed.LifecycleLogger;
@@ -21,7 +21,7 @@ public final class IndicationWrapper implements DrawElement {
     }
 
     @Override
-    public final boolean matchesAll(OneArgFunction predicate) {
+    public final boolean matchesAll(Function1 predicate) {
         return LifecycleLogger.testPredicate(this, predicate);
     }
 

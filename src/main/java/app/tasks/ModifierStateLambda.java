@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import com.google.gson.internal.o_2;
 import composables.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawContext;
 import drawing.DrawScope;
 import drawing.DrawScopeCalls;
@@ -23,12 +23,12 @@ import drawing.DrawTransform;
 import focus.FocusState;
 import focus.FocusStateImpl;
 import forms.FormState;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.AndroidCanvases;
 import graphics.ColorFilters;
 import graphics.GraphicsCanvas;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Offsets;
 import layout.LayoutCoordinates;
 import app.ui.compose2.LineCountHolder;
@@ -59,7 +59,7 @@ import app.ui.util.AuthScreensKt;
  * One class serves many lambdas. caseIndex picks both the expected parameter type and what is
  * written to stateHolder, so the type held by stateHolder depends on the case.
  */
-public final class ModifierStateLambda extends LambdaBase implements OneArgFunction {
+public final class ModifierStateLambda extends Lambda implements Function1 {
 
     // // // // // // // // // // // // // // // // // // // // // // // // // //
     //  ────────────── F I E L D S ──────────────

@@ -9,7 +9,7 @@ import androidx.compose.material3.x3_2;
 
 import auth.ScreenState;
 import base.ItemUtils;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.ValueHolder;
 import collections.CollectionUtils;
 import com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchViewModel;
@@ -24,15 +24,15 @@ import app.ui.content.InputEventHandler;
 import content.ListenerFilter;
 import content.ListenerState;
 import coords.Coordinates;
-import core.Unit;
+import kotlin.Unit;
 import draw.CacheDrawNode;
 import draw.DrawCache;
 import app.events.PelvaTixAction;
 import focus.FocusHandle;
 import focus.FocusSource;
-import functions.Function2;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import geometry.PackedOffset;
 import geomutil.RectUtils;
@@ -66,7 +66,7 @@ import actions.SearchViewModel;
 import selection.SelectionManager;
 import selection.SelectionMappings;
 import settings.StoreKey;
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shared.PickStatus;
 import app.auth2.SocialLoginCallback;
 import sorting.SortUiModel;
@@ -91,7 +91,7 @@ import app.webview2.BackNavigationSender;
 import app.webview2.WebViewController;
 
 // Each kind selects one merged lambda body; receiver and argument are its captured values.
-public final class MultiActionLambda extends LambdaBase implements NoArgFunction {
+public final class MultiActionLambda extends Lambda implements Function0 {
     /**
      * Each kind picks one body in evaluate, perform or invoke. Receiver and argument are cast
      * differently per kind, so a pair that does not match its kind throws ClassCastException only
@@ -217,7 +217,7 @@ public final class MultiActionLambda extends LambdaBase implements NoArgFunction
             case 10:
                 // The argument function is handed to the host's scheduler instead of being run
                 // right away.
-                Dispatch.post(((HostView) receiverValue).scheduler, (NoArgFunction) argumentValue);
+                Dispatch.post(((HostView) receiverValue).scheduler, (Function0) argumentValue);
                 return;
             case 11:
                 ((ValueHolder) receiverValue).value = ((FocusSource) argumentValue).current();
@@ -286,24 +286,24 @@ public final class MultiActionLambda extends LambdaBase implements NoArgFunction
                 }
                 return;
             case 20:
-                ((OneArgFunction) receiverValue).invoke((ConnectionUiModel) argumentValue);
+                ((Function1) receiverValue).invoke((ConnectionUiModel) argumentValue);
                 return;
             case 21:
-                ((NoArgFunction) receiverValue).invoke();
-                ((NoArgFunction) argumentValue).invoke();
+                ((Function0) receiverValue).invoke();
+                ((Function0) argumentValue).invoke();
                 return;
             case 22:
-                ((OneArgFunction) receiverValue).invoke((SortUiModel) argumentValue);
+                ((Function1) receiverValue).invoke((SortUiModel) argumentValue);
                 return;
             case 24:
                 ((SwitchState) receiverValue).setChecked(false);
-                ((NoArgFunction) argumentValue).invoke();
+                ((Function0) argumentValue).invoke();
                 return;
             case 25:
-                ((OneArgFunction) receiverValue).invoke((PoolSortUiModel) argumentValue);
+                ((Function1) receiverValue).invoke((PoolSortUiModel) argumentValue);
                 return;
             case 26:
-                ((OneArgFunction) receiverValue).invoke((SportUiModel) argumentValue);
+                ((Function1) receiverValue).invoke((SportUiModel) argumentValue);
                 return;
             case 27:
                 SearchViewModel viewModel = (JoinPoolSearchViewModel) receiverValue;
@@ -484,7 +484,7 @@ public final class MultiActionLambda extends LambdaBase implements NoArgFunction
             case 4:
                 return evaluate();
             case 5:
-                return new InputEventHandler((InputEvent) receiverValue, (OneArgFunction) argumentValue);
+                return new InputEventHandler((InputEvent) receiverValue, (Function1) argumentValue);
             case 6:
                 perform();
                 return unit;

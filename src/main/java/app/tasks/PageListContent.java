@@ -5,17 +5,17 @@ import java.util.ArrayList;
 import bringintoview.BringIntoViewRequester;
 import com.google.gson.internal.o_2;
 import composables.ComposeHelpers;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusState;
 import focus.FocusStateImpl;
-import functions.FourArgFunction;
-import functions.Function2;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.ui5.ComposableLambda;
 import interaction.InteractionSource;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListScope;
 import app.telleria.state.ListIndexMapper;
 import app.dashboard.filter.PoolsStateMapper;
@@ -31,7 +31,7 @@ import app.auth.screens.MutableStateHolder;
  * LazyColumn. Each case casts the same fields to different types, so callers must pass arguments
  * in the order the chosen case expects.
  */
-public final class PageListContent extends LambdaBase implements OneArgFunction {
+public final class PageListContent extends Lambda implements Function1 {
   public final int caseIndex;
   public final Object scope;
   public final Object bundle;
@@ -94,14 +94,14 @@ public final class PageListContent extends LambdaBase implements OneArgFunction 
         ArrayList arrayList = pickSheetSlateUiModel.picks;
         // One row per pick. Key and content type come from the same list, so they stay aligned
         // with the row index.
-        listScope.items(arrayList.size(), new ListIndexMapper(10, arrayList, PoolsStateMapper.ITEM_KEY), new ListIndexMapper(11, arrayList, PoolsStateMapper.ITEM_TYPE), ComposeHelpers.composableLambda(new PickSheetItems(arrayList, pickSheetSlateUiModel, ((PoolConfigurationUiModel) obj5).editable, (FourArgFunction) obj8, (Function2) obj4, (ThreeArgFunction) obj6), true, -632812321));
+        listScope.items(arrayList.size(), new ListIndexMapper(10, arrayList, PoolsStateMapper.ITEM_KEY), new ListIndexMapper(11, arrayList, PoolsStateMapper.ITEM_TYPE), ComposeHelpers.composableLambda(new PickSheetItems(arrayList, pickSheetSlateUiModel, ((PoolConfigurationUiModel) obj5).editable, (Function4) obj8, (Function2) obj4, (Function3) obj6), true, -632812321));
         if (pickSheetSlateUiModel.banner != null) {
           listScope.item(null, null, ComposeHelpers.composableLambda(new ScreenLambda(pickSheetSlateUiModel, 22, (Function2) obj7), true, 1029369268));
         }
         // This row and the loading row both depend on the loading flag, so at most one of them is
         // shown.
         if (pickSheetSlateUiModel.hasMore && !pickSheetSlateUiModel.loading) {
-          listScope.item(null, null, ComposeHelpers.composableLambda(new ScreenLambda(pickSheetSlateUiModel, 23, (OneArgFunction) obj2), true, -1392770453));
+          listScope.item(null, null, ComposeHelpers.composableLambda(new ScreenLambda(pickSheetSlateUiModel, 23, (Function1) obj2), true, -1392770453));
         }
         if (pickSheetSlateUiModel.loading) {
           listScope.item(null, null, ComposeHelpers.composableLambda(new ComposableLambda(22, pickSheetSlateUiModel), true, -1800794068));

@@ -1,13 +1,13 @@
 package app.tasks;
 
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cases 0 and 1 yield a Float: the current step and the step count respectively. Cases 2 and up
  * yield a Boolean.
  */
-public final class ProgressValueLambda extends LambdaBase implements NoArgFunction {
+public final class ProgressValueLambda extends Lambda implements Function0 {
   public final int caseIndex;
   public final SliderState sliderState;
 

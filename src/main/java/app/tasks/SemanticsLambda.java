@@ -1,9 +1,9 @@
 package app.tasks;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.google.gson.internal.o_2;
-import core.Unit;
-import functions.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import reflect.PropertyRef;
 import semantics.ActionKeys;
 import semantics.AxisRange;
@@ -13,9 +13,9 @@ import semantics.SemanticsConfig;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SemanticsLambda extends LambdaBase implements OneArgFunction {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public final boolean enabled;
     public final boolean selected;
     public final boolean clickable;

@@ -1,9 +1,9 @@
 package app.tasks;
 
 import com.google.gson.internal.o_2;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import pinned.ScrollByTask;
 import pinned.ScrollTarget;
 
@@ -11,7 +11,7 @@ import pinned.ScrollTarget;
  * The constructor used sets caseIndex. The SliderState constructor gives 0, which passes both
  * deltas to a step task. The ScrollTarget constructor gives 1, which scrolls by a single delta.
  */
-public final class SliderDragLambda extends LambdaBase implements Function2 {
+public final class SliderDragLambda extends Lambda implements Function2 {
   public final CoroutineScope scope;
   public final int caseIndex;
   public final boolean reversed;

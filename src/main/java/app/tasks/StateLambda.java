@@ -1,17 +1,17 @@
 package app.tasks;
 
-import base.LambdaBase;
-import core.Unit;
-import functions.NoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.auth.screens.MutableStateHolder;
 import app.auth.screens.SaveableRegistry;
 
-public final class StateLambda extends LambdaBase implements NoArgFunction {
+public final class StateLambda extends Lambda implements Function0 {
     public final int kind;
     public final MutableStateHolder flag;
-    public final NoArgFunction predicate;
+    public final Function0 predicate;
 
-    public StateLambda(MutableStateHolder flag, NoArgFunction predicate, int kind) {
+    public StateLambda(MutableStateHolder flag, Function0 predicate, int kind) {
         super(0);
         this.kind = kind;
         this.flag = flag;
@@ -25,7 +25,7 @@ public final class StateLambda extends LambdaBase implements NoArgFunction {
     public final Boolean evaluate() {
         int kindValue = this.kind;
         boolean result = false;
-        NoArgFunction predicateValue = this.predicate;
+        Function0 predicateValue = this.predicate;
         SaveableRegistry flagValue = this.flag;
         switch (kindValue) {
             case 0:

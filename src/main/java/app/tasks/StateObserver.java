@@ -1,8 +1,8 @@
 package app.tasks;
 
 import com.google.gson.internal.o_2;
-import functions.Function2;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import locals.LocalConsumer;
 import locals.LocalScope;
 import modifiers.ModifierChain;
@@ -23,7 +23,7 @@ public final class StateObserver implements LocalConsumer {
     }
 
     @Override
-    public final boolean matchesAll(OneArgFunction predicate) {
+    public final boolean matchesAll(Function1 predicate) {
         switch (this.kind) {
             case 0:
                 return LifecycleLogger.testPredicate(this, predicate);

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Shared function object; {@code tag} selects which body runs with the three captured values.
  */
-public final class TaggedLambda extends vq.LambdaBase implements uq.NoArgFunction {
+public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Tags 0 to 3, 23 and 24 return a value from invoke, and 4 to 22 run dispatch and return the
      * unit value. Tag 25 and any other tag fall through to cleanedCertificates.
@@ -257,7 +257,7 @@ public final class TaggedLambda extends vq.LambdaBase implements uq.NoArgFunctio
                 break;
             case 10:
                 kh.h_2.m1((p0.e1_2) third, new q1_2((String) second, 6));
-                ((uq.NoArgFunction) first).invoke();
+                ((kotlin.jvm.functions.Function0) first).invoke();
                 break;
             case 11:
                 p0.e1_2 browserState = (p0.e1_2) third;
@@ -283,26 +283,26 @@ public final class TaggedLambda extends vq.LambdaBase implements uq.NoArgFunctio
                     }
                 }
             case 12:
-                ((uq.OneArgFunction) first).invoke(second);
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
                 ((p0.e1_2) third).setValue(Boolean.FALSE);
                 break;
             case 13:
-                com.google.gson.internal.o_2.B0((fr.x_2) first, null, 0, new ja.z2_2((c0.z_2) second, (ja.a3_2) third, null), 3);
+                com.google.gson.internal.o_2.B0((kotlinx.coroutines.CoroutineScope) first, null, 0, new ja.z2_2((c0.z_2) second, (ja.a3_2) third, null), 3);
                 break;
             case 14:
                 ((ja.d3_2) first).c.invoke();
                 ((ja.c3_2) second).a(false);
-                ((uq.NoArgFunction) third).invoke();
+                ((kotlin.jvm.functions.Function0) third).invoke();
                 break;
             case 15:
-                com.google.gson.internal.o_2.B0((fr.x_2) first, null, 0, new jb.a_2((k3_2) third, null), 3);
-                ((uq.NoArgFunction) second).invoke();
+                com.google.gson.internal.o_2.B0((kotlinx.coroutines.CoroutineScope) first, null, 0, new jb.a_2((k3_2) third, null), 3);
+                ((kotlin.jvm.functions.Function0) second).invoke();
                 break;
             case 16:
                 ((uq.e_2) first).invoke((app.picks.model.UiModel) second, ((vq.x_2) third).a);
                 break;
             case 17:
-                com.google.gson.internal.o_2.B0((fr.x_2) first, null, 0, new sd.n_2((c0.z_2) second, (sd.o_2) third, null), 3);
+                com.google.gson.internal.o_2.B0((kotlinx.coroutines.CoroutineScope) first, null, 0, new sd.n_2((c0.z_2) second, (sd.o_2) third, null), 3);
                 break;
             case 18:
                 ((uq.e_2) first).invoke(((ae.r_2) second).a, (ae.n_2) third);
@@ -342,16 +342,16 @@ public final class TaggedLambda extends vq.LambdaBase implements uq.NoArgFunctio
                 // The callback runs only after navigation returns. If navigation throws, the
                 // callback is skipped.
                 k4.p_2.l(routeNavController, route, m3_2.s(navOptions), 4);
-                ((uq.OneArgFunction) third).invoke(item);
+                ((kotlin.jvm.functions.Function1) third).invoke(item);
                 break;
             default:
                 // first and third are optional, but second's d is always invoked.
-                uq.NoArgFunction firstAction = (uq.NoArgFunction) first;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) first;
                 if (firstAction != null) {
                     firstAction.invoke();
                 }
                 ((app.paging.PagingUiModel) second).d.invoke();
-                uq.NoArgFunction lastAction = (uq.NoArgFunction) third;
+                kotlin.jvm.functions.Function0 lastAction = (kotlin.jvm.functions.Function0) third;
                 if (lastAction != null) {
                     lastAction.invoke();
                     break;
@@ -362,14 +362,14 @@ public final class TaggedLambda extends vq.LambdaBase implements uq.NoArgFunctio
 
     @Override
     public final Object invoke() {
-        hq.v_2 unit = hq.v_2.a;
+        kotlin.Unit unit = hq.v_2.a;
         int tag = this.tag;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
         switch (tag) {
             case 0:
-                long offset = ((f1.c_2) ((uq.OneArgFunction) ((app.auth.screens.SaveableRegistry) second).getValue()).invoke((n2.b_2) first)).a;
+                long offset = ((f1.c_2) ((kotlin.jvm.functions.Function1) ((app.auth.screens.SaveableRegistry) second).getValue()).invoke((n2.b_2) first)).a;
                 app.auth.screens.SaveableRegistry positionState = (p0.e1_2) third;
                 // If either value fails vq.ItemUtils.w, the result is f1.c_2.d rather than the
                 // value combined by h.
@@ -377,9 +377,9 @@ public final class TaggedLambda extends vq.LambdaBase implements uq.NoArgFunctio
                         ? f1.c_2.h(((f1.c_2) positionState.getValue()).a, offset) : f1.c_2.d;
                 return new f1.c_2(result);
             case 1:
-                int position = ((Number) ((uq.NoArgFunction) first).invoke()).intValue();
-                int slotSize = ((Number) ((uq.NoArgFunction) second).invoke()).intValue();
-                int extra = ((Number) ((uq.NoArgFunction) third).invoke()).intValue();
+                int position = ((Number) ((kotlin.jvm.functions.Function0) first).invoke()).intValue();
+                int slotSize = ((Number) ((kotlin.jvm.functions.Function0) second).invoke()).intValue();
+                int extra = ((Number) ((kotlin.jvm.functions.Function0) third).invoke()).intValue();
                 // Rounds position toward zero to a multiple of slotSize, then widens by extra on
                 // both sides, clamped at 0. For example, position 23, slotSize 10 and extra 2 give
                 // 18 and 32. A slotSize of 0 throws ArithmeticException, and position -3 gives a
@@ -388,7 +388,7 @@ public final class TaggedLambda extends vq.LambdaBase implements uq.NoArgFunctio
                 return app.ml.TensorMath.T(Math.max(start - extra, 0), start + slotSize + extra);
             case 2:
                 d0.n_2 node = (d0.n_2) first;
-                f1.d_2 bounds = d0.n_2.k(node, (t1.r_2) second, (uq.NoArgFunction) third);
+                f1.d_2 bounds = d0.n_2.k(node, (t1.r_2) second, (kotlin.jvm.functions.Function0) third);
                 // Stays null when k finds no bounds.
                 f1.d_2 translated = null;
                 if (bounds != null) {
@@ -410,7 +410,7 @@ public final class TaggedLambda extends vq.LambdaBase implements uq.NoArgFunctio
                 }
                 return translated;
             case 3:
-                return new k3_2(first, (u.m_2) second, (uq.OneArgFunction) third);
+                return new k3_2(first, (u.m_2) second, (kotlin.jvm.functions.Function1) third);
             case 4:
                 dispatch();
                 return unit;

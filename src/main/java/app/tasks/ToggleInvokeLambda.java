@@ -1,13 +1,13 @@
 package app.tasks;
 
-import core.Unit;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import state.State;
 
-public final class ToggleInvokeLambda extends LambdaBase implements OneArgFunction {
+public final class ToggleInvokeLambda extends Lambda implements Function1 {
   public final int caseIndex;
   public final boolean enabled;
   public final State callbackState;
@@ -27,12 +27,12 @@ public final class ToggleInvokeLambda extends LambdaBase implements OneArgFuncti
     switch (this.caseIndex) {
       case 0:
         if (this.enabled) {
-          ((NoArgFunction) this.callbackState.getValue()).invoke();
+          ((Function0) this.callbackState.getValue()).invoke();
         }
         return;
       default:
         if (this.enabled) {
-          ((NoArgFunction) this.callbackState.getValue()).invoke();
+          ((Function0) this.callbackState.getValue()).invoke();
         }
         return;
     }

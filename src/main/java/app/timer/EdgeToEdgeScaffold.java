@@ -11,16 +11,16 @@ import app.theme2.AppColors;
 import app.ui.content.ScaffoldColors;
 import app.ui.lambdas.LambdaModifiers;
 import app.ui.util.SetUtils;
-import basetypes.Unit;
+import kotlin.Unit;
 import blockfactory.ComposableLambdaKt;
 import blocks.ComposableLambda;
 import com.garvonor.shared.base.composable.RevealCardColors;
 import com.garvonor.shared.base.composable.SwipeDirection;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.PickStatus;
-import functions.Function2;
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import app.pool.model.PoolUiModel;
 
@@ -30,20 +30,20 @@ import java.util.Set;
  * Builds a PickStatus.Scaffold for one pool, with its content and bottom bar supplied as
  * composable lambdas.
  */
-public final class EdgeToEdgeScaffold extends LambdaBase implements Function2 {
+public final class EdgeToEdgeScaffold extends Lambda implements Function2 {
     public final Modifier modifier;
     public final boolean locked;
     public final boolean selected;
-    public final NoArgFunction selectedAction;
+    public final Function0 selectedAction;
     public final PoolUiModel pool;
-    public final NoArgFunction activeAction;
-    public final NoArgFunction defaultAction;
+    public final Function0 activeAction;
+    public final Function0 defaultAction;
     public final ScaffoldColors colors;
     public final CoroutineScope coroutineScope;
-    public final NoArgFunction contentAction;
+    public final Function0 contentAction;
     public final int changed;
 
-    public EdgeToEdgeScaffold(Modifier modifier, boolean z10, boolean z11, NoArgFunction noArgFunction, PoolUiModel poolUiModel, NoArgFunction noArgFunction2, NoArgFunction noArgFunction3, ScaffoldColors scaffoldColors, CoroutineScope coroutineScope, NoArgFunction noArgFunction4, int i10) {
+    public EdgeToEdgeScaffold(Modifier modifier, boolean z10, boolean z11, Function0 noArgFunction, PoolUiModel poolUiModel, Function0 noArgFunction2, Function0 noArgFunction3, ScaffoldColors scaffoldColors, CoroutineScope coroutineScope, Function0 noArgFunction4, int i10) {
         super(2);
         this.modifier = modifier;
         this.locked = z10;
@@ -60,7 +60,7 @@ public final class EdgeToEdgeScaffold extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoArgFunction swipeAction;
+        Function0 swipeAction;
         Composer composer = (Composer) obj;
         int iIntValue2 = ((Number) obj2).intValue();
         // When the masked flags equal 2 and the composer is skipping, nothing is rebuilt and the

@@ -1,27 +1,27 @@
 package app.timer;
 
 import app.auth.screens.Composer;
-import basetypes.Unit;
+import kotlin.Unit;
 import composition.ComposerKt;
-import functions.Function2;
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import timers.TimerComposables;
 
 /**
  * Replays one TimerEffect call; startTime and endTime are both longs and current and total are
  * both ints, so swapping either pair still compiles.
  */
-public final class ScreenLambda extends LambdaBase implements Function2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final int current;
     public final int total;
     public final long startTime;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final long endTime;
     public final int changed;
     public final int defaults;
 
-    public ScreenLambda(int i10, int i11, long j10, NoArgFunction noArgFunction, long j11, int i12, int i13) {
+    public ScreenLambda(int i10, int i11, long j10, Function0 noArgFunction, long j11, int i12, int i13) {
         super(2);
         this.current = i10;
         this.total = i11;

@@ -48,7 +48,7 @@ public final class DrawLambda extends vq.k_2 implements uq.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         int kind = this.kind;
         e1_2 state = this.state;
         switch (kind) {

@@ -477,7 +477,7 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
 
     @Override
     public final Object invoke() {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         switch (this.kind) {
             case 0:
                 dispatch();

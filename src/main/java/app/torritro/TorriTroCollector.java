@@ -30,15 +30,15 @@ public final class TorriTroCollector extends nq.i_2 implements uq.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs directly and returns unit without suspending.
-        TorriTroCollector torriTroCollector = (TorriTroCollector) create((PoolUpdate) obj, (lq.f_2) obj2);
-        v_2 unit = v_2.a;
+        TorriTroCollector torriTroCollector = (TorriTroCollector) create((PoolUpdate) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = v_2.a;
         torriTroCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mq.a_2 coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the state is touched.
         AuthScreensKt.throwIfFailed(obj);
         PoolUpdate poolUpdate = (PoolUpdate) this.scope;

@@ -70,7 +70,7 @@ public final class TorriTroEventHandler extends vq.k_2 implements uq.c_2 {
     }
 
     private v_2 invoke0(Object value) {
-        v_2 finalResult = v_2.a;
+        kotlin.Unit finalResult = v_2.a;
         int kind = this.kind;
         TorriTroActivity activity = this.activity;
         switch (kind) {

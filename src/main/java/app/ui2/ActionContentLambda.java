@@ -3,15 +3,15 @@ package app.ui2;
 import actions.ActionStyle;
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
-import basetypes.Unit;
+import kotlin.Unit;
 import composition.ComposerKt;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import mappers.UserMapper;
 
 import java.util.List;
 
-public final class ActionContentLambda extends LambdaBase implements Function2 {
+public final class ActionContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final String title;
     public final Function2 content;

@@ -2,22 +2,22 @@ package app.ui2;
 
 import app.auth.screens.Composer;
 import app.snackbar.SnackbarChannel;
-import basics.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import colors.ButtonColors;
 import com.google.android.gms.internal.measurement.m3_2;
 import java.util.List;
-import functions.Function2;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import mapping.UserMapper;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.ComposeFlags;
 
 /**
  * Recompose callback that calls UserMapper.ActionRow again with the arguments captured at
  * construction.
  */
-public final class ActionRowContentLambda extends LambdaBase implements Function2 {
+public final class ActionRowContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
@@ -33,7 +33,7 @@ public final class ActionRowContentLambda extends LambdaBase implements Function
 
     public final Modifier $modifier;
 
-    public final ThreeArgFunction $onSelect;
+    public final Function3 $onSelect;
 
     public final SnackbarChannel $state;
 
@@ -41,7 +41,7 @@ public final class ActionRowContentLambda extends LambdaBase implements Function
 
     public final m3_2 $tokens;
 
-    public ActionRowContentLambda(String str, Modifier modifier, Function2 function2, ButtonColors buttonColors, boolean z, List list, m3_2 tokenSet, SnackbarChannel snackbarChannel, long j, ThreeArgFunction threeArgFunction, int i, int i2) {
+    public ActionRowContentLambda(String str, Modifier modifier, Function2 function2, ButtonColors buttonColors, boolean z, List list, m3_2 tokenSet, SnackbarChannel snackbarChannel, long j, Function3 threeArgFunction, int i, int i2) {
         super(2);
         this.$label = str;
         this.$modifier = modifier;

@@ -4,9 +4,9 @@ import app.auth.screens.Composer;
 import app.auth.screens.RuntimeMarker;
 import com.google.gson.internal.o_2;
 import constraints.ContextRunner;
-import core.Unit;
-import functions.ThreeArgFunction;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import picks.PickStatus;
 import transitions.AnimatedVisibilityScope;
 import uicore.Modifier;
@@ -15,7 +15,7 @@ import uicore.Modifier;
  * Content for an animated-visibility scope. The scope is only checked; PickStatus is rendered from
  * the captured values alone.
  */
-public final class AnimatedVisibilityLambda extends LambdaBase implements ThreeArgFunction {
+public final class AnimatedVisibilityLambda extends Lambda implements Function3 {
     public final Modifier state;
     public final boolean visible;
     public final long duration;

@@ -11,11 +11,11 @@ import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
 import app.auth.screens.LocalKey;
 import com.google.gson.internal.o_2;
-import core.Unit;
+import kotlin.Unit;
 import elements.ElementComposables;
 import elements.ResourceStrings;
-import functions.ThreeArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.CardScope;
 import layout.Rows;
@@ -43,7 +43,7 @@ import wrappers.ComposableContent;
  * A card row holding a round count badge, a weighted title from labelResId and, when badgeText is
  * set, a chip.
  */
-public final class BadgeCardContent extends LambdaBase implements ThreeArgFunction {
+public final class BadgeCardContent extends Lambda implements Function3 {
     public final int count;
     public final int labelResId;
     public final Integer badgeText;

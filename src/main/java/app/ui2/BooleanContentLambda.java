@@ -2,17 +2,17 @@ package app.ui2;
 
 import app.auth.screens.Composer;
 import app.ui.util.CommonComposables;
-import basics.Unit;
-import functions.Function2;
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import shared.ComposeFlags;
 
 /**
  * Recompose callback for CommonComposables.SelectableSurface with the captured checked state,
  * duration, click handler and content.
  */
-public final class BooleanContentLambda extends LambdaBase implements Function2 {
+public final class BooleanContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
@@ -22,9 +22,9 @@ public final class BooleanContentLambda extends LambdaBase implements Function2 
 
     public final long $duration;
 
-    public final NoArgFunction $onClick;
+    public final Function0 $onClick;
 
-    public BooleanContentLambda(boolean z, long j, NoArgFunction noArgFunction, Function2 function2, int i, int i2) {
+    public BooleanContentLambda(boolean z, long j, Function0 noArgFunction, Function2 function2, int i, int i2) {
         super(2);
         this.$checked = z;
         this.$duration = j;

@@ -6,16 +6,16 @@ import app.ui.compose.ButtonComponents;
 import f0.CornerShapes;
 import f0.RoundedCornerShape;
 import g1.Color;
-import hq.Unit;
+import kotlin.Unit;
 import app.ui.compose.ComposeHelpers;
 import nh.RuntimeHelpers;
 import o1.ComposeUtils;
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
 import app.auth.screens.State;
-import uq.Function2;
-import uq.NoArgFunction;
-import vq.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lambdas.SizeModifiers;
 
 import java.util.Map;
@@ -25,7 +25,7 @@ import java.util.Map;
  * onClick and a Modifier. For variant 2 they hold a Map and an AnnotatedString, and render casts
  * them to match.
  */
-public final class ButtonLambda extends LambdaBase implements Function2 {
+public final class ButtonLambda extends Lambda implements Function2 {
 	// Selects which composable this lambda renders.
 	public final int variant;
 	public final int $colorOn;
@@ -35,10 +35,10 @@ public final class ButtonLambda extends LambdaBase implements Function2 {
 	public final int $teamId;
 
 	/**
-	 * This constructor and the one taking (NoArgFunction, Modifier) differ only in the order of
+	 * This constructor and the one taking (Function0, Modifier) differ only in the order of
 	 * their first two parameters. That order alone chooses variant 0 or variant 1.
 	 */
-	public ButtonLambda(Modifier modifier, NoArgFunction onClick, int teamId, int parentWidth, int colorOn) {
+	public ButtonLambda(Modifier modifier, Function0 onClick, int teamId, int parentWidth, int colorOn) {
 		super(2);
 		this.variant = 0;
 		this.$modifier = modifier;
@@ -69,7 +69,7 @@ public final class ButtonLambda extends LambdaBase implements Function2 {
 				long containerColor = ((Color) containerColorState.getValue()).value;
 				long contentColor = ((Color) ComposeHelpers.defaultButtonColors(composer).contentColor(true, composer).getValue()).value;
 				Modifier modifier = SizeModifiers.size((Modifier) this.$modifier, 60);
-				NoArgFunction onClick = (NoArgFunction) this.$icon;
+				Function0 onClick = (Function0) this.$icon;
 				// TabContentLambda takes (icon, colorOn, changed, variant). Here parentWidth
 				// becomes the painter resource, teamId becomes its colorOn, and colorOn becomes
 				// the description string. Bits 7 to 9 of teamId move to bits 1 to 3 of the passed
@@ -79,7 +79,7 @@ public final class ButtonLambda extends LambdaBase implements Function2 {
 			}
 			case 1:
 				// The force bit makes the restarted iconButton call run regardless of its inputs.
-				ButtonComponents.iconButton((NoArgFunction) this.$icon, (Modifier) this.$modifier, this.$teamId, composer, RuntimeHelpers.updateChangedFlags(this.$parentWidth | 1), this.$colorOn);
+				ButtonComponents.iconButton((Function0) this.$icon, (Modifier) this.$modifier, this.$teamId, composer, RuntimeHelpers.updateChangedFlags(this.$parentWidth | 1), this.$colorOn);
 				return;
 			default:
 				com.google.gson.internal.o_2.D(this.$teamId, (AnnotatedString) this.$modifier, (Map) this.$icon, composer, RuntimeHelpers.updateChangedFlags(this.$parentWidth | 1), this.$colorOn);
@@ -87,7 +87,7 @@ public final class ButtonLambda extends LambdaBase implements Function2 {
 		}
 	}
 
-	@Override // uq.Function2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object composer, Object changed) {
 		Unit unit = Unit.INSTANCE;
 		switch (this.variant) {
@@ -103,7 +103,7 @@ public final class ButtonLambda extends LambdaBase implements Function2 {
 		}
 	}
 
-	public ButtonLambda(NoArgFunction onClick, Modifier modifier, int teamId, int parentWidth, int colorOn) {
+	public ButtonLambda(Function0 onClick, Modifier modifier, int teamId, int parentWidth, int colorOn) {
 		super(2);
 		this.variant = 1;
 		this.$icon = onClick;

@@ -1,18 +1,18 @@
 package app.ui2;
 
 import app.ui.util.AuthScreensKt;
-import basetypes.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import session.SessionManager;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that calls flush on the captured SessionManager once and has no suspension point.
  */
-public final class CacheFlushEffect extends SuspendLambda implements Function2 {
+public final class CacheFlushEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionManager sessionManager;
 
     public CacheFlushEffect(SessionManager sessionManager, Continuation continuation) {

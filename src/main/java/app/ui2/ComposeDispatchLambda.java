@@ -6,16 +6,16 @@ import com.google.android.gms.internal.measurement.m3_2;
 import com.google.gson.internal.o_2;
 import app.ui.compose.ComposeHelpers;
 import contentmodels.ContentModel;
-import core.FunctionBase;
-import core.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 import entryoptions.EntryOptions;
-import functions.FourArgFunction;
-import functions.Function2;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.ContentInsets;
 import lazylist.ListScrollState;
 import poolcards.PoolCards;
@@ -31,7 +31,7 @@ import views.ScreenComposables;
  * function. render picks the call: 0 to 3 by number, and every other value goes to
  * selectedUsersContent.
  */
-public final class ComposeDispatchLambda extends LambdaBase implements Function2 {
+public final class ComposeDispatchLambda extends Lambda implements Function2 {
     public final int render;
     public final Object firstArg;
     public final Object secondArg;
@@ -68,27 +68,27 @@ public final class ComposeDispatchLambda extends LambdaBase implements Function2
     public final void render(Composer composer, int i) {
         switch (this.render) {
             case 0:
-                ComposeHelpers.contentScreen((ContentInsets) this.firstArg, (ContentModel) this.secondArg, (NoArgFunction) this.thirdArg, (m3_2) this.fourthArg,
-                        (ThreeArgFunction) this.fifthArg, (ThreeArgFunction) this.sixthArg, (FourArgFunction) this.seventhArg, composer, ComposeRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                ComposeHelpers.contentScreen((ContentInsets) this.firstArg, (ContentModel) this.secondArg, (Function0) this.thirdArg, (m3_2) this.fourthArg,
+                        (Function3) this.fifthArg, (Function3) this.sixthArg, (Function4) this.seventhArg, composer, ComposeRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 1:
-                o_2.l((String) this.firstArg, (OneArgFunction) this.secondArg, (List) this.thirdArg, (String) this.fourthArg, (ThreeArgFunction) this.fifthArg, (Modifier) this.sixthArg,
+                o_2.l((String) this.firstArg, (Function1) this.secondArg, (List) this.thirdArg, (String) this.fourthArg, (Function3) this.fifthArg, (Modifier) this.sixthArg,
                         (Dp) this.seventhArg, composer, ComposeRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             // The slots are read out of order here. The dedicated constructor below stores
             // modifier in secondArg and onClick in thirdArg to match.
             case 2:
-                o_2.b((String) this.firstArg, (NoArgFunction) this.thirdArg, (Modifier) this.secondArg, (List) this.sixthArg,
-                        (m3_2) this.fourthArg, (EntryOptions) this.seventhArg, (ThreeArgFunction) this.fifthArg, composer,
+                o_2.b((String) this.firstArg, (Function0) this.thirdArg, (Modifier) this.secondArg, (List) this.sixthArg,
+                        (m3_2) this.fourthArg, (EntryOptions) this.seventhArg, (Function3) this.fifthArg, composer,
                         ComposeRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 3:
-                PoolCards.poolCard((PoolUiModel) this.firstArg, (ComposableOptions) this.secondArg, (NoArgFunction) this.thirdArg, (NoArgFunction) this.fourthArg, (NoArgFunction) this.fifthArg,
-                        (NoArgFunction) this.sixthArg, (Modifier) this.seventhArg, composer, ComposeRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                PoolCards.poolCard((PoolUiModel) this.firstArg, (ComposableOptions) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, (Function0) this.fifthArg,
+                        (Function0) this.sixthArg, (Modifier) this.seventhArg, composer, ComposeRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             // Reached for render 4 and for any value outside 0 to 3.
             default:
-                ScreenComposables.selectedUsersContent((SelectedUsersUiModel) this.firstArg, (ListScrollState) this.secondArg, (Function2) this.fourthArg, (OneArgFunction) this.fifthArg, (NoArgFunction) this.thirdArg, (NoArgFunction) this.sixthArg, (Modifier) this.seventhArg, composer,
+                ScreenComposables.selectedUsersContent((SelectedUsersUiModel) this.firstArg, (ListScrollState) this.secondArg, (Function2) this.fourthArg, (Function1) this.fifthArg, (Function0) this.thirdArg, (Function0) this.sixthArg, (Modifier) this.seventhArg, composer,
                         ComposeRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
         }
@@ -122,8 +122,8 @@ public final class ComposeDispatchLambda extends LambdaBase implements Function2
      * Fixes render at 2 and fills the slots in the order case 2 reads them: the list goes to
      * sixthArg and the element to fourthArg.
      */
-    public ComposeDispatchLambda(String str, NoArgFunction onClick, Modifier modifier, List list, m3_2 element,
-            EntryOptions options, ThreeArgFunction content, int i, int i2) {
+    public ComposeDispatchLambda(String str, Function0 onClick, Modifier modifier, List list, m3_2 element,
+            EntryOptions options, Function3 content, int i, int i2) {
         super(2);
         this.render = 2;
         this.firstArg = str;
@@ -141,7 +141,7 @@ public final class ComposeDispatchLambda extends LambdaBase implements Function2
      * Fixes render at 4, which lands in the default branch. The Function2 goes to fourthArg and
      * the one-arg function to fifthArg, as that branch expects.
      */
-    public ComposeDispatchLambda(SelectedUsersUiModel selectedUsersUiModel, ListScrollState listScrollState, Function2 function2, OneArgFunction oneArgFunction, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, Modifier modifier, int i, int i2) {
+    public ComposeDispatchLambda(SelectedUsersUiModel selectedUsersUiModel, ListScrollState listScrollState, Function2 function2, Function1 oneArgFunction, Function0 noArgFunction, Function0 noArgFunction2, Modifier modifier, int i, int i2) {
         super(2);
         this.render = 4;
         this.firstArg = selectedUsersUiModel;

@@ -2,18 +2,18 @@ package app.ui2;
 
 import app.auth.screens.Composer;
 import composables.ListComposables;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import app.util.JoinPoolNavigator;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import uiutils.UiExtensions;
 
 /**
  * Picks one of three list composables by kind. Any kind other than 0 or 1 goes to itemsSection.
  */
-public final class ContentDispatchLambda extends LambdaBase implements Function2 {
+public final class ContentDispatchLambda extends Lambda implements Function2 {
     public final int kind;
     public final List items;
     public final int flags;

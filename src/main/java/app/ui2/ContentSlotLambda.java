@@ -6,11 +6,11 @@ import app.auth.screens.MutableStateHolder;
 import app.auth.screens.RuntimeMarker;
 import app.ui.compose.ComposeHelpers;
 import constraints.ContextRunner;
-import core.Unit;
-import functions.Function2;
-import functions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import uicore.Modifier;
 import units.Dp;
 
@@ -18,19 +18,19 @@ import units.Dp;
  * Composes the section with a width read from scale and a modifier built from the slide holder's
  * progress. Both follow their current state values each time this runs.
  */
-public final class ContentSlotLambda extends LambdaBase implements Function2 {
+public final class ContentSlotLambda extends Lambda implements Function2 {
     public final ItemsSource source;
     public final int firstCount;
     public final int secondCount;
     public final int thirdCount;
     public final List items;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final Modifier style;
     public final SlideAnimationHolder holder;
     public final int flags;
     public final MutableStateHolder scale;
 
-    public ContentSlotLambda(ItemsSource source, int i, int i2, int i3, List list, NoArgFunction onClick, Modifier modifier, SlideAnimationHolder holder, int i4, MutableStateHolder scale) {
+    public ContentSlotLambda(ItemsSource source, int i, int i2, int i3, List list, Function0 onClick, Modifier modifier, SlideAnimationHolder holder, int i4, MutableStateHolder scale) {
         super(2);
         this.source = source;
         this.firstCount = i;

@@ -29,18 +29,18 @@ public final class CoroutineCollector extends nq.i_2 implements uq.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance and runs its body directly, always returning hq.v_2.a.
-        CoroutineCollector coroutineCollector = (CoroutineCollector) create((fr.x_2) obj, (lq.f_2) obj2);
-        hq.v_2 unit = hq.v_2.a;
+        CoroutineCollector coroutineCollector = (CoroutineCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = hq.v_2.a;
         coroutineCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mq.a_2 coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
         kh.h_2.c1(obj);
         // Launches in the scope stored by create, so create must run before this.
-        com.google.gson.internal.o_2.B0((fr.x_2) this.scope, null, 0, new TooltipAnimation(this.enabled, this.model, this.animation, null), 3);
+        com.google.gson.internal.o_2.B0((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new TooltipAnimation(this.enabled, this.model, this.animation, null), 3);
         return hq.v_2.a;
     }
 }

@@ -2,17 +2,17 @@ package app.ui2;
 
 import app.auth.screens.Composer;
 import app.ui.util.ButtonsKt;
-import basetypes.Unit;
+import kotlin.Unit;
 import composition.ComposerKt;
-import functions.Function2;
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 
-public final class DualModeContentLambda extends LambdaBase implements Function2 {
+public final class DualModeContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final String text;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final int style;
@@ -25,7 +25,7 @@ public final class DualModeContentLambda extends LambdaBase implements Function2
      * mode is the last constructor argument though it is the first field; changed and defaults
      * come just before it, all ints, so a swapped call site still compiles.
      */
-    public DualModeContentLambda(String str, NoArgFunction noArgFunction, Modifier modifier, boolean z10, int i10, Integer num, IconPosition iconPosition, int i11, int i12, int i13) {
+    public DualModeContentLambda(String str, Function0 noArgFunction, Modifier modifier, boolean z10, int i10, Integer num, IconPosition iconPosition, int i11, int i12, int i13) {
         super(2);
         this.mode = i13;
         this.text = str;

@@ -2,19 +2,19 @@ package app.ui2;
 
 import app.screens2.TextComponents;
 import app.debug.samples.Components;
-import hq.Unit;
+import kotlin.Unit;
 import nh.RuntimeHelpers;
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
-import uq.Function2;
-import vq.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.util.LabelComponents;
 
 /**
  * Variants 0 and 1 restart a composable with the force bit set. The default variant draws a
  * counter label.
  */
-public final class IconBadgeLambda extends LambdaBase implements Function2 {
+public final class IconBadgeLambda extends Lambda implements Function2 {
 	// Selects which composable this lambda renders.
 	public final int variant;
 	public final int $changed;
@@ -52,7 +52,7 @@ public final class IconBadgeLambda extends LambdaBase implements Function2 {
 		}
 	}
 
-	@Override // uq.Function2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object composer, Object changed) {
 		Unit unit = Unit.INSTANCE;
 		switch (this.variant) {

@@ -4,16 +4,16 @@ import androidx.compose.material3.c2_2;
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
 import app.ui.lambdas.SizeModifiers;
-import basics.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 import resources.ResourceComposables;
-import lambdas.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders resource $iconId with color $color through a fixed-size modifier.
  */
-public final class IconTintLambda extends LambdaBase implements Function2 {
+public final class IconTintLambda extends Lambda implements Function2 {
 
     public final long $color;
 

@@ -1,18 +1,18 @@
 package app.ui2;
 
 import app.auth.screens.Composer;
-import basics.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import resources.ResourceComposables;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import shared.ComposeFlags;
 
 /**
  * Recompose callback that calls ResourceComposables.IndexedItem again with the captured index and
  * modifier.
  */
-public final class IndexedContentLambda extends LambdaBase implements Function2 {
+public final class IndexedContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 

@@ -5,14 +5,14 @@ import app.auth.screens.ComposerImpl;
 import com.garvonor.runyourpool.dashboard.ui.pool.PoolsViewModel;
 import com.google.gson.internal.o_2;
 import app.ui.lambdas.ComponentLibraryState;
-import core.Unit;
+import kotlin.Unit;
 import elements.ElementComposables;
-import functions.FiveArgFunction;
-import functions.FourArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import app.archived.ui.ViewModelActionHandler;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.StatefulScreenScope;
 import lazylist.LazyItemScope;
 import app.pool.model.PoolUiModel;
@@ -23,10 +23,10 @@ import views.ScreenComposables;
 
 /**
  * What items and onItem hold depends on kind. Kind 0 holds a list and item content. Kind 1 holds a
- * ComponentLibraryState and a PoolsViewModel. Any other kind holds a FiveArgFunction and a
+ * ComponentLibraryState and a PoolsViewModel. Any other kind holds a Function5 and a
  * SlateRoot.
  */
-public final class ItemsListLambda extends LambdaBase implements FourArgFunction {
+public final class ItemsListLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
     public final Object onItem;
@@ -77,7 +77,7 @@ public final class ItemsListLambda extends LambdaBase implements FourArgFunction
                 // intValue is the item position. It must lie within items, or List.get throws
                 // IndexOutOfBoundsException.
                 Object obj5 = ((List) this.items).get(intValue);
-                ((ThreeArgFunction) this.onItem).invoke(obj5, composer, (((i & 14) >> 3) & 14) | ((this.flags << 3) & 112));
+                ((Function3) this.onItem).invoke(obj5, composer, (((i & 14) >> 3) & 14) | ((this.flags << 3) & 112));
                 return unit;
             case 1:
                 StatefulScreenScope statefulScreenScope = (StatefulScreenScope) obj;
@@ -117,7 +117,7 @@ public final class ItemsListLambda extends LambdaBase implements FourArgFunction
                 Composer composer3 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 o_2.g0("$this$StatefulScreen", statefulScreenScope2);
-                // Here items is a FiveArgFunction and onItem a SlateRoot, whose slate is passed
+                // Here items is a Function5 and onItem a SlateRoot, whose slate is passed
                 // alongside the detail.
                 o_2.g0("slateDetail", obj2);
                 i = intValue4;
@@ -138,7 +138,7 @@ public final class ItemsListLambda extends LambdaBase implements FourArgFunction
                         return unit;
                     }
                 }
-                ((FiveArgFunction) this.items).invoke(statefulScreenScope2, ((SlateRoot) this.onItem).slate, obj2, composer3, ((i << 3) & 896) | (i & 14) | ((this.flags >> 3) & 7168));
+                ((Function5) this.items).invoke(statefulScreenScope2, ((SlateRoot) this.onItem).slate, obj2, composer3, ((i << 3) & 896) | (i & 14) | ((this.flags >> 3) & 7168));
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.screen.content.LazyItemScope;
 import b1.Modifier;
 import b1.ModifierCompanion;
-import hq.Unit;
+import kotlin.Unit;
 import n2.Density;
 import n2.LayoutDirection;
 import nh.RuntimeHelpers;
@@ -16,10 +16,10 @@ import app.auth.screens.NodeFactory;
 import qh.ExpandShrinkDirections;
 import t1.MeasurePolicy;
 import unnamed.LayoutHelpers;
-import uq.FourArgFunction;
-import uq.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import v1.ComposeUiNodeCompanion;
-import vq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import w0.ContentLambda;
 import app.ui.lambdas.BoxHelpers;
 
@@ -29,15 +29,15 @@ import java.util.List;
  * Draws one list item inside a box. The slot lambda receives the item and whether its index equals
  * selectedTeamIndex.
  */
-public final class ItemsListLambda2 extends LambdaBase implements FourArgFunction {
+public final class ItemsListLambda2 extends Lambda implements Function4 {
 	public final List $itemContent;
 	public final Function2 $content;
 	public final MutableStateHolder $items;
 	public final int $selectedTeamIndex;
-	public final FourArgFunction $selectedIndex;
+	public final Function4 $selectedIndex;
 	public final int $currentTeamIndex;
 
-	public ItemsListLambda2(int selectedTeamIndex, int currentTeamIndex, MutableStateHolder mutableStateHolder, List list, Function2 content, FourArgFunction selectedIndex) {
+	public ItemsListLambda2(int selectedTeamIndex, int currentTeamIndex, MutableStateHolder mutableStateHolder, List list, Function2 content, Function4 selectedIndex) {
 		super(4);
 		this.$itemContent = list;
 		this.$content = content;
@@ -47,7 +47,7 @@ public final class ItemsListLambda2 extends LambdaBase implements FourArgFunctio
 		this.$currentTeamIndex = currentTeamIndex;
 	}
 
-	@Override // uq.FourArgFunction
+	@Override // kotlin.jvm.functions.Function4
 	public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
 		LazyItemScope lazyItemScope = (LazyItemScope) scope;
 		int intValue = ((Number) index).intValue();

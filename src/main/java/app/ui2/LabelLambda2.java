@@ -13,8 +13,8 @@ import b1.ModifierCompanion;
 import bl.Spacers;
 import bm.StringRanges;
 import f2.FontWeight;
-import hq.Pair;
-import hq.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.ui.compose.ComposeHelpers;
 import app.ui.util.StringResources;
 import l2.TextAlign;
@@ -30,10 +30,10 @@ import app.auth.screens.StaticCompositionLocal;
 import qh.ExpandShrinkDirections;
 import t1.MeasurePolicy;
 import unnamed.LayoutHelpers;
-import uq.Function2;
-import uq.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import v1.ComposeUiNodeCompanion;
-import vq.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import w0.ContentLambda;
 import app.ui.lambdas.Arrangements;
 import app.ui.lambdas.ColumnHelpers;
@@ -45,13 +45,13 @@ import java.util.List;
  * title, a highlighted message and an action button. $icon holds a Modifier for variant 0 and a
  * List of string ids for variant 1.
  */
-public final class LabelLambda2 extends LambdaBase implements Function2 {
+public final class LabelLambda2 extends Lambda implements Function2 {
 	// Selects which composable this lambda renders.
 	public final int variant;
 	public final int $currentTeamIndex;
 	public final int $selectedTeamIndex;
 	public final int $parentWidth;
-	public final NoArgFunction $onClick;
+	public final Function0 $onClick;
 	public final int $messageId;
 	public final Object $icon;
 
@@ -59,7 +59,7 @@ public final class LabelLambda2 extends LambdaBase implements Function2 {
 	 * This constructor always builds variant 1. list holds the string resource ids of the phrases
 	 * to highlight in the message.
 	 */
-	public LabelLambda2(int currentTeamIndex, int selectedTeamIndex, int parentWidth, NoArgFunction onClick, int messageId, List list) {
+	public LabelLambda2(int currentTeamIndex, int selectedTeamIndex, int parentWidth, Function0 onClick, int messageId, List list) {
 		super(2);
 		this.variant = 1;
 		this.$currentTeamIndex = currentTeamIndex;
@@ -86,7 +86,7 @@ public final class LabelLambda2 extends LambdaBase implements Function2 {
 					}
 				}
 				HorizontalAlignment alignment = ExpandShrinkDirections.start;
-				NoArgFunction onClick = this.$onClick;
+				Function0 onClick = this.$onClick;
 				List list = (List) this.$icon;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(-483455358);
@@ -160,7 +160,7 @@ public final class LabelLambda2 extends LambdaBase implements Function2 {
 		}
 	}
 
-	@Override // uq.Function2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object composer, Object changed) {
 		Unit unit = Unit.INSTANCE;
 		switch (this.variant) {
@@ -177,7 +177,7 @@ public final class LabelLambda2 extends LambdaBase implements Function2 {
 	 * This constructor always builds variant 0, and its parameter order differs from the variant 1
 	 * constructor. messageId is passed last to messageContent.
 	 */
-	public LabelLambda2(int currentTeamIndex, int selectedTeamIndex, NoArgFunction onClick, Modifier modifier, int parentWidth, int messageId) {
+	public LabelLambda2(int currentTeamIndex, int selectedTeamIndex, Function0 onClick, Modifier modifier, int parentWidth, int messageId) {
 		super(2);
 		this.variant = 0;
 		this.$currentTeamIndex = currentTeamIndex;

@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.auth.screens.Composer;
 import app.ui.util.AuthScreensKt;
-import basetypes.Unit;
+import kotlin.Unit;
 import composition.ComposerKt;
-import functions.FourArgFunction;
-import functions.Function2;
-import functions.OneArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 
 import java.util.List;
@@ -15,12 +15,12 @@ import java.util.List;
 /**
  * Replays one DropdownSelector call with the captured title, options, slots and callbacks.
  */
-public final class ListContentLambda extends LambdaBase implements Function2 {
+public final class ListContentLambda extends Lambda implements Function2 {
     public final String title;
     public final List options;
     public final Function2 header;
-    public final FourArgFunction itemContent;
-    public final OneArgFunction onSelected;
+    public final Function4 itemContent;
+    public final Function1 onSelected;
     public final Modifier modifier;
     public final int style;
     public final int changed;
@@ -30,7 +30,7 @@ public final class ListContentLambda extends LambdaBase implements Function2 {
      * Fields follow the DropdownSelector argument order; the three trailing ints are style,
      * changed and defaults.
      */
-    public ListContentLambda(String str, List list, Function2 function2, FourArgFunction fourArgFunction, OneArgFunction oneArgFunction, Modifier modifier, int i10, int i11, int i12) {
+    public ListContentLambda(String str, List list, Function2 function2, Function4 fourArgFunction, Function1 oneArgFunction, Modifier modifier, int i10, int i11, int i12) {
         super(2);
         this.title = str;
         this.options = list;

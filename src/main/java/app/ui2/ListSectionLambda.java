@@ -2,21 +2,21 @@ package app.ui2;
 
 import app.auth.screens.Composer;
 import app.snackbar.SnackbarChannel;
-import basics.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import colors.ButtonColors;
 import java.util.List;
-import functions.Function2;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import mapping.UserMapper;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import shared.ComposeFlags;
 
 /**
  * Recompose callback that calls UserMapper.ListSection again with the arguments captured at
  * construction.
  */
-public final class ListSectionLambda extends LambdaBase implements Function2 {
+public final class ListSectionLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
@@ -32,7 +32,7 @@ public final class ListSectionLambda extends LambdaBase implements Function2 {
 
     public final Modifier $modifier;
 
-    public final ThreeArgFunction $onSelect;
+    public final Function3 $onSelect;
 
     public final long $startMillis;
 
@@ -44,7 +44,7 @@ public final class ListSectionLambda extends LambdaBase implements Function2 {
      * Both longs are positional. Swapping the start and end values here or at the call still
      * compiles, so keep the orders aligned.
      */
-    public ListSectionLambda(String str, Function2 function2, Modifier modifier, ButtonColors buttonColors, List list, SnackbarChannel snackbarChannel, long j, long j2, boolean z, ThreeArgFunction threeArgFunction, int i, int i2) {
+    public ListSectionLambda(String str, Function2 function2, Modifier modifier, ButtonColors buttonColors, List list, SnackbarChannel snackbarChannel, long j, long j2, boolean z, Function3 threeArgFunction, int i, int i2) {
         super(2);
         this.$title = str;
         this.$content = function2;

@@ -2,18 +2,18 @@ package app.ui2;
 
 import a2.TextStyle;
 import b1.Modifier;
-import hq.Unit;
+import kotlin.Unit;
 import app.ui.compose.ComposeHelpers;
 import nh.RuntimeHelpers;
 import app.auth.screens.Composer;
-import uq.Function2;
-import vq.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes label with the values captured at creation. Argument order must match label's
  * parameters.
  */
-public final class ModifiedContentLambda extends LambdaBase implements Function2 {
+public final class ModifiedContentLambda extends Lambda implements Function2 {
 	public final long $contentColor;
 	public final String $description;
 	public final TextStyle $icon;
@@ -33,7 +33,7 @@ public final class ModifiedContentLambda extends LambdaBase implements Function2
 		this.$tint = tint;
 	}
 
-	@Override // uq.Function2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object changed) {
 		Composer composer = (Composer) obj;
 		((Number) changed).intValue();

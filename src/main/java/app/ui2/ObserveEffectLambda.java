@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Each run calls $controller.b() once and finishes without suspending.
  */
-public final class ObserveEffectLambda extends SuspendLambda implements Function2 {
+public final class ObserveEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e1.j_2 $controller;
 
     public ObserveEffectLambda(e1.j_2 controller, Continuation continuation) {

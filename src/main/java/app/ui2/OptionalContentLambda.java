@@ -5,15 +5,15 @@ import app.auth.screens.ComposerImpl;
 import app.snackbar.SnackbarChannel;
 import modifiers.ModifierExtensions;
 import runtime.PickStatus;
-import basics.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders PickStatus for the captured SnackbarChannel. Variant 0 also checks for null first.
  */
-public final class OptionalContentLambda extends LambdaBase implements Function2 {
+public final class OptionalContentLambda extends Lambda implements Function2 {
 
     public final SnackbarChannel $state;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.auth.screens.MutableStateHolder;
 import com.google.gson.internal.o_2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import geometry.Offsets;
 import app.ml.TensorMath;
 import nestedscroll.NestedScrollConnection;

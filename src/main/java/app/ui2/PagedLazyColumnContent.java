@@ -1,12 +1,12 @@
 package app.ui2;
 
 import com.google.gson.internal.o_2;
-import core.Unit;
+import kotlin.Unit;
 import effects.EffectsKt;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazyitems.ItemsLambda;
 import lazylist.LazyListScope;
 import app.connection.suggestion.StaticLambdas;
@@ -18,14 +18,14 @@ import unnamed.LifecycleLogger;
  * Builds the rows of a paged lazy column: an optional header, then one row per entry in
  * state.items.
  */
-public final class PagedLazyColumnContent extends LambdaBase implements OneArgFunction {
+public final class PagedLazyColumnContent extends Lambda implements Function1 {
     public final boolean showHeader;
     public final SearchContentUiModel state;
-    public final OneArgFunction onItem;
-    public final ThreeArgFunction onLoad;
+    public final Function1 onItem;
+    public final Function3 onLoad;
     public final int flags;
 
-    public PagedLazyColumnContent(boolean z, SearchContentUiModel state, OneArgFunction onItem, ThreeArgFunction onLoad, int i) {
+    public PagedLazyColumnContent(boolean z, SearchContentUiModel state, Function1 onItem, Function3 onLoad, int i) {
         super(1);
         this.showHeader = z;
         this.state = state;
@@ -42,7 +42,7 @@ public final class PagedLazyColumnContent extends LambdaBase implements OneArgFu
             LifecycleLogger.headerItem(scope, EffectsKt.composableLambda(new ComposableLambda(12, this.state), true, -1329325346));
         }
         List items = this.state.items;
-        OneArgFunction onItem = this.onItem;
+        Function1 onItem = this.onItem;
         // Item keys come from onItem through the transform. Every item shares one static
         // content-type function.
         TransformLambda keyTransform = new TransformLambda(15, onItem);
@@ -53,7 +53,7 @@ public final class PagedLazyColumnContent extends LambdaBase implements OneArgFu
         ItemsLambda keys = new ItemsLambda(15, items, keyTransform);
         ItemsLambda contentTypes = new ItemsLambda(16, items, contentType);
         int flags = this.flags;
-        ThreeArgFunction onLoad = this.onLoad;
+        Function3 onLoad = this.onLoad;
         scope.items(size, keys, contentTypes, EffectsKt.composableLambda(new ItemsListLambda(items, onLoad, flags, 0), true, -632812321));
         return Unit.INSTANCE;
     }

@@ -24,18 +24,18 @@ public final class ScopedLaunchEffect extends nq.i_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ScopedLaunchEffect scopedLaunchEffect = (ScopedLaunchEffect) create((fr.x_2) coroutineScope, (lq.f_2) continuation);
-        hq.v_2 unit = hq.v_2.a;
+        ScopedLaunchEffect scopedLaunchEffect = (ScopedLaunchEffect) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = hq.v_2.a;
         scopedLaunchEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        mq.a_2 coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
         kh.h_2.c1(result);
         // Returns unit right after this call, so the body never yields COROUTINE_SUSPENDED.
-        com.google.gson.internal.o_2.B0((fr.x_2) this.scope, null, 0, new ScopedLaunchHelper(this.viewModel, null), 3);
+        com.google.gson.internal.o_2.B0((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new ScopedLaunchHelper(this.viewModel, null), 3);
         return hq.v_2.a;
     }
 }

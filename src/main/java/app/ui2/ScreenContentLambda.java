@@ -3,11 +3,11 @@ package app.ui2;
 import androidx.compose.material3.i5_2;
 import app.auth.screens.Composer;
 import app.screens2.Shape;
-import basetypes.Unit;
+import kotlin.Unit;
 import composition.ComposerKt;
-import functions.Function2;
-import functions.OneArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 
 import java.util.List;
@@ -15,9 +15,9 @@ import java.util.List;
 /**
  * Holds every argument of one textFieldDecorated call so it can be replayed with a new Composer.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final String value;
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final Modifier modifier;
     public final Function2 trailing;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
      * Parameters are stored in declaration order and forwarded in that order; many share a type,
      * so a swapped argument would still compile.
      */
-    public ScreenContentLambda(String str, OneArgFunction oneArgFunction, String str2, Modifier modifier, Function2 function2, String str3, boolean z10, boolean z11, int i10, Shape shape, int i11, int i12, List list, i5_2 style, boolean z12, int i13, int i14, int i15) {
+    public ScreenContentLambda(String str, Function1 oneArgFunction, String str2, Modifier modifier, Function2 function2, String str3, boolean z10, boolean z11, int i10, Shape shape, int i11, int i12, List list, i5_2 style, boolean z12, int i13, int i14, int i15) {
         super(2);
         this.value = str;
         this.onValueChange = oneArgFunction;

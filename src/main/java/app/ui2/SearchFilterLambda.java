@@ -11,19 +11,19 @@ import app.pool.ui.PoolTypesUiModel;
 import g2.TextFieldValue;
 import app.auth.state.CountryCodeUiModel;
 import app.connection.suggestion.StaticLambdas;
-import hq.Unit;
+import kotlin.Unit;
 import hr.ChannelConstants;
 import hr.ChannelImpl;
 import app.ui.compose2.ListItemLambda;
 import app.ui.util.CoroutineHelpers;
-import lq.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import mr.Selection;
 import mr.SelectionImpl;
 import o1.ComposeUtils;
 import app.auth.screens.MutableStateHolder;
-import uq.OneArgFunction;
-import uq.ThreeArgFunction;
-import vq.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ import java.util.List;
  * The three Object fields hold different types for each variant. Every cast below assumes the
  * constructor arguments matched the variant; otherwise a ClassCastException is thrown.
  */
-public final class SearchFilterLambda extends LambdaBase implements OneArgFunction {
+public final class SearchFilterLambda extends Lambda implements Function1 {
 	public final Object $topP;
 	public final Object $error;
 	public final Object $navHost;
@@ -43,7 +43,7 @@ public final class SearchFilterLambda extends LambdaBase implements OneArgFuncti
 	 * This constructor always builds variant 1. topP is the state holder, error is the text
 	 * currently held, and navHost is the callback that receives new text.
 	 */
-	public SearchFilterLambda(MutableStateHolder mutableStateHolder, String text, OneArgFunction onChange) {
+	public SearchFilterLambda(MutableStateHolder mutableStateHolder, String text, Function1 onChange) {
 		super(1);
 		this.variant = 1;
 		this.$topP = mutableStateHolder;
@@ -66,12 +66,12 @@ public final class SearchFilterLambda extends LambdaBase implements OneArgFuncti
 			default:
 				// For any variant other than 0 to 4, error is the handler, topP is the element and
 				// navHost is the context.
-				CoroutineHelpers.callUndeliveredElement((OneArgFunction) error, topP, (CoroutineContext) navHost);
+				CoroutineHelpers.callUndeliveredElement((Function1) error, topP, (CoroutineContext) navHost);
 				return;
 		}
 	}
 
-	@Override // uq.OneArgFunction
+	@Override // kotlin.jvm.functions.Function1
 	public final Object invoke(Object argument) {
 		Unit unit = Unit.INSTANCE;
 		Object error = this.$error;
@@ -109,15 +109,15 @@ public final class SearchFilterLambda extends LambdaBase implements OneArgFuncti
 				// The state holder is updated on every edit. The callback gets the new text only
 				// when W returns false for the old and new text.
 				if (!com.google.gson.internal.o_2.W(current, annotatedString.text)) {
-					((OneArgFunction) navHost).invoke(annotatedString.text);
+					((Function1) navHost).invoke(annotatedString.text);
 				}
 				return unit;
 			}
 			case 2: {
 				LazyListScope lazyListScope = (LazyListScope) argument;
 				List list = ((PoolTypesUiModel) error).poolTypes;
-				OneArgFunction firstCallback = (OneArgFunction) topP;
-				OneArgFunction secondCallback = (OneArgFunction) navHost;
+				Function1 firstCallback = (Function1) topP;
+				Function1 secondCallback = (Function1) navHost;
 				StaticLambdas noOpEight = StaticLambdas.noOpEight;
 				// The order sets the list layout: one row per pool type, then the two fixed
 				// singleton items at the end.
@@ -128,7 +128,7 @@ public final class SearchFilterLambda extends LambdaBase implements OneArgFuncti
 			}
 			case 3: {
 				Integer value = (Integer) argument;
-				ThreeArgFunction threeArgFunction = (ThreeArgFunction) error;
+				Function3 threeArgFunction = (Function3) error;
 				PickSheetSlateUiModel pickSheetSlateUiModel = (PickSheetSlateUiModel) topP;
 				// Forwards the slate id, the captured option and the chosen value in that order.
 				threeArgFunction.invoke(pickSheetSlateUiModel.slateId, (PickOption) navHost, value);

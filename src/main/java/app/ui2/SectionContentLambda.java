@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.auth.screens.Composer;
 import app.ui.compose.ComposeHelpers;
-import core.Unit;
-import functions.Function2;
-import functions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import uicore.Modifier;
 
@@ -14,19 +14,19 @@ import uicore.Modifier;
  * Replays ComposeHelpers.section with a fixed width and the captured arguments, so each call
  * composes the same section.
  */
-public final class SectionContentLambda extends LambdaBase implements Function2 {
+public final class SectionContentLambda extends Lambda implements Function2 {
     public final ItemsSource source;
     public final float width;
     public final int firstCount;
     public final int secondCount;
     public final int thirdCount;
     public final List items;
-    public final NoArgFunction onItemClick;
+    public final Function0 onItemClick;
     public final Modifier style;
     public final int flags;
     public final int changed;
 
-    public SectionContentLambda(ItemsSource source, float f, int i, int i2, int i3, List list, NoArgFunction onItemClick, Modifier modifier, int i4, int i5) {
+    public SectionContentLambda(ItemsSource source, float f, int i, int i2, int i3, List list, Function0 onItemClick, Modifier modifier, int i4, int i5) {
         super(2);
         this.source = source;
         this.width = f;

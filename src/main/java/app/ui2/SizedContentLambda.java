@@ -2,17 +2,17 @@ package app.ui2;
 
 import app.auth.screens.Composer;
 import app.screens2.SizedLayouts;
-import basics.Unit;
+import kotlin.Unit;
 import ui.Modifier;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import shared.ComposeFlags;
 
 /**
  * Recompose callback that calls SizedLayouts.SizedBox again with the captured style, sizes,
  * modifier and content.
  */
-public final class SizedContentLambda extends LambdaBase implements Function2 {
+public final class SizedContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 

@@ -2,15 +2,15 @@ package app.ui2;
 
 import app.auth.screens.Composer;
 import app.ml.TensorMath;
-import basics.Unit;
-import lambdas.LambdaBase;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import shared.ComposeFlags;
 
 /**
  * Recompose callback that calls TensorMath.IconText again with the captured text, style and color.
  */
-public final class StatusTextLambda extends LambdaBase implements Function2 {
+public final class StatusTextLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 

@@ -2,12 +2,12 @@ package app.ui2;
 
 import a2.AnnotatedString;
 import b1.Modifier;
-import hq.Unit;
+import kotlin.Unit;
 import nh.RuntimeHelpers;
 import app.auth.screens.Composer;
-import uq.Function2;
-import uq.NoArgFunction;
-import vq.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.util.TabItems;
 
 import java.util.Map;
@@ -16,20 +16,20 @@ import java.util.Map;
  * Re-invokes tabItem with captured values. Position, not name, decides which parameter each field
  * feeds.
  */
-public final class SurfaceLambda extends LambdaBase implements Function2 {
+public final class SurfaceLambda extends Lambda implements Function2 {
 	public final int $titleId;
 	public final int $tabIndex;
 	public final AnnotatedString $label;
 	public final Map $inlineContent;
 	public final Modifier $modifier;
 	public final Integer $onClick;
-	public final NoArgFunction $onSelect;
+	public final Function0 $onSelect;
 	public final boolean $zoomFactorId;
 	public final Function2 $trailingContent;
 	public final int $parentWidth;
 	public final int $tint;
 
-	public SurfaceLambda(int titleId, int tabIndex, AnnotatedString label, Map inlineContent, Modifier modifier, Integer onClick, NoArgFunction onSelect, boolean zoomFactorId, Function2 trailingContent, int parentWidth, int tint) {
+	public SurfaceLambda(int titleId, int tabIndex, AnnotatedString label, Map inlineContent, Modifier modifier, Integer onClick, Function0 onSelect, boolean zoomFactorId, Function2 trailingContent, int parentWidth, int tint) {
 		super(2);
 		this.$titleId = titleId;
 		this.$tabIndex = tabIndex;
@@ -44,7 +44,7 @@ public final class SurfaceLambda extends LambdaBase implements Function2 {
 		this.$tint = tint;
 	}
 
-	@Override // uq.Function2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object changed) {
 		Composer composer = (Composer) obj;
 		((Number) changed).intValue();

@@ -4,17 +4,17 @@ import app.auth.screens.Composer;
 import app.debug.samples.ComponentLibraryContent;
 import app.ui.util.CommonComposables;
 import ui.Modifier;
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
-import basics.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import shared.ComposeFlags;
 
 /**
  * One class serves two composables. The constructor that was used fixes $switching, and with it
  * which call invoke makes.
  */
-public final class SwitchableContentLambda extends LambdaBase implements Function2 {
+public final class SwitchableContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
@@ -23,7 +23,7 @@ public final class SwitchableContentLambda extends LambdaBase implements Functio
 
     public final boolean $enabled;
 
-    public final NoArgFunction $onClick;
+    public final Function0 $onClick;
 
     public final boolean $selected;
 
@@ -36,7 +36,7 @@ public final class SwitchableContentLambda extends LambdaBase implements Functio
      * Variant 1 stores str2 in $color, and the default branch casts it back to String for
      * OptionItem.
      */
-    public SwitchableContentLambda(String str, String str2, boolean z, boolean z2, NoArgFunction noArgFunction, int i, int i2) {
+    public SwitchableContentLambda(String str, String str2, boolean z, boolean z2, Function0 noArgFunction, int i, int i2) {
         super(2);
         this.$switching = 1;
         this.$text = str;
@@ -51,7 +51,7 @@ public final class SwitchableContentLambda extends LambdaBase implements Functio
     /**
      * Variant 0 stores the Modifier in $color, and case 0 casts it back for ClickableLabel.
      */
-    public SwitchableContentLambda(String str, NoArgFunction noArgFunction, Modifier modifier, boolean z, boolean z2, int i, int i2) {
+    public SwitchableContentLambda(String str, Function0 noArgFunction, Modifier modifier, boolean z, boolean z2, int i, int i2) {
         super(2);
         this.$switching = 0;
         this.$text = str;

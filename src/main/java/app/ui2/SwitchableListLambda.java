@@ -4,12 +4,12 @@ import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
 import app.ui.util.CommonComposables;
 import java.util.List;
-import basics.Unit;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import shared.ComposeFlags;
 
-public final class SwitchableListLambda extends LambdaBase implements Function2 {
+public final class SwitchableListLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public final List $items;

@@ -4,13 +4,13 @@ import app.auth.screens.Composer;
 import app.util.AppUtils;
 import app.ui.compose.ComposeHelpers;
 import ui.Modifier;
-import basics.Unit;
-import functions.OneArgFunction;
-import lambdas.LambdaBase;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import shared.ComposeFlags;
 
-public final class SwitchableToggleLambda extends LambdaBase implements Function2 {
+public final class SwitchableToggleLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
@@ -18,7 +18,7 @@ public final class SwitchableToggleLambda extends LambdaBase implements Function
 
     public final Modifier $modifier;
 
-    public final OneArgFunction $onClick;
+    public final Function1 $onClick;
 
     public final boolean $selected;
 
@@ -29,7 +29,7 @@ public final class SwitchableToggleLambda extends LambdaBase implements Function
      * i3 selects the target. 0 calls AppUtils.showSwitch, and any other value calls
      * ComposeHelpers.ToggleSwitch.
      */
-    public SwitchableToggleLambda(boolean z, OneArgFunction oneArgFunction, Modifier modifier, boolean z2, int i, int i2, int i3) {
+    public SwitchableToggleLambda(boolean z, Function1 oneArgFunction, Modifier modifier, boolean z2, int i, int i2, int i3) {
         super(2);
         this.$switching = i3;
         this.$enabled = z;

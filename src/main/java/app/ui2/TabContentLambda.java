@@ -2,21 +2,21 @@ package app.ui2;
 
 import b1.ModifierCompanion;
 import app.debug.samples.Components;
-import hq.Unit;
+import kotlin.Unit;
 import jo.PainterResources;
 import app.ui.util.StringResources;
 import nh.RuntimeHelpers;
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
-import uq.Function2;
-import vq.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lambdas.SizeModifiers;
 
 /**
  * Each variant gives the three int fields different roles. Callers must pass them in constructor
  * order: icon, colorOn, changed, variant.
  */
-public final class TabContentLambda extends LambdaBase implements Function2 {
+public final class TabContentLambda extends Lambda implements Function2 {
 	// Selects which composable this lambda renders.
 	public final int variant;
 	public final int $changed;
@@ -58,7 +58,7 @@ public final class TabContentLambda extends LambdaBase implements Function2 {
 		}
 	}
 
-	@Override // uq.Function2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object composer, Object changed) {
 		Unit unit = Unit.INSTANCE;
 		switch (this.variant) {

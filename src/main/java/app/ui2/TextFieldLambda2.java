@@ -4,12 +4,12 @@ import androidx.compose.material3.i5_2;
 import b1.Modifier;
 import app.screens2.KeyboardConfig;
 import g2.TextTransformation;
-import hq.Unit;
+import kotlin.Unit;
 import nh.RuntimeHelpers;
 import app.auth.screens.Composer;
-import uq.Function2;
-import uq.OneArgFunction;
-import vq.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ import java.util.List;
  * Re-invokes textField with nineteen captured values. Position, not name, decides which textField
  * parameter each field feeds, so keep the constructor, fields and call in the same order.
  */
-public final class TextFieldLambda2 extends LambdaBase implements Function2 {
+public final class TextFieldLambda2 extends Lambda implements Function2 {
 	public final String $title;
-	public final OneArgFunction $text;
+	public final Function1 $text;
 	public final String $tint;
 	public final Modifier $fieldModifier;
 	public final String $icon;
@@ -38,7 +38,7 @@ public final class TextFieldLambda2 extends LambdaBase implements Function2 {
 	public final int $flags$2;
 	public final int $flags$3;
 
-	public TextFieldLambda2(String title, OneArgFunction text, String tint, Modifier fieldModifier, String icon, boolean enabled, boolean readOnly, int maxLines, int minLines, KeyboardConfig parentWidth, int keyboardFlags, Function2 trailingIcon, TextTransformation contentPadding, List modifier, i5_2 colors, boolean checked, int flags1, int flags2, int flags3) {
+	public TextFieldLambda2(String title, Function1 text, String tint, Modifier fieldModifier, String icon, boolean enabled, boolean readOnly, int maxLines, int minLines, KeyboardConfig parentWidth, int keyboardFlags, Function2 trailingIcon, TextTransformation contentPadding, List modifier, i5_2 colors, boolean checked, int flags1, int flags2, int flags3) {
 		super(2);
 		this.$title = title;
 		this.$text = text;
@@ -61,7 +61,7 @@ public final class TextFieldLambda2 extends LambdaBase implements Function2 {
 		this.$flags$3 = flags3;
 	}
 
-	@Override // uq.Function2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object changed) {
 		Composer composer = (Composer) obj;
 		((Number) changed).intValue();

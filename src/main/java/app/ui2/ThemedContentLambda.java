@@ -3,17 +3,17 @@ package app.ui2;
 import app.auth.screens.Composer;
 import app.ui.compose.ComposeHelpers;
 import app.ui.state.ScreenState;
-import basetypes.Unit;
+import kotlin.Unit;
 import composition.ComposerKt;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays one PagerScreen call with the arguments captured at construction, against whichever
  * Composer is passed in.
  */
-public final class ThemedContentLambda extends LambdaBase implements Function2 {
+public final class ThemedContentLambda extends Lambda implements Function2 {
     public final ScreenState screenState;
     public final CoroutineScope coroutineScope;
     public final boolean firstOption;

@@ -2,24 +2,24 @@ package app.ui2;
 
 import app.auth.screens.Composer;
 import app.ml.TensorMath;
-import basetypes.Unit;
+import kotlin.Unit;
 import composition.ComposerKt;
-import functions.Function2;
-import functions.ThreeArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays one RepeatedItem call with the captured count, range and item content.
  */
-public final class ThemedLabelLambda extends LambdaBase implements Function2 {
+public final class ThemedLabelLambda extends Lambda implements Function2 {
     public final int count;
     public final float start;
     public final float end;
-    public final ThreeArgFunction itemContent;
+    public final Function3 itemContent;
     public final int changed;
     public final int defaults;
 
-    public ThemedLabelLambda(int i10, float f10, float f11, ThreeArgFunction threeArgFunction, int i11, int i12) {
+    public ThemedLabelLambda(int i10, float f10, float f11, Function3 threeArgFunction, int i11, int i12) {
         super(2);
         this.count = i10;
         this.start = f10;

@@ -36,7 +36,7 @@ public final class ComposableRenderLambda extends k_2 implements e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         switch (this.variant) {
             case 0:
                 render((j_2) composer, ((Number) changed).intValue());

@@ -348,7 +348,7 @@ public final class ViewModelActionInvoker extends h_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         switch (this.variant) {
             case 0:
                 dispatchAction();

@@ -39,16 +39,16 @@ import composeutil.Alignments;
 import composeutil.AnimationSpecs;
 import connection.model.ConnectionSuggestionsUiModel;
 import content.ContentSource;
-import core.UnitValue;
+import kotlin.Unit;
 import dialogs.TextDialogs;
 import app.picks.model.EntryOpenUiModel;
 import app.picks.model.RangePickerUiModel;
 import app.picks.model.RangePickerUiModel2;
 import app.util.JoinPoolNavigator;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import unnamed.LifecycleLogger;
 import app.ui.model.InviteFriendsUiModel;
 import pool2.InviteUsersEmailUiModel;
@@ -98,7 +98,7 @@ import users.UserMapper;
  * target takes, so a variant built with values in the wrong slots fails with ClassCastException
  * only when it renders.
  */
-public final class ContentLambda extends ArityLambda implements TwoArgFunction {
+public final class ContentLambda extends ArityLambda implements Function2 {
     // Selects which composable content this lambda renders.
     public final int variant;
     public final Object first;
@@ -197,8 +197,8 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
                         composerImpl.updateValue(slot);
                     }
                     composerImpl.endGroup(false);
-                    Modifier layerModifier = androidx.compose.ui.graphics.a_2.o(emptyModifier, (OneArgFunction) slot);
-                    ThreeArgFunction content = (ThreeArgFunction) fourth;
+                    Modifier layerModifier = androidx.compose.ui.graphics.a_2.o(emptyModifier, (Function1) slot);
+                    Function3 content = (Function3) fourth;
                     composerImpl.startGroup(733328855);
                     // The Box measure policy centres the content and does not pass minimum
                     // constraints down to it.
@@ -252,7 +252,7 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
                 }
                 // The flags are built three ways. Bits at 0x70000 move to 0x1c00 (0x70000 >> 6 =
                 // 0x1c00). Bits at 0x380 stay where they are. 0x30 is always set.
-                n2_2.a((SurfaceScope) first, (MutableStateHolder) second, (Modifier) third, (ThreeArgFunction) fourth, composer,
+                n2_2.a((SurfaceScope) first, (MutableStateHolder) second, (Modifier) third, (Function3) fourth, composer,
                         changed >> 6 & 0x1c00 | (changed & 0x380 | 0x30), 0);
                 return;
             case 2:
@@ -264,13 +264,13 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
                             return;
                         }
                     }
-                    // Casting null to TwoArgFunction does not throw, so an absent second or third
+                    // Casting null to Function2 does not throw, so an absent second or third
                     // value just gives 0 for the matching padding argument. A present one gives
                     // n2_2.b.
                     Modifier paddedModifier = ScreenCalls.padded(InsetModifiers.insetsPadding((PaddingInsets) first, emptyModifier),
-                            (TwoArgFunction) second != null ? n2_2.b : 0, 0.0F,
-                            (TwoArgFunction) third != null ? n2_2.b : 0, 0.0F, 10);
-                    TwoArgFunction content = (TwoArgFunction) fourth;
+                            (Function2) second != null ? n2_2.b : 0, 0.0F,
+                            (Function2) third != null ? n2_2.b : 0, 0.0F, 10);
+                    Function2 content = (Function2) fourth;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(733328855);
                     MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
@@ -319,10 +319,10 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
             case 4:
                 // Variants 4 and 5 set bit 0 of changed directly. They do not pass it through
                 // updateChangedFlags the way variants 7 onward do.
-                TextDialogs.textDialog((String) first, (OneArgFunction) second, (NoArgFunction) third, (NoArgFunction) fourth, composer, changed | 1);
+                TextDialogs.textDialog((String) first, (Function1) second, (Function0) third, (Function0) fourth, composer, changed | 1);
                 return;
             case 5:
-                AppUtils.showPasswordFieldsWrapper((Map) first, (MutableStateHolder) second, (NavigationState) third, (NoArgFunction) fourth, composer, changed | 1);
+                AppUtils.showPasswordFieldsWrapper((Map) first, (MutableStateHolder) second, (NavigationState) third, (Function0) fourth, composer, changed | 1);
                 return;
             case 6:
                 {
@@ -390,13 +390,13 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
                 // From here on each variant calls its target in full with
                 // updateChangedFlags(changed | 1). There is no skip test, and the four held values
                 // are passed in their stored order.
-                AuthScreensKt.authScreen((AuthUiModel) first, (OneArgFunction) second, (NoArgFunction) third, (NoArgFunction) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                AuthScreensKt.authScreen((AuthUiModel) first, (Function1) second, (Function0) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 8:
-                AppUtils.showGroupedColors((TermsOfServiceUiModel2) first, (OneArgFunction) second, (NoArgFunction) third, (NoArgFunction) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                AppUtils.showGroupedColors((TermsOfServiceUiModel2) first, (Function1) second, (Function0) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 9:
-                AuthScreensKt.welcomeScreen((WelcomeUiModel) first, (NoArgFunction) second, (NoArgFunction) third, (OneArgFunction) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                AuthScreensKt.welcomeScreen((WelcomeUiModel) first, (Function0) second, (Function0) third, (Function1) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 10:
                 ComposeHelpers.poolHeader((String) first, (String) second, (CategoryUiModel) third, (PoolSponsorUiModel) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
@@ -405,10 +405,10 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
                 ComposeHelpers.nameRow((ContentScope) first, (String) second, (String) third, (String) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 12:
-                PeopleScreenKt.poolItem((PeopleUiModel) first, (InviteFriendsUiModel) second, (NoArgFunction) third, (NoArgFunction) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                PeopleScreenKt.poolItem((PeopleUiModel) first, (InviteFriendsUiModel) second, (Function0) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 13:
-                UserMapper.connectionSuggestions((ConnectionSuggestionsUiModel) first, (InviteFriendsUiModel) second, (OneArgFunction) third, (PoolUiStateHolder) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                UserMapper.connectionSuggestions((ConnectionSuggestionsUiModel) first, (InviteFriendsUiModel) second, (Function1) third, (PoolUiStateHolder) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 14:
                 if ((changedFlags & 0xb) == 2) {
@@ -421,54 +421,54 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
                 // The Dp value is read from the state in fourth on every render. The flags keep
                 // the first slot's bits, move the bits at 0x1c00 to 0x380, and keep the bits at
                 // 0xe000.
-                ProgressLayout.listLayout((ListState) first, ((Dp) ((MutableStateHolder) fourth).getValue()).value, (Modifier) second, 0.0F, (TwoArgFunction) third, composer,
+                ProgressLayout.listLayout((ListState) first, ((Dp) ((MutableStateHolder) fourth).getValue()).value, (Modifier) second, 0.0F, (Function2) third, composer,
                         changed & 0xe | changed >> 3 & 0x380 | 0xe000 & changed, 8);
                 return;
             case 15:
-                ProgressLayout.draviLinCard((ConfirmParticipationUiModel) first, (ChipState) second, (NoArgFunction) third, (NoArgFunction) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                ProgressLayout.draviLinCard((ConfirmParticipationUiModel) first, (ChipState) second, (Function0) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 16:
-                DraviLinScreenKt.draviLinScreen((DraviLinUiModel) first, (NoArgFunction) second, (NoArgFunction) third, (NoArgFunction) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                DraviLinScreenKt.draviLinScreen((DraviLinUiModel) first, (Function0) second, (Function0) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 17:
-                PickStatus.participationScreen((ParticipationUiModel) first, (ChipState) second, (NoArgFunction) third, (NoArgFunction) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                PickStatus.participationScreen((ParticipationUiModel) first, (ChipState) second, (Function0) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 18:
-                ProgressLayout.joinPoolScreen((JoinPoolUiModel) first, (OneArgFunction) second, (NoArgFunction) third, (NoArgFunction) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                ProgressLayout.joinPoolScreen((JoinPoolUiModel) first, (Function1) second, (Function0) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 19:
-                ScreenCalls.groupScreen((ContentScope) first, (Group) second, (OneArgFunction) third, (NoArgFunction) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                ScreenCalls.groupScreen((ContentScope) first, (Group) second, (Function1) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 20:
-                ScreenCalls.questionScreen((ContentScope) first, (Question) second, (OneArgFunction) third, (NoArgFunction) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                ScreenCalls.questionScreen((ContentScope) first, (Question) second, (Function1) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 21:
-                com.google.gson.internal.o_2.j((ConnectionPending) first, (TwoArgFunction) second, (TwoArgFunction) third, (NoArgFunction) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                com.google.gson.internal.o_2.j((ConnectionPending) first, (Function2) second, (Function2) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 22:
-                EntryScreens.entryOpenScreen((EntryOpenUiModel) first, (OneArgFunction) second, (TwoArgFunction) third, (OneArgFunction) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                EntryScreens.entryOpenScreen((EntryOpenUiModel) first, (Function1) second, (Function2) third, (Function1) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 23:
-                ScreenCalls.rangePickerScreen((MutableStateHolder) first, (RangePickerUiModel) second, (RangePickerUiModel2) third, (OneArgFunction) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                ScreenCalls.rangePickerScreen((MutableStateHolder) first, (RangePickerUiModel) second, (RangePickerUiModel2) third, (Function1) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 24:
-                ScreenCalls.inviteUsersEmailScreen((InviteUsersEmailUiModel) first, (JoinPoolNavigator) second, (OneArgFunction) third, (NoArgFunction) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                ScreenCalls.inviteUsersEmailScreen((InviteUsersEmailUiModel) first, (JoinPoolNavigator) second, (Function1) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             // Any variant other than 0 to 24, including negative values, renders the invite-users
             // screen.
             default:
-                PickStatus.inviteUsersScreen((InviteUsersUiModel) first, (NoArgFunction) second, (NoArgFunction) third, (TwoArgFunction) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                PickStatus.inviteUsersScreen((InviteUsersUiModel) first, (Function0) second, (Function0) third, (Function2) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
         }
     }
 
     /**
      * Every branch does the same thing. A null or non-Number changedFlags throws before rendering
-     * starts, and the result is always UnitValue.INSTANCE.
+     * starts, and the result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) composer, ((Number) changedFlags).intValue());
@@ -565,7 +565,7 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
      * Constructor for variant 0. The visible state goes into third, which render checks against
      * both the current and the target transition state.
      */
-    public ContentLambda(TransitionState transitionState, int changed, AnimationSpec animationSpec, Object visibleState, ThreeArgFunction content) {
+    public ContentLambda(TransitionState transitionState, int changed, AnimationSpec animationSpec, Object visibleState, Function3 content) {
         super(2);
         this.variant = 0;
         this.first = transitionState;

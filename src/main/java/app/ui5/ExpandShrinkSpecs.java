@@ -14,7 +14,7 @@ import animation.TwoVectorAnimation;
 import animation.VectorConverters;
 import animation.VectorizedAnimationSpec;
 import app.auth.screens.FloatAnimationState;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import packing.PackedMath;
 import specs.AnimationSpecs;
 import specs.ExpandShrinkDirections;
@@ -89,7 +89,7 @@ public abstract class ExpandShrinkSpecs {
      * Builds a transition with only the size-change part set. The first two Retrofit slots stay
      * null.
      */
-    public static final ComposerImpl expandTransition(final AnimationSpec animationSpec, final Alignment alignment, final OneArgFunction initialSize, final boolean clip) {
+    public static final ComposerImpl expandTransition(final AnimationSpec animationSpec, final Alignment alignment, final Function1 initialSize, final boolean clip) {
         o_2.g0("animationSpec", animationSpec);
         o_2.g0("expandFrom", alignment);
         o_2.g0("initialSize", initialSize);
@@ -158,7 +158,7 @@ public abstract class ExpandShrinkSpecs {
         return shrinkTransition(spec, o_2.W(alignment, ExpandShrinkDirections.Start) ? ExpandShrinkDirections.CenterStart : o_2.W(alignment, ExpandShrinkDirections.CenterHorizontally) ? ExpandShrinkDirections.Center : ExpandShrinkDirections.CenterEnd, new TransformLambda(1, targetWidth), clip);
     }
 
-    public static final ExitTransition shrinkTransition(AnimationSpec animationSpec, Alignment alignment, OneArgFunction targetSize, boolean clip) {
+    public static final ExitTransition shrinkTransition(AnimationSpec animationSpec, Alignment alignment, Function1 targetSize, boolean clip) {
         o_2.g0("animationSpec", animationSpec);
         o_2.g0("shrinkTowards", alignment);
         o_2.g0("targetSize", targetSize);

@@ -9,11 +9,11 @@ import app.auth.screens.Composer;
 
 import auth.ComposeUtils;
 import core.FunctionMarker;
-import core.UnitValue;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import lambdas.ArityLambda;
 import app.navigation.NamedDestination;
 import app.navigation.NavigationHandler;
@@ -31,7 +31,7 @@ import users.UserMapper;
  * constructor stores its arguments in fields that do not follow parameter order, and render reads
  * them back in the order each screen takes.
  */
-public final class ScreenLambda extends ArityLambda implements TwoArgFunction {
+public final class ScreenLambda extends ArityLambda implements Function2 {
     // Selects which screen this lambda renders.
     public final int variant;
     public final Object first;
@@ -48,7 +48,7 @@ public final class ScreenLambda extends ArityLambda implements TwoArgFunction {
     /**
      * Builds variant 3. Any variant above 2 uses the navigation screen branch.
      */
-    public ScreenLambda(NavigationHandler navigationHandler, List list, NamedDestination destination, SnackbarChannel snackbarChannel, OneArgFunction callback, int changed, int defaults) {
+    public ScreenLambda(NavigationHandler navigationHandler, List list, NamedDestination destination, SnackbarChannel snackbarChannel, Function1 callback, int changed, int defaults) {
         super(2);
         this.variant = 3;
         this.first = navigationHandler;
@@ -72,29 +72,29 @@ public final class ScreenLambda extends ArityLambda implements TwoArgFunction {
             case 0:
                 // Variants 0 and 1 set bit 0 of changed directly. Variants 2 and 3 also pass it
                 // through updateChangedFlags.
-                PickStatus.showPickStatus((TransitionState) first, (Modifier) second, (AnimationSpec) third, (OneArgFunction) callback, (ThreeArgFunction) fourth, composer, changed | 1, defaults);
+                PickStatus.showPickStatus((TransitionState) first, (Modifier) second, (AnimationSpec) third, (Function1) callback, (Function3) fourth, composer, changed | 1, defaults);
                 return;
             case 1:
                 // The route stored in third goes before the modifier stored in second.
-                ScreenCalls.showScreen((NavigationState) first, (String) third, (Modifier) second, (String) fourth, (OneArgFunction) callback, composer, changed | 1, defaults);
+                ScreenCalls.showScreen((NavigationState) first, (String) third, (Modifier) second, (String) fourth, (Function1) callback, composer, changed | 1, defaults);
                 return;
             case 2:
                 // The settings screen takes its three actions from third, callback and fourth, and
                 // its modifier from second.
-                ComposeUtils.settingsScreen((SettingsUiModel) first, (NoArgFunction) third, (NoArgFunction) callback, (NoArgFunction) fourth, (Modifier) second, composer, ComposeRuntime.updateChangedFlags(changed | 1), defaults);
+                ComposeUtils.settingsScreen((SettingsUiModel) first, (Function0) third, (Function0) callback, (Function0) fourth, (Modifier) second, composer, ComposeRuntime.updateChangedFlags(changed | 1), defaults);
                 return;
             default:
-                UserMapper.navigationScreen((NavigationHandler) first, (List) second, (NamedDestination) third, (SnackbarChannel) fourth, (OneArgFunction) callback, composer, ComposeRuntime.updateChangedFlags(changed | 1), defaults);
+                UserMapper.navigationScreen((NavigationHandler) first, (List) second, (NamedDestination) third, (SnackbarChannel) fourth, (Function1) callback, composer, ComposeRuntime.updateChangedFlags(changed | 1), defaults);
                 return;
         }
     }
 
     /**
-     * A null or non-Number changedFlags throws. Every variant returns UnitValue.INSTANCE.
+     * A null or non-Number changedFlags throws. Every variant returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) composer, ((Number) changedFlags).intValue());
@@ -115,7 +115,7 @@ public final class ScreenLambda extends ArityLambda implements TwoArgFunction {
      * The route is stored in third and the modifier in second, to match the order the variant 1
      * branch reads them.
      */
-    public ScreenLambda(NavigationState navigationState, String route, Modifier modifier, String title, OneArgFunction callback, int changed, int defaults) {
+    public ScreenLambda(NavigationState navigationState, String route, Modifier modifier, String title, Function1 callback, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.first = navigationState;
@@ -127,7 +127,7 @@ public final class ScreenLambda extends ArityLambda implements TwoArgFunction {
         this.defaults = defaults;
     }
 
-    public ScreenLambda(TransitionState transitionState, Modifier modifier, AnimationSpec animationSpec, OneArgFunction callback, ThreeArgFunction content, int changed, int defaults) {
+    public ScreenLambda(TransitionState transitionState, Modifier modifier, AnimationSpec animationSpec, Function1 callback, Function3 content, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.first = transitionState;
@@ -143,7 +143,7 @@ public final class ScreenLambda extends ArityLambda implements TwoArgFunction {
      * The three actions are spread across third, callback and fourth. The modifier goes into
      * second.
      */
-    public ScreenLambda(SettingsUiModel settingsUiModel, NoArgFunction firstAction, NoArgFunction secondAction, NoArgFunction thirdAction, Modifier modifier, int changed, int defaults) {
+    public ScreenLambda(SettingsUiModel settingsUiModel, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Modifier modifier, int changed, int defaults) {
         super(2);
         this.variant = 2;
         this.first = settingsUiModel;

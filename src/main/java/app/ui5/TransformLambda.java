@@ -20,10 +20,10 @@ import app.viewstate.LoadedContent;
 import app.viewstate.ScreenState;
 import collections.CollectionUtils;
 import core.Failure;
-import core.Unit;
-import functions.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import packing.PackedMath;
 import app.ui.util.AuthScreensKt;
 import snapshots.SnapshotGlobals;
@@ -34,15 +34,15 @@ import units.PackedInt;
 import units.PackedLong;
 
 // Shared one-argument lambda; kind selects which transformation invoke applies.
-public final class TransformLambda extends LambdaBase implements OneArgFunction {
+public final class TransformLambda extends Lambda implements Function1 {
     /**
      * Chooses the branch taken by invoke. Kinds 0 and 1 come from expandIn and shrinkOut. Any kind
      * not listed in invoke, including 4, 5 and 9 to 12, takes the throwable branch.
      */
     public final int kind;
-    public final OneArgFunction function;
+    public final Function1 function;
 
-    public TransformLambda(int i, OneArgFunction oneArgFunction) {
+    public TransformLambda(int i, Function1 oneArgFunction) {
         this.kind = i;
         this.function = oneArgFunction;
         super(1);
@@ -70,11 +70,11 @@ public final class TransformLambda extends LambdaBase implements OneArgFunction 
         switch (this.kind) {
             case 0:
                 int pack = (int) (l >> 32);
-                OneArgFunction oneArgFunction = this.function;
+                Function1 oneArgFunction = this.function;
                 return PackedMath.pack(((Number) oneArgFunction.invoke(pack)).intValue(), PackedLong.getLow(l));
             default:
                 int pack2 = (int) (l >> 32);
-                OneArgFunction oneArgFunction2 = this.function;
+                Function1 oneArgFunction2 = this.function;
                 return PackedMath.pack(((Number) oneArgFunction2.invoke(pack2)).intValue(), PackedLong.getLow(l));
         }
     }
@@ -114,7 +114,7 @@ public final class TransformLambda extends LambdaBase implements OneArgFunction 
                 return applySnapshot(obj);
             case 13:
                 int intValue = ((Number) obj).intValue();
-                OneArgFunction oneArgFunction = this.function;
+                Function1 oneArgFunction = this.function;
                 // This is the only kind that accepts a null function. It still returns Unit.
                 if (oneArgFunction == null) {
                     return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class TransformLambda extends LambdaBase implements OneArgFunction 
                 if (screenState != null) {
                     if (screenState instanceof LoadedContent) {
                         Object newData = ((LoadedContent) screenState).data;
-                        OneArgFunction oneArgFunction2 = this.function;
+                        Function1 oneArgFunction2 = this.function;
                         Object invoke = oneArgFunction2.invoke(newData);
                         mappedState = new LoadedContent(invoke);
                     } else {

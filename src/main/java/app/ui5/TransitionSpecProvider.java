@@ -7,7 +7,7 @@ import animation.TransitionScope;
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import lambdas.ArityLambda;
 
 /**
@@ -15,7 +15,7 @@ import lambdas.ArityLambda;
  * uses the enter or exit spec when one is set. Every other variant always returns the default
  * spec.
  */
-public final class TransitionSpecProvider extends ArityLambda implements ThreeArgFunction {
+public final class TransitionSpecProvider extends ArityLambda implements Function3 {
     public final int variant;
     public final EnterExitTransition enter;
     public final ExitTransition exit;

@@ -5,13 +5,13 @@ import app.auth.screens.Composer;
 import com.garvonor.runyourpool.ui.update.ForceUpdateViewModel;
 import com.garvonor.shared.base.composable.PopupComposeView;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import recompose.ChangedFlags;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ScreenFunctions;
 
@@ -19,7 +19,7 @@ import ui.ScreenFunctions;
  * Variant 0 renders the force-update screen for a ForceUpdateViewModel. Any other variant calls
  * Content on a PopupComposeView.
  */
-public final class UpdateScreenContent extends LambdaBase implements Function2 {
+public final class UpdateScreenContent extends Lambda implements Function2 {
     public final int variant;
     public final Object target;
     public final int changed;

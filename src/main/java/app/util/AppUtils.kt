@@ -138,8 +138,7 @@ import components.rememberMenuState
 import components.secondaryText
 import components.success
 import config.DefaultConfig
-import flow.NULL_VALUE
-import flow.ValueFlow
+import ir.c1_2 as ValueFlow
 import showkase.BackButtonHandler
 import showkase.BrowserScreenMetadata
 import showkase.TypographyInGroupScreen
@@ -486,6 +485,15 @@ object AppUtils {
     ) {
         AccountFields(state.fields, onValueChange, onConfirmClick, onCancelClick)
     }
+
+    @JvmStatic
+    fun wrapNullable(value: Any?): ValueFlow = createValueFlow(value)
+
+    @JvmStatic
+    fun mutableFlowOf(value: Any?): ValueFlow = createValueFlow(value)
+
+    @JvmStatic
+    fun mutableStateFlow(value: Any?): ValueFlow = createValueFlow(value)
 
     @JvmStatic
     fun equalsNullSafe(a: Any?, b: Any?): Boolean = if (a == null) b == null else a == b
@@ -1384,7 +1392,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun createValueFlow(value: Any?): ValueFlow = ValueFlow(value ?: NULL_VALUE)
+    fun createValueFlow(value: Any?): ValueFlow = ValueFlow.of(kotlinx.coroutines.flow.MutableStateFlow(value))
 
     @JvmStatic
     fun putMediaValue(parameters: Bundle, media: JSONArray) {

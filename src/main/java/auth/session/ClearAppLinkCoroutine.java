@@ -12,7 +12,7 @@ import storage.DatabaseQuery;
 /**
  * Clears the saved app link by writing null under the same key that SaveAppLinkCoroutine fills.
  */
-public final class ClearAppLinkCoroutine extends SuspendLambda implements Function2 {
+public final class ClearAppLinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

@@ -14,7 +14,7 @@ import storage.DatabaseQuery;
  * Saves the URI in its string form under the app link key; ClearAppLinkCoroutine writes null to
  * the same key.
  */
-public final class SaveAppLinkCoroutine extends SuspendLambda implements Function2 {
+public final class SaveAppLinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Uri uri;
 

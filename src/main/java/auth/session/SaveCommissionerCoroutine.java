@@ -12,7 +12,7 @@ import storage.DatabaseQuery;
 /**
  * Marks the user as commissioner. This class only ever writes true and never resets the flag.
  */
-public final class SaveCommissionerCoroutine extends SuspendLambda implements Function2 {
+public final class SaveCommissionerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

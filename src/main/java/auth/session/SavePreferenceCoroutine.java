@@ -13,7 +13,7 @@ import storage.DatabaseQuery;
 /**
  * Writes one key/value pair into the MutablePreferences received as the lambda's first argument.
  */
-public final class SavePreferenceCoroutine extends SuspendLambda implements Function2 {
+public final class SavePreferenceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Key prefKey;
     public final Object prefValue;

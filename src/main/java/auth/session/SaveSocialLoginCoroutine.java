@@ -13,7 +13,7 @@ import storage.DatabaseQuery;
 /**
  * Stores which social login provider was used, under the social login key.
  */
-public final class SaveSocialLoginCoroutine extends SuspendLambda implements Function2 {
+public final class SaveSocialLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SocialLoginProvider source;
 

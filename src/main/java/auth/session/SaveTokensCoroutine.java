@@ -15,7 +15,7 @@ import storage.DatabaseQuery;
 /**
  * Saves both token pairs: the regular and the universal access and refresh tokens.
  */
-public final class SaveTokensCoroutine extends SuspendLambda implements Function2 {
+public final class SaveTokensCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UserSessionModel tokens;
 

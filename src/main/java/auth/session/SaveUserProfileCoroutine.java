@@ -17,7 +17,7 @@ import storage.DatabaseQuery;
  * Mirrors the profile into session preferences. A null profile writes null to every profile key.
  * The token, social login, app link and commissioner keys are not touched here.
  */
-public final class SaveUserProfileCoroutine extends SuspendLambda implements Function2 {
+public final class SaveUserProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CurrentUserModel profile;
 

@@ -16,7 +16,7 @@ import http.Post;
 import http.Put;
 import http.Query;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending connection endpoints; each result comes as a ResultState around a DataDTO.

@@ -10,7 +10,7 @@ import java.util.List;
 import http.Get;
 import http.Query;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface UserSearchApi {
     /**

@@ -60,12 +60,12 @@ import composeutils.ComposeFunctions;
 
 import app.debug.samples.ComponentLibraryContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dashboard.filter.PoolsSortFragment;
 import app.dashboard.filter.PoolsStateMapper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.delayed.InviteEmailFragment;
 
@@ -74,7 +74,7 @@ import java.util.List;
 import app.joinpool.ui.JoinTorriTroFragment;
 import app.joinpool.ui.ViewModelActionReference;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SizeModifiers;
 
@@ -119,7 +119,7 @@ import app.util.AppUtils;
 /**
  * Composable content of several screens; the index picks which one is rendered.
  */
-public final class ComposeScreenContent extends LambdaBase implements Function2 {
+public final class ComposeScreenContent extends Lambda implements Function2 {
     /**
      * The index chooses the branch and also fixes the runtime type expected of receiver. If a
      * receiver of the wrong type is paired with an index, the branch's cast throws

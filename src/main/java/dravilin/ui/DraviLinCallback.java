@@ -7,19 +7,19 @@ import com.garvonor.runyourpool.createpool.ui.dravilin.DraviLinActivity;
 import com.garvonor.runyourpool.torritro.ui.invite.InviteUsersActivity;
 import com.google.gson.internal.o_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import createpool.CreatePoolContract;
 
 import app.events2.CopyPoolLinkEvent;
 import app.events2.SharePoolLinkEvent;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import pool.invite.InviteUsersInitializer;
 import invite.InviteUsersIntents;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import mapping.UserMapper;
 
@@ -32,7 +32,7 @@ import share.ShareManager;
  * One callback class serves four event kinds. The index fixes which event type invoke casts its
  * argument to, and any index other than 0, 1 or 2 is handled as the invite event.
  */
-public final class DraviLinCallback extends LambdaBase implements OneArgFunction {
+public final class DraviLinCallback extends Lambda implements Function1 {
     public final int index;
     public final DraviLinActivity activity;
 

@@ -58,7 +58,7 @@ import flows.PackedMath;
 
 import font.FontWeight;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import locale.LocaleProvider;
 
@@ -181,7 +181,7 @@ public abstract class DraviLinScreenKt {
         }
     }
 
-    public static final void DraviLinContent(final DraviLinUiModel draviLinUiModel, final NoArgFunction onCopyLinkAction, final NoArgFunction onShareLinkAction, final NoArgFunction onSendEmailAction, Composer composer, final int i) {
+    public static final void DraviLinContent(final DraviLinUiModel draviLinUiModel, final Function0 onCopyLinkAction, final Function0 onShareLinkAction, final Function0 onSendEmailAction, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-75029379);
         int dirty;

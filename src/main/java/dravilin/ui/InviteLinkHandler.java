@@ -11,16 +11,16 @@ import com.garvonor.runyourpool.R;
 import com.garvonor.runyourpool.createpool.ui.dravilin.DraviLinViewModel;
 import com.google.gson.internal.o_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import messages.PlainText;
 
 /** Handles an invite link: kind 0 copies it, any other kind shares it. */
-public final class InviteLinkHandler extends LambdaBase implements OneArgFunction {
+public final class InviteLinkHandler extends Lambda implements Function1 {
     public final int kind;
     public final DraviLinViewModel viewModel;
 

@@ -4,15 +4,15 @@ import com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsViewModel;
 
 import common.PoolsLoader;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.telleria.state.PoolIdFilter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import app.pool.event.PoolJoined;
 /**
  * Reacts to pool events for the featured list. Only joins and join requests change anything.
  */
-public final class FeaturedPoolsEventCollector extends SuspendLambda implements Function2 {
+public final class FeaturedPoolsEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final FeaturedPoolsViewModel viewModel;
 

@@ -6,13 +6,13 @@ import com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsViewModel;
 
 import common.PoolsLoader;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import app.paging.PagingLoadState;
 /**
  * Forwards each paging load state to FeaturedPoolsViewModel.loadPage.
  */
-public final class FeaturedPoolsLoader extends SuspendLambda implements Function2 {
+public final class FeaturedPoolsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final FeaturedPoolsViewModel viewModel;
 

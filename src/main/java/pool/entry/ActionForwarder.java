@@ -6,17 +6,17 @@ import app.picks.model.MyEntriesSlateUiModel;
 
 import com.google.gson.internal.o_2;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards an entry, together with the slate's slateId, to the callback.
  */
-public final class ActionForwarder extends LambdaBase implements OneArgFunction {
+public final class ActionForwarder extends Lambda implements Function1 {
 
     public final int variant;
 

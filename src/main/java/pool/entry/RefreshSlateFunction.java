@@ -5,12 +5,12 @@ import com.garvonor.runyourpool.pick.ui.sheet.PickSheetViewModel;
 import com.google.gson.internal.o_2;
 
 import app.delay.DelayContinuation;
-import common.Unit;
-import functions.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.MethodReferenceBase;
 
 // Bound reference to refreshSlate on the view model selected by variant (1: pick sheet, else: my entries).
-public final class RefreshSlateFunction extends MethodReferenceBase implements OneArgFunction {
+public final class RefreshSlateFunction extends MethodReferenceBase implements Function1 {
 
     /**
      * Chooses the receiver type in invoke: 0 means MyEntriesViewModel.

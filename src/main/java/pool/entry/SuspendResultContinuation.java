@@ -1,8 +1,8 @@
 package pool.entry;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import tasks.SuspendTask;
 

@@ -2,7 +2,7 @@ package pool.invite;
 
 import com.garvonor.shared.base.composable.ContentProvider;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import compose.ComposableLambda;
 
@@ -11,7 +11,7 @@ import compose.ComposableLambda;
  */
 public abstract class InviteTab implements ContentProvider {
    public final int titleRes;
-   public final ThreeArgFunction content;
+   public final Function3 content;
 
    public InviteTab(int titleRes, ComposableLambda content) {
       this.titleRes = titleRes;
@@ -19,7 +19,7 @@ public abstract class InviteTab implements ContentProvider {
    }
 
    @Override
-   public final ThreeArgFunction provide() {
+   public final Function3 provide() {
       return this.content;
    }
 }

@@ -22,16 +22,16 @@ import com.google.gson.internal.o_2;
 
 import torritro.TorriTroContract;
 
-import core.Unit;
+import kotlin.Unit;
 
 import inviteusers.SelectedUsersInitializer;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Handles the invite screen's events; $id selects which event type this instance handles.
-public final class InviteUsersCallback extends LambdaBase implements OneArgFunction {
+public final class InviteUsersCallback extends Lambda implements Function1 {
    public final int $id;
    public final InviteUsersActivity activity;
 

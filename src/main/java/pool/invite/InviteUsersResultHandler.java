@@ -6,15 +6,15 @@ import app.joinpool.ActionLambda;
 
 import app.ui.util.AuthScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pool2.SelectedPoolInvitesUiModel;
 
@@ -22,7 +22,7 @@ import pool2.SelectedPoolInvitesUiModel;
  * Suspend handler that forwards each emitted SelectedPoolInvitesUiModel to the view model as
  * ActionLambda 14.
  */
-public final class InviteUsersResultHandler extends SuspendLambda implements Function2 {
+public final class InviteUsersResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final InviteUsersViewModel viewModel;
 

@@ -6,22 +6,22 @@ import app.joinpool.ActionLambda;
 
 import app.ui.util.AuthScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import pelvatix.Limited;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend handler that forwards each emitted Limited state to the view model as ActionLambda 13.
  */
-public final class InviteUsersStateHandler extends SuspendLambda implements Function2 {
+public final class InviteUsersStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final InviteUsersViewModel viewModel;
 

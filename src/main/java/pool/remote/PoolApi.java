@@ -11,7 +11,7 @@ import com.garvonor.shared.network.retrofit.data.model.NullableDataDTO;
 
 import app.viewstate.ResultState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import http.PUT;
 import http.POST;
 import http.Query;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend endpoints. Each call delivers its outcome as a ResultState through the trailing

@@ -6,10 +6,10 @@ import com.google.gson.internal.o_2;
 
 import app.dashboard.DashboardDatabase;
 
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import ir.m0_2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util.AppUtils;
 
@@ -21,14 +21,14 @@ public final class PoolsViewModel2 implements PoolsViewModelContract {
    public final CoroutineScope scope;
    public final DashboardDatabase preferences;
    public final MutableStateFlow filter;
-   public final ReadonlyStateFlow filterState;
+   public final m0_2 filterState;
 
    public PoolsViewModel2(LifecycleCoroutineScopeImpl scope, DashboardDatabase preferences) {
       o_2.g0("preferences", preferences);
       this.scope = scope;
       this.preferences = preferences;
       this.filter = AppUtils.mutableStateFlow(new PoolsFilter());
-      this.filterState = new ReadonlyStateFlow(this.filter);
+      this.filterState = new m0_2(this.filter);
       // Started only after every field is assigned, because ReadSettingsUpdate receives this
       // instance.
       o_2.B0(scope, null, 0, new ReadSettingsUpdate(this, null), 3);

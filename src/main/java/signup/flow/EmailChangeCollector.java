@@ -3,14 +3,14 @@ package signup.flow;
 import app.auth.state.EmailUiModel;
 import com.garvonor.runyourpool.authentication.ui.signup.EmailSignUpViewModel;
 import com.google.gson.internal.o_2;
-import runtime.Job;
-import flows.MutableStateFlow;
-import basics.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.util.AuthScreensKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import input.ErrorCode;
 import input.InputAction;
 
@@ -18,7 +18,7 @@ import input.InputAction;
  * Runs once per email InputAction. It writes the text, error code and availability flags into
  * termsState in a single atomic update.
  */
-public final class EmailChangeCollector extends SuspendLambda implements Function2 {
+public final class EmailChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object action;
     public final EmailSignUpViewModel model;
 

@@ -2,19 +2,19 @@ package signup.flow;
 
 import com.garvonor.runyourpool.authentication.ui.signup.EmailSignUpViewModel;
 import app.auth.state.PasswordUiModel;
-import flows.MutableStateFlow;
-import basics.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.util.AuthScreensKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes each collected Boolean into formState through PasswordUiModel.copy$default, as one
  * compare-and-set update.
  */
-public final class FlagStateCollector extends SuspendLambda implements Function2 {
+public final class FlagStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
     public final EmailSignUpViewModel model;
 

@@ -2,21 +2,21 @@ package signup.flow;
 
 import com.garvonor.runyourpool.authentication.ui.signup.EmailSignUpViewModel;
 import app.auth.state.PasswordUiModel;
-import flows.MutableStateFlow;
-import basics.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.util.AuthScreensKt;
 import regex.StringUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import input.ErrorCode;
 import input.InputAction;
 
 /**
  * Stores the action's text and, only when that text is not blank, its error code into formState.
  */
-public final class InputChangeCollector extends SuspendLambda implements Function2 {
+public final class InputChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object action;
     public final EmailSignUpViewModel model;
 

@@ -3,15 +3,15 @@ package signup.flow;
 import com.garvonor.runyourpool.authentication.ui.signup.EmailSignUpViewModel;
 import app.auth.state.PasswordUiModel;
 import com.google.gson.internal.o_2;
-import flows.MutableStateFlow;
-import basics.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.util.AuthScreensKt;
 import java.util.Objects;
 import java.util.regex.Pattern;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import input.ErrorCode;
 import input.InputAction;
 import input.PasswordRules;
@@ -21,7 +21,7 @@ import shared.PasswordRulesImpl;
  * Runs once per password InputAction. It recomputes the rule results (check(8, ...), lowercase,
  * uppercase, digit) and stores them with the text and error code in formState.
  */
-public final class PasswordValidationCollector extends SuspendLambda implements Function2 {
+public final class PasswordValidationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object action;
     public final EmailSignUpViewModel model;
 

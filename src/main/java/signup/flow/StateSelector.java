@@ -7,16 +7,16 @@ import app.auth.state.PasswordUiModel;
 import app.auth.state.TermsOfServiceUiModel;
 import app.ui.util.AuthScreensKt;
 import kotlin.NoWhenBranchMatchedException;
-import basics.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
-import functions.Function6;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Combines the current AuthMode with the four screen states and returns the one that mode shows.
  */
-public final class StateSelector extends SuspendLambda implements Function6 {
+public final class StateSelector extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public AuthMode mode;
     public EmailUiModel loginState;
     public PasswordUiModel signUpState;

@@ -2,19 +2,19 @@ package signup.flow;
 
 import com.garvonor.runyourpool.authentication.ui.signup.EmailSignUpViewModel;
 import com.google.gson.internal.o_2;
-import basics.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.util.AuthScreensKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import input.InputAction;
 
 /**
  * Runs once per InputAction. It launches CheckEmailAvailability on the view model and keeps the
  * job where EmailChangeCollector can cancel it when the text changes.
  */
-public final class ValidationJobLauncher extends SuspendLambda implements Function2 {
+public final class ValidationJobLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object action;
     public final EmailSignUpViewModel model;
 

@@ -35,7 +35,7 @@ import app.mainthread.HandlerWrapper;
 
 import auth.login.LoginHandler;
 
-import hq.Unit;
+import kotlin.Unit;
 
 import iq.CollectionUtils;
 
@@ -54,10 +54,10 @@ import t1.LayoutCoordinates;
 
 import u.ButtonColorsProvider;
 
-import uq.Function1;
-import uq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import vq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import wf.ValidationError;
 

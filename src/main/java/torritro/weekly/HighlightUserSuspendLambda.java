@@ -4,21 +4,21 @@ import app.paging.PagingLoadState;
 
 import com.garvonor.runyourpool.torritro.ui.leaderboard.weekly.WeeklyLeaderboardViewModel;
 
-import hq.Unit;
+import kotlin.Unit;
 
 import iq.CollectionUtils;
 
-import ir.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
 import app.ui.util.AuthScreensKt;
 
-import lq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.tasks.WeekUpdateLambda;
 
@@ -30,7 +30,7 @@ import pool2.WeeklyLeaderboardUiModel;
  * Applies a paging state change to one entry of the weekly leaderboard UI state: the week whose id
  * equals userId.
  */
-public final class HighlightUserSuspendLambda extends SuspendLambda implements uq.Function2 {
+public final class HighlightUserSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int userId;
     public final WeeklyLeaderboardViewModel viewModel;
     public Object result;

@@ -2,21 +2,21 @@ package torritro.weekly;
 
 import com.garvonor.runyourpool.torritro.ui.leaderboard.weekly.WeeklyLeaderboardViewModel;
 
-import hq.Unit;
+import kotlin.Unit;
 
 import app.ui.util.AuthScreensKt;
 
-import lq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Passes each week index it receives to the view model's selectWeek. The body never suspends, so
  * it completes in one step.
  */
-public final class SelectWeekSuspendLambda extends SuspendLambda implements uq.Function2 {
+public final class SelectWeekSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WeeklyLeaderboardViewModel viewModel;
     public int weekIndex;
 

@@ -2,9 +2,9 @@ package torritro.weekly;
 
 import c0.PoolType;
 
-import lq.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class WeeklyLeaderboardContinuation extends nq.ContinuationImpl {
+public final class WeeklyLeaderboardContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final PoolType owner;
     public Object result;

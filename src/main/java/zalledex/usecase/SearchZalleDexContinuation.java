@@ -1,8 +1,8 @@
 package zalledex.usecase;
 
-import lq.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class SearchZalleDexContinuation extends nq.ContinuationImpl {
+public final class SearchZalleDexContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final PoolScreenLambda useCase;
     public Object result;

@@ -19,9 +19,9 @@ import app.events.OpenTorriTroEvent;
 
 import app.dashboard.filter.PoolsSortFragment;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.fragment.MoreInfoFragment;
 
@@ -31,7 +31,7 @@ import pool.participation.ui.ConfirmParticipationFragment;
 
 import app.pool.model.PoolUiModel;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.pool.model2.Restart;
 
@@ -39,7 +39,7 @@ import app.pool.model2.Restart;
  * One handler serves four event kinds. $arity picks the branch and also the type the argument is
  * cast to, so a mismatched $arity and event fails with ClassCastException.
  */
-public final class ArchivedPoolsEventHandler extends LambdaBase implements OneArgFunction {
+public final class ArchivedPoolsEventHandler extends Lambda implements Function1 {
     public final int $arity;
     public final ArchivedPoolsActivity receiver;
 
@@ -51,7 +51,7 @@ public final class ArchivedPoolsEventHandler extends LambdaBase implements OneAr
 
     @Override // functions.OneArgFunction
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.$arity;
         Object obj2 = this.receiver;
         switch (i) {

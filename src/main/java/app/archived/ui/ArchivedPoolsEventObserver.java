@@ -1,11 +1,11 @@
 package app.archived.ui;
 
 import app.ui.util.AuthScreensKt;
-import core.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
-import functiontypes.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.pool.event.PoolEvent;
 import app.pool.event.PoolParticipationApproved;
 import app.pool.event.PoolParticipationDeclined;
@@ -16,7 +16,7 @@ import com.garvonor.runyourpool.dashboard.ui.archived.ArchivedPoolsViewModel;
  * Disables filterFlow when a participation is approved or declined. All other pool events are
  * ignored.
  */
-public final class ArchivedPoolsEventObserver extends SuspendLambda implements Function2 {
+public final class ArchivedPoolsEventObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ArchivedPoolsViewModel viewModel;
 

@@ -1,13 +1,13 @@
 package app.archived.ui;
 
 import app.ui.util.AuthScreensKt;
-import core.Unit;
-import flows.MutableStateFlow;
-import continuations.Continuation;
-import coroutines.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import pool.sync.PoolsFilter;
-import functiontypes.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.garvonor.runyourpool.dashboard.ui.archived.ArchivedPoolsViewModel;
 
@@ -15,7 +15,7 @@ import com.garvonor.runyourpool.dashboard.ui.archived.ArchivedPoolsViewModel;
  * Runs for each PoolsFilter emission. It copies the filter's filtered flag into poolsState, then
  * re-enables filterFlow.
  */
-public final class ArchivedPoolsFilterUpdater extends SuspendLambda implements Function2 {
+public final class ArchivedPoolsFilterUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ArchivedPoolsViewModel viewModel;
 

@@ -4,11 +4,11 @@ import actions.PagedStateViewModel;
 import app.flow4.SwitchLambda;
 import app.paging.PagingLoadState;
 import app.ui.util.AuthScreensKt;
-import core.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
-import functiontypes.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import com.garvonor.runyourpool.dashboard.ui.archived.ArchivedPoolsViewModel;
 
@@ -16,7 +16,7 @@ import com.garvonor.runyourpool.dashboard.ui.archived.ArchivedPoolsViewModel;
  * Coroutine body run for each emitted PagingLoadState. It forwards the state to the view model's
  * paged-state handling.
  */
-public final class ArchivedPoolsLoader extends SuspendLambda implements Function2 {
+public final class ArchivedPoolsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ArchivedPoolsViewModel viewModel;
 

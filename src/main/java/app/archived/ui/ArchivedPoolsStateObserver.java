@@ -1,11 +1,11 @@
 package app.archived.ui;
 
 import app.ui.util.AuthScreensKt;
-import core.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
-import functiontypes.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.pool.event.LocalPoolUpdate;
 import app.pool.event.PoolUpdate;
 import app.pool.event.RemotePoolUpdate;
@@ -16,7 +16,7 @@ import com.garvonor.runyourpool.dashboard.ui.archived.ArchivedPoolsViewModel;
  * Reacts to pool updates. A local update that is not a local change disables filterFlow. A remote
  * update rewrites the entries whose pool id matches.
  */
-public final class ArchivedPoolsStateObserver extends SuspendLambda implements Function2 {
+public final class ArchivedPoolsStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ArchivedPoolsViewModel viewModel;
 

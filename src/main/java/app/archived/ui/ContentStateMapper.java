@@ -7,8 +7,8 @@ import kotlin.NoWhenBranchMatchedException;
 import app.pool.model.TorriTroUiModel;
 import app.pool.model.PoolMembershipUiModel;
 import app.pool.model.PoolUiModel;
-import functions.LambdaBase;
-import functiontypes.OneArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import origins.LocalOrigin;
 import origins.RemoteOrigin;
 import pool2.PoolMenuUiModel;
@@ -22,7 +22,7 @@ import app.pool.event.RemotePoolChange;
  * Kinds 0 to 2 act as a predicate on PoolUiModel. Any other kind rewrites a PoolMenuUiModel
  * according to the type of the update.
  */
-public final class ContentStateMapper extends LambdaBase implements OneArgFunction {
+public final class ContentStateMapper extends Lambda implements Function1 {
     public final int kind;
     public final PoolUpdate state;
 

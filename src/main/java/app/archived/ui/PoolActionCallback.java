@@ -1,20 +1,20 @@
 package app.archived.ui;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.pool.model.PoolUiModel;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback that binds one pool to a one-argument action, so a list row can take a
  * plain click callback.
  */
-public final class PoolActionCallback extends LambdaBase implements NoArgFunction {
-    public final OneArgFunction $action;
+public final class PoolActionCallback extends Lambda implements Function0 {
+    public final Function1 $action;
     public final int $arity;
     public final PoolUiModel $pool;
 
@@ -22,7 +22,7 @@ public final class PoolActionCallback extends LambdaBase implements NoArgFunctio
      * $arity only selects a switch branch. Every branch in perform and invoke does the same thing,
      * so any int, negatives and values above 16 included, behaves identically.
      */
-    public PoolActionCallback(OneArgFunction oneArgFunction, PoolUiModel poolUiModel, int i) {
+    public PoolActionCallback(Function1 oneArgFunction, PoolUiModel poolUiModel, int i) {
         super(0);
         this.$arity = i;
         this.$action = oneArgFunction;
@@ -36,7 +36,7 @@ public final class PoolActionCallback extends LambdaBase implements NoArgFunctio
     public final void perform() {
         int i = this.$arity;
         PoolUiModel poolUiModel = this.$pool;
-        OneArgFunction oneArgFunction = this.$action;
+        Function1 oneArgFunction = this.$action;
         switch (i) {
             case 0:
                 oneArgFunction.invoke(poolUiModel);
@@ -97,7 +97,7 @@ public final class PoolActionCallback extends LambdaBase implements NoArgFunctio
 
     @Override // functions.NoArgFunction
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
                 perform();

@@ -9,15 +9,15 @@ import pool.entry.PoolDependencies;
 
 import app.dashboard.filter.PoolsStateMapper;
 
-import functions.Function2;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import itemlambdas.ListItemLambda;
 
 import java.util.List;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyListScope;
 
@@ -31,8 +31,8 @@ import app.pools.ArchivedPoolsUiModel;
 
 import app.telleria.state.ListIndexMapper;
 
-import runtime.FunctionBase;
-import runtime.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 import app.screens3.ScreenContentLambda;
 
@@ -43,11 +43,11 @@ import app.connection.suggestion.StaticLambdas;
  * the second sets 1 for the entries slate. The shared fields are cast back per branch, so each
  * field's real type depends on which constructor ran.
  */
-public final class PoolListContent extends LambdaBase implements OneArgFunction {
+public final class PoolListContent extends Lambda implements Function1 {
     public final int $arity;
     public final FunctionBase onDismiss;
-    public final OneArgFunction onEvent;
-    public final OneArgFunction onSelect;
+    public final Function1 onEvent;
+    public final Function1 onSelect;
     public final Object source;
     public final int scope;
     public final Object state;
@@ -55,9 +55,9 @@ public final class PoolListContent extends LambdaBase implements OneArgFunction 
 
     /**
      * In this form onDismiss and onAction carry the third and fourth row actions. Both are cast
-     * back to OneArgFunction in addItems.
+     * back to Function1 in addItems.
      */
-    public PoolListContent(ArchivedPoolsUiModel archivedPoolsUiModel, PendingHolder pendingHolder, OneArgFunction oneArgFunction, int i, OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, OneArgFunction oneArgFunction4) {
+    public PoolListContent(ArchivedPoolsUiModel archivedPoolsUiModel, PendingHolder pendingHolder, Function1 oneArgFunction, int i, Function1 oneArgFunction2, Function1 oneArgFunction3, Function1 oneArgFunction4) {
         super(1);
         this.$arity = 0;
         this.source = archivedPoolsUiModel;
@@ -70,10 +70,10 @@ public final class PoolListContent extends LambdaBase implements OneArgFunction 
     }
 
     /**
-     * In this form state and onDismiss are Function2 values, and onAction is the NoArgFunction
+     * In this form state and onDismiss are Function2 values, and onAction is the Function0
      * handed to the create-entry row.
      */
-    public PoolListContent(MyEntriesSlateUiModel myEntriesSlateUiModel, Function2 function2, OneArgFunction oneArgFunction, Function2 function22, OneArgFunction oneArgFunction2, NoArgFunction noArgFunction, int i) {
+    public PoolListContent(MyEntriesSlateUiModel myEntriesSlateUiModel, Function2 function2, Function1 oneArgFunction, Function2 function22, Function1 oneArgFunction2, Function0 noArgFunction, int i) {
         super(1);
         this.$arity = 1;
         this.source = myEntriesSlateUiModel;
@@ -96,7 +96,7 @@ public final class PoolListContent extends LambdaBase implements OneArgFunction 
                 o_2.g0("$this$LazyColumnPaged", lazyListScope);
                 List<PoolUiModel> list = ((ArchivedPoolsUiModel) obj4).items;
                 ListItemLambda listItemLambda = new ListItemLambda(18, list, StaticLambdas.noOpThirteen);
-                PoolListItemContent poolListItemContent = new PoolListItemContent(this.scope, (PendingHolder) obj3, list, this.onSelect, this.onEvent, (OneArgFunction) functionBase, (OneArgFunction) functionBase2);
+                PoolListItemContent poolListItemContent = new PoolListItemContent(this.scope, (PendingHolder) obj3, list, this.onSelect, this.onEvent, (Function1) functionBase, (Function1) functionBase2);
                 StaticLambdas staticLambdas = StaticLambdas.noOpFifteen;
                 // The same list instance feeds both ListItemLambdas and the row content, so all
                 // three index the same elements for 0 to size-1.
@@ -108,9 +108,9 @@ public final class PoolListContent extends LambdaBase implements OneArgFunction 
                 o_2.g0("$this$LazyColumn", lazyListScope);
                 MyEntriesSlateUiModel myEntriesSlateUiModel = (MyEntriesSlateUiModel) obj4;
                 Function2 function2 = (Function2) obj3;
-                OneArgFunction oneArgFunction = this.onSelect;
+                Function1 oneArgFunction = this.onSelect;
                 Function2 function22 = (Function2) functionBase;
-                OneArgFunction oneArgFunction2 = this.onEvent;
+                Function1 oneArgFunction2 = this.onEvent;
                 List list2 = myEntriesSlateUiModel.entries;
                 ListIndexMapper listIndexMapper = new ListIndexMapper(8, list2, PoolsStateMapper.ENTRY_KEY);
                 ListIndexMapper listIndexMapper2 = new ListIndexMapper(9, list2, PoolsStateMapper.ENTRY_CONTENT_TYPE);
@@ -119,7 +119,7 @@ public final class PoolListContent extends LambdaBase implements OneArgFunction 
                 // The create-entry row follows every entry and appears only when
                 // createNewEntryVisible is true.
                 if (myEntriesSlateUiModel.createNewEntryVisible) {
-                    lazyListScope.a(null, null, ComposableLambdas.wrap(new ScreenContentLambda((NoArgFunction) functionBase2, this.scope, 3), true, -2102124541));
+                    lazyListScope.a(null, null, ComposableLambdas.wrap(new ScreenContentLambda((Function0) functionBase2, this.scope, 3), true, -2102124541));
                 }
                 // PoolDependencies.shared is always the last item. With no entries and no create
                 // row it is the only item.
@@ -130,7 +130,7 @@ public final class PoolListContent extends LambdaBase implements OneArgFunction 
 
     @Override // functions.OneArgFunction
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches are the same here; the real split on $arity happens inside addItems.
         switch (this.$arity) {
             case 0:

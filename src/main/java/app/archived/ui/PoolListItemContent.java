@@ -8,19 +8,19 @@ import app.debug.samples.ComponentLibraryContent;
 import app.auth.screens.Composer;
 import compose.ComposerImpl;
 
-import functions.FourArgFunction;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 
 import app.pool.model.PoolUiModel;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import slots.Slots;
 
@@ -28,15 +28,15 @@ import slots.Slots;
  * Builds one row of the archived pool list. It is called per index with the item scope, the index,
  * the composer and a flags int.
  */
-public final class PoolListItemContent extends LambdaBase implements FourArgFunction {
+public final class PoolListItemContent extends Lambda implements Function4 {
     public final List<PoolUiModel> $pools;
-    public final OneArgFunction $onPoolClick;
-    public final OneArgFunction $onTorriTro;
-    public final OneArgFunction $onPoolLaunch;
-    public final OneArgFunction $onPoolLink;
+    public final Function1 $onPoolClick;
+    public final Function1 $onTorriTro;
+    public final Function1 $onPoolLaunch;
+    public final Function1 $onPoolLink;
     public final PendingHolder $scope;
 
-    public PoolListItemContent(int unused, PendingHolder scope, List<PoolUiModel> list, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, OneArgFunction oneArgFunction4) {
+    public PoolListItemContent(int unused, PendingHolder scope, List<PoolUiModel> list, Function1 oneArgFunction, Function1 oneArgFunction2, Function1 oneArgFunction3, Function1 oneArgFunction4) {
         super(4);
         this.$pools = list;
         this.$scope = scope;
@@ -64,7 +64,7 @@ public final class PoolListItemContent extends LambdaBase implements FourArgFunc
         // When the masked flags equal 146 and A() holds, U() runs and no row is built.
         if ((intValue2 & 731) == 146 && ((ComposerImpl) composer).A()) {
             ((ComposerImpl) composer).U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // An index outside $pools throws IndexOutOfBoundsException. The list size is what sets the
         // item count.
@@ -72,7 +72,7 @@ public final class PoolListItemContent extends LambdaBase implements FourArgFunc
         int i = intValue2 & 14;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(511388516);
-        OneArgFunction oneArgFunction = this.$onPoolClick;
+        Function1 oneArgFunction = this.$onPoolClick;
         // The non-short-circuit | makes both g calls run on every pass. A callback is rebuilt only
         // when one of them reports true or the slot still holds Slots.EMPTY.
         boolean g = composerImpl.g(oneArgFunction) | composerImpl.g(pool);
@@ -84,9 +84,9 @@ public final class PoolListItemContent extends LambdaBase implements FourArgFunc
             composerImpl.l0(D);
         }
         composerImpl.t(false);
-        NoArgFunction noArgFunction = (NoArgFunction) D;
+        Function0 noArgFunction = (Function0) D;
         composerImpl.a0(511388516);
-        OneArgFunction oneArgFunction2 = this.$onTorriTro;
+        Function1 oneArgFunction2 = this.$onTorriTro;
         boolean g2 = composerImpl.g(oneArgFunction2) | composerImpl.g(pool);
         Object D2 = composerImpl.D();
         if (g2 || D2 == Slots.EMPTY) {
@@ -94,9 +94,9 @@ public final class PoolListItemContent extends LambdaBase implements FourArgFunc
             composerImpl.l0(D2);
         }
         composerImpl.t(false);
-        NoArgFunction noArgFunction2 = (NoArgFunction) D2;
+        Function0 noArgFunction2 = (Function0) D2;
         composerImpl.a0(511388516);
-        OneArgFunction oneArgFunction3 = this.$onPoolLaunch;
+        Function1 oneArgFunction3 = this.$onPoolLaunch;
         boolean g3 = composerImpl.g(oneArgFunction3) | composerImpl.g(pool);
         Object D3 = composerImpl.D();
         if (g3 || D3 == Slots.EMPTY) {
@@ -104,9 +104,9 @@ public final class PoolListItemContent extends LambdaBase implements FourArgFunc
             composerImpl.l0(D3);
         }
         composerImpl.t(false);
-        NoArgFunction noArgFunction3 = (NoArgFunction) D3;
+        Function0 noArgFunction3 = (Function0) D3;
         composerImpl.a0(511388516);
-        OneArgFunction oneArgFunction4 = this.$onPoolLink;
+        Function1 oneArgFunction4 = this.$onPoolLink;
         boolean g4 = composerImpl.g(oneArgFunction4) | composerImpl.g(pool);
         Object D4 = composerImpl.D();
         if (g4 || D4 == Slots.EMPTY) {
@@ -116,7 +116,7 @@ public final class PoolListItemContent extends LambdaBase implements FourArgFunc
         composerImpl.t(false);
         // i is at most 14, so i >> 3 & 14 is 0. For example, 14 >> 3 = 1 and 1 & 14 = 0, which
         // leaves 64 every time.
-        ComponentLibraryContent.poolItem(pool, this.$scope, noArgFunction, noArgFunction2, noArgFunction3, (NoArgFunction) D4, null, composer, i >> 3 & 14 | 64, 64);
-        return Unit.a;
+        ComponentLibraryContent.poolItem(pool, this.$scope, noArgFunction, noArgFunction2, noArgFunction3, (Function0) D4, null, composer, i >> 3 & 14 | 64, 64);
+        return Unit.INSTANCE;
     }
 }

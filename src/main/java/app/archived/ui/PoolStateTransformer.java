@@ -6,14 +6,14 @@ import app.pool.model.PoolMembershipUiModel;
 import app.pool.model.PoolUiModel;
 import app.pools.ArchivedPoolsUiModel;
 import app.pools.PoolsUiModel;
-import functions.LambdaBase;
-import functiontypes.OneArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 updates ArchivedPoolsUiModel. Any other kind stores the pool as an argument of a
  * PoolsUiModel copy.
  */
-public final class PoolStateTransformer extends LambdaBase implements OneArgFunction {
+public final class PoolStateTransformer extends Lambda implements Function1 {
     public final int kind;
     public final PoolUiModel filter;
 

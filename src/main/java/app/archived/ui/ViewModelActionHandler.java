@@ -29,9 +29,9 @@ import dashboardevents.OpenJoinPoolEvent;
 import dashboardevents.OpenPoolInvitesEvent;
 import dashboardevents.OpenPoolRequestsEvent;
 import collections.CollectionUtils;
-import core.Unit;
-import functions.FunctionReference;
-import functiontypes.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function0;
 
 import com.garvonor.runyourpool.dashboard.ui.archived.ArchivedPoolsViewModel;
 import com.garvonor.runyourpool.dashboard.ui.confirmparticipation.ConfirmParticipationViewModel;
@@ -53,7 +53,7 @@ import java.util.Iterator;
  * both the description passed to FunctionReference and the body that dispatch runs. The owner,
  * name and signature tables and the dispatch switch must therefore agree for every kind.
  */
-public final class ViewModelActionHandler extends FunctionReference implements NoArgFunction {
+public final class ViewModelActionHandler extends FunctionReference implements Function0 {
     public final int kind;
 
     /**

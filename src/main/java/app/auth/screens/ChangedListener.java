@@ -17,7 +17,7 @@ public final class ChangedListener extends vq.k_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        hq.v_2 unit = hq.v_2.a;
+        kotlin.Unit unit = hq.v_2.a;
         switch (this.$arity) {
             case 0:
                 handleChanged((Set) first, (z0.i_2) second);

@@ -10,14 +10,14 @@ import connection.IdleConnectionStatus;
 import connection.PendingConnectionStatus;
 import connection.RequestedConnectionStatus;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Pair;
+import kotlin.Pair;
 
-import coroutines.CancellableContinuationImpl;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import intercept.Interception;
 
@@ -31,7 +31,7 @@ import app.connection.mapping.RequestWrapper;
 
 import state.PackedMath;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.analytics.PoolAnalytics;
 

@@ -40,12 +40,12 @@ public final class ConnectionStatusCollector extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConnectionStatusCollector) create((ConnectionUiModel) obj, (f_2) obj2)).invokeSuspend(v_2.a);
+        return ((ConnectionStatusCollector) create((ConnectionUiModel) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mq.a_2 coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
         h_2.c1(obj);
         ConnectionUiModel connectionUiModel = (ConnectionUiModel) this.L$0;
         // Produces a line like "Connection status changed: userId=<id> status=<status>".

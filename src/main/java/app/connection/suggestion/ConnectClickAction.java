@@ -27,7 +27,7 @@ public final class ConnectClickAction extends k_2 implements a_2
 
     @Override
     public final Object invoke() {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         ConnectionSuggestionUiModel connectionSuggestionUiModel = this.connection;
         c_2 one_arg_function = this.onClick;
         int i = this.switchId;

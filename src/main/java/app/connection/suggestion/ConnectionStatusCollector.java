@@ -38,15 +38,15 @@ public final class ConnectionStatusCollector extends i_2 implements e_2
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so running it directly with unit always completes and returns
         // unit.
-        ConnectionStatusCollector connectionStatusCollector = (ConnectionStatusCollector) create((ConnectionUiModel) obj, (f_2) obj2);
-        v_2 unit = v_2.a;
+        ConnectionStatusCollector connectionStatusCollector = (ConnectionStatusCollector) create((ConnectionUiModel) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = v_2.a;
         connectionStatusCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(obj);
         ConnectionUiModel connectionUiModel = (ConnectionUiModel) this.statusItem;
         mt.d_2.a.a("Connection status changed: userId=" + connectionUiModel.user.id + " status=" + connectionUiModel.connectionStatus);

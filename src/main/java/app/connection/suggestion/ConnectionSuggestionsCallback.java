@@ -30,7 +30,7 @@ public final class ConnectionSuggestionsCallback extends k_2 implements c_2
 
     @Override
     public final Object invoke(Object obj) {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         int i = this.switchId;
         // The view model is used only through its event bus methods here.
         EventBusHost eventBusHost = this.viewModel;

@@ -38,15 +38,15 @@ public final class ConnectionSuggestionsLoader extends i_2 implements e_2
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so running it directly with unit always completes and returns
         // unit.
-        ConnectionSuggestionsLoader connectionSuggestionsLoader = (ConnectionSuggestionsLoader) create((PagingLoadState) obj, (f_2) obj2);
-        v_2 unit = v_2.a;
+        ConnectionSuggestionsLoader connectionSuggestionsLoader = (ConnectionSuggestionsLoader) create((PagingLoadState) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = v_2.a;
         connectionSuggestionsLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(obj);
         PagingLoadState pagingLoadState = (PagingLoadState) this.suggestion;
         // The false flag and mapper id 1 are passed unchanged.

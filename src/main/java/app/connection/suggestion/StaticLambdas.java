@@ -175,7 +175,7 @@ public final class StaticLambdas extends k_2 implements c_2
 
     @Override
     public final Object invoke(Object obj) {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         int i = this.switchId;
         // Stays true only when pools, invites and requests are all empty.
         boolean zIsEmpty = true;

@@ -13,9 +13,9 @@ import app.painter.DispatchLambda;
 import app.events2.OpenMoreInfoEvent;
 import app.events2.PoolTypeInfoAction;
 import app.events2.ResetEvent;
-import functions.OneArgFunction;
-import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.fragment.MoreInfoFragment;
 import app.ui.fragment.MoreInfoInitializer;
 import pool.participation.ui.ConfirmParticipationFragment;
@@ -24,7 +24,7 @@ import pool.participation.ui.ConfirmParticipationFragment;
  * Event handler bound to CreatePoolActivity. switchingField decides which event class value is
  * cast to, and a value of any other class throws ClassCastException.
  */
-public final class CreatePoolLauncher extends LambdaBase implements OneArgFunction {
+public final class CreatePoolLauncher extends Lambda implements Function1 {
    private final int switchingField;
    private final CreatePoolActivity activity;
 

@@ -1,9 +1,9 @@
 package app.createpool.tasks;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.pool.ui.PoolTypeUiModel;
 
 /**
@@ -11,12 +11,12 @@ import app.pool.ui.PoolTypeUiModel;
  * in callback.invoke(item), so the click (0) and info (1) variants behave identically. The
  * callback's result is dropped and Unit is returned.
  */
-public final class ItemCallbackLambda extends LambdaBase implements NoArgFunction {
+public final class ItemCallbackLambda extends Lambda implements Function0 {
    private final int switchingField;
-   private final OneArgFunction callback;
+   private final Function1 callback;
    private final PoolTypeUiModel item;
 
-   public ItemCallbackLambda(OneArgFunction callback, PoolTypeUiModel item, int switchingField) {
+   public ItemCallbackLambda(Function1 callback, PoolTypeUiModel item, int switchingField) {
       super(0);
       this.switchingField = switchingField;
       this.callback = callback;
@@ -26,7 +26,7 @@ public final class ItemCallbackLambda extends LambdaBase implements NoArgFunctio
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
-      OneArgFunction callback = this.callback;
+      Function1 callback = this.callback;
       PoolTypeUiModel item = this.item;
       int switchingField = this.switchingField;
       switch (switchingField) {

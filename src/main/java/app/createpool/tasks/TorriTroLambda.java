@@ -38,15 +38,15 @@ import foundation.Arrangement;
 import foundation.ColumnLayout;
 import foundation.SizeModifiers;
 import foundation.WeightModifier;
-import functions.FourArgFunction;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pelvatix.Limited;
 import items.ItemsState;
 import java.util.Iterator;
 import java.util.List;
-import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import lazy.LazyListState;
 import measure.MeasurePolicy;
@@ -83,7 +83,7 @@ import app.user.UserUiModel;
  * Composable body shared by several pool screens. switchingField selects the screen and fixes what
  * the three captures and the four arguments are cast to.
  */
-public final class TorriTroLambda extends LambdaBase implements FourArgFunction {
+public final class TorriTroLambda extends Lambda implements Function4 {
    private final int switchingField;
    private final Object firstCapture;
    private final Object secondCapture;
@@ -142,7 +142,7 @@ public final class TorriTroLambda extends LambdaBase implements FourArgFunction 
          // The click callback is rebuilt only when onClick or item changed, or when nothing was
          // remembered yet. Unchanged rows therefore keep handing the same instance down.
          composerImpl.startReplaceableGroup(511388516);
-         OneArgFunction onClick = (OneArgFunction) secondCapture;
+         Function1 onClick = (Function1) secondCapture;
          // The non-short-circuit | runs both changed() calls every time, which keeps the sequence
          // of composer calls the same on each pass.
          boolean clickChanged = composerImpl.changed(onClick) | composerImpl.changed(item);
@@ -155,10 +155,10 @@ public final class TorriTroLambda extends LambdaBase implements FourArgFunction 
          // Each startReplaceableGroup must be closed by an end(false) before the next group
          // starts.
          composerImpl.end(false);
-         NoArgFunction onItemClick = (NoArgFunction) clickCallback;
+         Function0 onItemClick = (Function0) clickCallback;
          // The info callback follows the same remembering rule and is built with switchingField 1.
          composerImpl.startReplaceableGroup(511388516);
-         OneArgFunction onInfo = (OneArgFunction) thirdCapture;
+         Function1 onInfo = (Function1) thirdCapture;
          boolean infoChanged = composerImpl.changed(onInfo) | composerImpl.changed(item);
          Object infoCallback = composerImpl.rememberedValue();
          if (infoChanged || infoCallback == empty) {
@@ -166,7 +166,7 @@ public final class TorriTroLambda extends LambdaBase implements FourArgFunction 
             composerImpl.updateRememberedValue(infoCallback);
          }
          composerImpl.end(false);
-         PickStatus.poolTypeItem(item, onItemClick, (NoArgFunction) infoCallback, null, 0L, 0L, 0L, composer, itemChanged >> 3 & 0xe, 120);
+         PickStatus.poolTypeItem(item, onItemClick, (Function0) infoCallback, null, 0L, 0L, 0L, composer, itemChanged >> 3 & 0xe, 120);
          return unit;
       }
       // Pool detail screen. firstCapture is the ScrollState, secondCapture the ScrollConnection

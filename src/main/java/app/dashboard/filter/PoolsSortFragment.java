@@ -16,8 +16,8 @@ import companions.DefaultCompanion;
 import com.garvonor.runyourpool.dashboard.ui.pool.filter.PoolsFilterViewModel;
 import com.google.gson.internal.Intrinsics;
 
-import kotlincore.Lazy;
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import compose.lambdas.ComposableLambdas;
 
@@ -28,9 +28,9 @@ import utilities.PackedMath;
 
 import tracking.AnalyticsBase;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import compose.lambda.ComposableLambda;
 

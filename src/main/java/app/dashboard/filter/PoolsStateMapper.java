@@ -28,7 +28,7 @@ import pool.ui.JoinPoolUiModel;
 
 import com.google.gson.internal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlincollections.CollectionUtils;
 
@@ -36,15 +36,15 @@ import logging.Logger;
 
 import utilities.PackedMath;
 
-import kotlinfunctions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for many small lambdas, chosen by switch_value. invoke casts its argument to the type
  * that value expects, so a mismatched input throws ClassCastException.
  */
-public final class PoolsStateMapper extends LambdaBase implements OneArgFunction {
+public final class PoolsStateMapper extends Lambda implements Function1 {
 
     public static final PoolsStateMapper LAMBDA_0 = new PoolsStateMapper(0);
     public static final PoolsStateMapper LAMBDA_1 = new PoolsStateMapper(1);

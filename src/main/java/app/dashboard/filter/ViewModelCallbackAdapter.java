@@ -444,7 +444,7 @@ public final class ViewModelCallbackAdapter extends h_2 implements c_2 {
     @Override
     public final Object invoke(Object arg) {
         // Every branch returns this same value, read once before dispatch.
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         int kind = this.kind;
         Object receiver = this.b;
         switch (kind) {

@@ -4,22 +4,22 @@ import app.ui.util.AuthScreensKt;
 
 import com.garvonor.runyourpool.dashboard.ui.pool.PoolsViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.CombinedValues;
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ErrorScreen;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.paging.PagingLoadState;
 
 import app.connection.suggestion.StaticLambdas;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.viewstate.ContentState;
 import app.viewstate.ErrorRefreshState;
@@ -30,7 +30,7 @@ import app.viewstate.Refreshable;
  * Joins the paging load state with two Refreshable states into one state and hands it to
  * collectPools.
  */
-public final class CombinePoolFlows extends SuspendLambda implements FourArgFunction {
+public final class CombinePoolFlows extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final PoolsViewModel viewModel;
     public Refreshable left;
     public Refreshable right;

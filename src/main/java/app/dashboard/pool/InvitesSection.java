@@ -8,16 +8,16 @@ import com.garvonor.runyourpool.R;
 
 import composable.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import directions.ExpandShrinkDirections;
 
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.compose.ComposeHelpers;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.Layouts;
@@ -51,13 +51,13 @@ import updates.Updater;
  * Lazy-list item that draws the invites section header and its coach mark in a centered box,
  * inside an outer node laid out with a row measure policy.
  */
-public final class InvitesSection extends LambdaBase implements ThreeArgFunction {
-    public final NoArgFunction onInvite;
+public final class InvitesSection extends Lambda implements Function3 {
+    public final Function0 onInvite;
     public final boolean isEnabled;
     public final int sectionId;
-    public final NoArgFunction onReply;
+    public final Function0 onReply;
 
-    public InvitesSection(int sectionId, NoArgFunction onInvite, boolean isEnabled, NoArgFunction onReply) {
+    public InvitesSection(int sectionId, Function0 onInvite, boolean isEnabled, Function0 onReply) {
         super(3);
         this.sectionId = sectionId;
         this.onInvite = onInvite;

@@ -4,17 +4,17 @@ import app.archived.ui.PoolActionCallback;
 
 import app.flow4.SwitchLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import emails.EmailRow;
 
-import functions.FourArgFunction;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 
@@ -34,12 +34,12 @@ import pool2.EmailUserUiModel;
  * and draw pool rows. Any other mode expects EmailUserUiModel entries and draws email rows. If the
  * mode and the entry type do not match, a ClassCastException is thrown.
  */
-public final class ItemsRenderer extends LambdaBase implements FourArgFunction {
+public final class ItemsRenderer extends Lambda implements Function4 {
     public final int mode;
-    public final OneArgFunction onItemClick;
+    public final Function1 onItemClick;
     public final List entries;
 
-    public ItemsRenderer(int mode, List entries, OneArgFunction onItemClick) {
+    public ItemsRenderer(int mode, List entries, Function1 onItemClick) {
         super(4);
         this.mode = mode;
         this.entries = entries;
@@ -117,7 +117,7 @@ public final class ItemsRenderer extends LambdaBase implements FourArgFunction {
                 currentComposer.endGroup(false);
                 // scopeBits is dirty & 14, so at most 14. 14 >> 3 is 1, and 1 & 14 is 0, so
                 // poolItem always gets 0.
-                JoinPoolNavigator.poolItem(item, (NoArgFunction) rememberedValue, composer, (scopeBits >> 3) & 14);
+                JoinPoolNavigator.poolItem(item, (Function0) rememberedValue, composer, (scopeBits >> 3) & 14);
                 return;
             }
             // Same steps as mode 0. Only the callback argument differs.
@@ -152,7 +152,7 @@ public final class ItemsRenderer extends LambdaBase implements FourArgFunction {
                 }
 
                 currentComposer.endGroup(false);
-                JoinPoolNavigator.poolItem(item, (NoArgFunction) rememberedValue, composer, (scopeBits >> 3) & 14);
+                JoinPoolNavigator.poolItem(item, (Function0) rememberedValue, composer, (scopeBits >> 3) & 14);
                 return;
             }
             // Same steps as mode 0. Only the callback argument differs.
@@ -187,7 +187,7 @@ public final class ItemsRenderer extends LambdaBase implements FourArgFunction {
                 }
 
                 currentComposer.endGroup(false);
-                JoinPoolNavigator.poolItem(item, (NoArgFunction) rememberedValue, composer, (scopeBits >> 3) & 14);
+                JoinPoolNavigator.poolItem(item, (Function0) rememberedValue, composer, (scopeBits >> 3) & 14);
                 return;
             }
             // Same steps as mode 0. Only the callback argument differs.
@@ -222,7 +222,7 @@ public final class ItemsRenderer extends LambdaBase implements FourArgFunction {
                 }
 
                 currentComposer.endGroup(false);
-                JoinPoolNavigator.poolItem(item, (NoArgFunction) rememberedValue, composer, (scopeBits >> 3) & 14);
+                JoinPoolNavigator.poolItem(item, (Function0) rememberedValue, composer, (scopeBits >> 3) & 14);
                 return;
             }
             default: {
@@ -246,7 +246,7 @@ public final class ItemsRenderer extends LambdaBase implements FourArgFunction {
                 // while the whole user goes into the callback.
                 EmailUserUiModel user = (EmailUserUiModel) this.entries.get(index);
                 String email = user.email;
-                final OneArgFunction onItemClick = this.onItemClick;
+                final Function1 onItemClick = this.onItemClick;
                 ComposerImpl currentComposer = (ComposerImpl) composer;
                 currentComposer.startReplaceableGroup(511388516);
                 // The callback is keyed on the click handler and the user object, not on the email
@@ -261,7 +261,7 @@ public final class ItemsRenderer extends LambdaBase implements FourArgFunction {
 
                 currentComposer.endGroup(false);
                 // emailRow always receives 0 as its changed flags from this caller.
-                EmailRow.emailRow(email, (OneArgFunction) rememberedValue, composer, 0);
+                EmailRow.emailRow(email, (Function1) rememberedValue, composer, 0);
             }
         }
     }

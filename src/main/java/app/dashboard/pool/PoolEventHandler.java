@@ -6,25 +6,25 @@ import app.ui.util.AuthScreensKt;
 
 import com.garvonor.runyourpool.dashboard.ui.pool.PoolsViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.pool.event.LocalPoolUpdate;
 import app.pool.event.PoolUpdate;
 import app.pool.event.RemotePoolUpdate;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Routes each PoolUpdate. Local updates go to refreshState. Remote updates that are not local
  * changes end the refresh. Every other update is ignored.
  */
-public final class PoolEventHandler extends SuspendLambda implements Function2 {
+public final class PoolEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final PoolsViewModel viewModel;
 

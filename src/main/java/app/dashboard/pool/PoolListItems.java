@@ -7,19 +7,19 @@ import app.archived.ui.PoolActionCallback;
 
 import composable.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import directions.ExpandShrinkDirections;
 
-import functions.FourArgFunction;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.compose.ComposeHelpers;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Layouts;
 
@@ -55,13 +55,13 @@ import updates.Updater;
  * Renders one row of the pools lazy list. The row at index 0 also carries the invite coach mark
  * inside a centered box.
  */
-public final class PoolListItems extends LambdaBase implements FourArgFunction {
+public final class PoolListItems extends Lambda implements Function4 {
     public final List pools;
     public final boolean showCoachmark;
-    public final NoArgFunction onAction;
-    public final OneArgFunction onSelect;
+    public final Function0 onAction;
+    public final Function1 onSelect;
 
-    public PoolListItems(List list, NoArgFunction onAction, OneArgFunction onSelect, boolean showCoachmark) {
+    public PoolListItems(List list, Function0 onAction, Function1 onSelect, boolean showCoachmark) {
         super(4);
         this.pools = list;
         this.onSelect = onSelect;
@@ -104,7 +104,7 @@ public final class PoolListItems extends LambdaBase implements FourArgFunction {
         PoolUiModel poolUiModel = (PoolUiModel) pool;
         Slot slot = LogAdapter.EMPTY_SLOT;
 
-        OneArgFunction onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
 
         // Only the first row gets the box and the coach mark. Every other row takes the plain
         // branch below.
@@ -160,7 +160,7 @@ public final class PoolListItems extends LambdaBase implements FourArgFunction {
 
             // combinedFlags holds only bits 1 to 6, so it is at most 126. 126 >> 6 is 1, and 1 &
             // 14 is 0, so poolItem always gets 0 here.
-            JoinPoolNavigator.poolItem(poolUiModel, (NoArgFunction) nextSlot, composer, (combinedFlags >> 6) & 14);
+            JoinPoolNavigator.poolItem(poolUiModel, (Function0) nextSlot, composer, (combinedFlags >> 6) & 14);
             ComposeHelpers.InviteCoachmark(this.showCoachmark, this.onAction, composer, 0);
             // These five closes pair with the opens above, innermost first. endGroup(true) closes
             // the node from startReusableNode.
@@ -180,7 +180,7 @@ public final class PoolListItems extends LambdaBase implements FourArgFunction {
                 cImpl.updateRememberedValue(nextSlot);
             }
             cImpl.endGroup(false);
-            JoinPoolNavigator.poolItem(poolUiModel, (NoArgFunction) nextSlot, composer, (combinedFlags >> 6) & 14);
+            JoinPoolNavigator.poolItem(poolUiModel, (Function0) nextSlot, composer, (combinedFlags >> 6) & 14);
             cImpl.endGroup(false);
         }
 

@@ -4,22 +4,22 @@ import app.ui.util.AuthScreensKt;
 
 import com.garvonor.runyourpool.dashboard.ui.pool.PoolsViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import pool.sync.PoolsFilter;
 
 /**
  * Marks the view model as refreshing each time a PoolsFilter arrives.
  */
-public final class PoolLoadingSuspend extends SuspendLambda implements Function2 {
+public final class PoolLoadingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PoolsViewModel viewModel;
 
     public PoolLoadingSuspend(PoolsViewModel poolsViewModel, Continuation continuation) {

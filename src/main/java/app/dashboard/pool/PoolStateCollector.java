@@ -4,15 +4,15 @@ import app.ui.util.AuthScreensKt;
 
 import com.garvonor.runyourpool.dashboard.ui.pool.PoolsViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.lifecycle.DelayedStateHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Collection;
 import java.util.List;
@@ -24,7 +24,7 @@ import app.pools.PoolsUiModel;
 
 import app.connection.suggestion.StaticLambdas;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.viewstate.EmptyState;
 
@@ -32,7 +32,7 @@ import app.viewstate.EmptyState;
  * Handles each PoolNavigationEvent for PoolsViewModel. Non-dashboard events go straight to
  * updateState. Dashboard events may update the invite coach mark or start an invite retry.
  */
-public final class PoolStateCollector extends SuspendLambda implements Function2 {
+public final class PoolStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public PoolStateCollector(PoolsViewModel poolsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = poolsViewModel;

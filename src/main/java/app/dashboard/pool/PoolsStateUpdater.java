@@ -4,17 +4,17 @@ import com.garvonor.runyourpool.dashboard.ui.pool.PoolsViewModel;
 
 import common.PoolsLoader;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 
-import jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ import app.viewstate.Refreshable;
  * Applies one pool event to the PoolsViewModel state per invocation. Event types not tested below
  * pass through with no effect.
  */
-public final class PoolsStateUpdater extends SuspendLambda implements Function2 {
+public final class PoolsStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final PoolsViewModel viewModel;
 

@@ -39,7 +39,7 @@ import g4.LocalViewModelStoreOwner;
 
 import app.debug.samples.ComponentLibraryContent;
 
-import hq.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -54,9 +54,9 @@ import app.di.LayoutUtilsKt;
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
 
-import uq.Function3;
+import kotlin.jvm.functions.Function3;
 
-import vq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.JoinPoolNavigator;
 

@@ -8,22 +8,22 @@ import app.ui.util.AuthScreensKt;
 
 import com.garvonor.runyourpool.dashboard.ui.DashboardViewModel;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one PoolAction for the dashboard view model.
  */
-public final class DashboardActionHandler extends SuspendLambda implements Function2 {
+public final class DashboardActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object action;
     public final DashboardViewModel viewModel;
 

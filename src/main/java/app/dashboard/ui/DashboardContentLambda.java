@@ -2,40 +2,40 @@ package app.dashboard.ui;
 
 import app.pools.DashboardUiModel;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import recompose.RecomposeUtils;
 
 import app.auth.screens.Composer;
 
-import functions.Function2;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one DashboardContent call so that call can be replayed later with the
  * same values.
  */
-public final class DashboardContentLambda extends LambdaBase implements Function2 {
+public final class DashboardContentLambda extends Lambda implements Function2 {
     public final DashboardUiModel state;
-    public final OneArgFunction onItemClick;
-    public final NoArgFunction onFilterClick;
-    public final NoArgFunction onHeaderAction;
-    public final NoArgFunction onOverlayAction;
-    public final NoArgFunction onAppBarAction;
-    public final NoArgFunction onAppBarSecondaryAction;
-    public final NoArgFunction onAppBarTertiaryAction;
-    public final NoArgFunction onOverlaySecondaryAction;
-    public final NoArgFunction onArchivedPoolsClick;
+    public final Function1 onItemClick;
+    public final Function0 onFilterClick;
+    public final Function0 onHeaderAction;
+    public final Function0 onOverlayAction;
+    public final Function0 onAppBarAction;
+    public final Function0 onAppBarSecondaryAction;
+    public final Function0 onAppBarTertiaryAction;
+    public final Function0 onOverlaySecondaryAction;
+    public final Function0 onArchivedPoolsClick;
     /**
      * These are the flags the caller first passed in, not the dirty flags computed during
      * composition.
      */
     public final int changedFlags;
 
-    public DashboardContentLambda(DashboardUiModel dashboardUiModel, OneArgFunction onItemClick, NoArgFunction onFilterClick, NoArgFunction onHeaderAction, NoArgFunction onOverlayAction, NoArgFunction onAppBarAction, NoArgFunction onAppBarSecondaryAction, NoArgFunction onAppBarTertiaryAction, NoArgFunction onOverlaySecondaryAction, NoArgFunction onArchivedPoolsClick, int changedFlags) {
+    public DashboardContentLambda(DashboardUiModel dashboardUiModel, Function1 onItemClick, Function0 onFilterClick, Function0 onHeaderAction, Function0 onOverlayAction, Function0 onAppBarAction, Function0 onAppBarSecondaryAction, Function0 onAppBarTertiaryAction, Function0 onOverlaySecondaryAction, Function0 onArchivedPoolsClick, int changedFlags) {
         super(2);
         this.state = dashboardUiModel;
         this.onItemClick = onItemClick;

@@ -46,8 +46,8 @@ import ui.sentrequest.callbacks.ViewModelActionFunction;
 
 import unnamed.ContentLambda;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import composition.ComposableLambda;
 
@@ -60,7 +60,7 @@ public abstract class DashboardScreenKt {
      * Each parameter has a 3-bit slot in changed and dirty. Parameter k uses mask 14 << 3k, and an
      * unchanged value is marked with 2 << 3k.
      */
-    public static final void DashboardContent(DashboardUiModel dashboardUiModel, OneArgFunction onItemClick, NoArgFunction onFilterClick, NoArgFunction onHeaderAction, NoArgFunction onOverlayAction, NoArgFunction onAppBarAction, NoArgFunction onAppBarSecondaryAction, NoArgFunction onAppBarTertiaryAction, NoArgFunction onOverlaySecondaryAction, NoArgFunction onArchivedPoolsClick, Composer composer, int changed) {
+    public static final void DashboardContent(DashboardUiModel dashboardUiModel, Function1 onItemClick, Function0 onFilterClick, Function0 onHeaderAction, Function0 onOverlayAction, Function0 onAppBarAction, Function0 onAppBarSecondaryAction, Function0 onAppBarTertiaryAction, Function0 onOverlaySecondaryAction, Function0 onArchivedPoolsClick, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(100038826);

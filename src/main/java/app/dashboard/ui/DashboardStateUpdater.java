@@ -6,24 +6,24 @@ import app.ui.util.AuthScreensKt;
 
 import com.garvonor.runyourpool.dashboard.ui.DashboardViewModel;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import pool.sync.PoolsFilter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies the isFiltered flag of each incoming PoolsFilter into the dashboard UI state.
  */
-public final class DashboardStateUpdater extends SuspendLambda implements Function2 {
+public final class DashboardStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final DashboardViewModel viewModel;
 

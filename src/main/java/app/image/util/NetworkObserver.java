@@ -80,7 +80,7 @@ public final class NetworkObserver implements ComponentCallbacks2, b6.f_2 {
 
     @Override
     public final void onTrimMemory(int level) {
-        v_2 unit;
+        kotlin.Unit unit;
         o_2 imageLoader = this.loader.get();
         if (imageLoader != null) {
             hq.f_2 memoryCacheLazy = imageLoader.b;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Updates the view model's state when a join event arrives.
  */
-public final class SearchResultHandlerJob extends SuspendLambda implements Function2 {
+public final class SearchResultHandlerJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final JoinPoolSearchViewModel viewModel;
   public Object input;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine body that calls refresh() on the captured instance.
-public final class BackgroundReloadCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionManager repository;
 
     public BackgroundReloadCoroutine(SessionManager repository, Continuation continuation) {

@@ -20,16 +20,16 @@ import app.ui.lambdas.SectionScope;
 
 import changes.ChangedFlags;
 
-import core.FunctionBase;
-import core.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.MultiArgFunction;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import screens.DetailScreens;
 
@@ -37,7 +37,7 @@ import screens.DetailScreens;
  * Three composable bodies chosen by kind: 0 is the detail screen, 1 is the notifications section,
  * and any other kind is the component-library section.
  */
-public final class ComposableContent extends LambdaBase implements Function2 {
+public final class ComposableContent extends Lambda implements Function2 {
 
     public final int flags;
 
@@ -102,9 +102,9 @@ public final class ComposableContent extends LambdaBase implements Function2 {
 
                 // Component-library section: arg2 is a PoolConfigurationUiModel, and the callbacks
                 // mix function arities in a fixed order.
-                ComponentLibraryContent.renderSectionContent((SectionScope) object2, (PickSheetSlateUiModel) object, (PoolConfigurationUiModel) object4, (MultiArgFunction) function2Base5, (Function2) function2Base4, (ThreeArgFunction) function2Base3,
+                ComponentLibraryContent.renderSectionContent((SectionScope) object2, (PickSheetSlateUiModel) object, (PoolConfigurationUiModel) object4, (MultiArgFunction) function2Base5, (Function2) function2Base4, (Function3) function2Base3,
 
-                        (Function2) function2Base2, (OneArgFunction) function2Base1, (Function2) function2Base,
+                        (Function2) function2Base2, (Function1) function2Base1, (Function2) function2Base,
 
                         composer, ChangedFlags.update(n12 | 1));
 
@@ -135,9 +135,9 @@ public final class ComposableContent extends LambdaBase implements Function2 {
             case 0: {
 
                 // In this branch, arg2 and all six callbacks are no-argument actions.
-                DetailScreens.Content((ComponentLibraryState) object2, (Action) object, (NoArgFunction) object4, (NoArgFunction) function2Base5, (NoArgFunction) function2Base4, (NoArgFunction) function2Base3, (NoArgFunction) function2Base2, (NoArgFunction) function2Base1,
+                DetailScreens.Content((ComponentLibraryState) object2, (Action) object, (Function0) object4, (Function0) function2Base5, (Function0) function2Base4, (Function0) function2Base3, (Function0) function2Base2, (Function0) function2Base1,
 
-                        (NoArgFunction) function2Base, composer, ChangedFlags.update(n12 | 1));
+                        (Function0) function2Base, composer, ChangedFlags.update(n12 | 1));
 
                 return;
 

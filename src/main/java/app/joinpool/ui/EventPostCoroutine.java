@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Applies each collected input to the view model state.
-public final class EventPostCoroutine extends SuspendLambda implements Function2 {
+public final class EventPostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final JoinTorriTroViewModel viewModel;
 

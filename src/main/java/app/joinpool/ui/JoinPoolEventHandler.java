@@ -13,11 +13,11 @@ import com.garvonor.runyourpool.connection.ui.profile.UserProfileActivity;
 
 import com.google.gson.internal.o_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import profile.ProfileIntents;
 
@@ -25,7 +25,7 @@ import profile.ProfileIntents;
  * Kind 0 handles OpenPoolEvent; any other kind handles CommissionerEvent. JoinTorriTroFragment
  * registers kinds 0 and 1 to match.
  */
-public final class JoinPoolEventHandler extends LambdaBase implements OneArgFunction {
+public final class JoinPoolEventHandler extends Lambda implements Function1 {
 
     public final int kind;
 

@@ -19,10 +19,10 @@ import composables.ComposableLambdas;
 
 import composition.ComposableLambda;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ClassReferences;
 
@@ -66,7 +66,7 @@ public final class JoinTorriTroFragment extends InjectedFragment {
         l1_2 ownerLambda = new l1_2(5, this);
 
         // The view model is created lazily on first access and scoped through the owner lambda.
-        Lazy lazy = RuntimeUtils.lazy(LazyMode.NONE, new OwnerProducer(20, ownerLambda));
+        Lazy lazy = RuntimeUtils.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(20, ownerLambda));
 
         this.viewModel = ViewModelLazies.create(this, ClassReferences.get(JoinTorriTroViewModel.class), new ViewModelStoreSupplier(lazy, 4), new CreationExtrasSupplier(lazy, 4),
 

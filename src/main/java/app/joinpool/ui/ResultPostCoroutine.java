@@ -12,7 +12,7 @@ import reducers.StateReducer;
 import actions.PagedStateViewModel;
 
 // Applies each collected result to the view model state.
-public final class ResultPostCoroutine extends SuspendLambda implements Function2 {
+public final class ResultPostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final JoinTorriTroViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import stateupdates.ViewStateUpdate;
 
 // Applies each collected flag to the view model state.
-public final class SecondLoadingFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SecondLoadingFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final JoinTorriTroViewModel viewModel;
 

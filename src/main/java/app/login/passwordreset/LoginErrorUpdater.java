@@ -22,7 +22,7 @@ import app.form.FieldState;
 /**
  * Copies a FieldState's text and error code into the login state flow.
  */
-public final class LoginErrorUpdater extends SuspendLambda implements Function2 {
+public final class LoginErrorUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginPasswordSocialViewModel $viewModel;
     public Object L$0;
 

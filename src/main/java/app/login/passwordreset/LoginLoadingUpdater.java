@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes each emitted loading flag into the login state flow, keeping every other field as it is.
  */
-public final class LoginLoadingUpdater extends SuspendLambda implements Function2 {
+public final class LoginLoadingUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final LoginPasswordSocialViewModel $viewModel;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that starts the session manager. The scope argument passed to create is not kept.
  */
-public final class LoginTaskStarter extends SuspendLambda implements Function2 {
+public final class LoginTaskStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionManager $sessionManager;
 
     public LoginTaskStarter(SessionManager target, Continuation completion) {

@@ -7,7 +7,7 @@ import com.garvonor.runyourpool.notification.data.model.NotificationPreferenceDT
 import com.garvonor.runyourpool.notification.data.model.NotificationPreferenceInputDTO;
 import com.garvonor.shared.network.retrofit.data.model.DataDTO;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import http.BodyParam;
 import http.HttpGet;

@@ -4,19 +4,19 @@ import com.garvonor.runyourpool.notification.ui.NotificationsViewModel;
 
 import app.people.ConnectionFilterLambda;
 import connection.model.ConnectionUiModel;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.Logger2;
 import results.ResultChecks;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Reacts to each connection status change. It logs the user id and status, then passes
  * ConnectionFilterLambda variants 9 and 10, in that order, to updateItems.
  */
-public final class ConnectionStatusLambda extends SuspendLambda implements Function2 {
+public final class ConnectionStatusLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object status;
     public final NotificationsViewModel model;

@@ -5,15 +5,15 @@ import app.notifications.ui2.ConnectionPending;
 import app.notifications.ui2.InboxItem;
 import app.notifications.ui2.PoolNewFeatured;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Passes an inbox item's id and payload to the callback; kind selects the item type.
-public final class ItemActionHandler extends LambdaBase implements NoArgFunction {
+public final class ItemActionHandler extends Lambda implements Function0 {
     public final int kind;
     public final Function2 onAction;
     public final InboxItem item;

@@ -5,18 +5,18 @@ import com.garvonor.runyourpool.notification.ui.NotificationsViewModel;
 import actions.PagedStateViewModel;
 import app.flow4.SwitchLambda;
 import app.paging.PagingLoadState;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards each PagingLoadState to the view model's paged state, together with a SwitchLambda
  * built from the same load state.
  */
-public final class ItemChangedLambda extends SuspendLambda implements Function2 {
+public final class ItemChangedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object item;
     public final NotificationsViewModel model;

@@ -15,19 +15,19 @@ import app.notifications.ui2.PoolNewFeatured;
 import app.notifications.ui2.PoolPendingInvite;
 import app.screen.content.ItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.gson.internal.o_2;
 
 import composer.ComposerConstants;
 
-import functions.FourArgFunction;
-import functions.Function2;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import slots.EmptySlot;
 
@@ -35,7 +35,7 @@ import slots.EmptySlot;
  * Draws the inbox row at one index of items and picks the row by the item's runtime type. It is
  * created per group by LazyPagedContent.
  */
-public final class LazyItemsContent extends LambdaBase implements FourArgFunction {
+public final class LazyItemsContent extends Lambda implements Function4 {
 
     public final List items;
 
@@ -149,7 +149,7 @@ public final class LazyItemsContent extends LambdaBase implements FourArgFunctio
                     v.updateRememberedValue(remembered);
                 }
                 v.end(false);
-                o_2.j((ConnectionPending) inboxItem, actionContent, secondaryContent, (NoArgFunction) remembered, composer, (this.flags >> 12) & 112 | 8 | (this.flags >> 12) & 896);
+                o_2.j((ConnectionPending) inboxItem, actionContent, secondaryContent, (Function0) remembered, composer, (this.flags >> 12) & 112 | 8 | (this.flags >> 12) & 896);
                 v.end(false);
             } else if (inboxItem instanceof ConnectionConnected) {
                 ComposerImpl v = (ComposerImpl) composer;
@@ -166,7 +166,7 @@ public final class LazyItemsContent extends LambdaBase implements FourArgFunctio
                     v.updateRememberedValue(remembered);
                 }
                 v.end(false);
-                o_2.i((ConnectionConnected) inboxItem, (NoArgFunction) remembered, composer, 8);
+                o_2.i((ConnectionConnected) inboxItem, (Function0) remembered, composer, 8);
                 v.end(false);
             } else if (inboxItem instanceof InvitePoolItem) {
                 ComposerImpl v = (ComposerImpl) composer;
@@ -188,7 +188,7 @@ public final class LazyItemsContent extends LambdaBase implements FourArgFunctio
                     v.updateRememberedValue(remembered);
                 }
                 v.end(false);
-                ComponentLibraryContent.PoolNewFeaturedRow((PoolNewFeatured) inboxItem, (NoArgFunction) remembered, composer, 8);
+                ComponentLibraryContent.PoolNewFeaturedRow((PoolNewFeatured) inboxItem, (Function0) remembered, composer, 8);
                 v.end(false);
             } else {
                 // An item of any other type gets an empty group and no row.

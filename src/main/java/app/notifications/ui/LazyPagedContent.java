@@ -7,26 +7,26 @@ import app.telleria.state.ListIndexMapper;
 import app.screen.content.ListScope;
 import app.ui5.ComposableLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.gson.internal.o_2;
 
 import composition.LambdaFactory;
 
-import functions.Function2;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.KeyedLambda;
 
 import unnamed.LifecycleLogger;
 
-public final class LazyPagedContent extends LambdaBase implements OneArgFunction {
+public final class LazyPagedContent extends Lambda implements Function1 {
 
     public final NotificationsUiModel pagedItems;
 

@@ -3,18 +3,18 @@ package app.notifications.ui;
 import com.garvonor.runyourpool.notification.ui.NotificationsViewModel;
 
 import app.notifications3.NotificationChange;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Applies each NotificationChange to the inbox items. It passes the id-match mapper (index 0) and
  * the unread-update mapper (index 1) to updateItems, in that order.
  */
-public final class NotificationsObserverLambda extends SuspendLambda implements Function2 {
+public final class NotificationsObserverLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
     public final NotificationsViewModel model;

@@ -4,18 +4,18 @@ import com.garvonor.runyourpool.notification.ui.NotificationsViewModel;
 
 import app.pool.event.PoolEvent;
 import app.telleria.state.PoolIdFilter;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Applies each PoolEvent to the notification items through PoolIdFilter variants 5 and 6, passed
  * in that order. No suspension point: the body runs once and returns Unit.
  */
-public final class ResultHandlerLambda extends SuspendLambda implements Function2 {
+public final class ResultHandlerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
     public final NotificationsViewModel model;

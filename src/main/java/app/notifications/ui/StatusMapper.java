@@ -3,15 +3,15 @@ package app.notifications.ui;
 import app.notifications3.NotificationChange;
 import app.notifications.ui2.InboxItem;
 import com.google.gson.internal.o_2;
-import functions.OneArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two mappers over InboxItem, chosen by index. Index 0 tests whether an item's id matches the
  * change's notification id. Any other index returns the item with the change's unread flag
  * applied.
  */
-public final class StatusMapper extends LambdaBase implements OneArgFunction {
+public final class StatusMapper extends Lambda implements Function1 {
 
     public final int index;
 

@@ -26,13 +26,13 @@ import app.snackbar.RequestOptions;
 import app.tasks.TextUpdateLambda;
 import connection.model.ConnectionUiModel;
 import decoding.ElementMarker;
-import functions.Function2;
-import jobs.Job;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.FunctionReference;
 import notifications.NotificationType;
 import pool2.MemberUiModel;
 import pushsettings.NotificationToggler;
-import runtime.Unit;
+import kotlin.Unit;
 
 import com.google.gson.internal.o_2;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that writes one value under one preferences key. Key and value are fixed when the
  * object is built and reused by every copy from create.
  */
-public final class OnboardingSeenSaverC extends SuspendLambda implements Function2 {
+public final class OnboardingSeenSaverC extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public OnboardingSeenSaverC(x3.d_2 key, Object obj, Continuation continuation) {
         super(2, continuation);

@@ -3,14 +3,14 @@ package app.people.sort;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import specs.AnimationSpecs;
 
@@ -18,11 +18,11 @@ import specs.AnimationSpecs;
  * Supplies the view model's creation extras. It returns the owner's default extras when the owner
  * provides a default factory, and EmptyExtras.instance otherwise.
  */
-public final class CreationExtrasSupplier extends LambdaBase implements NoArgFunction {
+public final class CreationExtrasSupplier extends Lambda implements Function0 {
     public final int switching_field;
-    public final LazyValue lazyOwner;
+    public final Lazy lazyOwner;
 
-    public CreationExtrasSupplier(LazyValue owner, int kind) {
+    public CreationExtrasSupplier(Lazy owner, int kind) {
         super(0);
         this.switching_field = kind;
         this.lazyOwner = owner;
@@ -33,7 +33,7 @@ public final class CreationExtrasSupplier extends LambdaBase implements NoArgFun
         // Starts null so that an owner without HasDefaultViewModelProviderFactory falls through to
         // the empty extras.
         HasDefaultViewModelProviderFactory factoryOwner = null;
-        LazyValue owner = this.lazyOwner;
+        Lazy owner = this.lazyOwner;
         // All kinds run identical code, so adding a kind value changes nothing about the result.
         switch (kind) {
             case 0:

@@ -16,10 +16,10 @@ import companions.SharedCompanion;
 
 import content.ComposableContent;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ClassReferences;
 
@@ -50,7 +50,7 @@ public final class NorlaRoFragment extends HiltFragmentBase {
     public NorlaRoFragment() {
         l1_2 ownerProducer = new l1_2(1, this);
         // One shared owner lazily backs the store, extras and factory suppliers
-        LazyValue owner = PackedMath.createLazy(LazyMode.NONE, new ProducerLambda(16, ownerProducer));
+        Lazy owner = PackedMath.createLazy(LazyThreadSafetyMode.NONE, new ProducerLambda(16, ownerProducer));
         // The store, extras and factory suppliers all use kind 0 and the same lazy owner, so they
         // resolve against one owner.
         this.viewModel = AnimationSpecs.viewModelLazy(this, ClassReferences.of(NorlaRoViewModel.class), new ViewModelStoreSupplier(owner, 0), new CreationExtrasSupplier(owner, 0), new ViewModelFactorySupplier(this, owner, 0));

@@ -7,17 +7,17 @@ import composer.ComposerImpl;
 
 import connections.SortOptionUiModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.ComposerDefaults;
 
-import functions.FourArgFunction;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lists.ListItemScope;
 
@@ -36,15 +36,15 @@ import app.tasks.MultiActionLambda;
  * Renders one list row per index. Kind 0 reads SortOptionUiModel items, kind 1 SortUiModel items,
  * and any other kind SportUiModel items. The list must hold that type, or the cast throws.
  */
-public final class SortItemsContent extends LambdaBase implements FourArgFunction {
+public final class SortItemsContent extends Lambda implements Function4 {
     public final int switching_field;
     public final List items;
-    public final OneArgFunction clickHandler;
+    public final Function1 clickHandler;
 
     /**
      * The third argument is never stored or read.
      */
-    public SortItemsContent(List items, OneArgFunction clickHandler, int ignored, int kind) {
+    public SortItemsContent(List items, Function1 clickHandler, int ignored, int kind) {
         super(4);
         this.switching_field = kind;
         this.items = items;
@@ -53,7 +53,7 @@ public final class SortItemsContent extends LambdaBase implements FourArgFunctio
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 this.renderItem((ListItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
@@ -70,7 +70,7 @@ public final class SortItemsContent extends LambdaBase implements FourArgFunctio
     public final void renderItem(ListItemScope itemScope, int index, Composer composer, int changed) {
         Marker empty = ComposerDefaults.empty;
         int kind = this.switching_field;
-        OneArgFunction clickHandler = this.clickHandler;
+        Function1 clickHandler = this.clickHandler;
         List items = this.items;
         switch (kind) {
             case 0:
@@ -111,7 +111,7 @@ public final class SortItemsContent extends LambdaBase implements FourArgFunctio
                         composerImpl.updateRememberedValue(onClick);
                     }
                     composerImpl.endGroup(false);
-                    SortRows.sortRow(value, 0, composer, (NoArgFunction) onClick, option.selected);
+                    SortRows.sortRow(value, 0, composer, (Function0) onClick, option.selected);
                     return;
                 }
             case 1:
@@ -143,7 +143,7 @@ public final class SortItemsContent extends LambdaBase implements FourArgFunctio
                         composerImpl.updateRememberedValue(onClick);
                     }
                     composerImpl.endGroup(false);
-                    SortRows.sortRow(value, 0, composer, (NoArgFunction) onClick, item.selected);
+                    SortRows.sortRow(value, 0, composer, (Function0) onClick, item.selected);
                     return;
                 }
             default:
@@ -180,7 +180,7 @@ public final class SortItemsContent extends LambdaBase implements FourArgFunctio
                         composerImpl.updateRememberedValue(onClick);
                     }
                     composerImpl.endGroup(false);
-                    PickStatus.sportItem(sport, (NoArgFunction) onClick, composer, scopeFlags >> 3 & 0xe);
+                    PickStatus.sportItem(sport, (Function0) onClick, composer, scopeFlags >> 3 & 0xe);
                     return;
                 }
         }

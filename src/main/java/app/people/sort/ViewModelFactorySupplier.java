@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.gson.internal.o_2;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import specs.AnimationSpecs;
 
@@ -20,12 +20,12 @@ import specs.AnimationSpecs;
  * default factory is the fallback. The fragment is held separately because the owner may not
  * provide a factory.
  */
-public final class ViewModelFactorySupplier extends LambdaBase implements NoArgFunction {
+public final class ViewModelFactorySupplier extends Lambda implements Function0 {
     public final int switching_field;
     public final Fragment fragment;
-    public final LazyValue lazyOwner;
+    public final Lazy lazyOwner;
 
-    public ViewModelFactorySupplier(Fragment fragment, LazyValue owner, int kind) {
+    public ViewModelFactorySupplier(Fragment fragment, Lazy owner, int kind) {
         super(0);
         this.switching_field = kind;
         this.fragment = fragment;
@@ -38,7 +38,7 @@ public final class ViewModelFactorySupplier extends LambdaBase implements NoArgF
         // Starts null so that an owner lacking HasDefaultViewModelProviderFactory goes straight to
         // the fragment fallback.
         HasDefaultViewModelProviderFactory factoryOwner = null;
-        LazyValue owner = this.lazyOwner;
+        Lazy owner = this.lazyOwner;
         // Every kind repeats the same lookup, so the kind value has no effect on which factory
         // comes back.
         switch (kind) {

@@ -2,11 +2,11 @@ package app.people.sort;
 
 import androidx.lifecycle.ViewModelStore;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import specs.AnimationSpecs;
 
@@ -14,11 +14,11 @@ import specs.AnimationSpecs;
  * Supplies the ViewModelStore of the owner read through AnimationSpecs.storeOwner from lazyOwner.
  * The owner is read again on each call.
  */
-public final class ViewModelStoreSupplier extends LambdaBase implements NoArgFunction {
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     public final int switching_field;
-    public final LazyValue lazyOwner;
+    public final Lazy lazyOwner;
 
-    public ViewModelStoreSupplier(LazyValue owner, int kind) {
+    public ViewModelStoreSupplier(Lazy owner, int kind) {
         super(0);
         this.switching_field = kind;
         this.lazyOwner = owner;
@@ -26,7 +26,7 @@ public final class ViewModelStoreSupplier extends LambdaBase implements NoArgFun
 
     public final ViewModelStore produceStore() {
         int kind = this.switching_field;
-        LazyValue owner = this.lazyOwner;
+        Lazy owner = this.lazyOwner;
         // Every kind takes the same path, so the kind value never changes the returned store.
         switch (kind) {
             case 0:

@@ -1,15 +1,15 @@
 package app.pick.coroutines;
 
-import callbacks.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable holder for one onClick callback, fixed at construction.
  */
 public final class OnClickHolder {
 
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
 
-    public OnClickHolder(NoArgFunction onClick) {
+    public OnClickHolder(Function0 onClick) {
         this.onClick = onClick;
     }
 }

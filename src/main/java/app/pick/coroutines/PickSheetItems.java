@@ -8,7 +8,7 @@ import app.picks.model.RangePickerUiModel2;
 import app.picks.model.SectionItem;
 import app.screen.content.ItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui2.SearchFilterLambda;
 import app.ui.content.ScreenContentLambda;
@@ -26,18 +26,18 @@ import markers.EmptyMarker;
 import shared.GameRowKt;
 import slots.ComposerSentinels;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import callbacks.FourArgFunction;
-import callbacks.NoArgFunction;
-import callbacks.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import callbacks.ThreeArgFunction;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the pick list. It draws a GameRow for games, a section for SectionItem, and an
  * empty group for any other item type.
  */
-public final class PickSheetItems extends LambdaBase implements FourArgFunction {
+public final class PickSheetItems extends Lambda implements FourArgFunction {
     public final List items;
     public final PickSheetSlateUiModel sheet;
     public final boolean isEditable;
@@ -113,10 +113,10 @@ public final class PickSheetItems extends LambdaBase implements FourArgFunction 
                     composerImpl.updateRememberedValue(selectCallback);
                 }
                 composerImpl.end(false);
-                NoArgFunction onSelectClick = (NoArgFunction) selectCallback;
+                Function0 onSelectClick = (Function0) selectCallback;
                 composerImpl.startReplaceableGroup(1618982084);
                 // Same pattern again for the range callback. GameRow receives it as a
-                // OneArgFunction.
+                // Function1.
                 boolean rangeChanged = composerImpl.changed(this.onRangeChange) | composerImpl.changed(pickSheetSlateUiModel) | composerImpl.changed(item);
                 Object rangeCallback = composerImpl.rememberedValue();
                 if (rangeChanged || rangeCallback == empty) {
@@ -125,7 +125,7 @@ public final class PickSheetItems extends LambdaBase implements FourArgFunction 
                     composerImpl.updateRememberedValue(rangeCallback);
                 }
                 composerImpl.end(false);
-                GameRowKt.GameRow(gameUiModel, limitedPicksUiModel, rangePickerUiModel2, editable, singleSelection, onTeamClick, onSelectClick, (OneArgFunction) rangeCallback, composer, 0);
+                GameRowKt.GameRow(gameUiModel, limitedPicksUiModel, rangePickerUiModel2, editable, singleSelection, onTeamClick, onSelectClick, (Function1) rangeCallback, composer, 0);
                 composerImpl.end(false);
             } else if (item instanceof SectionItem) {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;

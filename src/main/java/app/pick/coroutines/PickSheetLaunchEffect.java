@@ -5,19 +5,19 @@ import android.content.Context;
 import app.auth.screens.MutableStateHolder;
 import app.picks.model.ConfettiUiModel;
 import app.ui.util.AuthScreensKt;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import com.google.gson.internal.o_2;
-import continuation.Continuation;
-import core.Unit;
-import coroutine.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import shared.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that launches LoadDrawableJob in the receiving scope. It returns without waiting
  * for that job.
  */
-public final class PickSheetLaunchEffect extends SuspendLambda implements Function2 {
+public final class PickSheetLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

@@ -15,14 +15,14 @@ import pool2.SelectableUserUiModel;
 
 import com.google.gson.internal.o_2;
 
-import callbacks.OneArgFunction;
-import functions.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument transform whose behaviour is chosen by kind. The static names are labels only.
  * What each instance actually does is set by the kind switch in invoke and the helpers below.
  */
-public final class PickSheetTransform extends LambdaBase implements OneArgFunction {
+public final class PickSheetTransform extends Lambda implements Function1 {
 
     public final int kind;
     public static final PickSheetTransform clearTeamFlags = new PickSheetTransform(0);

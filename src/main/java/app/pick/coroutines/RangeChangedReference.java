@@ -8,10 +8,10 @@ import app.joinpool.ActionLambda;
 import com.garvonor.runyourpool.pick.ui.sheet.PickSheetViewModel;
 import com.google.gson.internal.o_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callbacks.ThreeArgFunction;
-import functions.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class RangeChangedReference extends FunctionReference implements ThreeArgFunction {
 

@@ -8,12 +8,12 @@ import app.picks.model.LimitedPicksUiModel;
 import app.picks.model.PoolConfigurationUiModel;
 import app.ui.compose.ComposeHelpers;
 import app.ui.lambdas.ContentPadding;
-import callbacks.Function2;
-import callbacks.NoArgFunction;
-import callbacks.OneArgFunction;
-import core.FunctionBase;
-import core.Unit;
-import functions.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import header.PickSheetHeaderKt;
 import runtime.ChangedFlags;
 import userinfo.UserInfoModel;
@@ -23,20 +23,20 @@ import userinfo.UserInfoModel;
  * UserInfoCard. The generic fields hold different types for each kind, so every cast depends on
  * which constructor built the instance.
  */
-public final class SheetContent extends LambdaBase implements Function2 {
+public final class SheetContent extends Lambda implements Function2 {
 
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public final NoArgFunction callback;
+    public final Function0 callback;
     public final Object fourthArg;
     public final Object fifthArg;
     public final FunctionBase sixthArg;
     public final Object seventhArg;
     public final int changed;
 
-    public SheetContent(String title, LimitedPicksUiModel limitedPicks, PoolConfigurationUiModel poolConfiguration, NoArgFunction callback, NoArgFunction fourthArg, NoArgFunction fifthArg, NoArgFunction sixthArg, NoArgFunction seventhArg, int changed) {
+    public SheetContent(String title, LimitedPicksUiModel limitedPicks, PoolConfigurationUiModel poolConfiguration, Function0 callback, Function0 fourthArg, Function0 fifthArg, Function0 sixthArg, Function0 seventhArg, int changed) {
         super(2);
         this.kind = 0;
         this.firstArg = title;
@@ -57,12 +57,12 @@ public final class SheetContent extends LambdaBase implements Function2 {
     public final void a(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                PickSheetHeaderKt.PickSheetHeader((String) this.firstArg, (LimitedPicksUiModel) this.secondArg, (PoolConfigurationUiModel) this.thirdArg, this.callback, (NoArgFunction) this.fourthArg, (NoArgFunction) this.fifthArg, (NoArgFunction) this.sixthArg, (NoArgFunction) this.seventhArg, composer, ChangedFlags.update(this.changed | 1));
+                PickSheetHeaderKt.PickSheetHeader((String) this.firstArg, (LimitedPicksUiModel) this.secondArg, (PoolConfigurationUiModel) this.thirdArg, this.callback, (Function0) this.fourthArg, (Function0) this.fifthArg, (Function0) this.sixthArg, (Function0) this.seventhArg, composer, ChangedFlags.update(this.changed | 1));
                 break;
             default:
                 // Argument order differs from field order here. callback goes after seventhArg,
                 // matching the second constructor.
-                ComposeHelpers.UserInfoCard((ContentPadding) this.firstArg, (Navigator) this.secondArg, (NavEntry) this.thirdArg, (NavItem) this.fourthArg, (UserInfoModel) this.fifthArg, (OneArgFunction) this.sixthArg, (NavItem) this.seventhArg, this.callback, composer, ChangedFlags.update(this.changed | 1));
+                ComposeHelpers.UserInfoCard((ContentPadding) this.firstArg, (Navigator) this.secondArg, (NavEntry) this.thirdArg, (NavItem) this.fourthArg, (UserInfoModel) this.fifthArg, (Function1) this.sixthArg, (NavItem) this.seventhArg, this.callback, composer, ChangedFlags.update(this.changed | 1));
                 break;
         }
     }
@@ -85,7 +85,7 @@ public final class SheetContent extends LambdaBase implements Function2 {
      * For kind 1, item is stored in fourthArg and onSelect in sixthArg, so fields do not line up
      * with the first constructor.
      */
-    public SheetContent(ContentPadding padding, Navigator navigator, NavEntry entry, NavItem item, UserInfoModel userInfo, OneArgFunction onSelect, NavItem secondItem, NoArgFunction callback, int changed) {
+    public SheetContent(ContentPadding padding, Navigator navigator, NavEntry entry, NavItem item, UserInfoModel userInfo, Function1 onSelect, NavItem secondItem, Function0 callback, int changed) {
         super(2);
         this.kind = 1;
         this.firstArg = padding;

@@ -18,7 +18,7 @@ import app.joinpool.ActionLambda;
 import app.viewstate.LoadedContent;
 import app.viewstate.ScreenState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lists.ListUtils;
 
@@ -26,7 +26,7 @@ import app.ui5.TransformLambda;
 import app.flow4.SwitchLambda;
 
 import callbacks.FourArgFunction;
-import functions.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class ToggleTeamReference extends FunctionReference implements FourArgFunction {
 

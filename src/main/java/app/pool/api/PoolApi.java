@@ -10,7 +10,7 @@ import retrofithttp.GET;
 
 import app.viewstate.ResultState;
 
-import kotlincoroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both calls take a continuation and deliver their result through it, wrapped in ResultState. The

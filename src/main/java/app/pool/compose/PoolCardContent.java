@@ -2,11 +2,11 @@ package app.pool.compose;
 
 import app.auth.screens.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import picks.PickStatus;
 
@@ -20,7 +20,7 @@ import uicore.Modifier;
  * Re-runs RecordRow with the captured arguments. Only the Composer is taken from invoke, and its
  * second argument is ignored.
  */
-public final class PoolCardContent extends LambdaBase implements Function2 {
+public final class PoolCardContent extends Lambda implements Function2 {
     public final boolean isSelected;
     public final LeaderboardRecordUiModel pool;
     public final int modifierFlags;

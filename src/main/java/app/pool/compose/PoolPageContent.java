@@ -23,12 +23,12 @@ import composition.ComposableContent;
 
 import directions.ExpandShrinkDirections;
 
-import functions.Function2;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mapping.UserMapper;
 
@@ -58,7 +58,7 @@ import unnamed.LifecycleLogger;
  * member card. The second sets tag 1 and renders a nav icon with a badge and an optional tooltip.
  * The casts in Content are valid only for the matching tag.
  */
-public final class PoolPageContent extends LambdaBase implements Function2 {
+public final class PoolPageContent extends Lambda implements Function2 {
     // Selects which of the two composables this lambda renders.
     public final int tag;
     /**
@@ -73,12 +73,12 @@ public final class PoolPageContent extends LambdaBase implements Function2 {
     /**
      * For tag 1 this is the callback handed to the tooltip.
      */
-    public final NoArgFunction onRetry;
+    public final Function0 onRetry;
     public final Object onSelect;
     public final Object onDismiss;
     public final int changedFlags;
 
-    public PoolPageContent(MemberUiModel memberUiModel, boolean z10, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, NoArgFunction noArgFunction3, int i10) {
+    public PoolPageContent(MemberUiModel memberUiModel, boolean z10, Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, int i10) {
         super(2);
         this.tag = 0;
         this.pool = memberUiModel;
@@ -94,7 +94,7 @@ public final class PoolPageContent extends LambdaBase implements Function2 {
             case 0:
                 // Tag 0 ignores the incoming int and forwards the captured flags with the lowest
                 // bit set.
-                ComposeHelpers.MemberCard((MemberUiModel) this.pool, this.isLoading, this.onRetry, (NoArgFunction) this.onSelect, (NoArgFunction) this.onDismiss, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
+                ComposeHelpers.MemberCard((MemberUiModel) this.pool, this.isLoading, this.onRetry, (Function0) this.onSelect, (Function0) this.onDismiss, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
                 // Tag 1 skips only when the incoming flags report no change and the composer
@@ -103,7 +103,7 @@ public final class PoolPageContent extends LambdaBase implements Function2 {
                     NavItem navItem = (NavItem) this.pool;
                     BadgeState badgeState = (BadgeState) this.onSelect;
                     NavItem navItem2 = (NavItem) this.onDismiss;
-                    NoArgFunction noArgFunction2 = this.onRetry;
+                    Function0 noArgFunction2 = this.onRetry;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     EmptyModifier modifier2 = EmptyModifier.INSTANCE;
@@ -188,7 +188,7 @@ public final class PoolPageContent extends LambdaBase implements Function2 {
      * Sets tag 1. pool, onSelect and onDismiss here hold a NavItem, a BadgeState and a NavItem,
      * and onRetry is the tooltip callback.
      */
-    public PoolPageContent(boolean z10, NavItem navItem, BadgeState badgeState, NavItem navItem2, NoArgFunction noArgFunction, int i10) {
+    public PoolPageContent(boolean z10, NavItem navItem, BadgeState badgeState, NavItem navItem2, Function0 noArgFunction, int i10) {
         super(2);
         this.tag = 1;
         this.isLoading = z10;

@@ -2,11 +2,11 @@ package app.pool.compose;
 
 import app.auth.screens.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import picks.PickStatus;
 
@@ -17,7 +17,7 @@ import uicore.Modifier;
 /**
  * Re-runs ColoredTextCell with the captured arguments. The second invoke argument is never read.
  */
-public final class PoolScreenContent extends LambdaBase implements Function2 {
+public final class PoolScreenContent extends Lambda implements Function2 {
     public final int title;
     public final int subtitle;
     public final int modifierFlags;

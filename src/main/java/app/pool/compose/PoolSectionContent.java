@@ -2,11 +2,11 @@ package app.pool.compose;
 
 import app.auth.screens.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import picks.PickStatus;
 
@@ -17,7 +17,7 @@ import uicore.Modifier;
 /**
  * Re-runs TextCell with captured arguments. The second invoke argument is ignored.
  */
-public final class PoolSectionContent extends LambdaBase implements Function2 {
+public final class PoolSectionContent extends Lambda implements Function2 {
     public final int title;
     public final int subtitle;
     public final Modifier shape;

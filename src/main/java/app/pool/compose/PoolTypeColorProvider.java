@@ -8,7 +8,7 @@ import app.auth.screens.ComposerImpl;
 import app.theme2.AppColors;
 import app.ui2.TooltipConfig;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import pool2.MemberUiModel;
 
@@ -20,7 +20,7 @@ import text.PlainText;
 public final class PoolTypeColorProvider extends TooltipConfig {
     public final MemberUiModel state;
 
-    public PoolTypeColorProvider(MemberUiModel memberUiModel, PlainText plainText, int i10, NoArgFunction noArgFunction) {
+    public PoolTypeColorProvider(MemberUiModel memberUiModel, PlainText plainText, int i10, Function0 noArgFunction) {
         super(plainText, noArgFunction, i10, 18);
         this.state = memberUiModel;
     }

@@ -12,13 +12,13 @@ import com.google.gson.internal.o_2;
 
 import composeutil.ComposeUtils;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import picks.PickStatus;
 
@@ -28,7 +28,7 @@ import pool2.LeaderboardRecordUiModel;
  * Row content for the leaderboard list. Entries of poolTypes are cast to LeaderboardRecordUiModel,
  * so the list must hold only those. Each row is followed by a divider.
  */
-public final class PoolTypeItemContent extends LambdaBase implements FourArgFunction {
+public final class PoolTypeItemContent extends Lambda implements Function4 {
     public final List poolTypes;
     public final int categoryIndex;
     public final int itemCount;

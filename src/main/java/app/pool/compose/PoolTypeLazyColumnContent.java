@@ -8,20 +8,20 @@ import com.google.gson.internal.o_2;
 
 import composeutil.ComposeUtils;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pool2.LeaderboardUiModel;
 
 /**
  * Builds the lazy list: one item per loaded user, then possibly one trailing item.
  */
-public final class PoolTypeLazyColumnContent extends LambdaBase implements OneArgFunction {
+public final class PoolTypeLazyColumnContent extends Lambda implements Function1 {
     public final LeaderboardUiModel state;
     public final int categoryIndex;
     public final int itemCount;

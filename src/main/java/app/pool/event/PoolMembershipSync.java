@@ -12,7 +12,6 @@ import com.google.gson.internal.o_2;
 
 import fr.h_2;
 
-import fr.x_2;
 
 import ir.q0_2;
 
@@ -25,7 +24,7 @@ import pl.b_2;
  * and returns that future's s() result.
  */
 public final class PoolMembershipSync implements ApplicationComponent {
-    public final x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * Both repositories have the same type, so swapping these two constructor arguments still

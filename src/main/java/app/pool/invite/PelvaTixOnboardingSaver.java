@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes $poolId under the key held in $dataStore into the preferences it
  * receives.
  */
-public final class PelvaTixOnboardingSaver extends SuspendLambda implements Function2 {
+public final class PelvaTixOnboardingSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Preferences.Key $dataStore;
     public final Object $poolId;
     public Object L$0;

@@ -4,22 +4,22 @@ import com.garvonor.runyourpool.torritro.ui.webview.WebViewViewModel;
 
 import app.ui.util.AuthScreensKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * Coroutine body that replaces viewModel.allowedUrls with the list it receives.
  */
-public final class WebViewListUpdate extends SuspendLambda implements Function2 {
+public final class WebViewListUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingList;
     public final WebViewViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package app.pool.repository;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of upload. label records where to resume, and result holds the value

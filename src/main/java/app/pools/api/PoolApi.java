@@ -4,7 +4,7 @@ import com.garvonor.runyourpool.common.pool.data.model.PoolCategoryDTO;
 import com.garvonor.runyourpool.common.pool.data.model.PoolDTO;
 import com.garvonor.shared.network.retrofit.data.model.DataDTO;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import http.Get;
 import http.Path;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.viewstate.ResultState;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Pool endpoints; every call suspends and returns a ResultState, with list payloads wrapped in

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Edit block that bumps the shared session counter and stores the new value under daily_session.
  */
-public final class CounterIncrementJob extends SuspendLambda implements Function2 {
+public final class CounterIncrementJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final Ref.IntRef counter;
   public Object result;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores a session count under last_rate_app_sessions_count.
  */
-public final class SaveLastRateAppSessionsCountJob extends SuspendLambda implements Function2 {
+public final class SaveLastRateAppSessionsCountJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object result;
   public final int count;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes the captured timestamp under last_session.
  */
-public final class SaveLastSessionJob extends SuspendLambda implements Function2 {
+public final class SaveLastSessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object result;
   public final long timestamp;

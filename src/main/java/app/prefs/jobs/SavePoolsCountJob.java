@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the captured pools count under pools_count.
  */
-public final class SavePoolsCountJob extends SuspendLambda implements Function2 {
+public final class SavePoolsCountJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object result;
   public final int count;

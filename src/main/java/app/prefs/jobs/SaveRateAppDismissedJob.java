@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes the captured flag under last_rate_app_dismissed.
  */
-public final class SaveRateAppDismissedJob extends SuspendLambda implements Function2 {
+public final class SaveRateAppDismissedJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object result;
   /**

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that marks in-app review as allowed. It always writes TRUE, so repeated runs leave
  * the same stored value.
  */
-public final class SetInAppReviewAllowedJob extends SuspendLambda implements Function2 {
+public final class SetInAppReviewAllowedJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object result;
 

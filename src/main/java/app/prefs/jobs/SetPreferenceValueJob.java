@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * General edit block that writes one captured value under one captured key.
  */
-public final class SetPreferenceValueJob extends SuspendLambda implements Function2 {
+public final class SetPreferenceValueJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
   /**
    * Key and value are untyped here, so the caller must pair the key with a value of its own type.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block for rate_app_allowed. It always writes FALSE, so running it more than once changes
  * nothing further.
  */
-public final class SetRateAppAllowedJob extends SuspendLambda implements Function2 {
+public final class SetRateAppAllowedJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object result;
 

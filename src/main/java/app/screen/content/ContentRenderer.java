@@ -11,11 +11,11 @@ import app.ml.TensorMath;
 
 import composeruntime.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.gson.internal.o_2;
 
@@ -23,7 +23,7 @@ import com.google.gson.internal.o_2;
  * Restart lambda for item renderers and badges. caseIndex picks which captured object is called
  * again when its scope is invalidated.
  */
-public final class ContentRenderer extends LambdaBase implements Function2 {
+public final class ContentRenderer extends Lambda implements Function2 {
     public final Object captured;
     public final int changedFlags;
     public final int itemIndex;

@@ -58,14 +58,14 @@ import composable.ComposableLambdas;
 import composeruntime.ComposeRuntime;
 import connection.model.ConnectionSuggestionsUiModel;
 import connection.model.ConnectionUiModel;
-import core.Unit;
+import kotlin.Unit;
 import detail.ScreenRenderer;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import invite.InviteCallback;
 import inviteusers.ViewModelAction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasurePolicy;
 import node.LayoutNodeSetters;
 import pool.enums.CustomValue;
@@ -94,7 +94,7 @@ import java.util.List;
  * secondCaptured are cast to a different type in each case, so a wrong pair for a given index
  * fails with ClassCastException at the first cast.
  */
-public final class ScreenLambda extends LambdaBase implements Function4 {
+public final class ScreenLambda extends Lambda implements Function4 {
     public final int caseIndex;
     public final Object firstCaptured;
     public final Object secondCaptured;

@@ -2,26 +2,26 @@ package app.telleria.state;
 
 import java.util.List;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to mapper(items[index]). The kind is stored, but every kind, including values
  * above 25, takes the same path, so it never changes the result.
  */
-public final class ListIndexMapper extends LambdaBase implements OneArgFunction {
+public final class ListIndexMapper extends Lambda implements Function1 {
 
     public final int kind;
 
-    public final OneArgFunction mapper;
+    public final Function1 mapper;
 
     public final List items;
 
     /**
      * Keeps the list reference as given, so later changes to that list show up in lookups.
      */
-    public ListIndexMapper(int kind, List list, OneArgFunction oneArgFunction) {
+    public ListIndexMapper(int kind, List list, Function1 oneArgFunction) {
 
         super(1);
 
@@ -273,7 +273,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
         switch (kind) {
             case 0: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -283,7 +283,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 1: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -293,7 +293,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 2: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -303,7 +303,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 3: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -313,7 +313,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 4: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -323,7 +323,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 5: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -333,7 +333,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 6: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -343,7 +343,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 7: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -353,7 +353,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 8: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -363,7 +363,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 9: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -373,7 +373,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 10: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -383,7 +383,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 11: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -393,7 +393,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 12: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -403,7 +403,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 13: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -413,7 +413,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 14: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -423,7 +423,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 15: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -433,7 +433,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 16: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -443,7 +443,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 17: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -453,7 +453,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 18: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -463,7 +463,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 19: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -473,7 +473,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 20: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -483,7 +483,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 21: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -493,7 +493,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 22: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -503,7 +503,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 23: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -513,7 +513,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 24: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -523,7 +523,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
 
             case 25: {
 
-                OneArgFunction oneArgFunction = this.mapper;
+                Function1 oneArgFunction = this.mapper;
 
                 Object object = items.get(n);
 
@@ -536,7 +536,7 @@ public final class ListIndexMapper extends LambdaBase implements OneArgFunction 
         }
 
         // Fallback for kinds outside 0 to 25, the same as the cases above.
-        OneArgFunction oneArgFunction = this.mapper;
+        Function1 oneArgFunction = this.mapper;
 
         Object object = items.get(n);
 

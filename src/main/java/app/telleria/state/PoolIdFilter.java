@@ -9,15 +9,15 @@ import app.notifications.ui2.PoolPendingInvite;
 
 import com.google.gson.internal.o_2;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several per-event functions chosen by kind. Kinds 0 to 4 test a pool, kind 5 tests an inbox
  * item, and any other kind rewrites an inbox item.
  */
-public final class PoolIdFilter extends LambdaBase implements OneArgFunction {
+public final class PoolIdFilter extends Lambda implements Function1 {
 
     public final int kind;
 

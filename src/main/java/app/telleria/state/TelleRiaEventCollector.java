@@ -6,22 +6,22 @@ import app.ui.util.AuthScreensKt;
 
 import com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ui.sentrequest.callbacks.SuggestionsMapper;
 
 /**
  * Forwards each paging load state to the view model's submitPagedState.
  */
-public final class TelleRiaEventCollector extends SuspendLambda implements Function2 {
+public final class TelleRiaEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
 

@@ -9,21 +9,21 @@ import app.ui.util.AuthScreensKt;
 
 import com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reacts to each pool event by updating the pools flow, depending on which section state is
  * current.
  */
-public final class TelleRiaStateCollector extends SuspendLambda implements Function2 {
+public final class TelleRiaStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Holds the incoming PoolEvent for this run; create sets it.

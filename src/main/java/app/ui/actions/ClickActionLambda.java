@@ -2,12 +2,12 @@ package app.ui.actions;
 
 import com.google.gson.internal.o_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lists.ListUtils;
 
@@ -18,15 +18,15 @@ import spans.EventSource;
  * One click handler shared by several call sites. caseIndex picks the branch, and cases 0 to 3
  * behave the same.
  */
-public final class ClickActionLambda extends LambdaBase implements OneArgFunction {
+public final class ClickActionLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final EventSource eventSource;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
 
     /**
      * The int argument is caseIndex. It comes last, after the source and the callback.
      */
-    public ClickActionLambda(EventSource eventSource, NoArgFunction noArgFunction, int i) {
+    public ClickActionLambda(EventSource eventSource, Function0 noArgFunction, int i) {
         super(1);
         this.caseIndex = i;
         this.eventSource = eventSource;
@@ -36,7 +36,7 @@ public final class ClickActionLambda extends LambdaBase implements OneArgFunctio
     // Runs onClick when the clicked offset carries the expected annotation.
     public final void handleClick(int offset) {
         int caseIndex = this.caseIndex;
-        NoArgFunction onClick = this.onClick;
+        Function0 onClick = this.onClick;
         EventSource eventSource = this.eventSource;
         // Cases 0–3 query "click" over the zero-width range [offset, offset]. Only the first match
         // counts, and an empty result leaves onClick uncalled.

@@ -1,15 +1,15 @@
 package app.ui.actions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlagsHelper;
 
-import functions.Function2;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.compose.ComposeHelpers;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -21,17 +21,17 @@ import app.util.AppUtils;
  * Composable content whose caseIndex chooses the screen rendered with the captured showBackground
  * and onAction.
  */
-public final class ContentWrapperLambda extends LambdaBase implements Function2 {
+public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final int flags;
-    public final NoArgFunction onAction;
+    public final Function0 onAction;
     public final boolean showBackground;
 
     /**
      * The first int is flags and the second is caseIndex, which differs from the order of the
      * fields.
      */
-    public ContentWrapperLambda(int i, int i2, NoArgFunction noArgFunction, boolean z) {
+    public ContentWrapperLambda(int i, int i2, Function0 noArgFunction, boolean z) {
         super(2);
         this.caseIndex = i2;
         this.showBackground = z;
@@ -41,7 +41,7 @@ public final class ContentWrapperLambda extends LambdaBase implements Function2 
 
     public final void render(Composer composer, int changed) {
         int caseIndex = this.caseIndex;
-        NoArgFunction onAction = this.onAction;
+        Function0 onAction = this.onAction;
         boolean showBackground = this.showBackground;
         int flags = this.flags;
         // Only 0 and 1 name a fixed screen. Any other caseIndex renders InviteCoachmark.

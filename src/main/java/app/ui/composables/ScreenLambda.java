@@ -150,7 +150,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
     @Override
     public final Object A(Object obj, Object obj2, Object obj3) {
         // Every branch returns this value except variant 13, which returns a PeopleUiModel.
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         switch (this.variant) {
             case 0:
                 baseScreenContent((c0_2) obj, (j_2) obj2, ((Number) obj3).intValue());

@@ -7,15 +7,15 @@ import app.ui.content.TextComposables;
 import app.ui.content.ThemeColors;
 import app.util.JoinPoolNavigator;
 import com.google.gson.internal.o_2;
-import core.Unit;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function2 content that shows the stored text. Variant 0 uses themed Text and any other value
  * uses LabelText.
  */
-public final class ButtonLambda extends LambdaBase implements Function2 {
+public final class ButtonLambda extends Lambda implements Function2 {
     // Selects which text composable this lambda renders.
     public final int variant;
     public final String text;

@@ -4,16 +4,16 @@ import app.auth.screens.MutableStateHolder;
 import app.nav.NavBuilderLambda;
 import app.nav.Navigator;
 import app.ui.util.AuthScreensKt;
-import core.Unit;
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import state.ScreenState;
 
 /**
  * Click handler. Unless the screen state is active, it resets the state and navigates with a
  * number chosen by variant.
  */
-public final class ClickLambda extends LambdaBase implements NoArgFunction {
+public final class ClickLambda extends Lambda implements Function0 {
     // Selects which navigation target this click handler uses.
     public final int variant;
     public final MutableStateHolder stateHolder;

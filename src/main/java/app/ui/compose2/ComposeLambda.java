@@ -29,16 +29,16 @@ import app.ui.content.ExchangeScope;
 import app.ui.util.AuthScreensKt;
 import unnamed.LifecycleLogger;
 import composition.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 import drawing.Backgrounds;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.Density;
 import geometry.LayoutDirection;
 import helpers.ComposeHelperKt;
 import app.ui.content.x0;
 import icons.StringTransformer;
 import invites.InviteItem;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import layout.Arrangements;
 import layout.ColumnKt;
@@ -60,7 +60,7 @@ import viewmodel.ViewModelStoreOwners;
  * changed flags and return Unit. Case 14 takes an Int and an InviteItem and returns a String.
  * Index 29 and above reach the default branch, which expects two ComposableScope values.
  */
-public final class ComposeLambda extends LambdaBase implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int caseIndex;
     /**
      * A constant's name only labels its index; the switch in invoke alone decides what it does. A

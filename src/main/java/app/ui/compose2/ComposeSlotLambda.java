@@ -14,17 +14,17 @@ import com.garvonor.shared.base.composable.RevealCardColors;
 import com.google.android.gms.internal.measurement.f6_2;
 import com.google.gson.internal.o_2;
 import content.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import destinations.NavItemSpec;
 import app.torritro.DrawLambda;
 import app.flow4.SwitchLambda;
-import functions.Function2;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.RuntimeHelpers;
 import app.flow2.NavItem;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BarScope;
@@ -72,7 +72,7 @@ import java.util.Set;
  * fails with a ClassCastException. Any caseId other than 0 to 3 runs the card layout in the
  * default branch.
  */
-public final class ComposeSlotLambda extends LambdaBase implements ThreeArgFunction {
+public final class ComposeSlotLambda extends Lambda implements Function3 {
     public final int caseId;
     public final Object state;
     public final Object callbackA;
@@ -100,7 +100,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ThreeArgFunct
      * Fixes caseId at 2, the constraints box around an entry card. Here callbackC is a
      * two-argument function and the other callbacks take one argument.
      */
-    public ComposeSlotLambda(EntryUiModel state, OneArgFunction callbackA, int flags, OneArgFunction callbackB, Function2 callbackC, OneArgFunction callbackD) {
+    public ComposeSlotLambda(EntryUiModel state, Function1 callbackA, int flags, Function1 callbackB, Function2 callbackC, Function1 callbackD) {
         super(3);
         this.caseId = 2;
         this.state = state;
@@ -115,7 +115,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ThreeArgFunct
      * Fixes caseId at 4, which invoke handles in its default branch: a card row split into a start
      * half and an end half.
      */
-    public ComposeSlotLambda(RevealCardColors colors, MutableStateHolder callbackA, ThreeArgFunction callbackB, int flags, MutableStateHolder callbackC, ThreeArgFunction callbackD) {
+    public ComposeSlotLambda(RevealCardColors colors, MutableStateHolder callbackA, Function3 callbackB, int flags, MutableStateHolder callbackC, Function3 callbackD) {
         super(3);
         this.caseId = 4;
         this.state = colors;
@@ -262,7 +262,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ThreeArgFunct
                 String str = entryUiModel.name;
                 String str2 = entryUiModel.subtitle;
                 boolean z = entryUiModel.editVisible;
-                OneArgFunction oneArgFunction = (OneArgFunction) this.callbackA;
+                Function1 oneArgFunction = (Function1) this.callbackA;
                 boxComposer.startReplaceableGroup(511388516);
                 boolean zChanged2 = boxComposer.changed(oneArgFunction) | boxComposer.changed(entryUiModel);
                 Object objRememberedValue2 = boxComposer.rememberedValue();
@@ -271,8 +271,8 @@ public final class ComposeSlotLambda extends LambdaBase implements ThreeArgFunct
                     boxComposer.updateRememberedValue(objRememberedValue2);
                 }
                 boxComposer.end(false);
-                NoArgFunction noArgFunction = (NoArgFunction) objRememberedValue2;
-                OneArgFunction oneArgFunction2 = (OneArgFunction) this.callbackB;
+                Function0 noArgFunction = (Function0) objRememberedValue2;
+                Function1 oneArgFunction2 = (Function1) this.callbackB;
                 boxComposer.startReplaceableGroup(511388516);
                 boolean zChanged3 = boxComposer.changed(oneArgFunction2) | boxComposer.changed(entryUiModel);
                 Object objRememberedValue3 = boxComposer.rememberedValue();
@@ -281,7 +281,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ThreeArgFunct
                     boxComposer.updateRememberedValue(objRememberedValue3);
                 }
                 boxComposer.end(false);
-                NoArgFunction noArgFunction2 = (NoArgFunction) objRememberedValue3;
+                Function0 noArgFunction2 = (Function0) objRememberedValue3;
                 Function2 function2 = (Function2) this.callbackC;
                 boxComposer.startReplaceableGroup(511388516);
                 boolean zChanged4 = boxComposer.changed(function2) | boxComposer.changed(entryUiModel);
@@ -291,8 +291,8 @@ public final class ComposeSlotLambda extends LambdaBase implements ThreeArgFunct
                     boxComposer.updateRememberedValue(objRememberedValue4);
                 }
                 boxComposer.end(false);
-                OneArgFunction oneArgFunction3 = (OneArgFunction) objRememberedValue4;
-                OneArgFunction oneArgFunction4 = (OneArgFunction) this.callbackD;
+                Function1 oneArgFunction3 = (Function1) objRememberedValue4;
+                Function1 oneArgFunction4 = (Function1) this.callbackD;
                 boxComposer.startReplaceableGroup(511388516);
                 boolean zChanged5 = boxComposer.changed(oneArgFunction4) | boxComposer.changed(entryUiModel);
                 Object objRememberedValue5 = boxComposer.rememberedValue();
@@ -303,7 +303,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ThreeArgFunct
                 boxComposer.end(false);
                 // The fourth argument is always true. The slot lambda receives the width state
                 // holder itself, not a width read at this point.
-                EntryCard.content(str, str2, z, true, noArgFunction, noArgFunction2, oneArgFunction3, (NoArgFunction) objRememberedValue5,
+                EntryCard.content(str, str2, z, true, noArgFunction, noArgFunction2, oneArgFunction3, (Function0) objRememberedValue5,
                         ComposableLambdas.composableLambda(composer3, 829034826, new ScreenLambda(entryUiModel, 19, mutableStateHolder2)), composer3, 100666368);
                 return Unit.INSTANCE;
             case 3:
@@ -326,9 +326,9 @@ public final class ComposeSlotLambda extends LambdaBase implements ThreeArgFunct
                 // With no change in between, every item sees the same entry.
                 ObservedState entryState = PackedMath.currentEntryState(navigationController2, composer4);
                 Map map4 = (Map) this.callbackA;
-                OneArgFunction oneArgFunction5 = (OneArgFunction) this.callbackB;
+                Function1 oneArgFunction5 = (Function1) this.callbackB;
                 NavItem navItem = (NavItem) this.callbackC;
-                NoArgFunction noArgFunction3 = (NoArgFunction) this.callbackD;
+                Function0 noArgFunction3 = (Function0) this.callbackD;
                 // Items are emitted in the map's iteration order. An empty map leaves the bar with
                 // no items.
                 for (Map.Entry entry : (Set<Map.Entry>) map4.entrySet()) {
@@ -361,9 +361,9 @@ public final class ComposeSlotLambda extends LambdaBase implements ThreeArgFunct
                 VerticalAlignment centerAlignment = ExpandShrinkDirections.centerVertically;
                 RevealCardColors revealCardColors = (RevealCardColors) this.state;
                 MutableStateHolder mutableStateHolder3 = (MutableStateHolder) this.callbackA;
-                ThreeArgFunction threeArgFunction = (ThreeArgFunction) this.callbackB;
+                Function3 threeArgFunction = (Function3) this.callbackB;
                 MutableStateHolder mutableStateHolder4 = (MutableStateHolder) this.callbackC;
-                ThreeArgFunction threeArgFunction2 = (ThreeArgFunction) this.callbackD;
+                Function3 threeArgFunction2 = (Function3) this.callbackD;
                 ComposerImpl cardComposer = (ComposerImpl) composer5;
                 cardComposer.startReplaceableGroup(693286680);
                 HorizontalArrangement startArrangement = Arrangements.start;
@@ -441,7 +441,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ThreeArgFunct
                     cardComposer.updateRememberedValue(objRememberedValue6);
                 }
                 cardComposer.end(false);
-                Modifier modifierL = a_2.l(ModifierRoot.INSTANCE, (OneArgFunction) objRememberedValue6);
+                Modifier modifierL = a_2.l(ModifierRoot.INSTANCE, (Function1) objRememberedValue6);
                 // Worked example: flags 0x100 becomes 0x800 here. At the invoke below, 0x800 >> 6
                 // gives 0x20, and | 6 gives 0x26. So callbackB's flags come from bits 0x380 of
                 // flags.
@@ -519,7 +519,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ThreeArgFunct
                     cardComposer.updateRememberedValue(objRememberedValue7);
                 }
                 cardComposer.end(false);
-                Modifier modifierL2 = a_2.l(ModifierRoot.INSTANCE, (OneArgFunction) objRememberedValue7);
+                Modifier modifierL2 = a_2.l(ModifierRoot.INSTANCE, (Function1) objRememberedValue7);
                 // endFlags keeps bits 0x1c00 without shifting. For example, flags 0x800 gives 0x20
                 // | 6 = 0x26 at the invoke below, so callbackD's flags come from the slot one step
                 // above callbackB's.

@@ -9,16 +9,16 @@ import app.nav.Navigator;
 import app.ui.util.AuthScreensKt;
 import app.util.AppUtils;
 import app.util.JoinPoolNavigator;
-import core.Unit;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import widgets.UserMapper;
 
 /**
  * Function2 wrapper that renders one screen composable, chosen by variant. Every variant receives
  * the same state holder, navigator and map.
  */
-public final class DispatchLambda extends LambdaBase implements Function2 {
+public final class DispatchLambda extends Lambda implements Function2 {
     // Selects which screen composable this lambda renders.
     public final int variant;
     public final MutableStateHolder stateHolder;

@@ -25,12 +25,12 @@ public final class FlagUpdateSuspend extends nq.i_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlagUpdateSuspend) create((fr.x_2) obj, (lq.f_2) obj2)).invokeSuspend(hq.v_2.a);
+        return ((FlagUpdateSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(hq.v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mq.a_2 coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailure(obj);
         // The flag is written before c is invoked, so the listener reads the new value. A null c
         // only skips the notification.

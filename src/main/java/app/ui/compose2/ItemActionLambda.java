@@ -2,9 +2,9 @@ package app.ui.compose2;
 
 import app.ui.util.AuthScreensKt;
 import com.google.gson.internal.o_2;
-import core.Unit;
-import functions.ThreeArgFunction;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import mapping.UserMapper;
 import app.ml.TensorMath;
 import nav.BackStackEntry;
@@ -21,7 +21,7 @@ import java.util.Map;
  * the same state, controller and map. Any other value, including a negative one, renders
  * TypographyGroupList.
  */
-public final class ItemActionLambda extends LambdaBase implements ThreeArgFunction {
+public final class ItemActionLambda extends Lambda implements Function3 {
     public final int kind;
     public final Map map;
     public final MutableStateHolder state;

@@ -9,14 +9,14 @@ import app.nav.Navigator;
 import app.screen.content.ItemScope;
 import com.google.gson.internal.o_2;
 import unnamed.LifecycleLogger;
-import core.Unit;
-import functions.Function4;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item renderer that reads the entry at the given index and passes it to LifecycleLogger.
  */
-public final class ItemsLambda extends LambdaBase implements Function4 {
+public final class ItemsLambda extends Lambda implements Function4 {
     public final List entries;
 
     /**

@@ -19,11 +19,11 @@ import com.google.gson.internal.o_2;
 import common.ItemContent;
 import unnamed.LifecycleLogger;
 import unnamed.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import enums.IntEnums;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import helpers.ComposeHelpers;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Padding;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -35,7 +35,7 @@ import widgets.UserMapper;
  * Function4 item renderer for lazy lists. It receives the item scope, the index, the composer and
  * the changed flags, and draws the entry at that index of entries in a style chosen by variant.
  */
-public final class LazyItemsLambda extends LambdaBase implements Function4 {
+public final class LazyItemsLambda extends Lambda implements Function4 {
     // Selects which kind of list item this lambda renders.
     public final int variant;
     public final List entries;

@@ -3,16 +3,16 @@ package app.ui.compose2;
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
 import app.auth.screens.ScopeUpdateScope;
-import core.Unit;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import widgets.UserMapper;
 
 /**
  * Function2 that renders a single item composable chosen by variant, or for variant 0 a
  * restartable group of its own.
  */
-public final class RecomposeLambda extends LambdaBase implements Function2 {
+public final class RecomposeLambda extends Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
     public final int changedFlags;

@@ -23,13 +23,13 @@ public final class SetCallbackSuspend extends nq.i_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetCallbackSuspend) create((fr.x_2) obj,
-                (lq.f_2) obj2)).invokeSuspend(hq.v_2.a);
+        return ((SetCallbackSuspend) create((kotlinx.coroutines.CoroutineScope) obj,
+                (kotlin.coroutines.Continuation) obj2)).invokeSuspend(hq.v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mq.a_2 coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown first, so onBack is left unchanged on failure.
         AuthScreensKt.throwIfFailure(obj);
         state.getClass();

@@ -3,9 +3,9 @@ package app.ui.compose2;
 import android.webkit.WebView;
 
 import app.auth.screens.MutableStateHolder;
-import core.Unit;
-import functions.NoArgFunction;
-import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import search.SearchState;
 import app.ui2.TextFieldSupport;
 
@@ -14,7 +14,7 @@ import app.ui2.TextFieldSupport;
  * contain a SearchState for indexes 0 to 2, a Boolean for 3 to 23, and a WebView or null for
  * anything higher. A mismatch throws ClassCastException.
  */
-public final class StateToggler extends LambdaBase implements NoArgFunction {
+public final class StateToggler extends Lambda implements Function0 {
     public final int actionIndex;
     public final MutableStateHolder stateHolder;
 

@@ -4,16 +4,16 @@ import app.pool.model.PoolUiModel;
 
 import app.ui.util.ActionsRepository;
 
-import hq.Unit;
+import kotlin.Unit;
 
 import nh.i_2;
 
 import app.auth.screens.Composer;
 
-import uq.Function2;
+import kotlin.jvm.functions.Function2;
 import uq.a_2;
 
-import vq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Manual dispatch on `kind` between two ActionsRepository composables, as DualModeContent does.
 public final class ConditionalContent extends Lambda implements Function2 {
@@ -44,6 +44,6 @@ public final class ConditionalContent extends Lambda implements Function2 {
      * Both cases run the same code; the choice between the two composables is made only inside
      * render.
      */
-    @Override public Object invoke(Object arg0, Object arg1) { Unit unit = Unit.a; switch (this.kind) { case 0: this.render((Composer) arg0, ((Number) arg1).intValue()); return unit; default: this.render((Composer) arg0, ((Number) arg1).intValue()); return unit; } }
+    @Override public Object invoke(Object arg0, Object arg1) { Unit unit = Unit.INSTANCE; switch (this.kind) { case 0: this.render((Composer) arg0, ((Number) arg1).intValue()); return unit; default: this.render((Composer) arg0, ((Number) arg1).intValue()); return unit; } }
 
 }

@@ -12,16 +12,16 @@ import app.snackbar.SnackbarChannel;
 
 import b1.Modifier;
 
-import hq.Unit;
+import kotlin.Unit;
 
 import nh.i_2;
 
 import app.auth.screens.Composer;
 
-import uq.Function2;
+import kotlin.jvm.functions.Function2;
 import uq.f_2;
 
-import vq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // `kind` selects which composable render() calls; the captures of both kinds share the
 // untyped title/style/config/action fields.
@@ -55,7 +55,7 @@ public final class DualModeContent extends Lambda implements Function2 {
             UserMapper.SnackbarHostContent((Function2) title, (Modifier) style, (SnackbarChannel) config, timeout, (f_2) action, composer, i_2.V(flagsA | 1), flagsB);
         }
     }
-    @Override public Object invoke(Object arg0, Object arg1) { Unit unit = Unit.a; switch (this.kind) {
+    @Override public Object invoke(Object arg0, Object arg1) { Unit unit = Unit.INSTANCE; switch (this.kind) {
         case 0: this.render((Composer) arg0, ((Number) arg1).intValue()); return unit;
         default: this.render((Composer) arg0, ((Number) arg1).intValue()); return unit;
     } }

@@ -11,7 +11,7 @@ import app.text.StringTransformer;
 
 import app.util.AppUtils;
 
-import hq.Unit;
+import kotlin.Unit;
 
 import n2.Density;
 import n2.LayoutDirection;
@@ -24,14 +24,14 @@ import app.auth.screens.ComposerImpl;
 
 import t1.f0_2;
 
-import uq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.LifecycleLogger;
 
 import v1.g_2;
 import v1.h_2;
 
-import vq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w0.b_2;
 
@@ -117,6 +117,6 @@ public final class InsetBorderContent extends Lambda implements Function2 {
                 throw null;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import app.mapper.UserMapper;
 
 import b1.Modifier;
 
-import hq.Unit;
+import kotlin.Unit;
 
 import nh.i_2;
 
 import app.auth.screens.Composer;
 
-import uq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments of UserMapper.FlagLabel so the call can be repeated with a new composer.
@@ -48,6 +48,6 @@ public final class LabelledCheckbox extends Lambda implements Function2 {
         int changedInstance = i_2.V(changed | 1);
         int flags = this.flags;
         UserMapper.FlagLabel(label, enabled, checked, selected, pressed, modifier, composer, changedInstance, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.util.JoinPoolNavigator;
 
 import b1.Modifier;
 
-import hq.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ import nh.i_2;
 
 import app.auth.screens.Composer;
 
-import uq.Function2;
+import kotlin.jvm.functions.Function2;
 import uq.a_2;
 
-import vq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Two composables handled by manual dispatch on `kind`, as in DualModeContent.
 public final class ListOrBoxContent extends Lambda implements Function2 {
@@ -66,7 +66,7 @@ public final class ListOrBoxContent extends Lambda implements Function2 {
     /**
      * Both cases are identical; the kind is chosen inside render.
      */
-    @Override public Object invoke(Object arg0, Object arg1) { Unit unit = Unit.a; switch (this.kind) {
+    @Override public Object invoke(Object arg0, Object arg1) { Unit unit = Unit.INSTANCE; switch (this.kind) {
         case 0: this.render((Composer) arg0, ((Number) arg1).intValue()); return unit;
         default: this.render((Composer) arg0, ((Number) arg1).intValue()); return unit;
     } }

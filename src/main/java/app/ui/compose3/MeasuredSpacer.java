@@ -2,15 +2,15 @@ package app.ui.compose3;
 
 import app.util.AppUtils;
 
-import hq.Unit;
+import kotlin.Unit;
 
 import nh.i_2;
 
 import app.auth.screens.Composer;
 
-import uq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MeasuredSpacer extends Lambda implements Function2 {
     public final float width;
@@ -31,6 +31,6 @@ public final class MeasuredSpacer extends Lambda implements Function2 {
         int changedInstance = i_2.V(mask | 1);
         int extra = this.extra;
         AppUtils.showCommissionerIcon(width, composer, changedInstance, extra);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

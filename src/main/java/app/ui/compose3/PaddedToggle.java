@@ -2,15 +2,15 @@ package app.ui.compose3;
 
 import app.util.AppUtils;
 
-import hq.Unit;
+import kotlin.Unit;
 
 import nh.i_2;
 
 import app.auth.screens.Composer;
 
-import uq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the nine arguments of AppUtils.showPoolBadges so the call can be replayed with a later
@@ -49,6 +49,6 @@ public final class PaddedToggle extends Lambda implements Function2 {
         int changedInstance = i_2.V(changed | 1);
         int flags = flagsB;
         AppUtils.showPoolBadges(showIcon, showLabel, showBorder, showShadow, paddingStart, paddingTop, paddingEnd, composer, changedInstance, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

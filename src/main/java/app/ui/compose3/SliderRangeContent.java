@@ -4,15 +4,15 @@ import app.ui.util.AuthScreensKt;
 
 import b1.Modifier;
 
-import hq.Unit;
+import kotlin.Unit;
 
 import nh.i_2;
 
 import app.auth.screens.Composer;
 
-import uq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SliderRangeContent extends Lambda implements Function2 {
     /**
@@ -50,6 +50,6 @@ public final class SliderRangeContent extends Lambda implements Function2 {
         int changedInstance = i_2.V(changed | 1);
         int flags = this.flags;
         AuthScreensKt.SportIcon(minValue, maxValue, style, thumbSize, trackSize, activeColor, inactiveColor, composer, changedInstance, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import b1.Modifier;
 
-import hq.Unit;
+import kotlin.Unit;
 
 import nh.i_2;
 
@@ -10,9 +10,9 @@ import app.ui.util.ActionsRepository;
 
 import app.auth.screens.Composer;
 
-import uq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments for ActionsRepository.SymbolText so the call can be repeated with a new
@@ -47,6 +47,6 @@ public final class TextSymbolContent extends Lambda implements Function2 {
         int changedInstance = i_2.V(changed | 1);
         int flags = flagsB;
         ActionsRepository.SymbolText(text, symbol, font, textStyle, color, composer, changedInstance, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.compose4;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.picks.model.EntryOpenUiModel;
 
@@ -13,11 +13,11 @@ import app.picks.model.EntryOpenUiModel;
  * Passes $uiModel to $onTrailingAction. Every $flags value, at both levels of the switch, makes
  * the same single call.
  */
-public final class ActionDispatch extends LambdaBase implements NoArgFunction {
-    public final OneArgFunction $onTrailingAction;
+public final class ActionDispatch extends Lambda implements Function0 {
+    public final Function1 $onTrailingAction;
     public final EntryOpenUiModel $uiModel;
 
-    public ActionDispatch(OneArgFunction unaryFunction, EntryOpenUiModel entryOpenUiModel, int i) {
+    public ActionDispatch(Function1 unaryFunction, EntryOpenUiModel entryOpenUiModel, int i) {
         super(0);
         this.$flags = i;
         this.$onTrailingAction = unaryFunction;
@@ -27,7 +27,7 @@ public final class ActionDispatch extends LambdaBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        OneArgFunction unaryFunction = this.$onTrailingAction;
+        Function1 unaryFunction = this.$onTrailingAction;
         EntryOpenUiModel entryOpenUiModel = this.$uiModel;
         int i = this.$flags;
         // The inner switch tests the same value as the outer one, so each path still reaches

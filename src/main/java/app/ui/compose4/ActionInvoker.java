@@ -1,11 +1,11 @@
 package app.ui.compose4;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.picks.model.EntryUiModel;
 
@@ -13,11 +13,11 @@ import app.picks.model.EntryUiModel;
  * Passes $uiModel to $onTrailingAction. Every $flags value makes the same call, so the mode does
  * not change what happens.
  */
-public final class ActionInvoker extends LambdaBase implements NoArgFunction {
-    public final OneArgFunction $onTrailingAction;
+public final class ActionInvoker extends Lambda implements Function0 {
+    public final Function1 $onTrailingAction;
     public final EntryUiModel $uiModel;
 
-    public ActionInvoker(OneArgFunction unaryFunction, EntryUiModel entryUiModel, int i) {
+    public ActionInvoker(Function1 unaryFunction, EntryUiModel entryUiModel, int i) {
         super(0);
         this.$flags = i;
         this.$onTrailingAction = unaryFunction;

@@ -4,11 +4,11 @@ import app.auth.screens.Composer;
 
 import app.ui.lambdas.PanelState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.picks.model.UiModel;
 
@@ -20,7 +20,7 @@ import recompose.ChangedFlags;
  * Restart lambda that re-runs PickStatus.Panel with the captured values. The UiModel constructor
  * argument is not stored, and Panel always receives null as its second argument.
  */
-public final class ContentPanelLambda extends LambdaBase implements Function2 {
+public final class ContentPanelLambda extends Lambda implements Function2 {
     public final PanelState $state;
     public final float $height;
     public final boolean $showActions;

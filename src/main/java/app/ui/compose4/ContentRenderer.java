@@ -15,15 +15,15 @@ import com.garvonor.shared.base.composable.PendingHolder;
 
 import com.google.gson.internal.o_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import mappers.UserMapper;
 
@@ -44,7 +44,7 @@ import shared.StringTransformer;
  * Restart lambda for several composables, chosen by $flags. The three fields are cast differently
  * in each mode, so constructor arguments must match the mode's expected types.
  */
-public final class ContentRenderer extends LambdaBase implements Function2 {
+public final class ContentRenderer extends Lambda implements Function2 {
     public final Object $modifier;
     public final Object $onEvent;
     public final Object $actions;
@@ -84,10 +84,10 @@ public final class ContentRenderer extends LambdaBase implements Function2 {
         Object obj3 = this.$modifier;
         switch (i2) {
             case 0:
-                ComponentLibraryContent.showEntryRow((EntryMissingSpreadsUiModel) obj3, (Function2) obj2, (OneArgFunction) obj, composer, ChangedFlags.updateChangedFlags(i3 | 1));
+                ComponentLibraryContent.showEntryRow((EntryMissingSpreadsUiModel) obj3, (Function2) obj2, (Function1) obj, composer, ChangedFlags.updateChangedFlags(i3 | 1));
                 break;
             case 1:
-                PickScreens.Upcoming((EntryUpcomingUiModel) obj3, (Function2) obj2, (OneArgFunction) obj, composer, ChangedFlags.updateChangedFlags(i3 | 1));
+                PickScreens.Upcoming((EntryUpcomingUiModel) obj3, (Function2) obj2, (Function1) obj, composer, ChangedFlags.updateChangedFlags(i3 | 1));
                 break;
             case 2:
                 o_2.x((ComponentLibraryState) obj3, (PicksSubmittedUiModel) obj2, (MutableStateHolder) obj, composer, ChangedFlags.updateChangedFlags(i3 | 1));
@@ -96,7 +96,7 @@ public final class ContentRenderer extends LambdaBase implements Function2 {
                 o_2.y((ComponentLibraryState) obj3, (List) obj2, (MutableStateHolder) obj, composer, ChangedFlags.updateChangedFlags(i3 | 1));
                 break;
             case 4:
-                ComponentLibraryContent.TorriTroSummary((PoolMenuUiModel) obj3, (NoArgFunction) obj2, (NoArgFunction) obj, composer, ChangedFlags.updateChangedFlags(i3 | 1));
+                ComponentLibraryContent.TorriTroSummary((PoolMenuUiModel) obj3, (Function0) obj2, (Function0) obj, composer, ChangedFlags.updateChangedFlags(i3 | 1));
                 break;
             case 5:
                 StringTransformer.PoolSuggestions((PoolSuggestionsUiModel) obj3, (Function2) obj2, (LazyListScrollState) obj, composer, ChangedFlags.updateChangedFlags(i3 | 1));

@@ -2,23 +2,23 @@ package app.ui.compose4;
 
 import app.auth.screens.MutableStateHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One of three dialog-confirm actions, chosen by $flags. Each mode sends one state's value to
  * $onComplete and then sets the other state to false.
  */
-public final class ResetStateAction extends LambdaBase implements NoArgFunction {
-    public final OneArgFunction $onComplete;
+public final class ResetStateAction extends Lambda implements Function0 {
+    public final Function1 $onComplete;
     public final MutableStateHolder $showDialog;
     public final MutableStateHolder $showDialog$delegate;
 
-    public ResetStateAction(OneArgFunction unaryFunction, MutableStateHolder mutableState, MutableStateHolder mutableState2, int i) {
+    public ResetStateAction(Function1 unaryFunction, MutableStateHolder mutableState, MutableStateHolder mutableState2, int i) {
         super(0);
         this.$flags = i;
         this.$onComplete = unaryFunction;

@@ -8,9 +8,9 @@ import com.google.gson.internal.o_2;
 
 import coordinates.LayoutCoordinates;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetUtils;
 
@@ -20,7 +20,7 @@ import json.JsonAdapter;
 import json.JsonElement;
 import json.JsonPrimitives;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ValueHolder;
 
 import app.sessions.JsonTypeAdapters;
@@ -29,7 +29,7 @@ import app.sessions.JsonTypeAdapters;
  * One-argument callback that writes its input into the shared holder, or reads it out. The mode is
  * chosen by $flags.
  */
-public final class ResultWriter extends LambdaBase implements OneArgFunction {
+public final class ResultWriter extends Lambda implements Function1 {
     public final ValueHolder $callback;
 
     public ResultWriter(int i, ValueHolder unitValue) {

@@ -8,14 +8,14 @@ import app.ui.lambdas.ScreenScope;
 
 import com.google.gson.internal.o_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import functions.ItemContent;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.picks.model.SlateRoot;
 
@@ -27,14 +27,14 @@ import theme.ThemeColors;
  * Content for a stateful screen scope. It renders ScreenBody for the data and then the data's
  * title as text.
  */
-public final class ScreenContent extends LambdaBase implements Function4 {
-    public final OneArgFunction $onPoolClick;
-    public final OneArgFunction $onClose;
-    public final ThreeArgFunction $onToggle;
+public final class ScreenContent extends Lambda implements Function4 {
+    public final Function1 $onPoolClick;
+    public final Function1 $onClose;
+    public final Function3 $onToggle;
     public final ItemContent $onClick;
     public final int $currentIndex;
 
-    public ScreenContent(OneArgFunction unaryFunction, OneArgFunction unaryFunction2, ThreeArgFunction threeArgFunction, ItemContent itemContent, int i) {
+    public ScreenContent(Function1 unaryFunction, Function1 unaryFunction2, Function3 threeArgFunction, ItemContent itemContent, int i) {
         super(4);
         this.$onPoolClick = unaryFunction;
         this.$onClose = unaryFunction2;
@@ -65,9 +65,9 @@ public final class ScreenContent extends LambdaBase implements Function4 {
                 return Unit.INSTANCE;
             }
         }
-        OneArgFunction unaryFunction = this.$onPoolClick;
-        OneArgFunction unaryFunction2 = this.$onClose;
-        ThreeArgFunction threeArgFunction = this.$onToggle;
+        Function1 unaryFunction = this.$onPoolClick;
+        Function1 unaryFunction2 = this.$onClose;
+        Function3 threeArgFunction = this.$onToggle;
         ItemContent itemContent = this.$onClick;
         // Shifting right by 12 aligns the captured flags with ScreenBody's parameter slots.
         // (intValue >> 3) & 14 moves data's bits 4–6 into bits 1–3. For example, an intValue of 32

@@ -2,11 +2,11 @@ package app.ui.compose4;
 
 import app.auth.screens.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.picks.model.PickUiModel;
 
@@ -17,7 +17,7 @@ import recompose.ChangedFlags;
 /**
  * Restart lambda that re-runs PickStatus.Content with the captured model and item size.
  */
-public final class SizedContentLambda extends LambdaBase implements Function2 {
+public final class SizedContentLambda extends Lambda implements Function2 {
     public final PickUiModel $pickUiModel;
     public final float $itemSize;
     public final int $currentIndex;

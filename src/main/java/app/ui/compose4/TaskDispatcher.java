@@ -8,7 +8,7 @@ import app.ui.content.SheetStateHolder;
 
 import app.ui.util.AuthScreensKt;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import com.garvonor.shared.base.composable.AwaitStateLambda;
 import com.garvonor.shared.base.composable.SheetValue;
@@ -19,15 +19,15 @@ import com.bugsnag.android.s_2;
 
 import com.google.gson.internal.o_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.paging.DescriptorLambda;
 
 import enums.EnumDescriptorBuilder;
 import enums.EnumSerialDescriptor;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import holders.DependencyHolder;
 
@@ -44,7 +44,7 @@ import kinds.SerialKinds;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.internal.JsonException;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ValueHolder;
 
 import app.di.LayoutUtilsKt;
@@ -57,7 +57,7 @@ import app.picks.model.EntryUpcomingUiModel;
 import app.picks.model.PickSheetSlateUiModel;
 import app.picks.model.Slate;
 
-import picks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import records.EventRecord;
 
@@ -82,7 +82,7 @@ import pool.enums.CustomValue;
  * differently in each mode, so the types a constructor caller supplies must match the mode. A
  * mismatch only fails when the action is invoked.
  */
-public final class TaskDispatcher extends LambdaBase implements NoArgFunction {
+public final class TaskDispatcher extends Lambda implements Function0 {
     public final int $flags;
     public final Object $primary;
     public final Object $secondary;
@@ -97,7 +97,7 @@ public final class TaskDispatcher extends LambdaBase implements NoArgFunction {
     /**
      * Builds mode 9. The holder's text is read when the action runs, not here.
      */
-    public TaskDispatcher(ValueHolder valueHolder, OneArgFunction unaryFunction) {
+    public TaskDispatcher(ValueHolder valueHolder, Function1 unaryFunction) {
         super(0);
         this.$secondary = valueHolder;
         this.$flags = 9;
@@ -146,29 +146,29 @@ public final class TaskDispatcher extends LambdaBase implements NoArgFunction {
             Object obj2 = this.$primary;
             switch (i) {
                 case 0:
-                    ((OneArgFunction) obj2).invoke((EntryMissedUiModel) obj);
+                    ((Function1) obj2).invoke((EntryMissedUiModel) obj);
                     return;
                 case 1:
-                    ((OneArgFunction) obj2).invoke((EntryMissingSpreadsUiModel) obj);
+                    ((Function1) obj2).invoke((EntryMissingSpreadsUiModel) obj);
                     return;
                 case 2:
-                    ((OneArgFunction) obj2).invoke((EntryUpcomingUiModel) obj);
+                    ((Function1) obj2).invoke((EntryUpcomingUiModel) obj);
                     return;
                 case 3:
-                    ((OneArgFunction) obj2).invoke(((Slate) obj).id);
+                    ((Function1) obj2).invoke(((Slate) obj).id);
                     return;
                 case 4:
-                    ((OneArgFunction) obj2).invoke((PickSheetSlateUiModel) obj);
+                    ((Function1) obj2).invoke((PickSheetSlateUiModel) obj);
                     return;
                 case 5:
-                    ((OneArgFunction) obj2).invoke((String) obj);
+                    ((Function1) obj2).invoke((String) obj);
                     return;
                 case 6:
-                    ((NoArgFunction) obj2).invoke();
+                    ((Function0) obj2).invoke();
                     ((RecordWriter) (RecordSink) obj).write(0);
                     return;
                 case 7:
-                    ((OneArgFunction) obj2).invoke((String) ((MutableStateHolder) obj).getValue());
+                    ((Function1) obj2).invoke((String) ((MutableStateHolder) obj).getValue());
                     return;
                 case 8: {
                     SheetStateHolder sheetState = (SheetStateHolder) obj2;
@@ -183,7 +183,7 @@ public final class TaskDispatcher extends LambdaBase implements NoArgFunction {
                     String text = (String) ((ValueHolder) obj).value;
                     // A null text skips the callback entirely.
                     if (text != null) {
-                        ((OneArgFunction) obj2).invoke(text);
+                        ((Function1) obj2).invoke(text);
                     }
                     return;
                 }

@@ -2,14 +2,14 @@ package app.ui.compose4;
 
 import app.auth.screens.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import pickscreens.PickScreens;
 
@@ -20,19 +20,19 @@ import recompose.ChangedFlags;
  * composer comes from the first invoke argument. The second argument is read as an int and
  * otherwise has no effect.
  */
-public final class ThemedContentLambda extends LambdaBase implements Function2 {
-    public final ThreeArgFunction $content;
-    public final NoArgFunction $onBack;
-    public final NoArgFunction $onClose;
-    public final OneArgFunction $onSelect;
-    public final NoArgFunction $onRetry;
+public final class ThemedContentLambda extends Lambda implements Function2 {
+    public final Function3 $content;
+    public final Function0 $onBack;
+    public final Function0 $onClose;
+    public final Function1 $onSelect;
+    public final Function0 $onRetry;
     public final String $subtitle;
     public final String $title;
     public final boolean $showBack;
     public final boolean $showClose;
     public final int $currentIndex;
 
-    public ThemedContentLambda(String str, String str2, boolean z, boolean z2, NoArgFunction nullaryFunction, NoArgFunction nullaryFunction2, OneArgFunction unaryFunction, NoArgFunction nullaryFunction3, ThreeArgFunction threeArgFunction, int i) {
+    public ThemedContentLambda(String str, String str2, boolean z, boolean z2, Function0 nullaryFunction, Function0 nullaryFunction2, Function1 unaryFunction, Function0 nullaryFunction3, Function3 threeArgFunction, int i) {
         super(2);
         this.$title = str;
         this.$subtitle = str2;

@@ -49,7 +49,7 @@ public final class DelegatingComposable extends vq.k_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        hq.v_2 unit = hq.v_2.a;
+        kotlin.Unit unit = hq.v_2.a;
         switch ($switch) {
             case 0:
             default:

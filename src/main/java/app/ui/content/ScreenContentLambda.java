@@ -87,7 +87,7 @@ public final class ScreenContentLambda extends vq.k_2 implements uq.e_2 {
                 // tertiary the coroutine scope used by each tab's click handler.
                 Iterable tabs = (List) primaryValue;
                 c0.z_2 pagerState = (c0.z_2) secondaryValue;
-                fr.x_2 coroutineScope = (fr.x_2) tertiaryValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) tertiaryValue;
                 int index = 0;
                 for (Object item : tabs) {
                     int nextIndex = index + 1;
@@ -299,7 +299,7 @@ public final class ScreenContentLambda extends vq.k_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        hq.v_2 unit = hq.v_2.a;
+        kotlin.Unit unit = hq.v_2.a;
         Object tertiaryValue = this.tertiary;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;

@@ -6,8 +6,8 @@ import androidx.lifecycle.k1_2;
 import com.garvonor.runyourpool.createpool.ui.more.MoreInfoViewModel;
 import com.google.gson.internal.o_2;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import animation.AnimationSpecs;
 
@@ -26,7 +26,7 @@ import app.tracking.AnalyticsBase;
 
 import common.CommonUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composelambda.ComposableLambda;
 
@@ -50,9 +50,9 @@ public final class MoreInfoFragment extends HiltFragmentBase {
     public static final String TAG = MoreInfoFragment.class.getName();
 
     public MoreInfoFragment() {
-        // The owner lookup is created with LazyMode.NONE, and the store, extras and factory
+        // The owner lookup is created with LazyThreadSafetyMode.NONE, and the store, extras and factory
         // suppliers all share this single lookup.
-        final Lazy ownerLazy = CommonUtils.lazy(LazyMode.NONE, new LazyInitializer(17, new l1_2(2, this)));
+        final Lazy ownerLazy = CommonUtils.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(17, new l1_2(2, this)));
         this.viewModel = AnimationSpecs.viewModels(this, Reflection.getOrCreateKotlinClass(MoreInfoViewModel.class), new ViewModelStoreSupplier(ownerLazy, 1), new CreationExtrasSupplier(ownerLazy, 1), new ViewModelFactorySupplier(this, ownerLazy, 1));
         this.contentComposable = ComposableLambdaKt.composableLambda(new ScreenLambda(28, this), true, 609724441);
     }

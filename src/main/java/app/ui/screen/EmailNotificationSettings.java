@@ -6,7 +6,7 @@ import collections.PoolItem;
 
 import java.util.List;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import routing.Routes;
 
@@ -21,7 +21,7 @@ public final class EmailNotificationSettings implements NamedDestination {
    public static final ComposableLambda content = NotificationComposables.emailComposable;
 
    @Override
-   public final ThreeArgFunction getContent() {
+   public final Function3 getContent() {
       return content;
    }
 

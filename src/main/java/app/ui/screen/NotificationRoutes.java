@@ -62,7 +62,7 @@ import app.theme2.AppColors;
 
 import styles.PickStyles;
 
-import core.Unit;
+import kotlin.Unit;
 
 import painter.Painter;
 
@@ -99,8 +99,8 @@ import mapping.UserMapper;
 import pool.PoolSlate;
 import pool.PoolConfiguration;
 
-import functions.ThreeArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.lambdas.ComponentLibraryState;
 import layout.RevealCardScope;
@@ -118,7 +118,7 @@ import shapes.RoundedShapes;
  * ROUTE_n constant is a shared instance for id n. Every body casts p1, p2 and p3 to the types its
  * id expects, so passing another type throws ClassCastException.
  */
-public final class NotificationRoutes extends LambdaBase implements ThreeArgFunction {
+public final class NotificationRoutes extends Lambda implements Function3 {
     public static final NotificationRoutes ROUTE_0 = new NotificationRoutes(0);
     public static final NotificationRoutes ROUTE_1 = new NotificationRoutes(1);
     public static final NotificationRoutes ROUTE_2 = new NotificationRoutes(2);

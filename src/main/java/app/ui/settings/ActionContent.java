@@ -16,19 +16,19 @@ import app.runtime.ComposeHelpers;
 
 import app.util.AppUtils;
 
-import closures.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds arguments for one of two calls, with the kind fixed by the constructor. The first
  * constructor sets kind 1, which calls PoolRow. The second sets kind 0, which calls
  * showUserInfoCard.
  */
-public final class ActionContent extends LambdaBase implements Function2 {
+public final class ActionContent extends Lambda implements Function2 {
     public final int kind;
     public final String title;
     public final char symbol;
@@ -43,12 +43,12 @@ public final class ActionContent extends LambdaBase implements Function2 {
     public final int selectedIndex;
     public final boolean selected;
     public final Object state;
-    public final NoArgFunction action;
+    public final Function0 action;
     public final Object content;
     public final int changed;
     public final int flags;
 
-    public ActionContent(String str, char c, String str2, List list, LocalDateTime localDateTime, int i, boolean z, PoolTypeUiModel poolTypeUiModel, NoArgFunction noArgFunction, Function2 function2, int i2, int i3) {
+    public ActionContent(String str, char c, String str2, List list, LocalDateTime localDateTime, int i, boolean z, PoolTypeUiModel poolTypeUiModel, Function0 noArgFunction, Function2 function2, int i2, int i3) {
         super(2);
         this.kind = 1;
         this.title = str;
@@ -70,7 +70,7 @@ public final class ActionContent extends LambdaBase implements Function2 {
             case 0:
                 // Arguments follow showUserInfoCard's order, not field order. The stored flags get
                 // bit 0 and flags passes through.
-                AppUtils.showUserInfoCard(this.title, this.symbol, this.subtitle, this.selected, this.action, (NoArgFunction) this.dateTime, (NoArgFunction) this.state, this.selectedIndex, this.options, (Modifier) this.content, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.flags);
+                AppUtils.showUserInfoCard(this.title, this.symbol, this.subtitle, this.selected, this.action, (Function0) this.dateTime, (Function0) this.state, this.selectedIndex, this.options, (Modifier) this.content, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.flags);
                 return;
             default:
                 // Kind 1 passes the fields in its constructor order, with bit 0 set on changed.
@@ -95,7 +95,7 @@ public final class ActionContent extends LambdaBase implements Function2 {
      * In this constructor the boolean comes before the three actions and the int. In the kind 1
      * constructor it follows the int.
      */
-    public ActionContent(String str, char c, String str2, boolean z, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, NoArgFunction noArgFunction3, int i, List list, Modifier modifier, int i2, int i3) {
+    public ActionContent(String str, char c, String str2, boolean z, Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, int i, List list, Modifier modifier, int i2, int i3) {
         super(2);
         this.kind = 0;
         this.title = str;

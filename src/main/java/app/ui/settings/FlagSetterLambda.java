@@ -2,17 +2,17 @@ package app.ui.settings;
 
 import app.ui2.ToggleState;
 
-import closures.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind marks the toggle state checked. The kind only selects identical branches, and this
  * class never unchecks the state.
  */
-public final class FlagSetterLambda extends LambdaBase implements NoArgFunction {
+public final class FlagSetterLambda extends Lambda implements Function0 {
     public final int kind;
     public final ToggleState toggleState;
 

@@ -7,33 +7,33 @@ import app.controls.UserMapper;
 
 import app.runtime.ComposeHelpers;
 
-import closures.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 calls IconHeader again with the stored flags plus bit 0. Any other kind acts as content:
  * it checks for a skip first, then passes remapped flags.
  */
-public final class IconButtonContent extends LambdaBase implements Function2 {
+public final class IconButtonContent extends Lambda implements Function2 {
     public final int kind;
     public final int iconRes;
     public final int tint;
     public final Integer badge;
     public final int width;
     public final int height;
-    public final NoArgFunction onClick;
-    public final NoArgFunction onLongClick;
-    public final NoArgFunction content;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 content;
     public final int changed;
 
     /**
      * The last argument is the kind and the one before it is the flags.
      */
-    public IconButtonContent(int iconRes, int tint, Integer badge, int width, int height, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, NoArgFunction noArgFunction3, int i, int i2) {
+    public IconButtonContent(int iconRes, int tint, Integer badge, int width, int height, Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, int i, int i2) {
         super(2);
         this.kind = i2;
         this.iconRes = iconRes;

@@ -10,32 +10,32 @@ import app.ml.TensorMath;
 
 import app.runtime.ComposeHelpers;
 
-import closures.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls TensorMath.ProfileScaffold again with every captured argument in field order. The int
  * passed to invoke is unboxed and discarded.
  */
-public final class PageScaffold extends LambdaBase implements Function2 {
+public final class PageScaffold extends Lambda implements Function2 {
     public final int content;
     public final MainAppBarUiModel pageState;
     public final Function2 topBar;
     public final Function2 bottomBar;
-    public final ThreeArgFunction topBarContent;
+    public final Function3 topBarContent;
     public final List tabs;
-    public final NoArgFunction onBack;
-    public final NoArgFunction onSave;
-    public final NoArgFunction fab;
+    public final Function0 onBack;
+    public final Function0 onSave;
+    public final Function0 fab;
     public final int changed;
     public final int changed2;
 
-    public PageScaffold(int i, MainAppBarUiModel mainAppBarUiModel, Function2 function2, Function2 function22, ThreeArgFunction threeArgFunction, List list, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, NoArgFunction noArgFunction3, int i2, int i3) {
+    public PageScaffold(int i, MainAppBarUiModel mainAppBarUiModel, Function2 function2, Function2 function22, Function3 threeArgFunction, List list, Function0 noArgFunction, Function0 noArgFunction2, Function0 noArgFunction3, int i2, int i3) {
         super(2);
         this.content = i;
         this.pageState = mainAppBarUiModel;

@@ -53,29 +53,29 @@ import app.uitext.PlainText;
 import app.unit.Density;
 import app.unit.LayoutDirection;
 
-import closures.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a box with two children. One is an icon button that marks the toggle state checked. The
  * other is a four-entry list bound to the same state: user name, terms, privacy and logout.
  */
-public final class SettingsContent extends LambdaBase implements Function2 {
+public final class SettingsContent extends Lambda implements Function2 {
     public final ToggleState state;
     public final String userName;
-    public final NoArgFunction onTermsClick;
-    public final NoArgFunction onPrivacyClick;
+    public final Function0 onTermsClick;
+    public final Function0 onPrivacyClick;
     public final MutableStateHolder logoutState;
     public final String logoutLabel;
     public final char icon;
     public final boolean enabled;
     public final int flags;
 
-    public SettingsContent(ToggleState toggleState, String str, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, MutableStateHolder mutableStateHolder, String str2, char c, boolean z, int i) {
+    public SettingsContent(ToggleState toggleState, String str, Function0 noArgFunction, Function0 noArgFunction2, MutableStateHolder mutableStateHolder, String str2, char c, boolean z, int i) {
         super(2);
         this.state = toggleState;
         this.userName = str;
@@ -143,7 +143,7 @@ public final class SettingsContent extends LambdaBase implements Function2 {
         composerImpl.end(false);
         // The button content is a composable lambda keyed 684776006 that draws the avatar from the
         // captured label, icon, enabled flag and flags.
-        UserMapper.IconButton((NoArgFunction) slot, CommonComposables.padding(emptyModifier, 4, 0.0f, 0.0f, 0.0f, 14), false, null, null, ComposableLambdas.composableLambda(composerImpl, 684776006, new StringFieldContent(this.logoutLabel, this.icon, this.enabled, this.flags)), composerImpl, 196656, 28);
+        UserMapper.IconButton((Function0) slot, CommonComposables.padding(emptyModifier, 4, 0.0f, 0.0f, 0.0f, 14), false, null, null, ComposableLambdas.composableLambda(composerImpl, 684776006, new StringFieldContent(this.logoutLabel, this.icon, this.enabled, this.flags)), composerImpl, 196656, 28);
         // Array order is list order, with the user name first and logout last. Index 3 is filled
         // only after its click action is remembered.
         TooltipConfig[] tooltipConfigArr = new TooltipConfig[4];
@@ -162,7 +162,7 @@ public final class SettingsContent extends LambdaBase implements Function2 {
             logoutSlot = f6_2.l(mutableStateHolder, 6, composerImpl);
         }
         composerImpl.end(false);
-        tooltipConfigArr[3] = new TooltipConfig(plainText, (NoArgFunction) logoutSlot, null, 26);
+        tooltipConfigArr[3] = new TooltipConfig(plainText, (Function0) logoutSlot, null, 26);
         // The list gets the same toggleState that the button marks checked.
         o_2.E(toggleState, PackedMath.listOf(tooltipConfigArr), null, composerImpl, 0, 4);
         composerImpl.end(false);

@@ -8,16 +8,16 @@ import app.context.ContextRunner;
 
 import app.ui2.AvatarComponent;
 
-import closures.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that draws the small avatar from the captured text, symbol and enabled flag.
  */
-public final class StringFieldContent extends LambdaBase implements Function2 {
+public final class StringFieldContent extends Lambda implements Function2 {
     public final String text;
     public final char symbol;
     public final boolean enabled;

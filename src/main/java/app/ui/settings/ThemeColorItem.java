@@ -22,7 +22,7 @@ import app.ui2.TooltipConfig;
 import app.uitext.FormattedUiText;
 import app.uitext.PlainText;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The variant is fixed by the constructor and picks the text color. Variant 0 reads surfaceBright.
@@ -104,7 +104,7 @@ public final class ThemeColorItem extends TooltipConfig {
      * Only this constructor takes the variant from its caller. It is the only way to reach 2, 4,
      * or a value with no case.
      */
-    public ThemeColorItem(NoArgFunction noArgFunction, PlainText plainText, int i, int variant) {
+    public ThemeColorItem(Function0 noArgFunction, PlainText plainText, int i, int variant) {
         super(plainText, noArgFunction, i, 18);
         this.variant = variant;
     }

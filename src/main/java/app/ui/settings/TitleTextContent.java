@@ -14,17 +14,17 @@ import app.runtime.ComposeHelpers;
 
 import app.ui.util.AuthScreensKt;
 
-import closures.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class with three bodies, chosen by kind. Kinds 0 and 1 draw the string resource as
  * text. Any other kind calls CommonComposables.TitleText again with the captured id and flags.
  */
-public final class TitleTextContent extends LambdaBase implements Function2 {
+public final class TitleTextContent extends Lambda implements Function2 {
     public final int kind;
     public final int stringResId;
     public final int changed;

@@ -11,18 +11,18 @@ import app.ui.lambdas.RowScope;
 
 import app.util.JoinPoolNavigator;
 
-import closures.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row-scope content for app bars. The kind only picks the receiver name passed to g0: kinds 0 and
  * 1 use CenterAlignedTopAppBar, kind 2 uses LargeTopAppBar, and the rest use TopAppBar. Every kind
  * then draws Actions for items.
  */
-public final class TopAppBarContent extends LambdaBase implements ThreeArgFunction {
+public final class TopAppBarContent extends Lambda implements Function3 {
     public final int kind;
     public final List items;
 

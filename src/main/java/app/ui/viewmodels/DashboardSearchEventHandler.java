@@ -7,9 +7,9 @@ import app.painter.DispatchLambda;
 import app.pool.action.PoolConfirmAction;
 import app.pool.action.PoolRestartAction;
 import app.pool.model.PoolUiModel;
-import app.ui.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.fragment.MoreInfoFragment;
-import app.ui.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.webview.WebViewInitializer;
 
 import com.garvonor.runyourpool.app.RunYourPoolApplication;
@@ -24,7 +24,7 @@ import pool.participation.ui.ConfirmParticipationFragment;
 /**
  * Handles the events of the dashboard search screen; {@code kind} selects which one.
  */
-public final class DashboardSearchEventHandler extends LambdaBase implements OneArgFunction {
+public final class DashboardSearchEventHandler extends Lambda implements Function1 {
     /**
      * Selects the branch in invoke: 0 opens the pool screen, 1 shows a participation dialog, and
      * any other value starts the restart web view. The argument must be the event type of that

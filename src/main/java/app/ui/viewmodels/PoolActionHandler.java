@@ -5,8 +5,8 @@ import app.pool.action.PoolConfirmAction;
 import app.pool.action.PoolRestartAction;
 import app.pool.model.PoolMembershipUiModel;
 import app.pool.model.PoolUiModel;
-import app.ui.base.LambdaBase;
-import app.ui.functions.NoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import com.garvonor.runyourpool.dashboard.ui.search.DashboardSearchViewModel;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Runs a pool action of the dashboard search screen; {@code kind} selects which one.
  */
-public final class PoolActionHandler extends LambdaBase implements NoArgFunction {
+public final class PoolActionHandler extends Lambda implements Function0 {
     /**
      * 0 dispatches an open-detail event and 1 a confirm action. 2 shows the participation modal
      * directly without dispatching, and any other value requests a restart.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run for each collected PoolEvent; create builds a fresh instance for each
  * element.
  */
-public final class SearchLoadingCollector extends SuspendLambda implements Function2 {
+public final class SearchLoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final DashboardSearchViewModel viewModel;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run once for each PoolUpdate collected for the search screen; create builds a
  * fresh instance for each element.
  */
-public final class SearchStateCollector extends SuspendLambda implements Function2 {
+public final class SearchStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final DashboardSearchViewModel viewModel;
 

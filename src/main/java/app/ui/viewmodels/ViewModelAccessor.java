@@ -4,15 +4,15 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.ui.base.LambdaBase;
-import app.ui.functions.NoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import com.google.gson.internal.o_2;
 
 /**
  * Supplies the owner's default view-model factory (even kinds) or view-model store (odd kinds).
  */
-public final class ViewModelAccessor extends LambdaBase implements NoArgFunction {
+public final class ViewModelAccessor extends Lambda implements Function0 {
     /**
      * Kinds 0 to 28 follow parity in invoke: an even kind returns the default factory and an odd
      * kind returns the store. Any other value, including 30 or a negative even number, reaches

@@ -8,22 +8,22 @@ import com.google.gson.internal.o_2;
 
 import uitext.PlainText;
 
-import core.Unit;
+import kotlin.Unit;
 
 import referral.events.CopyLinkToClipboardEvent;
 import referral.events.ShareReferralLinkEvent;
 
 import app.snackbar.RequestOptions;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback bound to a view model. A single class serves both invite-link actions, and
  * actionId is fixed when it is built.
  */
-public final class ShareLinkActionHandler extends LambdaBase implements OneArgFunction {
+public final class ShareLinkActionHandler extends Lambda implements Function1 {
     public final int actionId;
     public final ShareLinkViewModel viewModel;
 

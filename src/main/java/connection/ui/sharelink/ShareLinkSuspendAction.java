@@ -4,23 +4,23 @@ import com.garvonor.runyourpool.connection.ui.sharelink.ShareLinkViewModel;
 
 import connection.model.ConnectionUiModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.util.AuthScreensKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend block that takes a connection model and a continuation. When it runs, it
  * only puts the view model into its loading state.
  */
-public final class ShareLinkSuspendAction extends SuspendLambda implements Function2 {
+public final class ShareLinkSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShareLinkViewModel viewModel;
 
     public ShareLinkSuspendAction(ShareLinkViewModel shareLinkViewModel, Continuation continuation) {

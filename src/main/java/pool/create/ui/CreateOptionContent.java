@@ -4,12 +4,12 @@ import androidx.compose.material3.o0_2;
 
 import composition.ComposerChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import options.OptionCards;
 
@@ -21,8 +21,8 @@ import ui.Modifier;
  * Restart lambda that calls OptionCard again with the arguments captured on the first call, so a
  * recomposition of this scope repeats it with identical inputs.
  */
-public final class CreateOptionContent extends LambdaBase implements Function2 {
-    public final NoArgFunction $onClick;
+public final class CreateOptionContent extends Lambda implements Function2 {
+    public final Function0 $onClick;
     public final Modifier $modifier;
     public final long $containerColor;
     public final long $contentColor;
@@ -31,7 +31,7 @@ public final class CreateOptionContent extends LambdaBase implements Function2 {
     public final int $changed;
     public final int $flags;
 
-    public CreateOptionContent(NoArgFunction onClick, Modifier modifier, long containerColor, long contentColor, long borderColor, o0_2 shape, int changed, int flags) {
+    public CreateOptionContent(Function0 onClick, Modifier modifier, long containerColor, long contentColor, long borderColor, o0_2 shape, int changed, int flags) {
         super(2);
         this.$onClick = onClick;
         this.$modifier = modifier;

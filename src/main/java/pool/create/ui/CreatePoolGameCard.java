@@ -18,16 +18,16 @@ import composable.ComposableLambda;
 
 import composition.ComposerChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import gestures.Clickable;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -81,14 +81,14 @@ import util.UiResources;
  * Card content for one pool type. A full-width box holds a row made of the type icon, a weighted
  * column and a chevron. After the row, a corner badge aligned to the box's top end is placed last.
  */
-public final class CreatePoolGameCard extends LambdaBase implements ThreeArgFunction {
+public final class CreatePoolGameCard extends Lambda implements Function3 {
     public final PoolTypeUiModel $poolItem;
     public final long $backgroundColor;
     public final long $contentColor;
     public final int $changed;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
 
-    public CreatePoolGameCard(PoolTypeUiModel poolItem, long backgroundColor, long contentColor, int changed, NoArgFunction onClick) {
+    public CreatePoolGameCard(PoolTypeUiModel poolItem, long backgroundColor, long contentColor, int changed, Function0 onClick) {
         super(3);
         this.$poolItem = poolItem;
         this.$backgroundColor = backgroundColor;
@@ -261,7 +261,7 @@ public final class CreatePoolGameCard extends LambdaBase implements ThreeArgFunc
                             // text lines up with the description (-4 + 4 = 0). The rounded clip
                             // and the click area still take in the padding.
                             Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(ModifierExtensions.offset(modifier, -4, 0.0f, 2), Shapes.roundedCorner(8));
-                            NoArgFunction noArgFunction = this.onClick;
+                            Function0 noArgFunction = this.onClick;
                             Modifier linkModifier = UiResources.paddingAll(Clickable.clickable(clippedModifier, false, noArgFunction, 7), f2);
                             // The mask 4190207 is 4194303 − 4096, meaning all 22 bits are set
                             // except 4096. So only the MEDIUM weight is supplied, and every other

@@ -2,12 +2,12 @@ package pool.create.ui;
 
 import composition.ComposerChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.pool.ui.PoolTypeUiModel;
 
@@ -21,10 +21,10 @@ import ui.Modifier;
  * Restart lambda that calls PoolTypeItem again with the arguments captured on the first call, so a
  * recomposition of this scope repeats it with identical inputs.
  */
-public final class CreatePoolSectionContent extends LambdaBase implements Function2 {
+public final class CreatePoolSectionContent extends Lambda implements Function2 {
     public final PoolTypeUiModel $poolItem;
-    public final NoArgFunction $onItemClick;
-    public final NoArgFunction $onSecondaryClick;
+    public final Function0 $onItemClick;
+    public final Function0 $onSecondaryClick;
     public final Modifier $modifier;
     public final long $backgroundColor;
     public final long $contentColor;
@@ -32,7 +32,7 @@ public final class CreatePoolSectionContent extends LambdaBase implements Functi
     public final int $changed;
     public final int $flags;
 
-    public CreatePoolSectionContent(PoolTypeUiModel poolItem, NoArgFunction onItemClick, NoArgFunction onSecondaryClick, Modifier modifier, long backgroundColor, long contentColor, long borderColor, int changed, int flags) {
+    public CreatePoolSectionContent(PoolTypeUiModel poolItem, Function0 onItemClick, Function0 onSecondaryClick, Modifier modifier, long backgroundColor, long contentColor, long borderColor, int changed, int flags) {
         super(2);
         this.$poolItem = poolItem;
         this.$onItemClick = onItemClick;

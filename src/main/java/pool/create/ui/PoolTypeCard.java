@@ -17,13 +17,13 @@ import composable.ComposableLambda;
 
 import composition.ComposerChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Locale;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import app.ui.lambdas.ComponentLibraryState;
@@ -60,7 +60,7 @@ import util.UiResources;
  * Card content for a pool type. It is a row with an 8 spacer, the icon, a 4 spacer, the
  * upper-cased label and a 6 spacer, with icon and label both tinted by $tint.
  */
-public final class PoolTypeCard extends LambdaBase implements ThreeArgFunction {
+public final class PoolTypeCard extends Lambda implements Function3 {
     public final int $changed;
     public final int $iconResId;
     public final int $labelResId;

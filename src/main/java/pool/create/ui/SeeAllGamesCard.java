@@ -21,11 +21,11 @@ import composable.ComposableLambda;
 
 import composition.ComposerChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -67,7 +67,7 @@ import util.UiResources;
  * "See all games" card. It is a row holding a 64 circular plus icon, a 16 spacer, a weighted
  * column with a title and a muted subtitle, and a trailing chevron.
  */
-public final class SeeAllGamesCard extends LambdaBase implements ThreeArgFunction {
+public final class SeeAllGamesCard extends Lambda implements Function3 {
     public final long $backgroundColor;
     public final long $iconTint;
     public final int $changed;

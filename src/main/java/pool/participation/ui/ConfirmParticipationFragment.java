@@ -20,16 +20,16 @@ import compose.ComposableLambda;
 
 import composeutil.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyThreadSafetyMode;
 
 import dravilin.ui.ComposeScreenContent;
 
 import qn.PackedMath;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import tracking.AnalyticsBase;
 

@@ -7,23 +7,23 @@ import com.garvonor.runyourpool.connection.ui.sentrequest.SentConnectionRequests
 
 import connection.model.ConnectionUiModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import logging.Logger2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Collects each emitted ConnectionUiModel and patches the matching entries in the sent-requests
  * pager. It finishes without suspending.
  */
-public final class ConnectionStatusCollector extends SuspendLambda implements Function2 {
+public final class ConnectionStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SentConnectionRequestsViewModel viewModel;
 
@@ -41,7 +41,7 @@ public final class ConnectionStatusCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ConnectionStatusCollector) create((ConnectionUiModel) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+        return ((ConnectionStatusCollector) create((ConnectionUiModel) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class ConnectionStatusCollector extends SuspendLambda implements Fu
 
         viewModel.sentRequestsPager.updateItems(compareLambda, transformLambda);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

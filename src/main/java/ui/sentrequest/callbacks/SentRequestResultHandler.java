@@ -7,20 +7,20 @@ import com.garvonor.runyourpool.connection.ui.sentrequest.SentConnectionRequests
 
 import connection.model.ConnectionUiModel;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import messages.ConnectionStatus;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 takes a ConnectionStatus and shows it as an error message. Any other mode takes a
  * ConnectionUiModel and opens that user's profile. An argument of the wrong type throws
  * ClassCastException.
  */
-public final class SentRequestResultHandler extends LambdaBase implements OneArgFunction {
+public final class SentRequestResultHandler extends Lambda implements Function1 {
     public final int mode;
     public final SentConnectionRequestsViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class SentRequestResultHandler extends LambdaBase implements OneArg
 
     @Override
     public final Object invoke(Object p1) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int currentMode = this.mode;
         SentConnectionRequestsViewModel vm = this.viewModel;
 

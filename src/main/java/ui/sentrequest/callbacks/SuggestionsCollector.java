@@ -5,21 +5,21 @@ import app.ui.util.AuthScreensKt;
 
 import com.garvonor.runyourpool.connection.ui.sentrequest.SentConnectionRequestsViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Collects each PagingLoadState and submits it to the view model, mapping the loaded list into a
  * SentConnectionRequestsUiModel. It finishes without suspending.
  */
-public final class SuggestionsCollector extends SuspendLambda implements Function2 {
+public final class SuggestionsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SentConnectionRequestsViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class SuggestionsCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SuggestionsCollector) create((PagingLoadState) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+        return ((SuggestionsCollector) create((PagingLoadState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class SuggestionsCollector extends SuspendLambda implements Functio
         SuggestionsMapper mapper = new SuggestionsMapper(state, 0);
         viewModel.submitPagedState(state, false, mapper);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

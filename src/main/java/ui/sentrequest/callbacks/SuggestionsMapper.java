@@ -10,7 +10,7 @@ import collections.ListUtils;
 import connection.model.ConnectionSuggestionUiModel;
 import connection.model.ConnectionSuggestionsUiModel;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 import logging.Logger2;
@@ -32,7 +32,7 @@ import status.PickStatus;
  * 2 gives a pools section, and any other value gives featured pools. Every model carries the
  * status derived from the captured load state.
  */
-public final class SuggestionsMapper extends LambdaBase implements OneArgFunction {
+public final class SuggestionsMapper extends Lambda implements Function1 {
     public final int mode;
     public final PagingLoadState source;
 

@@ -37,20 +37,20 @@ import dashboardevents.OpenArchivedPoolsEvent;
 import dashboardevents.OpenSearchEvent;
 import dashboardevents.RefreshEvent;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import dravilin.ui.InviteLinkHandler;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One no-argument callback per view-model action, chosen by actionId. The owner class from
  * ownerOf, the name from nameOf and the behaviour in dispatchAction are three separate switches on
  * the same id. Adding or renumbering an action means editing all three together.
  */
-public final class ViewModelActionFunction extends FunctionReference implements NoArgFunction {
+public final class ViewModelActionFunction extends FunctionReference implements Function0 {
     public final int actionId;
 
     /**
@@ -374,7 +374,7 @@ public final class ViewModelActionFunction extends FunctionReference implements 
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.actionId) {
             case 0:
                 dispatchAction();

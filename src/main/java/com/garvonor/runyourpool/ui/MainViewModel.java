@@ -31,7 +31,6 @@ import flags.FlagsManager;
 
 import flowops.FlowTransform;
 
-import fr.x_2;
 import fr.y_2;
 
 import hq.i_2;
@@ -96,7 +95,7 @@ public final class MainViewModel extends EventBusHost {
     public final MainCoachMarkManager mainCoachMarkManager;
     public final PushNotificationRegistrationManager pushNotificationRegistrationManager;
     public final AppNotificationManager notificationManager;
-    public final x_2 applicationScope;
+    public final kotlinx.coroutines.CoroutineScope applicationScope;
     public final AppUpdateManager appUpdateManager;
     public final NavigationHandler navigationHandler;
     public final d_2 mutex;

@@ -25,9 +25,9 @@ import app.dashboard.ui.DashboardActionHandler;
 import app.dashboard.ui.DashboardStateUpdater;
 import app.dashboard.ui.DashboardTab;
 
-import tuples.Pair;
+import kotlin.Pair;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DashboardViewModel extends EventBusHost implements ScopeProvider {
     public final CoachMarkManager mainCoachMarkManager;

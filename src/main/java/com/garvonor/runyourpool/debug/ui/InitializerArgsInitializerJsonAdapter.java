@@ -6,7 +6,7 @@ import com.google.gson.internal.o_2;
 
 import app.ui.compose.NameOptions;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.di.LayoutUtilsKt;
 

@@ -12,7 +12,7 @@ import composition.ComposableBlocks;
 
 import events.MigrationEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Reflection;
 

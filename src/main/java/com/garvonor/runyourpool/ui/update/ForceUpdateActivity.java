@@ -20,7 +20,7 @@ import events.ForceUpdateEvent;
 
 import app.update.ForceUpdateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose.ComposeHelpers;
 

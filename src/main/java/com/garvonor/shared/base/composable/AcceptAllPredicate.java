@@ -2,9 +2,9 @@ package com.garvonor.shared.base.composable;
 
 import com.google.gson.internal.o_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns true for every ConnectionRequestE; any other argument type throws ClassCastException at

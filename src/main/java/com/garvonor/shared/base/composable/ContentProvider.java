@@ -1,6 +1,6 @@
 package com.garvonor.shared.base.composable;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public interface ContentProvider {
     /**

@@ -7,9 +7,9 @@ import animation.EffectResult;
 
 import com.google.gson.internal.o_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.DisposableEffectScope;
 import app.auth.screens.MutableStateHolder;

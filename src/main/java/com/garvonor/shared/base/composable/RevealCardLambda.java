@@ -8,13 +8,13 @@ import animation.TransitionSegment;
 
 import com.google.gson.internal.o_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import handlers.ConnectionStatus;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import items.ListItemContent;
 

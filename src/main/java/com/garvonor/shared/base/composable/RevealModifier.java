@@ -7,11 +7,11 @@ import com.google.gson.internal.o_2;
 
 import app.ui.compose2.ComposeLambda;
 
-import core.Pair;
+import kotlin.Pair;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.Set;

@@ -1,8 +1,8 @@
 package com.garvonor.shared.base.composable;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import swipe.SwipeState;
 

@@ -41,15 +41,15 @@ public final class EventCollectLambda extends i_2 implements e_2 {
     public final Object invoke(Object value, Object continuation) {
         // A value that is not a FlowEvent fails here with ClassCastException. invokeSuspend never
         // suspends, so invoke always returns v_2.a.
-        EventCollectLambda eventCollectLambda = (EventCollectLambda) create((FlowEvent) value, (f_2) continuation);
-        v_2 unit = v_2.a;
+        EventCollectLambda eventCollectLambda = (EventCollectLambda) create((FlowEvent) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = v_2.a;
         eventCollectLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         h_2.c1(result);
         FlowEvent flowEvent = (FlowEvent) this.event;
         // events.b() runs before the action, so it has already happened even if the action throws.

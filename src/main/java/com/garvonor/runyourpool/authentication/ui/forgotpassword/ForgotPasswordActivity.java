@@ -13,7 +13,7 @@ import authevents.ForgotPasswordEvent;
 
 import companions.ActivityCompanion;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdaimpl.ComposableLambda;
 
@@ -46,7 +46,7 @@ public final class ForgotPasswordActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final TwoArgFunction createSubscriptionScope() {
+    public final Function2 createSubscriptionScope() {
         // Returns the composable held in the field, the same instance on every call.
         return this.content;
     }

@@ -6,7 +6,7 @@ import analytics.AnalyticsTracker;
 
 import app.viewstate.BaseViewModel;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import initializers.StateInitializer;
 
@@ -22,8 +22,8 @@ import tracking.EventTracker;
 public final class ForgotPasswordViewModel extends BaseViewModel {
     public final NavigationHandler navigationHandler;
     public final EventTracker analyticsTracker;
-    public final LazyValue state;
-    public final LazyValue stateFlow;
+    public final Lazy state;
+    public final Lazy stateFlow;
 
     public ForgotPasswordViewModel(NavigationHandler navigationHandler, AnalyticsTracker analyticsTracker) {
         com.google.gson.internal.o_2.g0("navigationHandler", navigationHandler);

@@ -15,7 +15,7 @@ import coroutines.Scope;
 
 import flowfactory.StateFlows;
 
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import forms.FormField;
 import forms.FormFieldGroup;
@@ -47,10 +47,10 @@ public final class LorvoRioAccountViewModel extends AuthViewModel {
     public final Scope lifecycleScope;
     public final EventTracker eventTracker;
     public final LorvoRioAccountInitializer args;
-    public final MutableValueFlow uiState;
+    public final MutableStateFlow uiState;
     public final FormField firstField;
     public final FormField secondField;
-    public final MutableValueFlow readOnlyState;
+    public final MutableStateFlow readOnlyState;
 
     public LorvoRioAccountViewModel(SavedStateHandle savedState, UserSessionManager userSessionManager, AccountRepository accountRepository, LifecycleCoroutineScopeImpl lifecycleScope, AnalyticsTracker eventTracker, StringProvider stringProvider) {
         o_2.g0("savedState", savedState);
@@ -95,7 +95,7 @@ public final class LorvoRioAccountViewModel extends AuthViewModel {
     }
 
     public final void setLoading(boolean loading) {
-        MutableValueFlow flow;
+        MutableStateFlow flow;
         Object value;
         // Retries with a freshly read value until compareAndSet accepts the copy built from it.
         do {

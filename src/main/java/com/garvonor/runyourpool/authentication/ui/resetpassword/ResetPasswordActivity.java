@@ -17,7 +17,7 @@ import authcore.ViewModelFactoryProvider;
 import authevents.AuthenticationEvent;
 import authevents.ResetPasswordEvent;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdaimpl.ComposableLambda;
 
@@ -67,7 +67,7 @@ public final class ResetPasswordActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final TwoArgFunction createSubscriptionScope() {
+    public final Function2 createSubscriptionScope() {
         return this.content;
     }
 

@@ -8,7 +8,7 @@ import forms.FormField;
 import forms.FormFieldGroup;
 import forms.StringResolver;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import passwordrules.PasswordRule;
 
@@ -64,7 +64,7 @@ public final class ResetPasswordViewModel extends StatefulViewModel {
         o_2.C0(o_2.G0(this.confirmPasswordField.valueChanges, new ConfirmPasswordHandler(this, null)), this);
     }
 
-    public final void updateState(OneArgFunction update) {
+    public final void updateState(Function1 update) {
         // Each update is wrapped in a StateUpdater and applied through setState.
         setState(new StateUpdater(14, update));
     }

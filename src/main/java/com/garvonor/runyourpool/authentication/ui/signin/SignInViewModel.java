@@ -15,7 +15,7 @@ import core.KeyValuePair;
 
 import flowfactory.StateFlows;
 
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import forms.FormField;
 import forms.FormFieldGroup;
@@ -54,8 +54,8 @@ public final class SignInViewModel extends AuthViewModel {
     public final EventTracker eventTracker;
     public final FormField emailField;
     public final FormField passwordField;
-    public final MutableValueFlow uiState;
-    public final MutableValueFlow readOnlyState;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow readOnlyState;
 
     public SignInViewModel(SignInRepository signInRepository, UserSessionManager userSessionManager, NavigationHandler navigationHandler, AnalyticsTracker eventTracker, StringProvider stringProvider) {
         o_2.g0("userSessionManager", userSessionManager);
@@ -91,7 +91,7 @@ public final class SignInViewModel extends AuthViewModel {
     }
 
     public final void setLoading(boolean loading) {
-        MutableValueFlow flow;
+        MutableStateFlow flow;
         Object value;
         // Retries with a freshly read value until compareAndSet accepts the copy built from it.
         do {

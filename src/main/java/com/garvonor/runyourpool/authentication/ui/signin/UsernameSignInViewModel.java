@@ -13,7 +13,7 @@ import com.google.gson.internal.o_2;
 
 import flowfactory.StateFlows;
 
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import forms.FormField;
 import forms.FormFieldGroup;
@@ -45,8 +45,8 @@ public final class UsernameSignInViewModel extends AuthViewModel {
     public final EventTracker eventTracker;
     public final FormField emailField;
     public final FormField passwordField;
-    public final MutableValueFlow uiState;
-    public final MutableValueFlow readOnlyState;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow readOnlyState;
 
     public UsernameSignInViewModel(SavedStateHandle savedState, SignInRepository signInRepository, UserSessionManager userSessionManager, NavigationHandler navigationHandler, AnalyticsTracker eventTracker, StringProvider stringProvider) {
         o_2.g0("savedState", savedState);
@@ -89,7 +89,7 @@ public final class UsernameSignInViewModel extends AuthViewModel {
     }
 
     public final void setLoading(boolean loading) {
-        MutableValueFlow flow;
+        MutableStateFlow flow;
         Object value;
         // Retries with a freshly read value until compareAndSet accepts the copy built from it.
         do {

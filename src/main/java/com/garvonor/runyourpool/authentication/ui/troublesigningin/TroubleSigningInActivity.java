@@ -9,7 +9,7 @@ import app.ui.lambdas.ScreenLambda;
 
 import composition.ContentLambdas;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ContentLambda;
 
@@ -38,7 +38,7 @@ public final class TroubleSigningInActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final BinaryFunction getContent() {
+    public final Function2 getContent() {
         // Returns the same lambda instance on every call.
         return this.content7;
     }

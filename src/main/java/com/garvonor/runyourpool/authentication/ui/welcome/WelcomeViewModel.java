@@ -6,7 +6,7 @@ import app.navigation.NavigationHandler;
 import app.ui2.ProgressState;
 import app.util.AppUtils;
 import com.google.gson.internal.o_2;
-import flow.UiStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import helpers.PackedMath;
 import java.util.List;
 import screens.ComposeStateHolder;
@@ -16,9 +16,9 @@ import screens.SettingsStateHolder;
 import screens.SplashStateHolder;
 
 public final class WelcomeViewModel extends EventBusHost {
-    public final UiStateFlow pagerState;
+    public final MutableStateFlow pagerState;
     public final NavigationHandler navigationHandler;
-    public final UiStateFlow uiState;
+    public final MutableStateFlow uiState;
 
     public WelcomeViewModel(NavigationHandler navigationHandler) {
         o_2.g0("navigationHandler", navigationHandler);
@@ -37,7 +37,7 @@ public final class WelcomeViewModel extends EventBusHost {
      */
     public final void setCurrentPage(int i) {
         Object value;
-        UiStateFlow mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         WelcomeUiModel welcomeUiModel;
         // Retries until no other writer changed the state between the read and compareAndSet.
         do {

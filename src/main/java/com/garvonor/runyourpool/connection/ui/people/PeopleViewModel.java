@@ -12,7 +12,7 @@ import app.connection2.ConnectionErrorStringMapper;
 import connectionui.PeopleSortManager;
 import app.connection2.PreferenceStateHolder;
 
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flowfactory.ValueFlows;
 
@@ -44,7 +44,7 @@ public final class PeopleViewModel extends PagedStateViewModel {
     public final RequestWrapper connectionRequests;
     public final MappedFlow uiState;
     public final PeopleSortManager norlaRoManager;
-    public final MutableValueFlow state;
+    public final MutableStateFlow state;
     public final PageLoader pager;
     public final ConnectionCoordinator connectionsController;
     public final RequestWrapper friendRequests;
@@ -59,7 +59,7 @@ public final class PeopleViewModel extends PagedStateViewModel {
         // The pager is assigned here, before the last subscription below reads this.pager.pages.
         // Moving the subscription above this line would read a null field.
         this.pager = new PageLoader(this, new ViewModelPageLoader(this, null, 0));
-        MutableValueFlow refreshableState = ValueFlows.of(new IdleRefreshState());
+        MutableStateFlow refreshableState = ValueFlows.of(new IdleRefreshState());
         this.state = refreshableState;
         this.uiState = new MappedFlow(refreshableState, 8);
         // Connection actions started from this screen are tagged with ConnectionSource.PEOPLE.
@@ -76,7 +76,7 @@ public final class PeopleViewModel extends PagedStateViewModel {
      * The sort direction is written into state before the PeopleLoader is started.
      */
     public final void setSortDescending(boolean isDescending) {
-        MutableValueFlow $this$update$iv;
+        MutableStateFlow $this$update$iv;
         Object current;
         // Retries until the compare-and-set on the state succeeds
         do {

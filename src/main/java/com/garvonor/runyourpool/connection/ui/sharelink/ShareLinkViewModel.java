@@ -10,7 +10,7 @@ import com.google.gson.internal.o_2;
 import connections.ConnectionManager;
 import app.connection.invite.InviteConnectionHandler;
 
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flowfactory.ValueFlows;
 
@@ -40,8 +40,8 @@ public final class ShareLinkViewModel extends EventBusHost {
     public final NavigationHandler navigationHandler;
     public final InviteRepository inviteRepository;
     public final PoolAnalytics eventTracker;
-    public final MutableValueFlow uiState;
-    public final MutableValueFlow linkState;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow linkState;
 
     public ShareLinkViewModel(ToastHost shareRepository, NavigationHandler navigationHandler, InviteRepository inviteRepository, ConnectionManager connectionManager, PoolAnalytics eventTracker) {
         o_2.g0("navigationHandler", navigationHandler);
@@ -51,7 +51,7 @@ public final class ShareLinkViewModel extends EventBusHost {
         this.navigationHandler = navigationHandler;
         this.inviteRepository = inviteRepository;
         this.eventTracker = eventTracker;
-        MutableValueFlow initialState = ValueFlows.of(new InviteFriendsUiModel(null, null, true));
+        MutableStateFlow initialState = ValueFlows.of(new InviteFriendsUiModel(null, null, true));
 
         this.uiState = initialState;
         // uiState and linkState are the same flow object, so whatever is written through one is
@@ -81,7 +81,7 @@ public final class ShareLinkViewModel extends EventBusHost {
     }
 
     public final void setLoading() {
-        MutableValueFlow $this$update$iv;
+        MutableStateFlow $this$update$iv;
         Object inviteFriendsUiModel;
 
         // Retries until the compare-and-set on the state succeeds

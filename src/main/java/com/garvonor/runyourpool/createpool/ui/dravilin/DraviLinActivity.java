@@ -29,7 +29,7 @@ import reflection.ClassReferences;
 
 import tracking.AnalyticsBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coordination.Coordinator;
 

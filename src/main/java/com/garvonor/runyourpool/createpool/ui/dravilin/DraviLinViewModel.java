@@ -16,14 +16,14 @@ import com.google.gson.internal.o_2;
 
 import text.PlainText;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import actions.EventBusHost;
 
 import dravilin.ui.InviteLinkHandler;
 import dravilin.ui.DraviLinInitializer;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import maps.MapUtils;
 

@@ -21,7 +21,7 @@ import reflection.ClassReferences;
 
 import tracking.AnalyticsBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts the pool-creation web flow; the view model is resolved lazily through ViewModelLazy on the

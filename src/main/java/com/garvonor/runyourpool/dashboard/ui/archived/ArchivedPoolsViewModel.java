@@ -11,7 +11,7 @@ import com.google.gson.internal.o_2;
 
 import data.DataSource;
 
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ValueSource;
 
 import loaders.LoadPageBlock;
@@ -40,8 +40,8 @@ public final class ArchivedPoolsViewModel extends PagedStateViewModel {
     public final ArchiveManager archiveManager;
     public final PoolRepository poolRepository;
     public final PageLoader filterFlow;
-    public final ValueFlow poolsState;
-    public final ValueFlow uiState;
+    public final MutableStateFlow poolsState;
+    public final MutableStateFlow uiState;
 
     public ArchivedPoolsViewModel(PoolsViewModelContract poolFilterManager, DataSource userSession, ArchiveManager archiveManager, PoolRepository poolRepository, JoinPoolManager joinPoolManager) {
         // Only these three are null-checked, and before super, so a missing one fails before any

@@ -10,7 +10,7 @@ import app.config2.ServiceConfigHolder;
 
 import data.DataSource;
 
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import managers.JoinPoolManager;
 import managers.PoolRepository;
@@ -27,8 +27,8 @@ public final class ConfirmParticipationViewModel extends EventBusHost {
     public final PoolRepository poolRepository;
     public final JoinPoolManager joinPoolManager;
     public final ConfirmParticipationInitializer initializer;
-    public final ValueFlow participationState;
-    public final ValueFlow uiState;
+    public final MutableStateFlow participationState;
+    public final MutableStateFlow uiState;
 
     public ConfirmParticipationViewModel(SavedStateHandle savedState, DataSource poolManager, ServiceConfigHolder couponManager, PoolRepository poolRepository, JoinPoolManager joinPoolManager) {
         o_2.g0("savedState", savedState);
@@ -54,7 +54,7 @@ public final class ConfirmParticipationViewModel extends EventBusHost {
 
     // Retries until the new confirmation flag is applied atomically.
     public final void setConfirmed(boolean confirmed) {
-        ValueFlow _this;
+        MutableStateFlow _this;
         Object current;
         String poolName;
 

@@ -13,7 +13,7 @@ import app.contract.EventTarget;
 import data.DataSource;
 
 import flows.DataFlow;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.lifecycle.DelayedStateHolder;
 
@@ -68,8 +68,8 @@ public final class PoolsViewModel extends PagedStateViewModel {
     public final CoachMarkManager mainCoachMarkManager;
     public final PoolsViewModelContract poolFilterManager;
     public final ArchiveManager archiveManager;
-    public final ValueFlow poolsFlow;
-    public final ValueFlow invitesFlow;
+    public final MutableStateFlow poolsFlow;
+    public final MutableStateFlow invitesFlow;
     public final PageLoader refreshState;
 
 
@@ -108,7 +108,7 @@ public final class PoolsViewModel extends PagedStateViewModel {
 
     // Drops the pool with the given id from the loaded preview and lowers the total count.
     public static final void filterPoolsById(PoolsViewModel model, long poolId) {
-        ValueFlow _this = model.poolsFlow;
+        MutableStateFlow _this = model.poolsFlow;
         Object current;
         Refreshable state;
 
@@ -153,7 +153,7 @@ public final class PoolsViewModel extends PagedStateViewModel {
      * true or false.
      */
     public final void setFilterEnabled(boolean val) {
-        ValueFlow _this;
+        MutableStateFlow _this;
         Object value;
 
         do {
@@ -167,7 +167,7 @@ public final class PoolsViewModel extends PagedStateViewModel {
      * Same pattern as setFilterEnabled, but for invitesFlow and the invites reload.
      */
     public final void setSortEnabled(boolean val) {
-        ValueFlow _this;
+        MutableStateFlow _this;
         Object value;
 
         do {

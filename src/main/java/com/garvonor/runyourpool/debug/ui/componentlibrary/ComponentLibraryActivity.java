@@ -14,13 +14,13 @@ import composition.ComposableLambdas;
 
 import connection.ConnectionRequestB;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ContentLambda;
 
 import dravilin.ui.ComposeScreenContent;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Debug screen for the component library. Its content comes from content17 and it closes when a

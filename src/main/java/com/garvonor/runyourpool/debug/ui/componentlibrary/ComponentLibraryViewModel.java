@@ -15,7 +15,7 @@ import com.garvonor.runyourpool.R;
 import com.garvonor.shared.base.composable.ConnectionRequestE;
 import com.google.gson.internal.o_2;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ui.model.ComponentLibraryUiModel;
 

@@ -7,7 +7,7 @@ import app.util.AppUtils;
 
 import com.google.gson.internal.o_2;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import poolscreen.PoolScreenLambda;
 

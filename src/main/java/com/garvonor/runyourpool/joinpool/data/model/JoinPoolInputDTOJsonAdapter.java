@@ -4,7 +4,7 @@ import app.di.LayoutUtilsKt;
 
 import app.ui.compose.Options;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.google.gson.internal.o_2;
 

@@ -15,11 +15,11 @@ import compose.ComposableLambdaKt;
 
 import app.events.OpenPickSheetEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import dravilin.ui.ComposeScreenContent;
 

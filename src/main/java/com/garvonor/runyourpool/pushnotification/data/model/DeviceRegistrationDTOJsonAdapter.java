@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.pushnotification.data.model;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.google.gson.internal.o_2;
 

@@ -8,16 +8,16 @@ import com.google.gson.internal.o_2;
 
 import dravilin.ui.ComposeScreenContent;
 
-import lazyvalues.Lazy;
+import kotlin.Lazy;
 
 import app.painter.DispatchLambda;
 
 import app.leaderboard.CreationExtrasFunction;
 import app.leaderboard.ViewModelFactoryFunction;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.auth2.ActivityInjectionBase;
 import auth.ActivityViewModelFactory;

@@ -11,8 +11,8 @@ import com.google.gson.internal.o_2;
 
 import actions.PagedStateViewModel;
 
-import flow.Flow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.state.AppStateHolder;
 

@@ -11,7 +11,7 @@ import collections.SetUtils;
 
 import com.google.gson.internal.o_2;
 
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import members.MembersInitializer;
 import members.RefreshMembersContinuation;
@@ -39,8 +39,8 @@ public final class MembersViewModel extends PagedStateViewModel {
     public final AppStateHolder poolKey;
     public final MembersInitializer initializer;
     public final PageLoader loader;
-    public final MutableValueFlow state;
-    public final MutableValueFlow stateFlow;
+    public final MutableStateFlow state;
+    public final MutableStateFlow stateFlow;
 
     public MembersViewModel(SavedStateHandle savedState, AppStateHolder poolKey) {
         o_2.g0("savedState", savedState);
@@ -73,7 +73,7 @@ public final class MembersViewModel extends PagedStateViewModel {
     }
 
     public final void clearMembers() {
-        MutableValueFlow state;
+        MutableStateFlow state;
         Object value;
         // Retries until the update is applied to the latest state.
         do {
@@ -87,7 +87,7 @@ public final class MembersViewModel extends PagedStateViewModel {
         if (!((MembersUiModel) stateFlow.getValue()).editMode) {
             clearMembers();
         }
-        MutableValueFlow state;
+        MutableStateFlow state;
         Object value;
         // The mask passed to copy$default is the only difference between showActive, showInactive
         // and showPending.
@@ -100,7 +100,7 @@ public final class MembersViewModel extends PagedStateViewModel {
         if (!((MembersUiModel) stateFlow.getValue()).editMode) {
             clearMembers();
         }
-        MutableValueFlow state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.state;
@@ -111,7 +111,7 @@ public final class MembersViewModel extends PagedStateViewModel {
         if (!((MembersUiModel) stateFlow.getValue()).editMode) {
             clearMembers();
         }
-        MutableValueFlow state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.state;
@@ -122,7 +122,7 @@ public final class MembersViewModel extends PagedStateViewModel {
      * Members are tracked by member.connection.member.id, not by object identity.
      */
     public final void setMemberSelected(MemberUiModel member, boolean selected) {
-        MutableValueFlow state;
+        MutableStateFlow state;
         Object expected;
         MembersUiModel current;
         // current is re-read on every pass, so a retry adds or removes the id against the newest

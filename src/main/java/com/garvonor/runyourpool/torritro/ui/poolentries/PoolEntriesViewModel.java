@@ -9,7 +9,7 @@ import com.google.gson.internal.o_2;
 import entries.PoolEntriesInitializer;
 import entries.PoolEntriesRefreshSuspendLambda;
 
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.paging.PageLoader;
 
@@ -25,7 +25,7 @@ public final class PoolEntriesViewModel extends PagedStateViewModel {
     public final AppStateHolder memberKey;
     public final PoolEntriesInitializer initializer;
     public final PageLoader loader;
-    public final MutableValueFlow state;
+    public final MutableStateFlow state;
 
     /**
      * Parameter order differs from the other pool view models: savedState comes last.

@@ -20,7 +20,7 @@ import app.leaderboard.ViewModelFactoryFunction;
 import members.HiltActivityBase;
 import members.ScreenContentLambda;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import tracking.ScreenTracker;
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.SavedStateHandle;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.garvonor.shared.base.flowevent.DismissEvent;
 import com.garvonor.shared.base.flowevent.OpenUrlEvent;

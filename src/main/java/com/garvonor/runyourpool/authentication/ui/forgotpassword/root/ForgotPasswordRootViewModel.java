@@ -10,7 +10,7 @@ import com.garvonor.shared.base.flowevent.DefaultFlowEvent;
 
 import flowfactory.StateFlows;
 
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import forgotpasswordflow.ForgotPasswordEmailHandler;
 import forgotpasswordflow.ForgotPasswordFormHandler;
@@ -39,8 +39,8 @@ public final class ForgotPasswordRootViewModel extends BaseViewModel {
     public final EventTracker eventTracker;
     public final ErrorResolver errorResolver;
     public final FormField emailField;
-    public final MutableValueFlow uiState;
-    public final MutableValueFlow readOnlyState;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow readOnlyState;
 
     public ForgotPasswordRootViewModel(NavigationHandler navigationHandler, AccountRepository accountRepository, AnalyticsTracker eventTracker, ErrorResolver errorResolver, StringProvider stringProvider) {
         com.google.gson.internal.o_2.g0("navigationHandler", navigationHandler);
@@ -71,7 +71,7 @@ public final class ForgotPasswordRootViewModel extends BaseViewModel {
     }
 
     public final void setLoading(boolean loading) {
-        MutableValueFlow flow;
+        MutableStateFlow flow;
         Object value;
         // Retries until compareAndSet accepts the copy. Each attempt copies the value it has just
         // read, so a change made between the read and the write is not lost.

@@ -9,7 +9,7 @@ import app.ui.compose.ComposeHelpers;
 import app.util.AppUtils;
 import com.garvonor.shared.base.flowevent.RefreshEvent;
 import com.google.gson.internal.o_2;
-import flow.UiStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import formhost.FormHost;
 import loginform.LoadingSignal;
 import loginform.LoginFlow;
@@ -22,8 +22,8 @@ import mapping.CategoryMapper;
 public final class LoginPasswordSocialViewModel extends ErrorHandlingViewModel {
     public final CategoryMapper authRepository;
     public final LoginFlow loginFlow;
-    public final UiStateFlow uiState;
-    public final UiStateFlow readonlyUiState;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow readonlyUiState;
     public final NavigationHandler navigationHandler;
 
     public LoginPasswordSocialViewModel(CategoryMapper categoryMapper, NavigationHandler navigationHandler, FormHost formHost) {
@@ -60,7 +60,7 @@ public final class LoginPasswordSocialViewModel extends ErrorHandlingViewModel {
     public final void setLoading(boolean z) {
         Object value;
         ForgotPasswordUiModel forgotPasswordUiModel;
-        UiStateFlow mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         // Retries when another writer changed the state between the read and compareAndSet, so no
         // concurrent update is lost.
         do {

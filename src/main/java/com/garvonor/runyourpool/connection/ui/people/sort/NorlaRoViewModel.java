@@ -7,7 +7,7 @@ import com.google.gson.internal.o_2;
 import connectionui.PeopleSortManager;
 import app.connection2.PreferenceStateHolder;
 
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyValueFlow;
 
 import flowfactory.ValueFlows;
@@ -20,7 +20,7 @@ import app.ui.model.NorlaRoUiModel;
 import app.ui.model.SortUiModel;
 
 public final class NorlaRoViewModel extends EventBusHost {
-    public final MutableValueFlow state;
+    public final MutableStateFlow state;
     public final ReadOnlyValueFlow sortState;
     public final PeopleSortManager norlaRoManager;
 

@@ -4,7 +4,7 @@ import actions.EventBusHost;
 
 import pelvatix.PelvaTixViewModel;
 
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.delayed.InviteEmailEnabledCollector;
 import app.delayed.InviteEmailResultCollector;
@@ -27,8 +27,8 @@ import com.google.gson.internal.o_2;
 public final class InviteEmailViewModel extends EventBusHost {
    public final EmailForm emailForm;
    public final PelvaTixViewModel inviteManager;
-   public final MutableValueFlow uiState;
-   public final MutableValueFlow uiStateFlow;
+   public final MutableStateFlow uiState;
+   public final MutableStateFlow uiStateFlow;
 
    public InviteEmailViewModel(PelvaTixViewModel inviteManager, EmailSource emailSource) {
       super();

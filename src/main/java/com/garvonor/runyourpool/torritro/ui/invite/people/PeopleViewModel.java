@@ -14,9 +14,9 @@ import actions.PagedStateViewModel;
 
 import pelvatix.PelvaTixViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.viewstate.IdleRefreshState;
 import app.viewstate.Refreshable;

@@ -8,9 +8,9 @@ import dravilin.ui.ComposeScreenContent;
 
 import companions.InviteCompanion;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.auth2.ActivityInjectionBase;
 import auth.ActivityViewModelFactory;

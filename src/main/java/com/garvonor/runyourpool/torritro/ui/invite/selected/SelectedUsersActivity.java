@@ -10,9 +10,9 @@ import dravilin.ui.ComposeScreenContent;
 
 import app.pool.events.SendSelectionResultEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.auth2.ActivityInjectionBase;
 import auth.ActivityViewModelFactory;

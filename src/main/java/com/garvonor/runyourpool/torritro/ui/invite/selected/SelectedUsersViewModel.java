@@ -15,7 +15,7 @@ import pelvatix.InviteErrorMapper;
 
 import collections.CollectionUtils;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import helpers.PackedMath;
 

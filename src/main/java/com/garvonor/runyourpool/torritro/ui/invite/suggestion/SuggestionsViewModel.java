@@ -14,7 +14,7 @@ import actions.PagedStateViewModel;
 
 import pelvatix.PelvaTixViewModel;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import invite.InviteCoroutine;
 

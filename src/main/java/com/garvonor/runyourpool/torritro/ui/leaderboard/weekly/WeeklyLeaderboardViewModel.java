@@ -10,7 +10,7 @@ import collections.ListUtils;
 
 import com.google.gson.internal.o_2;
 
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,8 +37,8 @@ public final class WeeklyLeaderboardViewModel extends EventBusHost {
     public final AppStateHolder poolKey;
     public final LeaderboardInitializer initializer;
     public final LinkedHashMap pageJobs;
-    public final MutableValueFlow _state;
-    public final MutableValueFlow state;
+    public final MutableStateFlow _state;
+    public final MutableStateFlow state;
 
     public WeeklyLeaderboardViewModel(SavedStateHandle savedState, AppStateHolder poolKey) {
         o_2.g0("savedState", savedState);

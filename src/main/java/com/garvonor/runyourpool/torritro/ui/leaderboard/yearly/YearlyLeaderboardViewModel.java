@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.google.gson.internal.o_2;
 
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.leaderboard.LeaderboardInitializer;
 
@@ -23,7 +23,7 @@ public final class YearlyLeaderboardViewModel extends PagedStateViewModel {
     public final AppStateHolder poolKey;
     public final LeaderboardInitializer initializer;
     public final PageLoader loader;
-    public final MutableValueFlow state;
+    public final MutableStateFlow state;
 
     /**
      * Requires an "initializer" entry in savedState; without it construction throws
