@@ -2,7 +2,7 @@ package actions;
 
 import app.flowops.IndexedFlow;
 
-import app.helpers.PackedMath;
+import kotlin.LazyKt;
 
 import app.paging.PageLoader;
 
@@ -30,7 +30,7 @@ public abstract class SearchViewModel extends PagedStateViewModel {
         queryState = mutablestateflow;
         // queryFlow and queryState are the same object, so a write through either is seen by both.
         queryFlow = mutablestateflow;
-        stateHolder = PackedMath.lazy(new DispatchLambda(12, this));
+        stateHolder = LazyKt.lazy(new DispatchLambda(12, this));
     }
 
     public static void refreshState(SearchViewModel searchViewModel) {

@@ -4,7 +4,6 @@ import com.garvonor.runyourpool.torritro.ui.invite.selected.SelectedUsersViewMod
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -18,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import numbers.PackedMath;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -76,20 +75,20 @@ public final class SelectedUsersUpdate extends SuspendLambda implements Function
             Iterable users = selectedPoolInvitesUiModel.users;
             // The lists are rebuilt inside the loop, so each retry works from the state value it
             // just read.
-            selectableUsers = new ArrayList<>(CollectionUtils.sizeOrDefault(users, 10));
+            selectableUsers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(users, 10));
             for (ConnectionUiModel connectionUiModel : (Iterable<ConnectionUiModel>) users) {
                 // Every user taken from the invite model is marked as selected.
                 selectableUsers.add(new SelectableUserUiModel(connectionUiModel, true));
             }
             Iterable emails = selectedPoolInvitesUiModel.emails;
-            emailUsers = new ArrayList<>(CollectionUtils.sizeOrDefault(emails, 10));
+            emailUsers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(emails, 10));
             int index = 0;
             for (Object email : emails) {
                 int nextIndex = index + 1;
                 // index becomes negative only after passing Integer.MAX_VALUE. This check keeps an
                 // overflowed position from being stored.
                 if (index < 0) {
-                    PackedMath.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Emails keep their position in source order; for example, ["a", "b"] gives

@@ -5,7 +5,7 @@ import c0.j_2;
 import com.google.gson.internal.o_2;
 
 import collections.ProtoEncoderConfigE;
-import collections.SetOperations;
+import kotlin.collections.SetsKt;
 
 import connection.model.ConnectionUiModel;
 
@@ -85,7 +85,7 @@ public final class PelvaTixViewModel {
                     current,
                     SelectedPoolInvitesUiModel.copy$default(
                             selectedPoolInvitesUiModel,
-                            SetOperations.plus(currentUsers, user),
+                            SetsKt.plus(currentUsers, user),
                             null,
                             2))) {
                 break;
@@ -131,7 +131,7 @@ public final class PelvaTixViewModel {
                     current,
                     SelectedPoolInvitesUiModel.copy$default(
                             selectedPoolInvitesUiModel,
-                            SetOperations.minus(currentUsers, user),
+                            SetsKt.minus(currentUsers, user),
                             null,
                             2))) {
                 break;

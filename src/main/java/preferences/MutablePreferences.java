@@ -4,7 +4,7 @@ import encoding.ProtoEncoderConfigD;
 
 import com.google.gson.internal.o_2;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -50,7 +50,7 @@ public final class MutablePreferences extends Preferences {
         } else if (value instanceof Set) {
             // Set values are stored behind an unmodifiable view, so callers of get cannot alter
             // them.
-            Set set = Collections.unmodifiableSet(ListUtils.toSet((Iterable) value));
+            Set set = Collections.unmodifiableSet(CollectionsKt.toSet((Iterable) value));
             o_2.f0("unmodifiableSet(value.toSet())", set);
             map.put(key, set);
         } else {
@@ -74,7 +74,7 @@ public final class MutablePreferences extends Preferences {
 
     @Override
     public final String toString() {
-        return ListUtils.joinToString(this.values.entrySet(), ",\n", "{\n", "\n}", ProtoEncoderConfigD.ENTRY_FORMATTER, 24);
+        return CollectionsKt.joinToString(this.values.entrySet(), ",\n", "{\n", "\n}", ProtoEncoderConfigD.ENTRY_FORMATTER, 24);
     }
 
     public MutablePreferences(Map preferencesMap, boolean frozen) {

@@ -64,7 +64,7 @@ import signup.flow.CheckPhoneAvailability;
 import auth.model.FacebookToken;
 import auth.model.GoogleToken;
 
-import regex.StringUtils;
+import kotlin.text.StringsKt;
 
 import textinput.DeadKeyCombiner;
 import textinput.KeyCommand;
@@ -622,7 +622,7 @@ public final class CallbackReference extends BoundFunctionRef implements Functio
                         AccountUiModel.copy((AccountUiModel) current, null, null, null, null, null, null, p, null,
                                 null, false, false, false, false, null, 16319)));
                 // Re-check the phone number once the country code changed.
-                if (!StringUtils.isBlank(((AccountUiModel) uiState.getValue()).phoneNumber)
+                if (!StringsKt.isBlank(((AccountUiModel) uiState.getValue()).phoneNumber)
                         && ((AccountUiModel) uiState.getValue()).phoneNumberValid) {
                     // The condition reads the state after the swap, so it may already include
                     // changes from other writers. A check starts only for a non-blank phone number

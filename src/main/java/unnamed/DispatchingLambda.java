@@ -24,7 +24,7 @@ import colorspace.ColorSpaces;
 
 import app.ui.content.InputEventHandler;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import channels.DrawBehindTarget;
 
@@ -172,7 +172,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                     // Forward picks the item after the first visible one; backward
                                     // picks the item before the last visible one.
                                     boolean forward = scrollAmount < 0.0f;
-                                    int lastItemIndex = forward ? ((LazyListItemInfo) ListUtils.first(layoutInfo.getVisibleItemsInfo())).index + 1 : ((LazyListItemInfo) ListUtils.last(layoutInfo.getVisibleItemsInfo())).index - 1;
+                                    int lastItemIndex = forward ? ((LazyListItemInfo) CollectionsKt.first(layoutInfo.getVisibleItemsInfo())).index + 1 : ((LazyListItemInfo) CollectionsKt.last(layoutInfo.getVisibleItemsInfo())).index - 1;
                                     // A command is queued only for a new index inside [0,
                                     // totalItemsCount), so repeated drags near the same item, or
                                     // past either end, queue nothing.

@@ -19,7 +19,7 @@ import pool2.WeeklyLeaderboardUiModel;
 
 public final class WeeklyLeaderboardInitializer
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final WeeklyLeaderboardViewModel model;
     public final LeaderboardInfoUiModel info;
 

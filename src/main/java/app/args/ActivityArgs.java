@@ -6,7 +6,7 @@ import app.navigation.SimpleDestination;
 
 import com.google.gson.internal.o_2;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import content.ContentLambda;
 
@@ -50,7 +50,7 @@ public final class ActivityArgs implements SimpleDestination {
     @Override
     public final String getRouteName() {
         // Route name is the argument labels joined with "&".
-        return ListUtils.joinToString(getArguments(), "&", null, null, IndexedLambda.argumentLabel, 30);
+        return CollectionsKt.joinToString(getArguments(), "&", null, null, IndexedLambda.argumentLabel, 30);
     }
 
     @Override

@@ -28,7 +28,7 @@ import callbacks.RequestCodes;
 
 import checks.Guard;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.compose.ComposeHelpers;
 
@@ -255,7 +255,7 @@ public final class AuthActionHandler extends Lambda implements Function1 {
                     method = CodeChallengeMethod.PLAIN;
                 }
 
-                Set scopes = ListUtils.toSet(pkceParams.scopes);
+                Set scopes = CollectionsKt.toSet(pkceParams.scopes);
                 String nonce = AppContext.generateNonce();
                 // A fresh state for each attempt. The same string builds the analytics bundle
                 // below, tying the start event to this request.

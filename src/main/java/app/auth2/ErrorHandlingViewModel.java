@@ -4,8 +4,8 @@ import app.session.AuthErrorMapper;
 import errors.AppError;
 import actions.EventBusHost;
 import flags.FlagsProvider;
-import helpers.PackedMath;
-import lazyinit.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.painter.DispatchLambda;
 import app.snackbar.RequestOptions;
 import text.PlainText;
@@ -14,12 +14,12 @@ import text.PlainText;
  * View model that turns AppError values into error messages sent through the event bus.
  */
 public class ErrorHandlingViewModel extends EventBusHost {
-    public final LazyValue steps;
+    public final Lazy steps;
     public FlagsProvider job;
 
     public ErrorHandlingViewModel() {
         // The error mapper is created lazily, on the first showError call.
-        this.steps = PackedMath.lazy(new DispatchLambda(4, this));
+        this.steps = LazyKt.lazy(new DispatchLambda(4, this));
     }
 
     public final void showError(AppError error) {

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import helpers.PackedMath;
+import kotlin.collections.ArraysKt;
 import app.navigation.NamedDestination;
 import app.lorvorio.LorvoRioAccountInitializer;
 import app.signup.SocialCreateAccountInitializer;
@@ -47,7 +47,7 @@ public final class StepsSelector extends Lambda implements Function0 {
                 AuthState state2 = authenticationViewModel.initializer;
                 LorvoRioAccountState lorvoRioAccountState = state2 instanceof LorvoRioAccountState ? (LorvoRioAccountState) state2 : null;
                 authFlowRoutes[6] = new LorvoRioAccountStep(new LorvoRioAccountInitializer(lorvoRioAccountState != null ? lorvoRioAccountState.displayName : null, lorvoRioAccountState != null ? lorvoRioAccountState.email : null));
-                return PackedMath.asList(authFlowRoutes);
+                return ArraysKt.asList(authFlowRoutes);
             default:
                 // Each AuthState subclass needs a branch here. Any other subclass throws
                 // NoWhenBranchMatchedException.

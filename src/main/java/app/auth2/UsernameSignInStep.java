@@ -2,9 +2,9 @@ package app.auth2;
 
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
-import helpers.PackedMath;
+import kotlin.TuplesKt;
 import app.nav.NavBuilderLambda;
 import app.navigation.SimpleDestination;
 import routes.StepLabels;
@@ -27,7 +27,7 @@ public final class UsernameSignInStep implements SimpleDestination {
     // Joins the navigation parameters into an "&"-separated argument string.
     @Override
     public String getRouteName() {
-        return ListUtils.joinToString((Iterable) getParams(), "&", null, null, ArgumentFormatters.queryParam, 30);
+        return CollectionsKt.joinToString((Iterable) getParams(), "&", null, null, ArgumentFormatters.queryParam, 30);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class UsernameSignInStep implements SimpleDestination {
     }
 
     static {
-        linkParams = PackedMath.listOf(PackedMath.pair("showNote", NavBuilderLambda.BOOL_TYPE));
+        linkParams = CollectionsKt.listOf(TuplesKt.to("showNote", NavBuilderLambda.BOOL_TYPE));
         screen = AuthScreens.usernameSignInScreen;
     }
 }

@@ -9,7 +9,7 @@ import app.ml.TensorMath;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.PoolItem;
 
 import com.garvonor.runyourpool.R;
@@ -100,7 +100,7 @@ public final class LoadCountriesCoroutine extends SuspendLambda implements Funct
             List countryCodes = (List) adapter.fromJson(jsonString);
             Iterable iterable = (Iterable) (countryCodes == null ? PoolItem.EMPTY : countryCodes);
             // Capacity is the collection size, or 10 when the iterable is not a Collection.
-            ArrayList countries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList countries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (CountryCodeDTO dto : (Iterable<CountryCodeDTO>) iterable) {
                 countries.add(TensorMath.toCountryInfo(dto));
             }

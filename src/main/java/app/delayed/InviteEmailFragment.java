@@ -14,7 +14,7 @@ import dravilin.ui.ComposeScreenContent;
 import com.garvonor.runyourpool.torritro.ui.invite.inviteemail.InviteEmailViewModel;
 import com.google.gson.internal.o_2;
 
-import common.PackedMath;
+import kotlin.LazyKt;
 
 import companions.Companion;
 
@@ -29,7 +29,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import producers.ProducerLambda;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import tracking.AnalyticsBase;
 
@@ -43,7 +43,7 @@ public final class InviteEmailFragment extends BaseInjectableFragment {
     public InviteEmailFragment() {
         l1_2 ownerProducer = new l1_2(6, this);
         // With NONE the lazy value is not synchronized, so it should be read from one thread only.
-        Lazy owner = PackedMath.lazy(LazyThreadSafetyMode.NONE, new ProducerLambda(23, ownerProducer));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProducerLambda(23, ownerProducer));
         // The store, creation extras and factory suppliers share one lazy owner, so all three
         // resolve against the same owner on first access.
         this.viewModel$delegate = AnimationSpecs.viewModels(this, Reflection.getOrCreateKotlinClass(InviteEmailViewModel.class),

@@ -16,7 +16,7 @@ import animation.TransitionSegment;
 import animation.TwoWayConverter;
 import appevents.AppEvent;
 import appevents.ChecksumUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import colorspace.ColorSpaceModel;
 import com.garvonor.runyourpool.app.RunYourPoolApplication;
 import com.google.android.gms.internal.measurement.g7_2;
@@ -122,7 +122,7 @@ public final class AppEventSender implements ProviderFactory, IndicationDrawer, 
         }
         try {
             jSONArray = new JSONArray();
-            ArrayList arrayList = ListUtils.toMutableList((Collection) list);
+            ArrayList arrayList = CollectionsKt.toMutableList((Collection) list);
             // Deprecated events are removed from the list that toMutableList returned, not from
             // list itself.
             DeprecatedEventManager.filterDeprecatedEvents(arrayList);

@@ -25,7 +25,7 @@ import com.google.gson.internal.o_2;
 
 import kotlin.Unit;
 
-import function.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import jobs.PickStatus;
@@ -40,7 +40,7 @@ import widgets.UserMapper;
  * Stateful screen body that shows the web page, a full-size progress overlay, and a divider when
  * requested. Arguments arrive as receiver, data, composer and changed flags.
  */
-public final class AuthScreenContent extends Lambda implements FourArgFunction {
+public final class AuthScreenContent extends Lambda implements Function4 {
     public final WebViewController state;
     public final BaseWebViewViewModel viewModel;
     public final boolean fullscreen;

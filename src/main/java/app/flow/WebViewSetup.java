@@ -8,7 +8,7 @@ import app.picks.model.PickSheetSlateUiModel;
 import app.picks.model.Slate;
 import app.picks.model.SlateRoot;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.gson.internal.o_2;
 
@@ -60,7 +60,7 @@ public final class WebViewSetup extends Lambda implements Function1 {
                 SlateRoot slateRoot = (SlateRoot) obj;
                 o_2.g0("pickSheet", slateRoot);
                 Iterable<Slate> iterable = (Iterable) slateRoot.slates;
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Slate slate : iterable) {
                     // Every slate whose id equals the key is transformed, duplicates included.
                     // Order and length stay the same, and with no match the list is copied
@@ -75,7 +75,7 @@ public final class WebViewSetup extends Lambda implements Function1 {
                 PickSheetSlateUiModel pickSheetSlateUiModel = (PickSheetSlateUiModel) obj;
                 o_2.g0("slateDetail", pickSheetSlateUiModel);
                 Iterable<GameUiModel> iterable2 = (Iterable) pickSheetSlateUiModel.games;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (GameUiModel gameUiModel : iterable2) {
                     // The same rule applies to games inside one slate.
                     if (gameUiModel.id == backgroundColor) {

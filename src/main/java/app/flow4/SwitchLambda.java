@@ -9,12 +9,10 @@ import androidx.compose.ui.platform.OwnerAction;
 import androidx.navigation.compose.NavEntryHolder;
 
 import actions.SearchViewModel;
-import arrays.PackedMath;
+import kotlin.collections.CollectionsKt;
 import app.auth.state.InputUiModel;
 import app.ui.compose2.BackPressHandler;
 import callback.ResultCallback;
-import collections.CollectionUtils;
-import collections.ListUtils;
 
 import com.garvonor.runyourpool.R;
 import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordViewModel;
@@ -128,13 +126,13 @@ import pool.ui.FeaturedPoolsUiModel;
 import pool.ui.PoolUiState;
 import popup.PopupLayout;
 import popup.PositionProvider;
-import reflect.ClassRef;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import reflect.ViewRef;
 import app.showcase.ReleaseAction;
 import app.dashboard.pool.ItemsRenderer;
 import result.Failure;
-import result.LazyValue;
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import runtime.DisposableEffectResult;
@@ -228,7 +226,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
                 // This is only a capacity hint; the loop still adds exactly one entry per input
                 // item.
-                int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+                int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
 
                 ArrayList<SelectableUserUiModel> arrayList = new ArrayList(collectionSizeOrDefault);
 
@@ -683,7 +681,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             // value is skipped like a failed optional font.
                             if (cacheValue == null) {
                                 if (pendingFonts == null) {
-                                    pendingFonts = PackedMath.listOf(new FontSpec[]{font});
+                                    pendingFonts = CollectionsKt.listOf(new FontSpec[]{font});
                                 } else {
                                     pendingFonts.add(font);
                                 }
@@ -869,7 +867,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 } else {
                     // Unlisted commands print their class's simple name, with a placeholder when
                     // the class has none.
-                    String unknownEditCommand = ClassRef.getOrCreateKotlinClass(editCommand.getClass()).getSimpleName();
+                    String unknownEditCommand = Reflection.getOrCreateKotlinClass(editCommand.getClass()).getSimpleName();
                     if (unknownEditCommand == null) {
                         unknownEditCommand = "{anonymous EditCommand}";
                     }
@@ -1121,7 +1119,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         }
                     }
 
-                    String str = "Multiple pools with the same key: ".concat(ListUtils.joinToString(linkedHashMap2.keySet(), null, null, null, null, 63));
+                    String str = "Multiple pools with the same key: ".concat(CollectionsKt.joinToString(linkedHashMap2.keySet(), null, null, null, null, 63));
 
                     logger.error(new IllegalStateException(str));
                 }
@@ -1219,13 +1217,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
                     notificationsViewModel.getClass();
 
-                    LazyValue formatter = DateFormatters.FORMATTER;
+                    Lazy formatter = DateFormatters.FORMATTER;
 
                     LocalDate localDate = localDateTime.toLocalDate();
 
                     Intrinsics.checkNotNullExpressionValue("toLocalDate(...)", localDate);
 
-                    LazyValue labels = DateLabels.FORMATTER;
+                    Lazy labels = DateLabels.FORMATTER;
 
                     int value3;
                     // Each item is compared against the current date at grouping time, so the

@@ -9,7 +9,7 @@ import appupdate.ServiceRunnable;
 import appupdate.UpdateManagerImpl;
 import appupdate.UpdateService;
 
-import collections.MapHelpers;
+import kotlin.collections.MapsKt;
 
 import com.garvonor.runyourpool.torritro.ui.garrilin.GarriLinViewModel;
 import com.garvonor.runyourpool.torritro.ui.poolentries.PoolEntriesViewModel;
@@ -215,7 +215,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                     Boolean liked = Boolean.TRUE;
                     // The "like" property is true here and false in index 10; both use the same
                     // event name.
-                    tracker.trackEventWithProperties("User > App Rating", MapHelpers.mapOf(new ValuePair("like", liked)));
+                    tracker.trackEventWithProperties("User > App Rating", MapsKt.mapOf(new ValuePair("like", liked)));
                     o_2.B0(model, null, 0, new InAppReviewJob(model, null), 3);
                     return;
                 }
@@ -224,7 +224,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                     MainViewModel model = (MainViewModel) receiver;
                     AnalyticsBase tracker = model.eventTracker;
                     Boolean liked = Boolean.FALSE;
-                    tracker.trackEventWithProperties("User > App Rating", MapHelpers.mapOf(new ValuePair("like", liked)));
+                    tracker.trackEventWithProperties("User > App Rating", MapsKt.mapOf(new ValuePair("like", liked)));
                     StateCell state;
                     Object value;
                     // Same compare-and-set retry as index 9: the copy is always derived from the

@@ -21,7 +21,7 @@ import core.ValueLazy;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.ReflectionHelper;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ProducerLambda;
 
@@ -33,7 +33,7 @@ import runtime.ContentBlock;
 
 import ui.AnimationSpecs;
 
-import util.PackedMath;
+import kotlin.LazyKt;
 
 /**
  * Pool Ended screen. It records a screen view on sheet start and reacts to DismissEvent from the
@@ -97,12 +97,12 @@ public final class GarriLinFragment extends HiltFragment {
       l1_2 ownerProducer = new l1_2(7, this);
       // One lazy owner shared by the store, extras and factory suppliers keeps all three on the
       // same owner. LazyThreadSafetyMode.NONE has no locking, so the first access must not race.
-      final ValueLazy fLazy = PackedMath.lazyOf(LazyThreadSafetyMode.NONE,
+      final ValueLazy fLazy = LazyKt.lazyOf(LazyThreadSafetyMode.NONE,
             new ProducerLambda(24, ownerProducer));
       this.viewModelDelegate = AnimationSpecs
             .createViewModelLazy(
                   this,
-                  ReflectionHelper.kotlinClass(GarriLinViewModel.class),
+                  Reflection.getOrCreateKotlinClass(GarriLinViewModel.class),
                   new ViewModelStoreSupplier(fLazy, 6), new CreationExtrasSupplier(fLazy, 6),
                   new ViewModelFactorySupplier(this, fLazy, 6));
    this.composeContent = LambdaFactory.create(new ScreenContentLambda(1, this), true, -97657555);

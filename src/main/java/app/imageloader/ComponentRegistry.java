@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import fetch.Fetcher;
 import app.image.uri.LocalImageUriFilter;
 import kotlin.Pair;
@@ -24,11 +24,11 @@ public final class ComponentRegistry {
     public final ArrayList decoders;
 
     public ComponentRegistry(ComponentRegistryBuilder builder) {
-        this.interceptors = ListUtils.copyToArrayList((Collection) builder.interceptors);
-        this.mappers = ListUtils.copyToArrayList((Collection) builder.mappers);
-        this.keyers = ListUtils.copyToArrayList((Collection) builder.keyers);
-        this.fetchers = ListUtils.copyToArrayList((Collection) builder.fetchers);
-        this.decoders = ListUtils.copyToArrayList((Collection) builder.decoders);
+        this.interceptors = CollectionsKt.copyToArrayList((Collection) builder.interceptors);
+        this.mappers = CollectionsKt.copyToArrayList((Collection) builder.mappers);
+        this.keyers = CollectionsKt.copyToArrayList((Collection) builder.keyers);
+        this.fetchers = CollectionsKt.copyToArrayList((Collection) builder.fetchers);
+        this.decoders = CollectionsKt.copyToArrayList((Collection) builder.decoders);
     }
 
     /**

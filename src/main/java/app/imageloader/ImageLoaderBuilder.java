@@ -9,7 +9,7 @@ import app.image.util.RequestOptions;
 
 import collections.PoolItem;
 
-import delegates.PackedMath;
+import kotlin.LazyKt;
 
 import request.Defaults;
 
@@ -49,9 +49,9 @@ public final class ImageLoaderBuilder {
         return new ImageLoader(
                 this.appContext,
                 this.defaults,
-                PackedMath.lazy(new CacheSupplier(this, 0)),
-                PackedMath.lazy(new CacheSupplier(this, 1)),
-                PackedMath.lazy(i1_2.x),
+                LazyKt.lazy(new CacheSupplier(this, 0)),
+                LazyKt.lazy(new CacheSupplier(this, 1)),
+                LazyKt.lazy(i1_2.x),
                 componentRegistryBuilder,
                 this.requestOptions
         );

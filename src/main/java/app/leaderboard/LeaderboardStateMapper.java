@@ -12,7 +12,7 @@ import query.DatabaseQuery;
 
 import status.PickStatus;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.pool4.LeaderboardInfoModel;
 import app.pool4.PoolEntriesCountModel;
@@ -61,7 +61,7 @@ public final class LeaderboardStateMapper extends Lambda implements Function1 {
     o_2.g0("items", items);
     Iterable<LeaderboardRecordUiModel> iterable = (Iterable<LeaderboardRecordUiModel>) items;
     // Presizes the result list, falling back to 10 when the size isn't known.
-    int size = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+    int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
     ArrayList result = new ArrayList<LeaderboardRecordUiModel>(size);
     // Flags the record that belongs to the current user.
     for (LeaderboardRecordUiModel it : iterable) {

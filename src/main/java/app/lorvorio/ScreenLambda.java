@@ -18,7 +18,7 @@ import app.focus.FocusChangedModifier;
 import app.functions.ItemContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import unnamed.LifecycleLogger;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.FunctionBase;
@@ -62,7 +62,7 @@ import java.util.List;
  * One lambda class serves several composables. The index picks the body: 0 and 1 go to
  * renderContent, 2 draws the dashboard box, and any other value draws one list item.
  */
-public final class ScreenLambda extends Lambda implements ThreeArgFunction {
+public final class ScreenLambda extends Lambda implements Function3 {
     public final int index;
     public final Object data;
     public final Object extra;

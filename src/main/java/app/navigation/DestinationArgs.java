@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.auth2.UsernameSignInStep;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import nav.NavigationOptions;
 
@@ -16,7 +16,7 @@ import com.google.gson.internal.o_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import regex.StringUtils;
+import kotlin.text.StringsKt;
 
 import unnamed.LifecycleLogger;
 
@@ -78,11 +78,11 @@ public final class DestinationArgs extends app.navigation.DestinationRoute {
             // Keys and values go in through toString and are not URI-encoded.
             arrayList.add(key2 + "=" + value);
         }
-        final String str15 = Iterables.joinToString(arrayList, str2, null, null, null, 62);
+        final String str15 = CollectionsKt.joinToString(arrayList, str2, null, null, null, 62);
         o_2.g0("path", path);
         // For an ordered map, path "signin" with {user=a, hint=null, id=7} gives
         // "signin?user=a&id=7". If every value is null, the path comes back with no "?".
-        boolean blank = StringUtils.isBlank(str15);
+        boolean blank = StringsKt.isBlank(str15);
         if (!blank) {
             if (blank) {
                 throw new NoWhenBranchMatchedException();

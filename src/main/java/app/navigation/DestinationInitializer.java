@@ -10,7 +10,7 @@ import com.google.gson.internal.o_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import regex.StringUtils;
+import kotlin.text.StringsKt;
 
 import unnamed.LifecycleLogger;
 
@@ -64,7 +64,7 @@ public final class DestinationInitializer extends app.navigation.DestinationRout
         o_2.g0("query", concat);
         // The query always starts with "initializer=", so it is never blank. Path "rules" always
         // becomes "rules?initializer=" followed by the encoded text.
-        boolean blank = StringUtils.isBlank(concat);
+        boolean blank = StringsKt.isBlank(concat);
         if (!blank) {
             if (blank) {
                 throw new NoWhenBranchMatchedException();

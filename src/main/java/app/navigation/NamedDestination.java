@@ -6,7 +6,7 @@ package app.navigation;
 public interface NamedDestination extends Destination {
 
 
-    functions.ThreeArgFunction getType();
+    kotlin.jvm.functions.Function3 getType();
 
 
     String getRouteId();

@@ -12,19 +12,19 @@ import app.ui.util.AuthScreensKt;
 /**
  * Coroutine body that applies one pending navigation event to the controller and then clears it.
  */
-public final class NavEventHandler extends coroutines.SuspendLambda implements functions.Function2 {
+public final class NavEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object navState;
     public final NavigationController navController;
     public final NavigationHandler stateHolder;
 
-    public NavEventHandler(NavigationController navController, NavigationHandler stateHolder, continuations.Continuation continuation2) {
+    public NavEventHandler(NavigationController navController, NavigationHandler stateHolder, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.navController = navController;
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final continuations.Continuation create(Object p1, continuations.Continuation continuation2) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation continuation2) {
         final Object obj = p1;
         final NavEventHandler navEventHandler = new NavEventHandler(this.navController, this.stateHolder, continuation2);
         navEventHandler.navState = obj;
@@ -35,7 +35,7 @@ public final class NavEventHandler extends coroutines.SuspendLambda implements f
     public final Object invoke(Object value, Object value2) {
         // Builds a fresh instance bound to this state and runs it at once; the body never
         // suspends.
-        final NavEventHandler navEventHandler = (NavEventHandler) create((NavState) value, (continuations.Continuation) value2);
+        final NavEventHandler navEventHandler = (NavEventHandler) create((NavState) value, (kotlin.coroutines.Continuation) value2);
         final Unit unit = Unit.INSTANCE;
         navEventHandler.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class NavEventHandler extends coroutines.SuspendLambda implements f
 
     @Override
     public final Object invokeSuspend(Object object) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(object);
         final NavState navState = (NavState) this.navState;
         // EmptyState means go back one screen. A null state matches neither branch and is only

@@ -9,7 +9,7 @@ import descriptors.ClassDescriptor;
 import kotlin.jvm.functions.Function0;
 
 import reflect.BoundFunctionRef;
-import reflect.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Function object bound to one NativeBridge. Invoking it calls that bridge's refreshSymbolTable.
@@ -26,7 +26,7 @@ public final class SymbolTableRefresher extends BoundFunctionRef implements Func
 
     @Override
     public final ClassDescriptor getOwner() {
-        return ClassLookup.classOf(NativeBridge.class);
+        return Reflection.getOrCreateKotlinClass(NativeBridge.class);
     }
 
     @Override

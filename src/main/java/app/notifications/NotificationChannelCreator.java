@@ -10,20 +10,20 @@ import com.google.gson.internal.o_2;
 
 import compat.ChannelApi;
 
-import helpers.PackedMath;
+import kotlin.LazyKt;
 
 import initializers.LazyInitializer;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 public final class NotificationChannelCreator {
     public final Application application;
-    public final LazyValue notificationManager;
+    public final Lazy notificationManager;
 
     public NotificationChannelCreator(Application application) {
         this.application = application;
         // The notification manager is created on first use, not in the constructor.
-        notificationManager = PackedMath.lazyOf(new LazyInitializer(26, this));
+        notificationManager = LazyKt.lazyOf(new LazyInitializer(26, this));
     }
 
     /**

@@ -11,11 +11,11 @@ import com.garvonor.runyourpool.ui.MainActivity;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import helpers.PackedMath;
+import kotlin.LazyKt;
 
 import initializers.LazyInitializer;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import screens.MainActivityCompanion;
 
@@ -28,14 +28,14 @@ public final class PendingIntentFactory {
     public final NavigationProvider app;
 
     public final CoroutineScope lifecycleScope;
-    public final LazyValue lazyNotificationsTab;
+    public final Lazy lazyNotificationsTab;
 
     public PendingIntentFactory(Application application, NavigationProvider app, LifecycleCoroutineScopeImpl lifecycleScope) {
         this.application = application;
         this.app = app;
         this.lifecycleScope = lifecycleScope;
 
-        lazyNotificationsTab = PackedMath.lazyOf(new LazyInitializer(27, this));
+        lazyNotificationsTab = LazyKt.lazyOf(new LazyInitializer(27, this));
     }
 
     public final PendingIntent createPendingIntent(Intent intent, boolean goHome) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.PickStatus;
 
-import helpers.PackedMath;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 import intrinsics.ContinuationUtils;
 
@@ -68,7 +68,7 @@ public final class PushNotificationRegistrationManager {
         // This is COROUTINE_SUSPENDED unless the listener already resumed with a value.
         Object result = backing.getResult();
         if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
-            PackedMath.probeSuspended(continuation);
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }

@@ -9,7 +9,7 @@ import jobs.TaskSupport;
 
 import collections.BaseCollection;
 import collections.BaseMap;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import collections.PoolItem;
 
 import app.ui.util.AuthScreensKt;
@@ -28,7 +28,7 @@ import logging.Logger2;
 
 import sync.ResourceHandle;
 
-import regex.StringUtils;
+import kotlin.text.StringsKt;
 
 import serializers.AnnotatedSerializer;
 import serializers.StringSerializerImpl;
@@ -158,7 +158,7 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                 IndexRange range = (IndexRange) obj;
                 o_2.g0("it", range);
                 // Returns the part of the owner text covered by the range.
-                return StringUtils.substring((CharSequence) this.owner, range);
+                return StringsKt.substring((CharSequence) this.owner, range);
             case 5:
                 Throwable th = (Throwable) obj;
                 // kind is always 5 here, so only the release branch runs, and the Throwable
@@ -190,7 +190,7 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                 o_2.g0("node", node2);
                 TreeEncoder encoder = (TreeEncoder) this.owner;
                 // Stores the node under the most recently pushed tag.
-                encoder.putElement((String) ListUtils.last(encoder.tags), node2);
+                encoder.putElement((String) CollectionsKt.last(encoder.tags), node2);
                 return unit;
             default:
                 // The list is only checked; its contents never change which serializer is

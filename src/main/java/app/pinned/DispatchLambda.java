@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.functions.ItemContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorSpec;
 import app.handlers.StateCallback;
 import app.inputs.InputComponents;
@@ -158,19 +158,19 @@ public final class DispatchLambda extends Lambda implements Function2 {
 
             case 1:
                 ValueChecks.verify(this.captured0);
-                UserMapper.SheetContent((Modifier) this.captured1, (ThreeArgFunction) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                UserMapper.SheetContent((Modifier) this.captured1, (Function3) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
 
             case 2:
-                UserMapper.StyledContent((ContentStyle) this.captured0, (Modifier) this.captured1, (ThreeArgFunction) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                UserMapper.StyledContent((ContentStyle) this.captured0, (Modifier) this.captured1, (Function3) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
 
             case 3:
-                ItemUtils.HostContent((x3_2) this.captured0, (Modifier) this.captured1, (ThreeArgFunction) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                ItemUtils.HostContent((x3_2) this.captured0, (Modifier) this.captured1, (Function3) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
 
             case 4:
-                ItemUtils.ScopeContent((z3_2) this.captured0, (Modifier) this.captured1, (ThreeArgFunction) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                ItemUtils.ScopeContent((z3_2) this.captured0, (Modifier) this.captured1, (Function3) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
 
             case 5:
@@ -198,7 +198,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 return;
 
             case 11:
-                TensorMath.ItemActions((ConnectionUiModel) this.captured0, (ConnectionState) this.captured1, (ThreeArgFunction) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                TensorMath.ItemActions((ConnectionUiModel) this.captured0, (ConnectionState) this.captured1, (Function3) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
 
             case 12: {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.inputs.InputComponents;
 import app.layout.MeasurePolicy;
 import pool.enums.CustomValue;
@@ -30,10 +30,10 @@ import java.util.List;
 import unnamed.ContentLambda2;
 
 /**
- * ThreeArgFunction standing in for three content lambdas. classId picks the body, and the captured
+ * Function3 standing in for three content lambdas. classId picks the body, and the captured
  * slots are cast per case.
  */
-public final class MultiContentLambda extends Lambda implements ThreeArgFunction {
+public final class MultiContentLambda extends Lambda implements Function3 {
     // selects which content body this lambda renders
     public final int classId;
     public final int changedFlags;
@@ -45,7 +45,7 @@ public final class MultiContentLambda extends Lambda implements ThreeArgFunction
     /**
      * classId 2, handled by the default branch: one menu item per list entry.
      */
-    public MultiContentLambda(List list, ThreeArgFunction threeArgFunction, int i10, Function1 oneArgFunction, MutableStateHolder mutableStateHolder) {
+    public MultiContentLambda(List list, Function3 threeArgFunction, int i10, Function1 oneArgFunction, MutableStateHolder mutableStateHolder) {
         super(3);
         this.classId = 2;
         this.captured0 = list;
@@ -180,7 +180,7 @@ public final class MultiContentLambda extends Lambda implements ThreeArgFunction
                     ComposableBlock composableLambda =
                             ComposableLambdas.composableLambda(composer2, 962641048,
                                     new ContentLambda2(
-                                            (ThreeArgFunction) this.captured1,
+                                            (Function3) this.captured1,
                                             obj6,
                                             this.changedFlags,
                                             28));

@@ -6,7 +6,7 @@ import pool.ui.Password;
 import pool.ui.PoolUiState;
 import pool.ui.Question;
 import app.auth.state.InputUiModel;
-import regex.StringUtils;
+import kotlin.text.StringsKt;
 import validation.PasswordRule;
 import validation.ResetPasswordEvent;
 
@@ -61,7 +61,7 @@ public final class ResetPasswordFormMapper extends Lambda implements Function1 {
                PasswordRule rule;
                Integer error;
                // A blank value carries no error
-               if (!StringUtils.isBlank(token) && (rule = form.rule) != null) {
+               if (!StringsKt.isBlank(token) && (rule = form.rule) != null) {
                   error = rule.value;
                } else {
                   // Also reached when the token is non-blank but no rule is set.

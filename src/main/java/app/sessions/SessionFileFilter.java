@@ -2,7 +2,7 @@ package app.sessions;
 
 import com.google.gson.internal.o_2;
 
-import regex.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -21,6 +21,6 @@ public final class SessionFileFilter implements FilenameFilter {
         SessionConfig sessionConfig = this.config;
         o_2.g0("", sessionConfig);
         o_2.f0("name", name);
-        return StringUtils.startsWith(name, sessionConfig.filePrefix, false) && !StringUtils.endsWith(name, ".tmp", false);
+        return StringsKt.startsWith(name, sessionConfig.filePrefix, false) && !StringsKt.endsWith(name, ".tmp", false);
     }
 }

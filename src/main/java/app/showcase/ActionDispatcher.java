@@ -29,7 +29,7 @@ import app.ui.util.AuthScreensKt;
 
 import builders.InsetsBuilder;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.garvonor.runyourpool.R;
 import com.garvonor.runyourpool.authentication.ui.AuthenticationActivity;
@@ -589,9 +589,9 @@ public final class ActionDispatcher implements ActivityResultCallback, FailureLi
     public ActionDispatcher(float f, float f2, ValueVector barcode) {
         this.kind = 0;
         IndexRange range = TensorMath.toExclusiveRange(0, barcode.size());
-        // The list's initial capacity comes from CollectionUtils.sizeOrDefault with 10 passed as
+        // The list's initial capacity comes from CollectionsKt.collectionSizeOrDefault with 10 passed as
         // the fallback.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = ((Iterable) range).iterator();
         while (it.hasNext()) {
             arrayList.add(new SpringValueSpec(f, f2, barcode.get(((IndexIterator) it).nextIndex())));

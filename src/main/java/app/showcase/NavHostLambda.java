@@ -66,7 +66,7 @@ import app.pick.coroutines.PickSheetTransform;
 import popup.ComposeInstallConfig;
 import popup.ProtoEncoderConfigE;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import app.dashboard.pool.ItemsRenderer;
 
@@ -159,7 +159,7 @@ public final class NavHostLambda extends Lambda implements Function1 {
                 // Content is drawn first so the cursor line lands on top of it.
                 drawScope.drawContent();
                 // Alpha is clamped to 0..1; at exactly 0 only the content is drawn.
-                float alpha = Ranges.coerceIn(((Number) ((AnimatedValue) first).getValue()).floatValue(), 0.0F, 1.0F);
+                float alpha = RangesKt.coerceIn(((Number) ((AnimatedValue) first).getValue()).floatValue(), 0.0F, 1.0F);
                 if (alpha != 0.0F) {
                     OffsetMapping offsetMapping = (OffsetMapping) second;
                     long selection = ((TextFieldValue) third).selection;

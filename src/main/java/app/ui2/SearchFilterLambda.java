@@ -6,7 +6,7 @@ import app.picks.model.PickOption;
 import app.picks.model.PickSheetSlateUiModel;
 import app.createpool.tasks.PoolComposableSingletons;
 import app.createpool.tasks.PoolTypeItemLambda;
-import regex.TextHelpers;
+import kotlin.text.StringsKt;
 import app.pool.ui.PoolTypesUiModel;
 import g2.TextFieldValue;
 import app.auth.state.CountryCodeUiModel;
@@ -92,7 +92,7 @@ public final class SearchFilterLambda extends Lambda implements Function1 {
 					for (Object item : iterable) {
 						CountryCodeUiModel countryCodeUiModel = (CountryCodeUiModel) (PickerItem) item;
 						// Keeps entries whose name or code contains the query, ignoring case.
-						if (TextHelpers.contains(countryCodeUiModel.name, query, true) || TextHelpers.contains(countryCodeUiModel.dialCode, query, true)) {
+						if (StringsKt.contains(countryCodeUiModel.name, query, true) || StringsKt.contains(countryCodeUiModel.dialCode, query, true)) {
 							arrayList.add(item);
 						}
 					}

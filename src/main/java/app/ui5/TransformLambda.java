@@ -18,7 +18,7 @@ import app.viewstate.EmptyState;
 import app.viewstate.ErrorMessageState;
 import app.viewstate.LoadedContent;
 import app.viewstate.ScreenState;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import core.Failure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -155,7 +155,7 @@ public final class TransformLambda extends Lambda implements Function1 {
                 PickSheetSlateUiModel slateDetail = (PickSheetSlateUiModel) obj;
                 o_2.g0("slateDetail", slateDetail);
                 Iterable<GameUiModel> list = (Iterable<GameUiModel>) slateDetail.games;
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 // Keeps the order of the games, one mapped game per input game.
                 for (GameUiModel gameUiModel : list) {
                     arrayList.add((GameUiModel) this.function.invoke(gameUiModel));

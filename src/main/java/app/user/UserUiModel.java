@@ -8,7 +8,7 @@ import connection.ConnectionParcelCreator;
 import com.google.android.gms.internal.measurement.f6_2;
 import com.google.gson.internal.o_2;
 
-import regex.k_2;
+import dr.k_2;
 
 /**
  * writeToParcel writes id, displayName, avatarUrl, firstName, then lastName; whatever CREATOR

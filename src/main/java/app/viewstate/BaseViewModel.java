@@ -29,7 +29,7 @@ public class BaseViewModel extends ViewModel implements CoroutineScope {
 
     @Override
     public final CoroutineContext getCoroutineContext() {
-        lr.d_2 dispatcher = g0_2.a;
-        return ((gr.d_2) kr.n_2.a).e.plus(scope);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = g0_2.a;
+        return kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(scope);
     }
 }

@@ -18,7 +18,7 @@ import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.o_2;
 import modules.ModuleVersionPolicy;
 import modules.ModuleVersions;
-import regex.StringHelpers;
+import kotlin.text.StringsKt;
 import session.SessionLimits;
 import settings.FeatureFlags;
 import settings.Settings;
@@ -73,7 +73,7 @@ public final class AuthHelper implements TimeProvider, ModuleVersionPolicy, Sett
     public static boolean isWritePermission(String permission) {
         // A null permission is never a write permission. Otherwise it counts when it starts with
         // "publish" or "manage", or is listed in publishPermissions.
-        return permission != null && (StringHelpers.startsWith(permission, "publish", false) || StringHelpers.startsWith(permission, "manage", false) || PermissionsHolder.publishPermissions.contains(permission));
+        return permission != null && (StringsKt.startsWith(permission, "publish", false) || StringsKt.startsWith(permission, "manage", false) || PermissionsHolder.publishPermissions.contains(permission));
     }
 
     public static final boolean isMainThread() {

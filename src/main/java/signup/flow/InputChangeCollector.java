@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.util.AuthScreensKt;
-import regex.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import input.ErrorCode;
 import input.InputAction;
@@ -57,7 +57,7 @@ public final class InputChangeCollector extends SuspendLambda implements Functio
             num = null;
             ErrorCode errorCode;
             // Blank input carries no error code
-            if (!StringUtils.isBlank(inputAction2.text) && (errorCode = inputAction2.errorCode) != null) {
+            if (!StringsKt.isBlank(inputAction2.text) && (errorCode = inputAction2.errorCode) != null) {
                 num = new Integer(errorCode.code);
             }
         } while (!mutableStateFlow.compareAndSet(value, PasswordUiModel.copy$default((PasswordUiModel) value, null, null, str, num, false, false, false, false, false, 499)));

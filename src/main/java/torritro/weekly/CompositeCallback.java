@@ -22,7 +22,7 @@ import com.google.gson.internal.o_2;
 import app.showcase.ReleaseAction;
 import app.showcase.SafeActivityLauncher;
 
-import regex.StringUtils;
+import kotlin.text.StringsKt;
 
 import e1.FocusState;
 import e1.FocusStateImpl;
@@ -238,7 +238,7 @@ public final class CompositeCallback extends Lambda implements Function1 {
                 ValidationError error;
                 // Null, blank and malformed addresses all fail. A message id in first overrides
                 // the default invalid-email string. Returning null means the input is valid.
-                if (!(email != null && !StringUtils.isBlank(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches())) {
+                if (!(email != null && !StringsKt.isBlank(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches())) {
                     Integer errorRes = (Integer) this.first;
                     int messageRes = errorRes != null ? errorRes.intValue() : R.string.form_error_invalid_email;
                     error = new ValidationError(messageRes);

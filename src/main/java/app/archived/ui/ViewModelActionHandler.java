@@ -28,7 +28,7 @@ import pool.participation.ui.DeclineParticipationAction;
 import dashboardevents.OpenJoinPoolEvent;
 import dashboardevents.OpenPoolInvitesEvent;
 import dashboardevents.OpenPoolRequestsEvent;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function0;
@@ -439,7 +439,7 @@ public final class ViewModelActionHandler extends FunctionReference implements F
                             }
                         }
                         // The size of the selected list is used only as a capacity hint.
-                        ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+                        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                         for (SportUiModel sportUiModel : (ArrayList<SportUiModel>) arrayList) {
                             arrayList2.add(Long.valueOf(sportUiModel.category.id));
                         }

@@ -29,7 +29,7 @@ import origin.InviteOrigin;
 
 import app.connection.mapping.RequestWrapper;
 
-import state.PackedMath;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -92,7 +92,7 @@ public final class InviteConnectionHandler implements InviteActionHandler {
         // runs and that marker goes back to the caller.
         Object result = cancellableContinuationImpl.getResult();
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            PackedMath.probeCoroutineSuspended(continuation);
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.o2_2;
 
 import app.dashboard.filter.ViewModelCallbackAdapter;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.garvonor.runyourpool.R;
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.InviteUsersViewModel;
@@ -385,7 +385,7 @@ public final class TorriTroLambda extends Lambda implements Function4 {
                }
                member = iterator.next();
                id = ((MemberUiModel) member).connection.user.id;
-               selectedId = (Long) ListUtils.firstOrNull(((MembersUiModel) state.getValue()).selection);
+               selectedId = (Long) CollectionsKt.firstOrNull(((MembersUiModel) state.getValue()).selection);
             } while ((selectedId == null || id != selectedId.longValue() ? 0 : 1) == 0);
             MemberUiModel selectedMember = (MemberUiModel) member;
             ConnectionUiModel connection;

@@ -24,7 +24,7 @@ import compose.lambdas.ComposableLambdas;
 import dravilin.ui.ComposeScreenContent;
 
 import animations.AnimationSpecs;
-import utilities.PackedMath;
+import kotlin.LazyKt;
 
 import tracking.AnalyticsBase;
 
@@ -51,7 +51,7 @@ public final class PoolsSortFragment extends HiltBaseFragment {
     public PoolsSortFragment() {
         FragmentOwnerLambda lambda = new FragmentOwnerLambda(4, this);
         // The owner lookup is lazy without locking, so it must be read from one thread only.
-        Lazy ownerLazy = PackedMath.lazy(LazyThreadSafetyMode.NONE, new ProviderLambda(19, lambda));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderLambda(19, lambda));
         // The view model is created on first access, not here, from the owner's store, extras and
         // factory.
         ViewModelLazy createViewModelLazy = AnimationSpecs.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PoolsFilterViewModel.class), new ViewModelStoreSupplier(ownerLazy, 3), new CreationExtrasSupplier(ownerLazy, 3), new ViewModelFactorySupplier(this, ownerLazy, 3));

@@ -30,11 +30,10 @@ import com.google.gson.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import kotlincollections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import logging.Logger;
 
-import utilities.PackedMath;
 
 import kotlin.jvm.functions.Function1;
 
@@ -94,13 +93,13 @@ public final class PoolsStateMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("content", slate);
                 List newSlates = slate.slates;
                 // Presized to the slate count, or 10 when the size is not known.
-                ArrayList resetSlates = new ArrayList(CollectionUtils.collectionSizeOrDefault(newSlates, 10));
+                ArrayList resetSlates = new ArrayList(CollectionsKt.collectionSizeOrDefault(newSlates, 10));
                 int i = 0;
                 for (Object obj : (Iterable) newSlates) {
                     int nextIndex = i + 1;
                     // Stops the index from wrapping negative past Integer.MAX_VALUE.
                     if (i < 0) {
-                        PackedMath.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Slate item = (Slate) obj;
@@ -126,7 +125,7 @@ public final class PoolsStateMapper extends Lambda implements Function1 {
             case 26:
                 Intrinsics.checkNotNullParameter("slates", slate);
                 List slates = slate.slates;
-                ArrayList updatedSlates = new ArrayList(CollectionUtils.collectionSizeOrDefault(slates, 10));
+                ArrayList updatedSlates = new ArrayList(CollectionsKt.collectionSizeOrDefault(slates, 10));
                 Iterator slateIterator = slates.iterator();
                 while (slateIterator.hasNext()) {
                     Slate slateItem = (Slate) slateIterator.next();
@@ -135,7 +134,7 @@ public final class PoolsStateMapper extends Lambda implements Function1 {
                     // unchanged.
                     if (screenState instanceof LoadedContent) {
                         MyEntriesSlateUiModel myEntriesSlate = (MyEntriesSlateUiModel) ((LoadedContent) screenState).data;
-                        ArrayList updatedEntries = new ArrayList(CollectionUtils.collectionSizeOrDefault(myEntriesSlate.entries, 10));
+                        ArrayList updatedEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(myEntriesSlate.entries, 10));
                         Iterator entryIterator = myEntriesSlate.entries.iterator();
                         while (entryIterator.hasNext()) {
                             BaseEntryUiModel entry = (BaseEntryUiModel) entryIterator.next();

@@ -5,11 +5,11 @@ import android.net.Uri;
 
 import app.image.util.CoilUtils;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.gson.internal.o_2;
 
-import regex.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Mode is fixed at construction, so one instance applies exactly one of the two URI rules.
@@ -28,7 +28,7 @@ public final class LocalImageUriFilter implements UriFilter {
         switch (this.mode) {
             case 1:
                 Bitmap.Config[] configs = CoilUtils.BITMAP_CONFIGS;
-                if (o_2.W(onMatch.getScheme(), "file") && o_2.W((String) ListUtils.firstOrNull(onMatch.getPathSegments()), "android_asset")) {
+                if (o_2.W(onMatch.getScheme(), "file") && o_2.W((String) CollectionsKt.firstOrNull(onMatch.getPathSegments()), "android_asset")) {
                     return false;
                 }
                 String scheme = onMatch.getScheme();
@@ -36,7 +36,7 @@ public final class LocalImageUriFilter implements UriFilter {
                     String path = onMatch.getPath();
                     // The path must be absolute and have at least one segment, so "/" alone is
                     // rejected and "/sdcard/a.jpg" matches.
-                    if (StringUtils.startsWith(path != null ? path : "", '/') && ((String) ListUtils.firstOrNull(onMatch.getPathSegments())) != null) {
+                    if (StringsKt.startsWith(path != null ? path : "", '/') && ((String) CollectionsKt.firstOrNull(onMatch.getPathSegments())) != null) {
                         return true;
                     }
                 }
@@ -44,7 +44,7 @@ public final class LocalImageUriFilter implements UriFilter {
             default:
                 if (o_2.W(onMatch.getScheme(), "android.resource")) {
                     String authority = onMatch.getAuthority();
-                    if (authority != null && !StringUtils.isBlank(authority) && onMatch.getPathSegments().size() == 2) {
+                    if (authority != null && !StringsKt.isBlank(authority) && onMatch.getPathSegments().size() == 2) {
                         return true;
                     }
                 }

@@ -10,15 +10,13 @@ import fr.g0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kr.n_2;
-
 public abstract class RequestDefaults {
     public static final c6.a_2 DEFAULTS;
 
     static {
-        lr.d_2 defaultDispatcher = g0_2.a;
-        gr.d_2 mainDispatcher = ((gr.d_2) n_2.a).e;
-        lr.c_2 workerDispatcher = g0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = g0_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
+        kotlinx.coroutines.CoroutineDispatcher workerDispatcher = g0_2.b;
         f6.c_2 transitionFactory = f6.e_2.a;
         Bitmap.Config bitmapConfig = CoilUtils.DEFAULT_BITMAP_CONFIG;
         DEFAULTS = new c6.a_2(mainDispatcher, workerDispatcher, workerDispatcher, workerDispatcher, transitionFactory, 3, bitmapConfig, true, false, null, null, null, 1, 1, 1);

@@ -24,7 +24,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import owners.OwnerProducer;
 
@@ -68,7 +68,7 @@ public final class JoinTorriTroFragment extends InjectedFragment {
         // The view model is created lazily on first access and scoped through the owner lambda.
         Lazy lazy = RuntimeUtils.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(20, ownerLambda));
 
-        this.viewModel = ViewModelLazies.create(this, ClassReferences.get(JoinTorriTroViewModel.class), new ViewModelStoreSupplier(lazy, 4), new CreationExtrasSupplier(lazy, 4),
+        this.viewModel = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(JoinTorriTroViewModel.class), new ViewModelStoreSupplier(lazy, 4), new CreationExtrasSupplier(lazy, 4),
 
                 new ViewModelFactorySupplier(this, lazy, 4));
 

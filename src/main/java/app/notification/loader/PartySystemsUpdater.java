@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.util.PackedMath;
 
 import kotlin.jvm.functions.Function1;
 
@@ -100,7 +99,7 @@ public final class PartySystemsUpdater extends Lambda implements Function1 {
                                         // Counts unfinished systems. A count past Int.MAX_VALUE
                                         // wraps negative and throws.
                                         if (!other.a() && ++activeCount < 0) {
-                                            PackedMath.throwCountOverflow();
+                                            CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }
@@ -155,7 +154,7 @@ public final class PartySystemsUpdater extends Lambda implements Function1 {
                                     activeCount = 0;
                                     for (c_2 other : (Iterable<c_2>) others) {
                                         if (!other.a() && ++activeCount < 0) {
-                                            PackedMath.throwCountOverflow();
+                                            CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }

@@ -10,7 +10,7 @@ import builders.ContentLambdas;
 import com.garvonor.runyourpool.connection.ui.people.sort.NorlaRoViewModel;
 import com.google.gson.internal.o_2;
 
-import common.PackedMath;
+import kotlin.LazyKt;
 
 import companions.SharedCompanion;
 
@@ -21,7 +21,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import specs.AnimationSpecs;
 
@@ -50,10 +50,10 @@ public final class NorlaRoFragment extends HiltFragmentBase {
     public NorlaRoFragment() {
         l1_2 ownerProducer = new l1_2(1, this);
         // One shared owner lazily backs the store, extras and factory suppliers
-        Lazy owner = PackedMath.createLazy(LazyThreadSafetyMode.NONE, new ProducerLambda(16, ownerProducer));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProducerLambda(16, ownerProducer));
         // The store, extras and factory suppliers all use kind 0 and the same lazy owner, so they
         // resolve against one owner.
-        this.viewModel = AnimationSpecs.viewModelLazy(this, ClassReferences.of(NorlaRoViewModel.class), new ViewModelStoreSupplier(owner, 0), new CreationExtrasSupplier(owner, 0), new ViewModelFactorySupplier(this, owner, 0));
+        this.viewModel = AnimationSpecs.viewModelLazy(this, Reflection.getOrCreateKotlinClass(NorlaRoViewModel.class), new ViewModelStoreSupplier(owner, 0), new CreationExtrasSupplier(owner, 0), new ViewModelFactorySupplier(this, owner, 0));
         this.content = ContentLambdas.create(new ScreenLambda(19, this), true, -1347171729);
     }
 

@@ -27,25 +27,25 @@ import shared.GameRowKt;
 import slots.ComposerSentinels;
 
 import kotlin.jvm.functions.Function2;
-import callbacks.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import callbacks.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the pick list. It draws a GameRow for games, a section for SectionItem, and an
  * empty group for any other item type.
  */
-public final class PickSheetItems extends Lambda implements FourArgFunction {
+public final class PickSheetItems extends Lambda implements Function4 {
     public final List items;
     public final PickSheetSlateUiModel sheet;
     public final boolean isEditable;
-    public final FourArgFunction onTeamToggle;
+    public final Function4 onTeamToggle;
     public final Function2 onSelect;
-    public final ThreeArgFunction onRangeChange;
+    public final Function3 onRangeChange;
 
-    public PickSheetItems(ArrayList items, PickSheetSlateUiModel sheet, boolean isEditable, FourArgFunction onTeamToggle, Function2 onSelect, ThreeArgFunction onRangeChange) {
+    public PickSheetItems(ArrayList items, PickSheetSlateUiModel sheet, boolean isEditable, Function4 onTeamToggle, Function2 onSelect, Function3 onRangeChange) {
         super(4);
         this.items = items;
         this.sheet = sheet;
@@ -96,7 +96,7 @@ public final class PickSheetItems extends Lambda implements FourArgFunction {
                 Object teamCallback = composerImpl.rememberedValue();
                 EmptyMarker empty = ComposerSentinels.EMPTY;
                 if (teamChanged || teamCallback == empty) {
-                    FourArgFunction fourArgFunction = this.onTeamToggle;
+                    Function4 fourArgFunction = this.onTeamToggle;
                     teamCallback = new ScreenContentLambda(8, fourArgFunction, pickSheetSlateUiModel, item);
                     composerImpl.updateRememberedValue(teamCallback);
                 }
@@ -120,7 +120,7 @@ public final class PickSheetItems extends Lambda implements FourArgFunction {
                 boolean rangeChanged = composerImpl.changed(this.onRangeChange) | composerImpl.changed(pickSheetSlateUiModel) | composerImpl.changed(item);
                 Object rangeCallback = composerImpl.rememberedValue();
                 if (rangeChanged || rangeCallback == empty) {
-                    ThreeArgFunction threeArgFunction = this.onRangeChange;
+                    Function3 threeArgFunction = this.onRangeChange;
                     rangeCallback = new SearchFilterLambda(3, threeArgFunction, pickSheetSlateUiModel, item);
                     composerImpl.updateRememberedValue(rangeCallback);
                 }

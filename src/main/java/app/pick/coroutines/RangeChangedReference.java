@@ -10,10 +10,10 @@ import com.google.gson.internal.o_2;
 
 import kotlin.Unit;
 
-import callbacks.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 
-public final class RangeChangedReference extends FunctionReference implements ThreeArgFunction {
+public final class RangeChangedReference extends FunctionReference implements Function3 {
 
     public RangeChangedReference(PickSheetViewModel pickSheetViewModel) {
         // Bound reference to PickSheetViewModel.onRangeChanged. The arity and signature string

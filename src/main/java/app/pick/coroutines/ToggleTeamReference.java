@@ -25,10 +25,10 @@ import lists.ListUtils;
 import app.ui5.TransformLambda;
 import app.flow4.SwitchLambda;
 
-import callbacks.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReference;
 
-public final class ToggleTeamReference extends FunctionReference implements FourArgFunction {
+public final class ToggleTeamReference extends FunctionReference implements Function4 {
 
     public ToggleTeamReference(PickSheetViewModel pickSheetViewModel) {
         // Bound reference to PickSheetViewModel.toggleTeam. The arity of 4 and the signature

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import outcome.PickOutcome;
-import util.PackedMath;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Entry with its picks; matchingPickCount and otherPickCount are derived from picks once, here.
@@ -52,7 +52,7 @@ public final class EntryUiModel extends BaseEntryUiModel {
                 // Only picks whose pickStatus is MATCHING count; the increment wrapping below zero
                 // marks an overflow.
                 if (o_2.W(((PickUiModel) it.next()).pickStatus, PickOutcome.MATCHING) && ++i2 < 0) {
-                    PackedMath.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -64,7 +64,7 @@ public final class EntryUiModel extends BaseEntryUiModel {
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (PickUiModel pickUiModel : (Iterable<PickUiModel>) iterable) {
                 if (o_2.W(pickUiModel.pickStatus, PickOutcome.OTHER) && ++i < 0) {
-                    PackedMath.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

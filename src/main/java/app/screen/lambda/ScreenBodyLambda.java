@@ -27,7 +27,7 @@ import uq.f_2;
  * captured body, 2 is the migration screen, 3 is the force-update screen, and any other value
  * calls the captured two-argument content.
  */
-public final class ScreenBodyLambda extends Lambda implements f_2 {
+public final class ScreenBodyLambda extends Lambda<Object> implements f_2 {
     public final int kind;
     public final Object captured;
     public final int changedFlags;

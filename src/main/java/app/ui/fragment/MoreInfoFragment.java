@@ -13,7 +13,7 @@ import animation.AnimationSpecs;
 
 import app.tasks.LazyInitializer;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.lambdas.ScreenLambda;
 

@@ -30,7 +30,7 @@ import app.layoutnode.NodeHelpers;
 
 import unnamed.LifecycleLogger;
 
-import app.math.PackedMath;
+import kotlin.collections.CollectionsKt;
 
 import app.modifier.EmptyModifier;
 
@@ -164,7 +164,7 @@ public final class SettingsContent extends Lambda implements Function2 {
         composerImpl.end(false);
         tooltipConfigArr[3] = new TooltipConfig(plainText, (Function0) logoutSlot, null, 26);
         // The list gets the same toggleState that the button marks checked.
-        o_2.E(toggleState, PackedMath.listOf(tooltipConfigArr), null, composerImpl, 0, 4);
+        o_2.E(toggleState, CollectionsKt.listOf(tooltipConfigArr), null, composerImpl, 0, 4);
         composerImpl.end(false);
         composerImpl.end(true);
         composerImpl.end(false);

@@ -23,7 +23,7 @@ import composeutil.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import dravilin.ui.ComposeScreenContent;
 

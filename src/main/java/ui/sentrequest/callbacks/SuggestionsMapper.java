@@ -5,7 +5,7 @@ import pool.ui.FeaturedPoolsUiModel;
 import app.pools.TelleRiaUiModel;
 import app.ui.model.SentConnectionRequestsUiModel;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import connection.model.ConnectionSuggestionUiModel;
 import connection.model.ConnectionSuggestionsUiModel;
@@ -92,7 +92,7 @@ public final class SuggestionsMapper extends Lambda implements Function1 {
                     }
 
                     String duplicateMessage = "Multiple connection suggestions with the same ID: " +
-                            ListUtils.joinToString(filteredMap.keySet(), null, null, null, null, 63);
+                            CollectionsKt.joinToString(filteredMap.keySet(), null, null, null, null, 63);
                     logger.error(new IllegalStateException(duplicateMessage));
                 }
 

@@ -12,7 +12,7 @@ import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordAct
 import com.garvonor.runyourpool.authentication.ui.sso.SsoTabActivity;
 import com.google.gson.internal.o_2;
 
-import regex.k_2;
+import dr.k_2;
 
 public final class DeeplinkActivity extends AppCompatActivity {
     /**

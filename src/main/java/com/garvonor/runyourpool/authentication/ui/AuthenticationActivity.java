@@ -28,7 +28,7 @@ import com.google.gson.internal.o_2;
 
 import dk.p_2;
 
-import regex.k_2;
+import dr.k_2;
 
 import ej.j_2;
 

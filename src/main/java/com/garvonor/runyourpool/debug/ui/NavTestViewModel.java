@@ -12,7 +12,7 @@ import actions.EventBusHost;
 
 import logging.Logger2;
 
-import helpers.PackedMath;
+import kotlin.LazyKt;
 
 import app.painter.DispatchLambda;
 
@@ -29,7 +29,7 @@ public final class NavTestViewModel extends EventBusHost {
         this.navigationHandler = navigationHandler;
         // The lambda receives this before construction ends. Both fields are assigned above, so
         // they are already set for anything it reads.
-        this.data = PackedMath.createLazy(new DispatchLambda(17, this));
+        this.data = LazyKt.lazy(new DispatchLambda(17, this));
 
         // A null lookup result is logged as the text "null", and a value that is not a String
         // fails the cast.

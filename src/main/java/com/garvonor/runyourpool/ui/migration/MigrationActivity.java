@@ -14,7 +14,7 @@ import events.MigrationEvent;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import launchers.ActivityCompanion;
 

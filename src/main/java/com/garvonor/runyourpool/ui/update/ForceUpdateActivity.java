@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.compose.ComposeHelpers;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import members.HiltActivityBase;
 import members.ScreenContentLambda;

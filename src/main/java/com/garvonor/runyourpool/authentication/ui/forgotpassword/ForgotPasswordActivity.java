@@ -19,7 +19,7 @@ import lambdaimpl.ComposableLambda;
 
 import lambdas.ComposableLambdas;
 
-import reflection.KClasses;
+import kotlin.jvm.internal.Reflection;
 
 import screens.ScreenContent;
 
@@ -37,7 +37,7 @@ public final class ForgotPasswordActivity extends ActivityInjectionBase {
         OwnerStoreProvider ownerStoreProvider = new OwnerStoreProvider(this,6);
         // ViewModelLazy builds the view model on its first getValue, not here, so the providers
         // are only called once the activity can supply a store.
-        this.viewModel = new ViewModelLazy(KClasses.get(ForgotPasswordViewModel.class), new OwnerStoreProvider(this,7), ownerStoreProvider,new ViewModelFactoryProvider(this, 3));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), new OwnerStoreProvider(this,7), ownerStoreProvider,new ViewModelFactoryProvider(this, 3));
         this.content = ComposableLambdas.create(new ScreenContent(13, this), true, -2123569140);
     }
 

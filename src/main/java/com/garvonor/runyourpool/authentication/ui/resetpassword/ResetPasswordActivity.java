@@ -25,7 +25,7 @@ import lambdas.ComposableLambdas;
 
 import logging.LogLevel;
 
-import reflection.KClasses;
+import kotlin.jvm.internal.Reflection;
 
 import resetpasswordflow.ResetPasswordEventListener;
 import resetpasswordflow.TokenCheck;
@@ -50,7 +50,7 @@ public final class ResetPasswordActivity extends ActivityInjectionBase {
     public ResetPasswordActivity() {
         super(4);
         OwnerStoreProvider ownerStoreProvider = new OwnerStoreProvider(this,8);
-        this.viewModel = new ViewModelLazy(KClasses.get(ResetPasswordViewModel.class), new OwnerStoreProvider(this,9), ownerStoreProvider,new ViewModelFactoryProvider(this, 4));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), new OwnerStoreProvider(this,9), ownerStoreProvider,new ViewModelFactoryProvider(this, 4));
         this.content = ComposableLambdas.create(new ScreenContent(14, this), true, 958508104);
     }
 

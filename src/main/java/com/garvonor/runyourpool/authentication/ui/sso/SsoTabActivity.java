@@ -9,7 +9,7 @@ import app.hilt.HiltComponentActivity;
 import app.hilt.UrlParcelable;
 import logging.Logger;
 import logging.Logger2;
-import regex.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Receives the redirect back from the web page and returns the "sut" query value as the "result"
@@ -28,7 +28,7 @@ public final class SsoTabActivity extends HiltComponentActivity {
         if (uri != null) {
             String path = uri.getPath();
             PATH_AUTHENTICATED = (path != null) &&
-                    StringUtils.matches(path, "/authenticated", false);
+                    StringsKt.matches(path, "/authenticated", false);
         }
         if (PATH_AUTHENTICATED) {
             String code;

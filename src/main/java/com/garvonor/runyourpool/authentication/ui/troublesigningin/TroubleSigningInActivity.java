@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ContentLambda;
 
-import reflection.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen host whose content lambda and view model handle are both built once, in the constructor.
@@ -26,7 +26,7 @@ public final class TroubleSigningInActivity extends ActivityInjectionBase {
         super(5);
         OwnerStoreProvider storeOwner = new OwnerStoreProvider(this, 10);
         // ViewModelLazy creates the view model on first access, not while this constructor runs.
-        this.viewModel = new ViewModelLazy(KotlinClasses.of(TroubleSigningInViewModel.class), new OwnerStoreProvider(this, 11), storeOwner, new ExtrasProvider(this, 5));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TroubleSigningInViewModel.class), new OwnerStoreProvider(this, 11), storeOwner, new ExtrasProvider(this, 5));
         this.content7 = ContentLambdas.create(new ScreenLambda(16, this), true, -1084654995);
     }
 

@@ -7,7 +7,7 @@ import app.ui2.ProgressState;
 import app.util.AppUtils;
 import com.google.gson.internal.o_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import helpers.PackedMath;
+import kotlin.collections.ArraysKt;
 import java.util.List;
 import screens.ComposeStateHolder;
 import screens.MainStateHolder;
@@ -25,7 +25,7 @@ public final class WelcomeViewModel extends EventBusHost {
         this.navigationHandler = navigationHandler;
         // Fixed pager order of four pages, so the progress maximum is 4 and starts at 0 with the
         // flag false.
-        List<ComposeStateHolder> pages = PackedMath.asList(new ComposeStateHolder[]{SplashStateHolder.instance, MainStateHolder.instance, PoolStateHolder.instance, SettingsStateHolder.instance});
+        List<ComposeStateHolder> pages = ArraysKt.asList(new ComposeStateHolder[]{SplashStateHolder.instance, MainStateHolder.instance, PoolStateHolder.instance, SettingsStateHolder.instance});
         this.pagerState = AppUtils.wrapNullable(new WelcomeUiModel(pages, new ProgressState(pages.size(), 0), false));
         // Same flow as pagerState, not a copy.
         this.uiState = this.pagerState;

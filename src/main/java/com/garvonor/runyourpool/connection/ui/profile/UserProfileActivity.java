@@ -26,7 +26,7 @@ import app.parcelable.ParcelableModel;
 import app.parcelable.Profile;
 import app.parcelable.ReferralCode;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import tracking.AnalyticsBase;
 
@@ -45,7 +45,7 @@ public final class UserProfileActivity extends ActivityInjectionBase {
         super(7);
         OwnerStoreProvider factoryProducer = new OwnerStoreProvider(this, 14);
 
-        this.viewModel = new ViewModelLazy(ClassReferences.classOf(UserProfileViewModel.class), new OwnerStoreProvider(this, 15), factoryProducer, new ExtrasProducer(this, 7));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), new OwnerStoreProvider(this, 15), factoryProducer, new ExtrasProducer(this, 7));
 
         this.contentView = ContentLambdas.create(new ScreenLambda(20, this), true, 939469241);
     }

@@ -25,7 +25,7 @@ import functions.ScreenContent;
 
 import app.ui.lambdas.ScreenLambda;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import tracking.AnalyticsBase;
 
@@ -45,7 +45,7 @@ public final class UserSearchActivity extends ActivityInjectionBase {
         OwnerStoreProvider factoryProducer = new OwnerStoreProvider(this, 16);
 
         // The view model is resolved on the first getValue call, not here.
-        this.viewModel = new ViewModelLazy(ClassReferences.classOf(UserSearchViewModel.class), new OwnerStoreProvider(this, 17), factoryProducer, new ExtrasProducer(this, 8));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UserSearchViewModel.class), new OwnerStoreProvider(this, 17), factoryProducer, new ExtrasProducer(this, 8));
 
         this.contentView = ContentLambdas.create(new ScreenLambda(21, this), true, 588416658);
     }

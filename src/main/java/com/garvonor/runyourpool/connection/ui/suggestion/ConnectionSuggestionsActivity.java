@@ -16,7 +16,7 @@ import lambdas.ContentLambda;
 
 import composition.LambdaFactory;
 
-import reflection.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 
 import app.auth2.ActivityInjectionBase;
 import activitybase.ExtrasProvider;
@@ -42,7 +42,7 @@ public final class ConnectionSuggestionsActivity extends ActivityInjectionBase {
         OwnerStoreProvider factoryProducer = new OwnerStoreProvider(this, 18);
         // The store producer uses selector 19 and the factory producer uses 18. Swapping them
         // changes which provider fills each role.
-        ViewModelLazy viewModelLazy = new ViewModelLazy(KotlinClasses.of(ConnectionSuggestionsViewModel.class),
+        ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ConnectionSuggestionsViewModel.class),
                 new OwnerStoreProvider(this, 19), factoryProducer,
                 new ExtrasProvider(this, 9));
         this.viewModel = viewModelLazy;

@@ -31,7 +31,7 @@ import resultcontract.StartForResult;
 
 import analytics.AnalyticsBase;
 
-import reflection.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 
 import app.auth2.ActivityInjectionBase;
 import app.auth2.OwnerStoreProvider;
@@ -59,7 +59,7 @@ public final class CreatePoolActivity extends ActivityInjectionBase {
         OwnerStoreProvider factoryProducer = new OwnerStoreProvider(this, 20);
         // The store producer uses selector 21 and the factory producer uses 20. Swapping them
         // changes which provider fills each role.
-        ViewModelLazy viewModelLazy = new ViewModelLazy(KotlinClasses.of(CreatePoolViewModel.class),
+        ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CreatePoolViewModel.class),
                 new OwnerStoreProvider(this, 21), factoryProducer,
                 new ExtrasProvider(this, 10));
         this.viewModel = viewModelLazy;

@@ -25,7 +25,7 @@ import navigation.Navigator;
 import dravilin.ui.ComposeScreenContent;
 import dravilin.ui.DraviLinCallback;
 
-import reflection.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import tracking.AnalyticsBase;
 
@@ -45,7 +45,7 @@ public final class DraviLinActivity extends ActivityInjectionBase {
     public Coordinator coordinator;
     public final ActivityResultLauncher resultLauncher;
     public final ComposableContent content12 = ContentFactory.create(new ComposeScreenContent(0, this), true, 480273606);
-    public final ViewModelLazy viewModel = new ViewModelLazy(ClassReferences.of(DraviLinViewModel.class), new OwnerStoreProvider(this, 25), new OwnerStoreProvider(this, 24), new ConnectionStatus(this, 12));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DraviLinViewModel.class), new OwnerStoreProvider(this, 25), new OwnerStoreProvider(this, 24), new ConnectionStatus(this, 12));
     public static final int initialCode = 0;
 
     public DraviLinActivity() {

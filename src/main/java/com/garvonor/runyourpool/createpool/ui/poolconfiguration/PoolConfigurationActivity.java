@@ -17,7 +17,7 @@ import com.google.gson.internal.o_2;
 import compose.ComposableContent;
 import composables.ContentFactory;
 
-import reflection.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import tracking.AnalyticsBase;
 
@@ -31,7 +31,7 @@ public final class PoolConfigurationActivity extends ActivityInjectionBase {
     public PoolAnalytics eventTracker;
     public static final int initialCode = 0;
     public final ComposableContent content11 = ContentFactory.create(new ScreenLambda(29, this), true, -1065765448);
-    public final ViewModelLazy viewModel = new ViewModelLazy(ClassReferences.of(PoolConfigurationViewModel.class), new OwnerStoreProvider(this, 23), new OwnerStoreProvider(this, 22), new ConnectionStatus(this, 11));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PoolConfigurationViewModel.class), new OwnerStoreProvider(this, 23), new OwnerStoreProvider(this, 22), new ConnectionStatus(this, 11));
 
     public PoolConfigurationActivity() {
         super(11);

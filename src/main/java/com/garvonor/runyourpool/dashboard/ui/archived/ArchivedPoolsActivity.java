@@ -30,7 +30,7 @@ import poolactions.PoolConfirmAction;
 import poolactions.PoolRestartAction;
 import poolactions.RefreshEvent;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import dravilin.ui.ComposeScreenContent;
 
@@ -55,7 +55,7 @@ public final class ArchivedPoolsActivity extends ActivityInjectionBase {
         // The view model is built lazily, so it is created the first time its value is read, not
         // here.
         viewModel = new ViewModelLazy(
-                ClassReferences.get(ArchivedPoolsViewModel.class),
+                Reflection.getOrCreateKotlinClass(ArchivedPoolsViewModel.class),
                 new OwnerStoreProvider(this, 27),
                 factoryProducer,
                 new ExtrasProvider(this, 13));

@@ -25,7 +25,7 @@ import functions.ContentFunction;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import dravilin.ui.ComposeScreenContent;
 
@@ -50,7 +50,7 @@ public final class TelleRiaActivity extends ActivityInjectionBase {
         super(14);
         OwnerStoreProvider factoryProducer = new OwnerStoreProvider(this, 28);
         viewModel = new ViewModelLazy(
-                ClassReferences.get(TelleRiaViewModel.class),
+                Reflection.getOrCreateKotlinClass(TelleRiaViewModel.class),
                 new OwnerStoreProvider(this, 29),
                 factoryProducer,
                 new ExtrasProvider(this, 14));

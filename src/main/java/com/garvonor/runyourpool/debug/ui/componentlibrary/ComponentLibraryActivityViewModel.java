@@ -10,7 +10,7 @@ import com.google.gson.internal.o_2;
 
 import context.AppContext;
 
-import math.PackedMath;
+import kotlin.LazyKt;
 
 /**
  * Holds the navigation handler as given. The state is built once per instance from a fixed
@@ -23,6 +23,6 @@ public final class ComponentLibraryActivityViewModel extends EventBusHost {
     public ComponentLibraryActivityViewModel(NavigationHandler navigationHandler) {
         o_2.g0("navigationHandler", navigationHandler);
         this.navigationHandler = navigationHandler;
-        this.state = PackedMath.lazyOf(i1_2.J);
+        this.state = LazyKt.lazyOf(i1_2.J);
     }
 }

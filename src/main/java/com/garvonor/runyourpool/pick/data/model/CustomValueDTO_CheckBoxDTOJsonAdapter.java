@@ -4,7 +4,7 @@ import com.google.gson.internal.o_2;
 
 import options.NameOptions;
 
-import collections.EmptyAnnotations;
+import kotlin.collections.EmptySet;
 
 import app.di.LayoutUtilsKt;
 
@@ -36,7 +36,7 @@ public final class CustomValueDTO_CheckBoxDTOJsonAdapter extends JsonAdapter {
     // Each name's position here is the case index selectName returns in fromJson, so reordering
     // this list means renumbering the switch.
     this.options = NameOptions.of("id", "displayName", "label", "type", "requiredSelections");
-    EmptyAnnotations emptySet = EmptyAnnotations.INSTANCE;
+    EmptySet emptySet = EmptySet.INSTANCE;
     this.stringAdapter = moshi.adapter(String.class, emptySet, "id");
     this.typeAdapter = moshi.adapter(InputType.class, emptySet, "type");
     // Integer.TYPE requests the primitive int adapter; the result is boxed, so a null check is

@@ -4,7 +4,7 @@ import com.google.gson.internal.o_2;
 
 import options.NameOptions;
 
-import collections.EmptyAnnotations;
+import kotlin.collections.EmptySet;
 
 import app.di.LayoutUtilsKt;
 
@@ -34,7 +34,7 @@ public final class CustomValueDTO_NumberInputDTOJsonAdapter extends JsonAdapter 
     // Positions 0 to 3 are the case indices in fromJson; hint reuses the string adapter requested
     // for id.
     this.options = NameOptions.of("id", "displayName", "type", "hint");
-    EmptyAnnotations emptySet = EmptyAnnotations.INSTANCE;
+    EmptySet emptySet = EmptySet.INSTANCE;
     this.stringAdapter = moshi.adapter(String.class, emptySet, "id");
     this.typeAdapter = moshi.adapter(InputType.class, emptySet, "type");
   }

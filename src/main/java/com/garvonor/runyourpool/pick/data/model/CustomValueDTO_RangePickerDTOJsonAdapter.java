@@ -4,7 +4,7 @@ import com.google.gson.internal.o_2;
 
 import options.NameOptions;
 
-import collections.EmptyAnnotations;
+import kotlin.collections.EmptySet;
 
 import app.di.LayoutUtilsKt;
 
@@ -36,7 +36,7 @@ public final class CustomValueDTO_RangePickerDTOJsonAdapter extends JsonAdapter 
     // Positions 0 to 5 are the case indices in fromJson; max is index 4 and min is 5, matching the
     // constructor's max-then-min order.
     this.options = NameOptions.of("id", "displayName", "label", "type", "max", "min");
-    EmptyAnnotations emptySet = EmptyAnnotations.INSTANCE;
+    EmptySet emptySet = EmptySet.INSTANCE;
     this.stringAdapter = moshi.adapter(String.class, emptySet, "id");
     this.typeAdapter = moshi.adapter(InputType.class, emptySet, "type");
     // One int adapter serves both max and min, although it is requested under the name "max".

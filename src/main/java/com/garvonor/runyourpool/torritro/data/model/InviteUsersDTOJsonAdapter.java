@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.torritro.data.model;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import com.google.gson.internal.o_2;
 
@@ -22,7 +22,7 @@ public final class InviteUsersDTOJsonAdapter extends JsonAdapter<InviteUsersDTO>
 	public InviteUsersDTOJsonAdapter(final Moshi moshi) {
 		o_2.g0("moshi", moshi);
 		this.options = Options.of("userIdsCount", "emailsCount");
-		this.intAdapter = moshi.adapter(Integer.TYPE, NoAnnotations.NONE, "userIdsCount");
+		this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "userIdsCount");
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.torritro.data.model;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import com.google.gson.internal.o_2;
 
@@ -25,7 +25,7 @@ public final class InviteUsersInputDTOJsonAdapter extends JsonAdapter<InviteUser
     public InviteUsersInputDTOJsonAdapter(final Moshi moshi) {
         o_2.g0("moshi", moshi);
         this.options = Options.of("userIds", "emails");
-        NoAnnotations noAnnotations = NoAnnotations.NONE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.listOfLongAdapter = moshi.adapter(Types.newParameterizedType(List.class, Long.class), noAnnotations, "userIds");
         this.listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), noAnnotations, "emails");
     }

@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.torritro.data.model;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import com.garvonor.runyourpool.common.user.data.model.UserDTO;
 import com.google.gson.internal.o_2;
@@ -29,7 +29,7 @@ public final class PoolEntryDTOJsonAdapter extends JsonAdapter<PoolEntryDTO> {
 	public PoolEntryDTOJsonAdapter(final Moshi moshi) {
 		o_2.g0("moshi", moshi);
 		this.options = Options.of("id", "name", "user", "joinDate", "picksComplete");
-		NoAnnotations noAnnotations = NoAnnotations.NONE;
+		EmptySet noAnnotations = EmptySet.INSTANCE;
 		this.longAdapter = moshi.adapter(Long.TYPE, noAnnotations, "id");
 		this.stringAdapter = moshi.adapter(String.class, noAnnotations, "name");
 		this.userDTOAdapter = moshi.adapter(UserDTO.class, noAnnotations, "user");

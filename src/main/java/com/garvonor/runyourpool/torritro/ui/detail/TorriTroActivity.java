@@ -41,7 +41,7 @@ import functions.ContentFunction;
 
 import lambdas.ComposeLambdas;
 
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.ComposeLambda;
 
@@ -65,7 +65,7 @@ public final class TorriTroActivity extends ActivityInjectionBase {
       ViewModelAccessor factoryProducer = new ViewModelAccessor(this, 18);
       // The view model is created lazily, on the first getValue call, not while this constructor
       // runs.
-      this.viewModel = new ViewModelLazy(ClassRefs.of(TorriTroViewModel.class), new ViewModelAccessor(this, 19), factoryProducer, new ViewModelFactoryProvider(this, 24));
+      this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TorriTroViewModel.class), new ViewModelAccessor(this, 19), factoryProducer, new ViewModelFactoryProvider(this, 24));
       this.composeContent = ComposeLambdas.instance(new ComposeScreenContent(21, this), true, 131312934);
       // Both launchers are registered in the constructor, before the activity starts, as AndroidX
       // requires. Each one keeps its own result callback: index 1 handles web view results and

@@ -30,7 +30,7 @@ import functions.ContentFunction;
 
 import lambdas.ComposeLambdas;
 
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.ComposeLambda;
 
@@ -54,7 +54,7 @@ public final class InviteUsersActivity extends ActivityInjectionBase {
    public InviteUsersActivity() {
       super(25);
       ViewModelAccessor factoryProducer = new ViewModelAccessor(this, 20);
-      this.viewModel = new ViewModelLazy(ClassRefs.of(InviteUsersViewModel.class), new ViewModelAccessor(this, 21), factoryProducer, new ViewModelFactoryProvider(this, 25));
+      this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(InviteUsersViewModel.class), new ViewModelAccessor(this, 21), factoryProducer, new ViewModelFactoryProvider(this, 25));
       this.composeContent = ComposeLambdas.instance(new ComposeScreenContent(22, this), true, 1053369344);
       // Registered in the constructor so the launcher exists before the activity starts.
       ActivityResultLauncher launcher = registerForActivityResult(new StartForResultContract(), new ActionDispatcher(4, this));

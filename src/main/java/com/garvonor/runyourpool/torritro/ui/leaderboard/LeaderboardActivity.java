@@ -26,7 +26,7 @@ import app.ui.viewmodels.ViewModelAccessor;
 
 import tracking.AnalyticsBase;
 
-import helpers.PackedMath;
+import kotlin.LazyKt;
 
 import composefactory.ComposableLambdaFactory;
 
@@ -67,7 +67,7 @@ public final class LeaderboardActivity extends ActivityInjectionBase {
     /**
      * Computed on first access and cached for the life of the activity.
      */
-    public final Lazy tabsList = PackedMath.lazy(new DispatchLambda(25, this));
+    public final Lazy tabsList = LazyKt.lazy(new DispatchLambda(25, this));
 
     public LeaderboardActivity() {
         super(29);

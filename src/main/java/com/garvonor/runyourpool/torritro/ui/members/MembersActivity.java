@@ -24,7 +24,7 @@ import app.leaderboard.ViewModelFactoryFunction;
 import members.HiltActivityBase;
 import members.ScreenContentLambda;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import tracking.AnalyticsBase;
 
@@ -38,7 +38,7 @@ public final class MembersActivity extends HiltActivityBase {
         ViewModelFactoryFunction factoryProducer = new ViewModelFactoryFunction(this, 2);
         // ViewModelLazy builds the view model on first access; the second argument supplies the
         // store and factoryProducer the factory.
-        viewModel = new ViewModelLazy(ClassReferences.kotlinClassOf(MembersViewModel.class), new ViewModelFactoryFunction(this, 3), factoryProducer, new CreationExtrasFunction(this, 1));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MembersViewModel.class), new ViewModelFactoryFunction(this, 3), factoryProducer, new CreationExtrasFunction(this, 1));
         // Built once here; getContent returns this same instance every time.
         content = ContentLambdaFactory.create(new ScreenContentLambda(0, this), true, 185286724);
     }

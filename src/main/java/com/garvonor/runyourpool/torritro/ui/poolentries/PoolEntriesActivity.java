@@ -18,7 +18,7 @@ import app.leaderboard.ViewModelFactoryFunction;
 import members.HiltActivityBase;
 import members.ScreenContentLambda;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import tracking.AnalyticsBase;
 
@@ -32,7 +32,7 @@ public final class PoolEntriesActivity extends HiltActivityBase {
         ViewModelFactoryFunction factoryProducer = new ViewModelFactoryFunction(this, 4);
         // ViewModelLazy creates the view model on first access; the second argument is the store
         // producer, factoryProducer the factory.
-        viewModel = new ViewModelLazy(ClassReferences.kotlinClassOf(PoolEntriesViewModel.class), new ViewModelFactoryFunction(this, 5), factoryProducer, new CreationExtrasFunction(this, 2));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PoolEntriesViewModel.class), new ViewModelFactoryFunction(this, 5), factoryProducer, new CreationExtrasFunction(this, 2));
         // Built once and reused by getContent.
         content = ContentLambdaFactory.create(new ScreenContentLambda(2, this), true, 802121641);
     }

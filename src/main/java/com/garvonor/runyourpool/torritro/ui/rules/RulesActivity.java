@@ -18,7 +18,7 @@ import app.leaderboard.ViewModelFactoryFunction;
 import members.HiltActivityBase;
 import members.ScreenContentLambda;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import tracking.AnalyticsBase;
 
@@ -32,7 +32,7 @@ public final class RulesActivity extends HiltActivityBase {
         ViewModelFactoryFunction factoryProducer = new ViewModelFactoryFunction(this, 6);
         // Created on first access; the second argument supplies the store and factoryProducer the
         // factory.
-        viewModel = new ViewModelLazy(ClassReferences.kotlinClassOf(RulesViewModel.class), new ViewModelFactoryFunction(this, 7), factoryProducer, new CreationExtrasFunction(this, 3));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RulesViewModel.class), new ViewModelFactoryFunction(this, 7), factoryProducer, new CreationExtrasFunction(this, 3));
         // Built once; getContent hands out this instance.
         content = ContentLambdaFactory.create(new ScreenContentLambda(3, this), true, 463866790);
     }

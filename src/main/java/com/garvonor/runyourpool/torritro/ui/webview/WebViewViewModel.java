@@ -28,7 +28,7 @@ import logging.Logger;
 
 import metrics.AnalyticsTracker;
 
-import regex.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.sut.BaseWebViewViewModel;
 
@@ -139,7 +139,7 @@ public final class WebViewViewModel extends BaseWebViewViewModel {
         if (o_2.W(str, "https://www.sportsgames.example/") && o_2.W(path, "/" + this.page.getTorriTroPath())) {
             emitEvent(DismissEvent.INSTANCE);
             return true;
-        } else if (path == null || !StringUtils.startsWith(path, "/p/j", false)) {
+        } else if (path == null || !StringsKt.startsWith(path, "/p/j", false)) {
             List list = this.allowedUrls;
             String uri2 = uri.toString();
             // The comparison uses the whole URL string, including query and fragment, so a URL

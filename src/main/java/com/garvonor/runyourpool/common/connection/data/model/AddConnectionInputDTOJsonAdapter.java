@@ -4,7 +4,7 @@ import app.di.LayoutUtilsKt;
 
 import app.ui.compose.JsonOptions;
 
-import collections.EmptyAnnotations;
+import kotlin.collections.EmptySet;
 
 import com.google.gson.internal.o_2;
 
@@ -23,7 +23,7 @@ public final class AddConnectionInputDTOJsonAdapter extends ValueAdapter {
         o_2.g0("moshi", registry);
         // Option order sets the indices read() matches on: "userId" is 0.
         this.options = JsonOptions.of("userId");
-        this.longAdapter = registry.adapter(Long.TYPE, EmptyAnnotations.INSTANCE, "userId");
+        this.longAdapter = registry.adapter(Long.TYPE, EmptySet.INSTANCE, "userId");
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.di.LayoutUtilsKt;
 
 import app.ui.compose.JsonOptions;
 
-import collections.EmptyAnnotations;
+import kotlin.collections.EmptySet;
 
 import com.google.gson.internal.o_2;
 
@@ -28,7 +28,7 @@ public final class ConnectionDTOJsonAdapter extends ValueAdapter {
         // Option order sets the indices read() matches on: 0 userId, 1 displayName, 2 firstName, 3
         // lastName, 4 connectionStatus.
         this.options = JsonOptions.of("userId", "displayName", "firstName", "lastName", "connectionStatus");
-        EmptyAnnotations noAnnotations = EmptyAnnotations.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.longAdapter = registry.adapter(Long.TYPE, noAnnotations, "userId");
         // One string adapter serves all three name fields.
         this.stringAdapter = registry.adapter(String.class, noAnnotations, "displayName");

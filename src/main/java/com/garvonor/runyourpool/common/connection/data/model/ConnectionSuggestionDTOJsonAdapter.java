@@ -6,7 +6,7 @@ import app.di.LayoutUtilsKt;
 
 import app.ui.compose.JsonOptions;
 
-import collections.EmptyAnnotations;
+import kotlin.collections.EmptySet;
 
 import com.google.gson.internal.o_2;
 
@@ -28,7 +28,7 @@ public final class ConnectionSuggestionDTOJsonAdapter extends ValueAdapter {
         o_2.g0("moshi", registry);
         // Option order sets the switch indices 0 to 7. Reordering these names breaks read().
         this.options = JsonOptions.of("userId", "displayName", "firstName", "lastName", "connectionStatus", "samePoolCount", "sameConnectionCount", "nthConnection");
-        EmptyAnnotations noAnnotations = EmptyAnnotations.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.longAdapter = registry.adapter(Long.TYPE, noAnnotations, "userId");
         this.stringAdapter = registry.adapter(String.class, noAnnotations, "displayName");
         this.connectionStatusAdapter = registry.adapter(ConnectionStatus.class, noAnnotations, "connectionStatus");

@@ -6,7 +6,7 @@ import com.google.gson.internal.o_2;
 
 import jsonoptions.ReaderOptions;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import app.di.LayoutUtilsKt;
 
@@ -27,7 +27,7 @@ public final class PoolMemberGroupDTOJsonAdapter extends JsonValueAdapter {
         o_2.g0("moshi", moshi);
         // Requested as primitive long but read back as a boxed Long, so null can mark "not seen".
         Class<Long> longType = long.class;
-        NoAnnotations annotations = NoAnnotations.INSTANCE;
+        EmptySet annotations = EmptySet.INSTANCE;
         this.memberGroupIdAdapter = moshi.adapter(longType, annotations, "memberGroupId");
         this.nameAdapter = moshi.adapter(String.class, annotations, "name");
     }

@@ -6,7 +6,7 @@ import com.google.gson.internal.o_2;
 
 import jsonoptions.ReaderOptions;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import app.di.LayoutUtilsKt;
 
@@ -36,7 +36,7 @@ public final class PoolMembershipDTOJsonAdapter extends JsonValueAdapter {
         // Requested as boxed Long, unlike the primitive long ids in the other adapters, so JSON
         // null is accepted and kept.
         Class<Long> longType = Long.class;
-        NoAnnotations annotations = NoAnnotations.INSTANCE;
+        EmptySet annotations = EmptySet.INSTANCE;
         this.membershipIdAdapter = moshi.adapter(longType, annotations, "membershipId");
         this.isAdminAdapter = moshi.adapter(Boolean.class, annotations, "isAdmin");
         this.statusAdapter = moshi.adapter(PoolStatus.class, annotations, "status");

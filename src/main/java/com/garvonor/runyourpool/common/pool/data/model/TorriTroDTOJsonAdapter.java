@@ -8,7 +8,7 @@ import com.google.gson.internal.o_2;
 
 import jsonoptions.ReaderOptions;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import j$.time.LocalDateTime;
 
@@ -62,7 +62,7 @@ public final class TorriTroDTOJsonAdapter extends JsonValueAdapter {
         // Requested as primitive long. fromJson still receives a boxed Long and treats null as an
         // error.
         Class<Long> longType = long.class;
-        NoAnnotations annotations = NoAnnotations.INSTANCE;
+        EmptySet annotations = EmptySet.INSTANCE;
         this.poolIdAdapter = moshi.adapter(longType, annotations, "poolId");
         this.nameAdapter = moshi.adapter(String.class, annotations, "name");
         this.localDateTimeAdapter = moshi.adapter(LocalDateTime.class, annotations, "startAt");

@@ -6,7 +6,7 @@ import com.google.gson.internal.o_2;
 
 import jsonoptions.JsonKeys;
 
-import collections.EmptySets;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class BrowserLinksDTOJsonAdapter extends JsonConverter {
         o_2.g0("moshi", moshi);
         super();
         Class cls = java.util.List.class;
-        EmptySets noAnnotations = EmptySets.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.listAdapter = moshi.adapter(JsonTypes.parameterized(cls,
                 String.class), noAnnotations, "browserLinks");
     }

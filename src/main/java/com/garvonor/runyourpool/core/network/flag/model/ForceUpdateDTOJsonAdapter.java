@@ -6,7 +6,7 @@ import com.google.gson.internal.o_2;
 
 import jsonoptions.JsonKeys;
 
-import collections.EmptySets;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class ForceUpdateDTOJsonAdapter extends JsonConverter {
         super();
         // The scalar field uses the primitive int adapter. The list uses boxed Integer elements.
         Class cls = Integer.TYPE;
-        EmptySets noAnnotations = EmptySets.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.intAdapter = moshi.adapter(cls, noAnnotations, "minVersionCode");
         this.listOfIntAdapter = moshi.adapter(JsonTypes.parameterized(java.util.List.class,
                 Integer.class), noAnnotations, "forceUpdateVersionCodes");

@@ -13,11 +13,10 @@ import actions.EventBusHost;
 import pelvatix.PelvaTixViewModel;
 import pelvatix.InviteErrorMapper;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import helpers.PackedMath;
 
 import java.util.ArrayList;
 
@@ -77,7 +76,7 @@ public final class SelectedUsersViewModel extends EventBusHost {
 
         // Selected users, all marked as selected
         Iterable filteredConnections = ((SelectedPoolInvitesUiModel) inviteManager.screenFlow.getValue()).users;
-        ArrayList usersList = new ArrayList(CollectionUtils.collectionSizeOrDefault(filteredConnections, 10));
+        ArrayList usersList = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredConnections, 10));
         
         for (Object next : filteredConnections) {
             ConnectionUiModel connection = (ConnectionUiModel) next;
@@ -86,7 +85,7 @@ public final class SelectedUsersViewModel extends EventBusHost {
 
         // Invited e-mail addresses with their positions
         Iterable emailsFromInviteManager = ((SelectedPoolInvitesUiModel) this.inviteManager.screenFlow.getValue()).emails;
-        ArrayList emailsList = new ArrayList(CollectionUtils.collectionSizeOrDefault(emailsFromInviteManager, 10));
+        ArrayList emailsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(emailsFromInviteManager, 10));
         
         // Indexes are zero-based in iteration order. For two e-mails "a@x" and "b@x" the models
         // get 0 and 1.
@@ -97,7 +96,7 @@ public final class SelectedUsersViewModel extends EventBusHost {
             // Integer.MAX_VALUE e-mails. Iteration stops there instead of handing out negative
             // positions.
             if (emailIndex < 0) {
-                PackedMath.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String email = (String) next;

@@ -6,7 +6,7 @@ import adapters.StateFlowAdapter;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.gson.internal.o_2;
 
@@ -63,7 +63,7 @@ public final class WeeklyLeaderboardViewModel extends EventBusHost {
         WeekUiModel week;
         // With no state yet or no weeks list, week stays null and nothing is loaded.
         if (value != null && (weeks = value.weeks) != null) {
-            week = (WeekUiModel) ListUtils.getOrNull(weeks, i);
+            week = (WeekUiModel) CollectionsKt.getOrNull(weeks, i);
         } else {
             week = null;
         }
