@@ -2,7 +2,6 @@
 // create(Object, lq.f_2) form of the subclasses to the real create.
 package nq;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -19,15 +18,16 @@ public abstract class i_2 extends SuspendLambda implements lq.f_2 {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
+    // Raw return types, so that the subclasses can cast the result to their own class.
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) create(value, lq.f_2.of(completion));
+    @SuppressWarnings("rawtypes")
+    public Continuation create(Object value, Continuation completion) {
+        return create(value, lq.f_2.of(completion));
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<Unit> create(Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) create(lq.f_2.of(completion));
+    @SuppressWarnings("rawtypes")
+    public Continuation create(Continuation completion) {
+        return create(lq.f_2.of(completion));
     }
 }

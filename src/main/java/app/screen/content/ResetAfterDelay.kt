@@ -19,10 +19,10 @@ class ResetAfterDelay(
     }
 
     override fun invoke(o: Any?, completion: Any?): Any? {
-        return (create(o as CoroutineScope, completion as Continuation<*>) as ResetAfterDelay).invokeSuspend(Unit)
+        return (create(o as CoroutineScope, completion as Continuation<*>) as ResetAfterDelay).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         val scrollState = host
 
@@ -31,9 +31,9 @@ class ResetAfterDelay(
             if (this.label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            kh.h_2.c1(result)
+            result.getOrThrow()
         } else {
-            kh.h_2.c1(result)
+            result.getOrThrow()
             val scrollPosition = scrollState.b
             val delay = scrollState.c
             val mutatePriority = n2.g_2(delay)

@@ -23,10 +23,10 @@ class ResetScrollJob(
     }
 
     override fun invoke(o: Any?, completion: Any?): Any? {
-        return (create(o as CoroutineScope, completion as Continuation<*>) as ResetScrollJob).invokeSuspend(Unit)
+        return (create(o as CoroutineScope, completion as Continuation<*>) as ResetScrollJob).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         val scrollState = host
 
@@ -35,12 +35,12 @@ class ResetScrollJob(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             try {
-                kh.h_2.c1(result)
+                result.getOrThrow()
             } catch (e: CancellationException) {
                 return Unit
             }
         } else {
-            kh.h_2.c1(result)
+            result.getOrThrow()
             val isRequireFullScemen = scrollState.b.d.value as Boolean
             // When scrollState.b.d is true, only a b1_2 priority is kept; anything else is
             // replaced by q_2.a.
