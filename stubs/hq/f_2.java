@@ -1,5 +1,5 @@
 // Stand-in for kotlin.SynchronizedLazyImpl (a kotlin.Lazy) under its shrunk name.
 package hq;
 
-public interface f_2 extends m_2 {
+public interface f_2 extends kotlin.Lazy<Object> {
 }

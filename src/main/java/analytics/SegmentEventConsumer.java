@@ -9,7 +9,7 @@ import datetime.DateFormats;
 
 import events.EventConsumer;
 
-import hq.m_2;
+import kotlin.Lazy;
 
 import j$.time.LocalDateTime;
 import j$.time.ZoneId;
@@ -148,7 +148,7 @@ public final class SegmentEventConsumer implements EventConsumer {
                         b_2.O(j0Var, str2, (Boolean) value);
                     } else if (value instanceof LocalDateTime) {
                         LocalDateTime localDateTime = (LocalDateTime) value;
-                        m_2 lazyFormatter = DateFormats.formatter;
+                        Lazy lazyFormatter = DateFormats.formatter;
                         String format = localDateTime.atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC).format((DateTimeFormatter) DateFormats.formatter.getValue());
                         o_2.f0("format(...)", format);
                         b_2.N(j0Var, str2, format);

@@ -83,7 +83,7 @@ public final class NetworkObserver implements ComponentCallbacks2, b6.f_2 {
         kotlin.Unit unit;
         o_2 imageLoader = this.loader.get();
         if (imageLoader != null) {
-            hq.f_2 memoryCacheLazy = imageLoader.b;
+            kotlin.Lazy memoryCacheLazy = imageLoader.b;
             if (memoryCacheLazy != null) {
                 a6.e_2 memoryCache = (a6.e_2) memoryCacheLazy.getValue();
                 if (memoryCache != null) {

@@ -32,7 +32,7 @@ import app.leaderboard.ViewModelFactoryFunction;
 
 import fr.z0_2;
 
-import hq.m_2;
+import kotlin.Lazy;
 
 import j$.time.LocalDateTime;
 import j$.time.ZoneId;
@@ -249,7 +249,7 @@ public final class MainActivity extends HiltActivityBase {
         // instant's epoch millis are passed on.
         LocalDateTime time = LocalDateTime.now().truncatedTo(ChronoUnit.DAYS);
         o_2.f0("truncatedTo(...)", time);
-        m_2 lazyValue = vf.h_2.a;
+        Lazy lazyValue = vf.h_2.a;
         long startOfDayMillis = time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         DayStartTask dayStartTask = new DayStartTask(model, startOfDayMillis, null);
         o_2.B0(model.applicationScope, null, 0, dayStartTask, 3);

@@ -50,7 +50,7 @@ import googleauth.LoginCallback;
 
 import gq.a_2;
 
-import hq.m_2;
+import kotlin.Lazy;
 
 import app.viewstate.DataState;
 import app.viewstate.ErrorState;
@@ -74,9 +74,9 @@ public final class AuthenticationActivity extends ActivityInjectionBase {
     public c_2 secondaryCallback;
     public final ViewModelLazy loginViewModel$delegate;
     public final b_2 content2;
-    public final m_2 sessionLazy$delegate;
-    public final m_2 googleSignInLazy$delegate;
-    public final m_2 flagsLazy$delegate;
+    public final Lazy sessionLazy$delegate;
+    public final Lazy googleSignInLazy$delegate;
+    public final Lazy flagsLazy$delegate;
     public final ActivityResultLauncher signInLauncher;
 
     static {

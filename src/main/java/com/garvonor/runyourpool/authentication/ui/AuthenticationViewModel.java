@@ -15,7 +15,7 @@ import flags.FlagsManager;
 
 import flows.FlagsSelector;
 
-import hq.m_2;
+import kotlin.Lazy;
 
 import ir.f_2;
 
@@ -32,8 +32,8 @@ public final class AuthenticationViewModel extends EventBusHost {
     public final AuthInitializer initializer;
     public final f_2 loginFlags;
     public final f_2 emailFlags;
-    public final m_2 uiStateLazy;
-    public final m_2 eventLazy;
+    public final Lazy uiStateLazy;
+    public final Lazy eventLazy;
 
     public AuthenticationViewModel(SavedStateHandle savedStateHandle, NavigationHandler navigationHandler2, AuthenticationPersistentPreferences authenticationPersistentPreferences2, AppEventTracker appEventTracker, FlagsManager flagsManager) {
         o_2.g0("savedState", savedStateHandle);

@@ -6,7 +6,7 @@ import app.navigation.NavigationHandler;
 
 import com.google.gson.internal.o_2;
 
-import hq.m_2;
+import kotlin.Lazy;
 
 import actions.EventBusHost;
 
@@ -20,7 +20,7 @@ public final class NavTestViewModel extends EventBusHost {
 
     public final SavedStateHandle savedState;
     public final NavigationHandler navigationHandler;
-    public final m_2 data;
+    public final Lazy data;
 
     public NavTestViewModel(SavedStateHandle savedState, NavigationHandler navigationHandler) {
         o_2.g0("savedState", savedState);

@@ -12,12 +12,12 @@ import app.painter.DispatchLambda;
 
 import com.google.gson.internal.o_2;
 
-import hq.m_2;
+import kotlin.Lazy;
 
 import qn.a_2;
 
 public final class InviteFriendsViewModel extends EventBusHost {
-    public final m_2 contactsState;
+    public final Lazy contactsState;
     /**
      * Holds the PoolAnalytics passed to the constructor, despite the field name.
      */
@@ -27,7 +27,7 @@ public final class InviteFriendsViewModel extends EventBusHost {
      * Field initializers run before the constructor body, so navigationHandler and
      * invitationRepository are still null at this point.
      */
-    public final m_2 inviteState = a_2.k0(new DispatchLambda(10, this));
+    public final Lazy inviteState = a_2.k0(new DispatchLambda(10, this));
 
     public InviteFriendsViewModel(NavigationHandler navigationHandler, PoolAnalytics poolAnalytics) {
         o_2.g0("navigationHandler", navigationHandler);
