@@ -10,14 +10,14 @@ import connection.IdleConnectionStatus;
 import connection.PendingConnectionStatus;
 import connection.RequestedConnectionStatus;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Pair;
+import kotlin.Pair;
 
-import coroutines.CancellableContinuationImpl;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import intercept.Interception;
 
@@ -29,9 +29,9 @@ import origin.InviteOrigin;
 
 import app.connection.mapping.RequestWrapper;
 
-import state.PackedMath;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.analytics.PoolAnalytics;
 
@@ -92,7 +92,7 @@ public final class InviteConnectionHandler implements InviteActionHandler {
         // runs and that marker goes back to the caller.
         Object result = cancellableContinuationImpl.getResult();
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            PackedMath.probeCoroutineSuspended(continuation);
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }

@@ -8,7 +8,7 @@ import app.picks.model.RangePickerUiModel2;
 import app.picks.model.SectionItem;
 import app.screen.content.ItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui2.SearchFilterLambda;
 import app.ui.content.ScreenContentLambda;
@@ -26,26 +26,26 @@ import markers.EmptyMarker;
 import shared.GameRowKt;
 import slots.ComposerSentinels;
 
-import callbacks.Function2;
-import callbacks.FourArgFunction;
-import callbacks.NoArgFunction;
-import callbacks.OneArgFunction;
-import callbacks.ThreeArgFunction;
-import functions.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the pick list. It draws a GameRow for games, a section for SectionItem, and an
  * empty group for any other item type.
  */
-public final class PickSheetItems extends LambdaBase implements FourArgFunction {
+public final class PickSheetItems extends Lambda implements Function4 {
     public final List items;
     public final PickSheetSlateUiModel sheet;
     public final boolean isEditable;
-    public final FourArgFunction onTeamToggle;
+    public final Function4 onTeamToggle;
     public final Function2 onSelect;
-    public final ThreeArgFunction onRangeChange;
+    public final Function3 onRangeChange;
 
-    public PickSheetItems(ArrayList items, PickSheetSlateUiModel sheet, boolean isEditable, FourArgFunction onTeamToggle, Function2 onSelect, ThreeArgFunction onRangeChange) {
+    public PickSheetItems(ArrayList items, PickSheetSlateUiModel sheet, boolean isEditable, Function4 onTeamToggle, Function2 onSelect, Function3 onRangeChange) {
         super(4);
         this.items = items;
         this.sheet = sheet;
@@ -96,7 +96,7 @@ public final class PickSheetItems extends LambdaBase implements FourArgFunction 
                 Object teamCallback = composerImpl.rememberedValue();
                 EmptyMarker empty = ComposerSentinels.EMPTY;
                 if (teamChanged || teamCallback == empty) {
-                    FourArgFunction fourArgFunction = this.onTeamToggle;
+                    Function4 fourArgFunction = this.onTeamToggle;
                     teamCallback = new ScreenContentLambda(8, fourArgFunction, pickSheetSlateUiModel, item);
                     composerImpl.updateRememberedValue(teamCallback);
                 }
@@ -113,19 +113,19 @@ public final class PickSheetItems extends LambdaBase implements FourArgFunction 
                     composerImpl.updateRememberedValue(selectCallback);
                 }
                 composerImpl.end(false);
-                NoArgFunction onSelectClick = (NoArgFunction) selectCallback;
+                Function0 onSelectClick = (Function0) selectCallback;
                 composerImpl.startReplaceableGroup(1618982084);
                 // Same pattern again for the range callback. GameRow receives it as a
-                // OneArgFunction.
+                // Function1.
                 boolean rangeChanged = composerImpl.changed(this.onRangeChange) | composerImpl.changed(pickSheetSlateUiModel) | composerImpl.changed(item);
                 Object rangeCallback = composerImpl.rememberedValue();
                 if (rangeChanged || rangeCallback == empty) {
-                    ThreeArgFunction threeArgFunction = this.onRangeChange;
+                    Function3 threeArgFunction = this.onRangeChange;
                     rangeCallback = new SearchFilterLambda(3, threeArgFunction, pickSheetSlateUiModel, item);
                     composerImpl.updateRememberedValue(rangeCallback);
                 }
                 composerImpl.end(false);
-                GameRowKt.GameRow(gameUiModel, limitedPicksUiModel, rangePickerUiModel2, editable, singleSelection, onTeamClick, onSelectClick, (OneArgFunction) rangeCallback, composer, 0);
+                GameRowKt.GameRow(gameUiModel, limitedPicksUiModel, rangePickerUiModel2, editable, singleSelection, onTeamClick, onSelectClick, (Function1) rangeCallback, composer, 0);
                 composerImpl.end(false);
             } else if (item instanceof SectionItem) {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;

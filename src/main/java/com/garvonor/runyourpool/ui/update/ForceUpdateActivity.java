@@ -20,11 +20,11 @@ import events.ForceUpdateEvent;
 
 import app.update.ForceUpdateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose.ComposeHelpers;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import members.HiltActivityBase;
 import members.ScreenContentLambda;
