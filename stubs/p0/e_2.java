@@ -1,0 +1,5 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.Applier (the composer's applier is checked against it).
+package p0;
+
+public interface e_2<N> extends androidx.compose.runtime.Applier<N> {
+}

@@ -1,0 +1,520 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (shrunk name): the one composer; keeps a plain slot tree and emits plain Android views.
+package p0;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMapKt;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMapKt;
+import androidx.compose.runtime.tooling.CompositionData;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Groups and remembered values live in a tree of {@link Group}s, matched by position (and key) on each
+ * composition. Every composition runs the whole content again (nothing is skipped), so each group sees
+ * the same positions as before. Emitted views are placed by position in the current parent ViewGroup.
+ */
+public class z_2 implements j_2, RecomposeScope {
+    private static final int PROVIDER_KEY = 201;
+    private static final int DEFAULTS_KEY = -127;
+    private static final int NODE_KEY = 125;
+    private static final int EMIT_KEY = 126;
+    private static final int MOVABLE_KEY = 127;
+
+    /** A group: its key, its data key, and its slots and child groups in call order. */
+    private static final class Group {
+        final int key;
+        final Object data;
+        final ArrayList<Object> items = new ArrayList<>();
+
+        Group(int key, Object data) {
+            this.key = key;
+            this.data = data;
+        }
+    }
+
+    /** The position inside an open group. */
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final int hash;
+        int index;
+
+        Frame(Group group, boolean inserting, int hash) {
+            this.group = group;
+            this.inserting = inserting;
+            this.hash = hash;
+        }
+    }
+
+    /** The position inside a ViewGroup that receives emitted views. */
+    private static final class ViewFrame {
+        final ViewGroup parent;
+        final Object node;
+        int index;
+
+        ViewFrame(ViewGroup parent, Object node) {
+            this.parent = parent;
+            this.node = node;
+        }
+    }
+
+    /** The applier the composed code checks for; views are placed by the composer itself. */
+    private static final class ViewApplier implements app.auth.screens.e_2<Object> {
+        @Override public Object getCurrent() { return null; }
+        @Override public void down(Object node) { }
+        @Override public void up() { }
+        @Override public void insertTopDown(int index, Object node) { }
+        @Override public void insertBottomUp(int index, Object node) { }
+        @Override public void remove(int index, int count) { }
+        @Override public void move(int from, int to, int count) { }
+        @Override public void clear() { }
+    }
+
+    /** The Context of the composition: emitted views are made with it. */
+    public final Context context;
+    /** Applier (shrunk field name and real name). */
+    public final Applier<Object> a = new ViewApplier();
+    public final Applier<Object> applier = a;
+    /** Inserting: the current group is new in this composition (shrunk field name and real name). */
+    public boolean L;
+    public boolean inserting;
+    /** Reusing (shrunk field name and real name); only written by the composed code. */
+    public boolean x;
+    public boolean reusing;
+
+    private Group root = new Group(0, null);
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<ViewFrame> viewFrames = new ArrayList<>();
+    private final ArrayList<PersistentCompositionLocalMap> localsStack = new ArrayList<>();
+    private PersistentCompositionLocalMap locals = PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf();
+    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
+    private final CoroutineContext applyContext = Dispatchers.getMain();
+
+    protected z_2(Context context) {
+        this.context = context;
+    }
+
+    // ---- one composition ------------------------------------------------------------------------
+
+    /** Runs `content` once as the whole composition into `host`; {@link #dispatchEffects} follows. */
+    protected void composeInto(ViewGroup host, PersistentCompositionLocalMap rootLocals,
+            Function2<? super Composer, ? super Integer, Unit> content) {
+        frames.clear();
+        viewFrames.clear();
+        localsStack.clear();
+        locals = rootLocals;
+        boolean first = root.items.isEmpty();
+        frames.add(new Frame(root, first, 0));
+        syncInserting();
+        viewFrames.add(new ViewFrame(host, null));
+        try {
+            content.invoke(this, 0);
+        } finally {
+            while (frames.size() > 1) {
+                endGroup();
+            }
+            Frame rootFrame = frames.remove(0);
+            trimGroup(rootFrame);
+            while (!viewFrames.isEmpty()) {
+                popViews();
+            }
+        }
+    }
+
+    /** Forgets everything that the composition remembered. */
+    protected void disposeComposition() {
+        forget(root);
+        root = new Group(0, null);
+        dispatchEffects();
+    }
+
+    /** Tells forgotten and remembered values, then runs the side effects of the last composition. */
+    protected void dispatchEffects() {
+        for (int i = forgetting.size() - 1; i >= 0; i--) {
+            forgetting.get(i).onForgotten();
+        }
+        forgetting.clear();
+        ArrayList<RememberObserver> now = new ArrayList<>(remembering);
+        remembering.clear();
+        for (RememberObserver observer : now) {
+            observer.onRemembered();
+        }
+        ArrayList<Function0<Unit>> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0<Unit> effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    /** Composes again soon (the subclass that drives the composition schedules it). */
+    protected void scheduleRecompose() {
+    }
+
+    // ---- groups and slots -----------------------------------------------------------------------
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private void syncInserting() {
+        boolean value = !frames.isEmpty() && top().inserting;
+        L = value;
+        inserting = value;
+    }
+
+    private void startGroup(int key, Object data) {
+        Frame f = top();
+        List<Object> items = f.group.items;
+        Group group = null;
+        if (f.index < items.size()) {
+            Object item = items.get(f.index);
+            if (item instanceof Group && ((Group) item).key == key && Objects.equals(((Group) item).data, data)) {
+                group = (Group) item;
+            } else if (data != null) {
+                for (int j = f.index + 1; j < items.size(); j++) {
+                    Object other = items.get(j);
+                    if (other instanceof Group && ((Group) other).key == key && Objects.equals(((Group) other).data, data)) {
+                        group = (Group) items.remove(j);
+                        items.add(f.index, group);
+                        break;
+                    }
+                }
+            } else {
+                forget(items.remove(f.index));
+            }
+        }
+        boolean created = group == null;
+        if (created) {
+            group = new Group(key, data);
+            items.add(f.index, group);
+        }
+        f.index++;
+        int hash = Integer.rotateLeft(f.hash, 3) ^ (data != null ? data.hashCode() : key);
+        frames.add(new Frame(group, f.inserting || created, hash));
+        syncInserting();
+    }
+
+    private void endGroup() {
+        Frame f = frames.remove(frames.size() - 1);
+        trimGroup(f);
+        syncInserting();
+    }
+
+    private void trimGroup(Frame f) {
+        List<Object> items = f.group.items;
+        while (items.size() > f.index) {
+            forget(items.remove(items.size() - 1));
+        }
+    }
+
+    private void forget(Object item) {
+        if (item instanceof Group) {
+            List<Object> items = ((Group) item).items;
+            for (int i = items.size() - 1; i >= 0; i--) {
+                forget(items.get(i));
+            }
+        } else if (item instanceof RememberObserver) {
+            forgetting.add((RememberObserver) item);
+        }
+    }
+
+    private Object nextSlot() {
+        Frame f = top();
+        List<Object> items = f.group.items;
+        if (f.index < items.size()) {
+            Object item = items.get(f.index);
+            if (!(item instanceof Group)) {
+                f.index++;
+                return item;
+            }
+            forget(items.remove(f.index));
+        }
+        items.add(f.index, Composer.Companion.getEmpty());
+        f.index++;
+        return Composer.Companion.getEmpty();
+    }
+
+    private Object setPreviousSlot(Object value) {
+        Frame f = top();
+        return f.group.items.set(f.index - 1, value);
+    }
+
+    // ---- views ----------------------------------------------------------------------------------
+
+    private void place(View view) {
+        ViewFrame vf = viewFrames.get(viewFrames.size() - 1);
+        if (vf.parent == null) {
+            return;
+        }
+        if (vf.index >= vf.parent.getChildCount() || vf.parent.getChildAt(vf.index) != view) {
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            vf.parent.addView(view, vf.index);
+        }
+        vf.index++;
+    }
+
+    private void popViews() {
+        ViewFrame vf = viewFrames.remove(viewFrames.size() - 1);
+        if (vf.parent == null) {
+            return;
+        }
+        int extra = vf.parent.getChildCount() - vf.index;
+        if (extra > 0) {
+            vf.parent.removeViews(vf.index, extra);
+        }
+    }
+
+    /** Views.emit: the view of this position, made once by `factory`, updated, with `content` as its children. */
+    @SuppressWarnings("unchecked")
+    public <T extends View> T emitView(Function1<? super Context, ? extends T> factory, Function1<? super T, Unit> update,
+            Function2<? super Composer, ? super Integer, Unit> content) {
+        startGroup(EMIT_KEY, null);
+        Object slot = nextSlot();
+        T view;
+        if (slot instanceof View) {
+            view = (T) slot;
+        } else {
+            view = factory.invoke(context);
+            setPreviousSlot(view);
+        }
+        place(view);
+        if (update != null) {
+            update.invoke(view);
+        }
+        if (content != null) {
+            viewFrames.add(new ViewFrame((ViewGroup) view, view));
+            try {
+                content.invoke(this, 0);
+            } finally {
+                popViews();
+            }
+        }
+        endGroup();
+        return view;
+    }
+
+    /** The view that shows a node made by a node factory: the node itself when it is a view. */
+    private View viewOf(Object node) {
+        if (node instanceof View) {
+            return (View) node;
+        }
+        LinearLayout box = new LinearLayout(context);
+        box.setOrientation(LinearLayout.VERTICAL);
+        box.setTag(node);
+        return box;
+    }
+
+    private void enterNode(Object node, View view) {
+        place(view);
+        viewFrames.add(new ViewFrame(view instanceof ViewGroup ? (ViewGroup) view : null, node));
+    }
+
+    // ---- androidx.compose.runtime.Composer ------------------------------------------------------
+
+    @Override public Applier<?> getApplier() { return applier; }
+    @Override public boolean getInserting() { return top().inserting; }
+    @Override public boolean getSkipping() { return false; }
+    @Override public boolean getDefaultsInvalid() { return true; }
+    @Override public RecomposeScope getRecomposeScope() { return this; }
+    @Override public Object getRecomposeScopeIdentity() { return this; }
+    @Override public int getCompoundKeyHash() { return top().hash; }
+    @Override public void invalidate() { scheduleRecompose(); }
+
+    @Override public void startReplaceableGroup(int key) { startGroup(key, null); }
+    @Override public void endReplaceableGroup() { endGroup(); }
+    @Override public void startReplaceGroup(int key) { startGroup(key, null); }
+    @Override public void endReplaceGroup() { endGroup(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
+    @Override public void endMovableGroup() { endGroup(); }
+    @Override public void startDefaults() { startGroup(DEFAULTS_KEY, null); }
+    @Override public void endDefaults() { endGroup(); }
+    @Override public Composer startRestartGroup(int key) { startGroup(key, null); return this; }
+    @Override public ScopeUpdateScope endRestartGroup() { endGroup(); return null; }
+    @Override public void startReusableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
+    @Override public void endReusableGroup() { endGroup(); }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void insertMovableContent(MovableContent<?> value, Object parameter) {
+        startGroup(MOVABLE_KEY, value);
+        ((Function3) value.getContent()).invoke(parameter, this, 0);
+        endGroup();
+    }
+
+    @Override
+    public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { }
+    @Override public void sourceInformation(String sourceInformation) { }
+    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { }
+    @Override public void sourceInformationMarkerEnd() { }
+    @Override public void collectParameterInformation() { }
+    @Override public void disableSourceInformation() { }
+    @Override public void recordUsed(RecomposeScope scope) { }
+    @Override public void disableReusing() { }
+    @Override public void enableReusing() { }
+    @Override public void deactivateToEndGroup(boolean changed) { }
+
+    @Override
+    public void skipToGroupEnd() {
+        Frame f = top();
+        f.index = f.group.items.size();
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+        Frame f = top();
+        if (f.index < f.group.items.size()) {
+            f.index++;
+        }
+    }
+
+    @Override public void startNode() { startGroup(NODE_KEY, null); }
+    @Override public void startReusableNode() { startGroup(NODE_KEY, null); }
+
+    @Override
+    public <T> void createNode(Function0<? extends T> factory) {
+        Object node = factory.invoke();
+        nextSlot();
+        setPreviousSlot(node);
+        View view = viewOf(node);
+        nextSlot();
+        setPreviousSlot(view);
+        enterNode(node, view);
+    }
+
+    @Override
+    public void useNode() {
+        Object node = nextSlot();
+        Object view = nextSlot();
+        if (!(view instanceof View)) {
+            view = viewOf(node);
+            setPreviousSlot(view);
+        }
+        enterNode(node, (View) view);
+    }
+
+    @Override
+    public void endNode() {
+        popViews();
+        endGroup();
+    }
+
+    @Override public int getCurrentMarker() { return frames.size(); }
+
+    @Override
+    public void endToMarker(int marker) {
+        while (frames.size() > marker) {
+            endGroup();
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
+        for (int i = viewFrames.size() - 1; i >= 0; i--) {
+            Object node = viewFrames.get(i).node;
+            if (node != null) {
+                block.invoke((T) node, value);
+                return;
+            }
+        }
+    }
+
+    @Override public Object joinKey(Object left, Object right) { return Arrays.asList(left, right); }
+    @Override public Object rememberedValue() { return nextSlot(); }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        Object old = setPreviousSlot(value);
+        if (old == value) {
+            return;
+        }
+        if (old instanceof RememberObserver) {
+            forgetting.add((RememberObserver) old);
+        }
+        if (value instanceof RememberObserver) {
+            remembering.add((RememberObserver) value);
+        }
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        if (!Objects.equals(nextSlot(), value)) {
+            setPreviousSlot(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void recordSideEffect(Function0<Unit> effect) {
+        sideEffects.add(effect);
+    }
+
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return locals; }
+
+    @Override
+    public <T> T consume(CompositionLocal<T> key) {
+        return CompositionLocalMapKt.read(locals, key);
+    }
+
+    @Override
+    public void startProviders(ProvidedValue<?>[] values) {
+        startGroup(PROVIDER_KEY, null);
+        localsStack.add(locals);
+        PersistentCompositionLocalMap.Builder builder = locals.builder();
+        builder.putAll(CompositionLocalMapKt.updateCompositionMap(values, locals,
+                PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf()));
+        locals = builder.build();
+    }
+
+    @Override
+    public void endProviders() {
+        locals = localsStack.remove(localsStack.size() - 1);
+        endGroup();
+    }
+
+    @Override public void startProvider(ProvidedValue<?> value) { startProviders(new ProvidedValue<?>[] {value}); }
+    @Override public void endProvider() { endProviders(); }
+    @Override public CompositionData getCompositionData() { return null; }
+
+    @Override
+    public CompositionContext buildContext() {
+        throw new UnsupportedOperationException("sub-compositions are not part of the stand-in composer");
+    }
+
+    @Override public CoroutineContext getApplyCoroutineContext() { return applyContext; }
+    @Override public ControlledComposition getComposition() { return null; }
+}
