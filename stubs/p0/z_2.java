@@ -42,7 +42,7 @@ import kotlinx.coroutines.Dispatchers;
  * composition. Every composition runs the whole content again (nothing is skipped), so each group sees
  * the same positions as before. Emitted views are placed by position in the current parent ViewGroup.
  */
-public class z_2 implements j_2, RecomposeScope {
+public class z_2 implements j_2, app.auth.screens.j_2, RecomposeScope {
     private static final int PROVIDER_KEY = 201;
     private static final int DEFAULTS_KEY = -127;
     private static final int NODE_KEY = 125;
@@ -110,6 +110,9 @@ public class z_2 implements j_2, RecomposeScope {
     /** Reusing (shrunk field name and real name); only written by the composed code. */
     public boolean x;
     public boolean reusing;
+    /** Flags the code sets around node creation; nothing reads them back. */
+    public boolean nodeExpected;
+    public boolean nodeReady;
 
     private Group root = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -119,6 +122,8 @@ public class z_2 implements j_2, RecomposeScope {
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
+    /** The last operation read a slot, so a write goes to that slot (else a slot is read first). */
+    private boolean slotRead;
     private final CoroutineContext applyContext = Dispatchers.getMain();
 
     protected z_2(Context context) {
@@ -142,7 +147,7 @@ public class z_2 implements j_2, RecomposeScope {
             content.invoke(this, 0);
         } finally {
             while (frames.size() > 1) {
-                endGroup();
+                close();
             }
             Frame rootFrame = frames.remove(0);
             trimGroup(rootFrame);
@@ -193,7 +198,8 @@ public class z_2 implements j_2, RecomposeScope {
         inserting = value;
     }
 
-    private void startGroup(int key, Object data) {
+    private void open(int key, Object data) {
+        slotRead = false;
         Frame f = top();
         List<Object> items = f.group.items;
         Group group = null;
@@ -225,7 +231,8 @@ public class z_2 implements j_2, RecomposeScope {
         syncInserting();
     }
 
-    private void endGroup() {
+    private void close() {
+        slotRead = false;
         Frame f = frames.remove(frames.size() - 1);
         trimGroup(f);
         syncInserting();
@@ -249,23 +256,29 @@ public class z_2 implements j_2, RecomposeScope {
         }
     }
 
-    private Object nextSlot() {
+    private Object slot() {
         Frame f = top();
         List<Object> items = f.group.items;
         if (f.index < items.size()) {
             Object item = items.get(f.index);
             if (!(item instanceof Group)) {
                 f.index++;
+                slotRead = true;
                 return item;
             }
             forget(items.remove(f.index));
         }
         items.add(f.index, Composer.Companion.getEmpty());
         f.index++;
+        slotRead = true;
         return Composer.Companion.getEmpty();
     }
 
     private Object setPreviousSlot(Object value) {
+        if (!slotRead) {
+            slot();
+        }
+        slotRead = false;
         Frame f = top();
         return f.group.items.set(f.index - 1, value);
     }
@@ -301,8 +314,8 @@ public class z_2 implements j_2, RecomposeScope {
     @SuppressWarnings("unchecked")
     public <T extends View> T emitView(Function1<? super Context, ? extends T> factory, Function1<? super T, Unit> update,
             Function2<? super Composer, ? super Integer, Unit> content) {
-        startGroup(EMIT_KEY, null);
-        Object slot = nextSlot();
+        open(EMIT_KEY, null);
+        Object slot = slot();
         T view;
         if (slot instanceof View) {
             view = (T) slot;
@@ -322,7 +335,7 @@ public class z_2 implements j_2, RecomposeScope {
                 popViews();
             }
         }
-        endGroup();
+        close();
         return view;
     }
 
@@ -351,27 +364,33 @@ public class z_2 implements j_2, RecomposeScope {
     @Override public RecomposeScope getRecomposeScope() { return this; }
     @Override public Object getRecomposeScopeIdentity() { return this; }
     @Override public int getCompoundKeyHash() { return top().hash; }
-    @Override public void invalidate() { scheduleRecompose(); }
+    /** A lambda or scope that changes while the whole content is composed needs no second pass. */
+    @Override
+    public void invalidate() {
+        if (frames.isEmpty()) {
+            scheduleRecompose();
+        }
+    }
 
-    @Override public void startReplaceableGroup(int key) { startGroup(key, null); }
-    @Override public void endReplaceableGroup() { endGroup(); }
-    @Override public void startReplaceGroup(int key) { startGroup(key, null); }
-    @Override public void endReplaceGroup() { endGroup(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
-    @Override public void endMovableGroup() { endGroup(); }
-    @Override public void startDefaults() { startGroup(DEFAULTS_KEY, null); }
-    @Override public void endDefaults() { endGroup(); }
-    @Override public Composer startRestartGroup(int key) { startGroup(key, null); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { endGroup(); return null; }
-    @Override public void startReusableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
-    @Override public void endReusableGroup() { endGroup(); }
+    @Override public void startReplaceableGroup(int key) { open(key, null); }
+    @Override public void endReplaceableGroup() { close(); }
+    @Override public void startReplaceGroup(int key) { open(key, null); }
+    @Override public void endReplaceGroup() { close(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { open(key, dataKey); }
+    @Override public void endMovableGroup() { close(); }
+    @Override public void startDefaults() { open(DEFAULTS_KEY, null); }
+    @Override public void endDefaults() { close(); }
+    @Override public Composer startRestartGroup(int key) { open(key, null); return this; }
+    @Override public ScopeUpdateScope endRestartGroup() { close(); return null; }
+    @Override public void startReusableGroup(int key, Object dataKey) { open(key, dataKey); }
+    @Override public void endReusableGroup() { close(); }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void insertMovableContent(MovableContent<?> value, Object parameter) {
-        startGroup(MOVABLE_KEY, value);
+        open(MOVABLE_KEY, value);
         ((Function3) value.getContent()).invoke(parameter, this, 0);
-        endGroup();
+        close();
     }
 
     @Override
@@ -400,24 +419,24 @@ public class z_2 implements j_2, RecomposeScope {
         }
     }
 
-    @Override public void startNode() { startGroup(NODE_KEY, null); }
-    @Override public void startReusableNode() { startGroup(NODE_KEY, null); }
+    @Override public void startNode() { open(NODE_KEY, null); }
+    @Override public void startReusableNode() { open(NODE_KEY, null); }
 
     @Override
     public <T> void createNode(Function0<? extends T> factory) {
         Object node = factory.invoke();
-        nextSlot();
+        slot();
         setPreviousSlot(node);
         View view = viewOf(node);
-        nextSlot();
+        slot();
         setPreviousSlot(view);
         enterNode(node, view);
     }
 
     @Override
     public void useNode() {
-        Object node = nextSlot();
-        Object view = nextSlot();
+        Object node = slot();
+        Object view = slot();
         if (!(view instanceof View)) {
             view = viewOf(node);
             setPreviousSlot(view);
@@ -428,7 +447,7 @@ public class z_2 implements j_2, RecomposeScope {
     @Override
     public void endNode() {
         popViews();
-        endGroup();
+        close();
     }
 
     @Override public int getCurrentMarker() { return frames.size(); }
@@ -436,7 +455,7 @@ public class z_2 implements j_2, RecomposeScope {
     @Override
     public void endToMarker(int marker) {
         while (frames.size() > marker) {
-            endGroup();
+            close();
         }
     }
 
@@ -453,7 +472,7 @@ public class z_2 implements j_2, RecomposeScope {
     }
 
     @Override public Object joinKey(Object left, Object right) { return Arrays.asList(left, right); }
-    @Override public Object rememberedValue() { return nextSlot(); }
+    @Override public Object rememberedValue() { return slot(); }
 
     @Override
     public void updateRememberedValue(Object value) {
@@ -471,7 +490,7 @@ public class z_2 implements j_2, RecomposeScope {
 
     @Override
     public boolean changed(Object value) {
-        if (!Objects.equals(nextSlot(), value)) {
+        if (!Objects.equals(slot(), value)) {
             setPreviousSlot(value);
             return true;
         }
@@ -492,7 +511,7 @@ public class z_2 implements j_2, RecomposeScope {
 
     @Override
     public void startProviders(ProvidedValue<?>[] values) {
-        startGroup(PROVIDER_KEY, null);
+        open(PROVIDER_KEY, null);
         localsStack.add(locals);
         PersistentCompositionLocalMap.Builder builder = locals.builder();
         builder.putAll(CompositionLocalMapKt.updateCompositionMap(values, locals,
@@ -503,7 +522,7 @@ public class z_2 implements j_2, RecomposeScope {
     @Override
     public void endProviders() {
         locals = localsStack.remove(localsStack.size() - 1);
-        endGroup();
+        close();
     }
 
     @Override public void startProvider(ProvidedValue<?> value) { startProviders(new ProvidedValue<?>[] {value}); }
@@ -517,4 +536,51 @@ public class z_2 implements j_2, RecomposeScope {
 
     @Override public CoroutineContext getApplyCoroutineContext() { return applyContext; }
     @Override public ControlledComposition getComposition() { return null; }
+
+    // ---- the same operations under the shrunk names and the other names the code calls ---------
+
+    public void a0(int key) { startReplaceableGroup(key); }
+    public z_2 b0(int key) { startRestartGroup(key); return this; }
+    public app.auth.screens.s1_2 v() { endRestartGroup(); return null; }
+    public void t(boolean isNode) { end(isNode); }
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            close();
+        }
+    }
+    public void endGroup(boolean isNode) { end(isNode); }
+    public void endGroup() { close(); }
+    public void startGroup(int key) { open(key, null); }
+    public boolean g(Object value) { return changed(value); }
+    public boolean h(boolean value) { return changed(value); }
+    public boolean e(int value) { return changed(value); }
+    public boolean c(float value) { return changed(value); }
+    public boolean d(long value) { return changed(value); }
+    public boolean i(Object value) { return changedInstance(value); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedObject(Object value) { return changed(value); }
+    public void U() { skipToGroupEnd(); }
+    public void skipToGroupEnding() { skipToGroupEnd(); }
+    public boolean A() { return getSkipping(); }
+    public boolean skipping() { return getSkipping(); }
+    public boolean isSkipping() { return getSkipping(); }
+    public Object D() { return rememberedValue(); }
+    public Object nextSlot() { return rememberedValue(); }
+    public void l0(Object value) { updateRememberedValue(value); }
+    public void updateValue(Object value) { updateRememberedValue(value); }
+    public <T> T m(CompositionLocal<T> key) { return consume(key); }
+    public void d0() { startReusableNode(); }
+    public void beginNode() { startNode(); }
+    public <T> void n(Function0<? extends T> factory) { createNode(factory); }
+    public void n0() { useNode(); }
+    public void reuseNode() { useNode(); }
+    public void s() { enableReusing(); }
+    public void W() { startDefaults(); }
+    public void u() { endDefaults(); }
+    public boolean z() { return getDefaultsInvalid(); }
+    public void validateNodeExpected() { }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.PersistentCompositionLocalMapKt;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -19,7 +20,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ViewComposer extends app.auth.screens.z_2 {
+public final class ViewComposer extends runtime.UiComposerImpl {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static ObserverHandle globalWrites;
     private static boolean notifyPosted;
@@ -89,13 +90,20 @@ public final class ViewComposer extends app.auth.screens.z_2 {
         composing = true;
         try {
             reads.clear();
-            Snapshot.Companion.observe(state -> {
+            // As in Compose, the composition runs in its own snapshot, applied when it ends.
+            MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(state -> {
                 reads.add(state);
                 return Unit.INSTANCE;
-            }, null, () -> {
-                composeInto(host, rootLocals, content);
-                return Unit.INSTANCE;
-            });
+            }, null);
+            try {
+                snapshot.enter(() -> {
+                    composeInto(host, rootLocals, content);
+                    return Unit.INSTANCE;
+                });
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             composing = false;
         }

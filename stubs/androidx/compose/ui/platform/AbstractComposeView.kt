@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.ui.platform.AbstractComposeView: a ViewGroup whose composition (the stand-in composer) renders plain views into it.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionContext
+import standin.compose.ViewComposer
+
+abstract class AbstractComposeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+    private var composition: ViewComposer? = null
+
+    @Composable
+    abstract fun Content()
+
+    protected open val shouldCreateCompositionOnAttachedToWindow: Boolean
+        get() = true
+
+    val hasComposition: Boolean
+        get() = composition != null
+
+    /** Sub-compositions are not kept apart: the parent context is not used. */
+    fun setParentCompositionContext(parent: CompositionContext?) {
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun createComposition() {
+        if (composition != null) return
+        val content: @Composable () -> Unit = { Content() }
+        val composer = ViewComposer(this)
+        composition = composer
+        composer.setContent((content as Any) as Function2<Composer, Int, Unit>)
+    }
+
+    fun disposeComposition() {
+        composition?.dispose()
+        composition = null
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (shouldCreateCompositionOnAttachedToWindow) createComposition()
+    }
+}

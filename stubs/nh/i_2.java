@@ -1,0 +1,69 @@
+// Stand-in for the shrunk Compose runtime helpers (updateChangedFlags, Updater.set, invalidApplier, mutableStateOf, rememberUpdatedState, derivedStateOf, CompositionLocalProvider).
+package nh;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import standin.compose.StateValue;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** updateChangedFlags. */
+    public static int V(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set: applies `block` to the current node when `value` is new at this position. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void Q(Composer composer, Object value, Function2 block) {
+        Object old = composer.rememberedValue();
+        if (composer.getInserting() || !Objects.equals(old, value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** invalidApplier. */
+    public static void D() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** mutableStateOf(value). */
+    public static <T> StateValue<T> I(T value) {
+        return StateValue.mutable(value);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static <T> StateValue<T> t(Function0<? extends T> calculation) {
+        return StateValue.derived(calculation);
+    }
+
+    /** rememberUpdatedState(value): one remembered state, set to `value` on every composition. */
+    @SuppressWarnings("unchecked")
+    public static <T> StateValue<T> N(T value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = StateValue.mutable(value);
+            composer.updateRememberedValue(state);
+        }
+        ((StateValue<T>) state).setValue(value);
+        return (StateValue<T>) state;
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void a(ProvidedValue<?>[] values, Function2<? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for the shrunk Compose runtime lambda and effect functions (composableLambdaInstance, composableLambda, LaunchedEffect, DisposableEffect, composition coroutine scope).
+package o1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static w0.b_2 y(Object block, boolean tracked, int key) {
+        return new w0.b_2(key, block);
+    }
+
+    /** rememberComposableLambda(key, tracked, block): nothing is skipped, so the current block is used. */
+    public static w0.b_2 x(Composer composer, int key, Object block) {
+        return new w0.b_2(key, block);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void g(Object key, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void h(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    /** LaunchedEffect(keys, block). */
+    public static void i(Object[] keys, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** The coroutine scope of the composition (rememberCoroutineScope's scope). */
+    public static CoroutineScope z(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.ScopeUpdateScope.
+package p0;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface s1_2 extends androidx.compose.runtime.ScopeUpdateScope {
+    /** updateScope(block). */
+    default void b(Function2<? super Composer, ? super Integer, Unit> block) {
+        updateScope(block);
+    }
+}

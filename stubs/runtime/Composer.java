@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer under the made-up name runtime.Composer (the one composer is p0.z_2).
+package runtime;
+
+public interface Composer extends p0.j_2 {
+}
