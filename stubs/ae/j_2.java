@@ -1,0 +1,10 @@
+// Stand-in for a shrunk Compose library class (ae.j_2): only the members the app calls.
+package ae;
+
+public class j_2 {
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object h;
+    public Object i;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk Compose library class (androidx.compose.material3.a2_2): only the members the app calls.
+package androidx.compose.material3;
+
+public class a2_2 {
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {}
+}

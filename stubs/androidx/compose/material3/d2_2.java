@@ -1,0 +1,5 @@
+// Stand-in for a shrunk Compose library class (androidx.compose.material3.d2_2): only the members the app calls.
+package androidx.compose.material3;
+
+public class d2_2 {
+}

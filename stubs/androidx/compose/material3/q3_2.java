@@ -1,0 +1,6 @@
+// Stand-in for a shrunk Compose library class (androidx.compose.material3.q3_2): only the members the app calls.
+package androidx.compose.material3;
+
+public class q3_2 {
+    public q3_2() { }
+}

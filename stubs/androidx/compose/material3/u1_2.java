@@ -1,0 +1,8 @@
+// Stand-in for a shrunk Compose library class (androidx.compose.material3.u1_2): only the members the app calls.
+package androidx.compose.material3;
+
+public class u1_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+}

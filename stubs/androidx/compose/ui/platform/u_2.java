@@ -1,0 +1,5 @@
+// Stand-in for a shrunk Compose library class (androidx.compose.ui.platform.u_2): only the members the app calls.
+package androidx.compose.ui.platform;
+
+public class u_2 {
+}

@@ -1,0 +1,21 @@
+// Stand-in for a shrunk Compose library class (c0.z_2): only the members the app calls.
+package c0;
+
+public class z_2 {
+    public static Object k;
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object h;
+    public Object i;
+    public static void g(Object p0, Object p1, Object p2) {}
+    public Object b() { return null; }
+    public Object i(Object p0) { return null; }
+    public Object j() { return null; }
+    public Object k() { return null; }
+    public Object l() { return null; }
+    public Object m() { return null; }
+    public Object p() { return null; }
+    public Object q() { return null; }
+    public Object r() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk Compose library class (g0.a1_2): only the members the app calls.
+package g0;
+
+public class a1_2 {
+    public a1_2(Object p0, Object p1, Object p2, Object p3) { }
+}

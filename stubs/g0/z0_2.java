@@ -1,0 +1,6 @@
+// Stand-in for a shrunk Compose library class (g0.z0_2): only the members the app calls.
+package g0;
+
+public class z0_2 {
+    public z0_2(Object p0, Object p1, Object p2) { }
+}

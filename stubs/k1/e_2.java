@@ -1,0 +1,5 @@
+// Stand-in for a shrunk Compose library class (k1.e_2): only the members the app calls.
+package k1;
+
+public class e_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.unit.Density under its shrunk name: dp/px conversions.
+package n2;
+
+public interface b_2 extends androidx.compose.ui.unit.Density {
+    /** dp to whole pixels (roundToPx). */
+    default int b0(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
+    /** pixels to dp (toDp). */
+    default float Z(float px) {
+        return px / getDensity();
+    }
+
+    /** dp to pixels (toPx). */
+    default float C(float dp) {
+        return dp * getDensity();
+    }
+}

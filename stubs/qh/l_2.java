@@ -1,0 +1,10 @@
+// Stand-in for a shrunk Compose library class (qh.l_2): only the members the app calls.
+package qh;
+
+public class l_2 {
+    public static void C(Object p0, Object p1, Object p2) {}
+    public static Object E(Object p0, Object p1, Object p2) { return null; }
+    public static Object F(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object a(Object p0) { return null; }
+    public static void d(Object p0, Object p1, Object p2, Object p3, Object p4) {}
+}

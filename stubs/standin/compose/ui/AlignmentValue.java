@@ -1,0 +1,15 @@
+// Stand-in renderer helper: one named alignment value of every kind (2D, horizontal, vertical); plain views ignore alignment.
+package standin.compose.ui;
+
+public final class AlignmentValue implements b1.e_2, b1.d_2, b1.f_2 {
+    public final String name;
+
+    public AlignmentValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,195 @@
+// Stand-in renderer helper: the plain views that the Compose UI and material3 stand-ins emit (text, image, layouts, button, text field, toggles, lists).
+package standin.compose.ui;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import standin.compose.Views;
+
+public final class Elements {
+    private Elements() {
+    }
+
+    /** A composable lambda (content slot) as a Function2 of the composer; null stays null. */
+    @SuppressWarnings("unchecked")
+    public static Function2<? super Composer, ? super Integer, Unit> content(Object lambda) {
+        if (lambda == null) {
+            return null;
+        }
+        Function2<Object, Object, Object> f = (Function2<Object, Object, Object>) lambda;
+        return (c, changed) -> {
+            f.invoke(c, changed);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A composable lambda with one receiver (ColumnScope, RowScope ...) as content. */
+    @SuppressWarnings("unchecked")
+    public static Function2<? super Composer, ? super Integer, Unit> content(Object lambda, Object scope) {
+        if (lambda == null) {
+            return null;
+        }
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> f =
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda;
+        return (c, changed) -> {
+            f.invoke(scope, c, changed);
+            return Unit.INSTANCE;
+        };
+    }
+
+    public static TextView text(Composer composer, Object text, Object modifier) {
+        return Views.emit(composer, TextView::new, view -> {
+            CharSequence shown = text == null ? "" : text.toString();
+            if (!Objects.equals(view.getText().toString(), shown.toString())) {
+                view.setText(shown);
+            }
+            Mods.apply(view, modifier);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** An icon or image: the painter's drawable resource when it has one. */
+    public static ImageView image(Composer composer, Object painter, Object contentDescription, Object modifier) {
+        return Views.emit(composer, ImageView::new, view -> {
+            if (painter instanceof ResourcePainter) {
+                int id = ((ResourcePainter) painter).id;
+                if (!Objects.equals(view.getTag(android.R.id.icon), id)) {
+                    view.setTag(android.R.id.icon, id);
+                    view.setImageResource(id);
+                }
+            }
+            view.setContentDescription(contentDescription == null ? null : contentDescription.toString());
+            Mods.apply(view, modifier);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** Column (vertical), Row (horizontal) or Box (frame) holding `content`. */
+    public static View layout(Composer composer, int orientation, Object modifier,
+            Function2<? super Composer, ? super Integer, Unit> content) {
+        if (orientation == LayoutNode.Policy.BOX) {
+            return Views.emit(composer, FrameLayout::new, view -> {
+                Mods.apply(view, modifier);
+                return Unit.INSTANCE;
+            }, content);
+        }
+        return Views.emit(composer, ctx -> {
+            LinearLayout layout = new LinearLayout(ctx);
+            layout.setOrientation(orientation == LayoutNode.Policy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            return layout;
+        }, view -> {
+            Mods.apply(view, modifier);
+            return Unit.INSTANCE;
+        }, content);
+    }
+
+    /** A button: a clickable row that holds its content and calls `onClick`. */
+    public static View button(Composer composer, Object onClick, Object modifier, boolean enabled,
+            Function2<? super Composer, ? super Integer, Unit> content) {
+        return Views.emit(composer, ctx -> {
+            LinearLayout layout = new LinearLayout(ctx);
+            layout.setOrientation(LinearLayout.HORIZONTAL);
+            return layout;
+        }, view -> {
+            Mods.apply(view, modifier);
+            view.setEnabled(enabled);
+            view.setClickable(true);
+            view.setOnClickListener(v -> ((Function0<?>) onClick).invoke());
+            return Unit.INSTANCE;
+        }, content);
+    }
+
+    /** The handler a text field holds: the last onValueChange and value of the composition. */
+    private static final class FieldState implements TextWatcher {
+        Function1<Object, Object> onValueChange;
+        Function1<String, Object> wrap;
+        boolean updating;
+
+        @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+        @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (!updating && onValueChange != null) {
+                onValueChange.invoke(wrap.invoke(s.toString()));
+            }
+        }
+    }
+
+    /**
+     * A text field showing `text`; typing calls `onValueChange` with `wrap(new text)` (the String itself, or
+     * the TextFieldValue the field was given).
+     */
+    @SuppressWarnings("unchecked")
+    public static EditText textField(Composer composer, String text, Object onValueChange, Function1<String, Object> wrap,
+            Object modifier, boolean enabled, boolean singleLine) {
+        return Views.emit(composer, ctx -> {
+            EditText field = new EditText(ctx);
+            FieldState state = new FieldState();
+            field.setTag(android.R.id.input, state);
+            field.addTextChangedListener(state);
+            return field;
+        }, view -> {
+            FieldState state = (FieldState) view.getTag(android.R.id.input);
+            state.onValueChange = (Function1<Object, Object>) onValueChange;
+            state.wrap = wrap;
+            String shown = text == null ? "" : text;
+            if (!view.getText().toString().equals(shown)) {
+                state.updating = true;
+                view.setText(shown);
+                view.setSelection(shown.length());
+                state.updating = false;
+            }
+            view.setEnabled(enabled);
+            view.setSingleLine(singleLine);
+            Mods.apply(view, modifier);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** Checkbox (or switch): shows `checked`; a click calls `onCheckedChange` with the new value. */
+    @SuppressWarnings("unchecked")
+    public static CompoundButton toggle(Composer composer, boolean checked, Object onCheckedChange, Object modifier,
+            boolean enabled, boolean isSwitch) {
+        return Views.emit(composer, ctx -> isSwitch ? new Switch(ctx) : new CheckBox(ctx), view -> {
+            view.setOnCheckedChangeListener(null);
+            view.setChecked(checked);
+            view.setEnabled(enabled && onCheckedChange != null);
+            Mods.apply(view, modifier);
+            if (onCheckedChange != null) {
+                view.setOnCheckedChangeListener((b, value) -> {
+                    b.setChecked(checked);
+                    ((Function1<Object, Object>) onCheckedChange).invoke(value);
+                });
+            }
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A painter of a drawable resource (painterResource). */
+    public static final class ResourcePainter extends androidx.compose.ui.graphics.painter.Painter {
+        public final int id;
+
+        public ResourcePainter(int id) {
+            this.id = id;
+        }
+    }
+}

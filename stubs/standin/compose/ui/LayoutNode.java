@@ -1,0 +1,66 @@
+// Stand-in renderer helper: the node that inlined Compose layouts (Column, Row, Box) create through ComposeUiNode.Constructor; it keeps its measure policy and modifier and makes its plain view.
+package standin.compose.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutNode {
+    /** ComposeUiNode.Constructor. */
+    public static final Function0<LayoutNode> CONSTRUCTOR = LayoutNode::new;
+    /** SetMeasurePolicy. */
+    public static final Function2<Object, Object, Unit> SET_MEASURE_POLICY = (node, policy) -> {
+        ((LayoutNode) node).policy = policy;
+        return Unit.INSTANCE;
+    };
+    /** SetModifier. */
+    public static final Function2<Object, Object, Unit> SET_MODIFIER = (node, modifier) -> {
+        LayoutNode n = (LayoutNode) node;
+        n.modifier = modifier;
+        if (n.view != null) {
+            Mods.apply(n.view, modifier);
+        }
+        return Unit.INSTANCE;
+    };
+    /** Setters of values a plain view has no use for (density, layout direction, view configuration, key hash). */
+    public static final Function2<Object, Object, Unit> IGNORE = (node, value) -> Unit.INSTANCE;
+
+    public Object policy;
+    public Object modifier;
+    public View view;
+
+    /** The plain view of this node: a row, a column or a frame after its measure policy. */
+    public View createView(Context context) {
+        int orientation = policy instanceof Policy ? ((Policy) policy).orientation : Policy.COLUMN;
+        if (orientation == Policy.BOX) {
+            view = new FrameLayout(context);
+        } else {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(orientation == Policy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            view = layout;
+        }
+        Mods.apply(view, modifier);
+        return view;
+    }
+
+    /** The measure policies of the stand-in: only the direction in which children follow each other. */
+    public static class Policy implements t1.f0_2 {
+        public static final int COLUMN = 0;
+        public static final int ROW = 1;
+        public static final int BOX = 2;
+        public static final Policy COLUMN_POLICY = new Policy(COLUMN);
+        public static final Policy ROW_POLICY = new Policy(ROW);
+        public static final Policy BOX_POLICY = new Policy(BOX);
+
+        public final int orientation;
+
+        protected Policy(int orientation) {
+            this.orientation = orientation;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk Compose library class (t1.v0_2): only the members the app calls.
+package t1;
+
+public class v0_2 {
+    public Object b;
+}

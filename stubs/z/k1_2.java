@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (shrunk): the row measure policy.
+package z;
+
+import androidx.compose.runtime.Composer;
+
+public final class k1_2 {
+    private k1_2() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer). */
+    public static t1.f0_2 a(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
+        return standin.compose.ui.LayoutNode.Policy.ROW_POLICY;
+    }
+}
