@@ -1,7 +1,10 @@
-// Stand-in for a shrunk Compose library class (f2.a0_2): only the members the app calls.
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis (boxed, shrunk name).
 package f2;
 
-public class a0_2 {
-    public Object a;
-    public a0_2(Object p0) { }
+public final class a0_2 {
+    public final int a;
+
+    public a0_2(int value) {
+        this.a = value;
+    }
 }

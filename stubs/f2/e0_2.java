@@ -1,5 +1,10 @@
-// Stand-in for a shrunk Compose library class (f2.e0_2): only the members the app calls.
+// Stand-in for androidx.compose.ui.text.font.GenericFontFamily under its shrunk name.
 package f2;
 
-public class e0_2 {
+public final class e0_2 extends n_2 {
+    public final String name;
+
+    public e0_2(String name) {
+        this.name = name;
+    }
 }

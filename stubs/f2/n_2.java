@@ -1,5 +1,5 @@
-// Stand-in for a shrunk Compose library class (f2.n_2): only the members the app calls.
+// Stand-in for androidx.compose.ui.text.font.FontFamily under its shrunk name.
 package f2;
 
-public class n_2 {
+public abstract class n_2 {
 }

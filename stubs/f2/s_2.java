@@ -1,7 +1,10 @@
-// Stand-in for a shrunk Compose library class (f2.s_2): only the members the app calls.
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion (shrunk): the default and generic families.
 package f2;
 
-public class s_2 {
-    public static f2.n_2 a;
-    public static f2.e0_2 c;
+public final class s_2 {
+    public static final e0_2 a = new e0_2("default");
+    public static final e0_2 c = new e0_2("sans-serif");
+
+    private s_2() {
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a shrunk Compose library class (f2.v_2): only the members the app calls.
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily under its shrunk name.
 package f2;
 
-public class v_2 {
-    public v_2(Object p0) { }
+import java.util.List;
+
+public final class v_2 extends n_2 {
+    public final List<?> fonts;
+
+    public v_2(List<?> fonts) {
+        this.fonts = fonts;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a shrunk Compose library class (f2.z_2): only the members the app calls.
+// Stand-in for androidx.compose.ui.text.font.FontStyle (boxed, shrunk name): 0 normal, 1 italic.
 package f2;
 
-public class z_2 {
-    public Object a;
-    public z_2(Object p0) { }
+public final class z_2 {
+    public final int a;
+
+    public z_2(int value) {
+        this.a = value;
+    }
 }

@@ -1,7 +1,25 @@
-// Stand-in for a shrunk Compose library class (g2.g0_2): only the members the app calls.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its shrunk name: the text (a) and the selection (b).
 package g2;
 
-public class g0_2 {
-    public g0_2(Object p0, Object p1, Object p2) { }
-    public static g2.g0_2 b(Object p0, Object p1) { return null; }
+public final class g0_2 {
+    public final a2.e_2 a;
+    public final long b;
+
+    public g0_2(String text, long selection, int mask) {
+        this.a = new a2.e_2(text);
+        this.b = selection;
+    }
+
+    public String text() {
+        return a.b;
+    }
+
+    /** copy(value, text): the same value with new text, the cursor at its end. */
+    public static g0_2 b(g0_2 value, String text) {
+        if (value != null && value.text().equals(text)) {
+            return value;
+        }
+        int length = text.length();
+        return new g0_2(text, ((long) length << 32) | length, 0);
+    }
 }

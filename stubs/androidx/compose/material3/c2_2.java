@@ -1,6 +1,17 @@
-// Stand-in for a shrunk Compose library class (androidx.compose.material3.c2_2): only the members the app calls.
+// Stand-in for androidx.compose.material3.IconKt (shrunk): Icon emits a plain ImageView.
 package androidx.compose.material3;
 
-public class c2_2 {
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {}
+import androidx.compose.runtime.Composer;
+
+import standin.compose.ui.Elements;
+
+public final class c2_2 {
+    private c2_2() {
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Elements.image(composer, painter, contentDescription, modifier);
+    }
 }

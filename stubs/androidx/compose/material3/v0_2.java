@@ -1,8 +1,52 @@
-// Stand-in for a shrunk Compose library class (androidx.compose.material3.v0_2): only the members the app calls.
+// Stand-in for androidx.compose.material3.ColorScheme under its shrunk name: the 29 colours in the constructor's order.
 package androidx.compose.material3;
 
 public class v0_2 {
-    public v0_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28) { }
-    public Object d() { return null; }
-    public Object s() { return null; }
+    /** primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+     *  secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+     *  background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
+     *  inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim. */
+    public final long[] colors;
+
+    public v0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+            long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
+            long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
+            long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
+            long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer,
+            long onErrorContainer, long outline, long outlineVariant, long scrim) {
+        colors = new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+                surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
+                outlineVariant, scrim};
+    }
+
+    // The shrunk getters, each read as the constructor argument of the same letter index (a = 0).
+    public long d() {
+        return colors[3];
+    }
+
+    public long e() {
+        return colors[4];
+    }
+
+    public long i() {
+        return colors[8];
+    }
+
+    public long m() {
+        return colors[12];
+    }
+
+    public long q() {
+        return colors[16];
+    }
+
+    public long s() {
+        return colors[18];
+    }
+
+    public long u() {
+        return colors[20];
+    }
 }

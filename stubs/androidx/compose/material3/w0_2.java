@@ -1,7 +1,25 @@
-// Stand-in for a shrunk Compose library class (androidx.compose.material3.w0_2): only the members the app calls.
+// Stand-in for androidx.compose.material3.ColorSchemeKt (shrunk): LocalColorScheme and lightColorScheme(...).
 package androidx.compose.material3;
 
-public class w0_2 {
-    public static Object a;
-    public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28) { return null; }
+public final class w0_2 {
+    /** LocalColorScheme; without a provider it holds the stand-in's default scheme. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<v0_2> a =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> oa.b_2.x);
+
+    private w0_2() {
+    }
+
+    /** lightColorScheme / darkColorScheme with every colour given. */
+    public static v0_2 e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+            long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
+            long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,
+            long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant,
+            long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError,
+            long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim) {
+        return new v0_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+                surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
+                outline, outlineVariant, scrim);
+    }
 }

@@ -1,7 +1,35 @@
-// Stand-in for a shrunk Compose library class (androidx.compose.material3.y5_2): only the members the app calls.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (shrunk): the text field emits a plain EditText that calls onValueChange.
 package androidx.compose.material3;
 
-public class y5_2 {
-    public static Object a;
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27) {}
+import androidx.compose.runtime.Composer;
+
+import standin.compose.ui.Elements;
+
+public final class y5_2 {
+    /** OutlinedTextFieldDefaults border thickness (dp). */
+    public static final float a = 1f;
+
+    private y5_2() {
+    }
+
+    /** OutlinedTextField(value: TextFieldValue or String, onValueChange, modifier, enabled, readOnly, textStyle, label,
+     *  placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
+     *  keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, ...). */
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        if (value instanceof g2.g0_2) {
+            g2.g0_2 fieldValue = (g2.g0_2) value;
+            Elements.textField(composer, fieldValue.text(), onValueChange, text -> g2.g0_2.b(fieldValue, text),
+                    modifier, enabled && !readOnly, singleLine);
+        } else {
+            Elements.textField(composer, value == null ? "" : value.toString(), onValueChange, text -> text, modifier,
+                    enabled && !readOnly, singleLine);
+        }
+        if (trailingIcon != null) {
+            Elements.content(trailingIcon).invoke(composer, 0);
+        }
+    }
 }

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000.
+package androidx.compose.ui.text.font;
+
+public class FontWeight {
+    public static final FontWeight Normal = f2.d0_2.g;
+    public static final FontWeight Bold = f2.d0_2.j;
+
+    private final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    public int getWeight() {
+        return weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}
