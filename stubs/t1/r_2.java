@@ -1,6 +1,7 @@
-// Stand-in for a shrunk Compose library class (t1.r_2): only the members the app calls.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its shrunk name.
 package t1;
 
-public class r_2 {
-    public Object S() { return null; }
+public interface r_2 extends androidx.compose.ui.layout.LayoutCoordinates {
+    /** size (IntSize packed: width in the high, height in the low 32 bits). */
+    long S();
 }

@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (shrunk): node constructor and setters of the inlined layouts.
 package v1;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import standin.compose.ui.LayoutNode;
 
@@ -11,13 +9,13 @@ public final class g_2 {
     /** Constructor. */
     public static final Function0<LayoutNode> b = LayoutNode.CONSTRUCTOR;
     /** SetDensity. */
-    public static final Function2<Object, Object, Unit> d = LayoutNode.IGNORE;
+    public static final androidx.compose.material3.a6_2 d = LayoutNode.IGNORE;
     /** SetMeasurePolicy. */
-    public static final Function2<Object, Object, Unit> e = LayoutNode.SET_MEASURE_POLICY;
+    public static final androidx.compose.material3.a6_2 e = LayoutNode.SET_MEASURE_POLICY;
     /** SetLayoutDirection. */
-    public static final Function2<Object, Object, Unit> f = LayoutNode.IGNORE;
+    public static final androidx.compose.material3.a6_2 f = LayoutNode.IGNORE;
     /** SetViewConfiguration. */
-    public static final Function2<Object, Object, Unit> g = LayoutNode.IGNORE;
+    public static final androidx.compose.material3.a6_2 g = LayoutNode.IGNORE;
 
     g_2() {
     }

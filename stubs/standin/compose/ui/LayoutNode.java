@@ -6,33 +6,39 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class LayoutNode {
     /** ComposeUiNode.Constructor. */
     public static final Function0<LayoutNode> CONSTRUCTOR = LayoutNode::new;
     /** SetMeasurePolicy. */
-    public static final Function2<Object, Object, Unit> SET_MEASURE_POLICY = (node, policy) -> {
-        ((LayoutNode) node).policy = policy;
-        return Unit.INSTANCE;
-    };
+    public static final androidx.compose.material3.a6_2 SET_MEASURE_POLICY =
+            new androidx.compose.material3.a6_2(androidx.compose.material3.a6_2.SET_MEASURE_POLICY);
     /** SetModifier. */
-    public static final Function2<Object, Object, Unit> SET_MODIFIER = (node, modifier) -> {
-        LayoutNode n = (LayoutNode) node;
-        n.modifier = modifier;
-        if (n.view != null) {
-            Mods.apply(n.view, modifier);
-        }
-        return Unit.INSTANCE;
-    };
+    public static final androidx.compose.material3.a6_2 SET_MODIFIER =
+            new androidx.compose.material3.a6_2(androidx.compose.material3.a6_2.SET_MODIFIER);
     /** Setters of values a plain view has no use for (density, layout direction, view configuration, key hash). */
-    public static final Function2<Object, Object, Unit> IGNORE = (node, value) -> Unit.INSTANCE;
+    public static final androidx.compose.material3.a6_2 IGNORE =
+            new androidx.compose.material3.a6_2(androidx.compose.material3.a6_2.IGNORE);
 
     public Object policy;
     public Object modifier;
     public View view;
+
+    public void setPolicy(Object policy) {
+        this.policy = policy;
+        if (view instanceof android.widget.LinearLayout && policy instanceof Policy) {
+            ((android.widget.LinearLayout) view).setOrientation(((Policy) policy).orientation == Policy.ROW
+                    ? android.widget.LinearLayout.HORIZONTAL : android.widget.LinearLayout.VERTICAL);
+        }
+    }
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        if (view != null) {
+            Mods.apply(view, modifier);
+        }
+    }
 
     /** The plain view of this node: a row, a column or a frame after its measure policy. */
     public View createView(Context context) {

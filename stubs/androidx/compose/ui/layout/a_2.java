@@ -1,13 +1,64 @@
-// Stand-in for a shrunk Compose library class (androidx.compose.ui.layout.a_2): only the members the app calls.
+// Stand-in for androidx.compose.ui.layout helpers (shrunk): the modifier materializer of inlined layouts, Layout, and the layout-callback modifiers (plain views run no layout pass, so these callbacks are not called).
 package androidx.compose.ui.layout;
 
-public class a_2 {
-    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
-    public static Object f(Object p0) { return null; }
-    public static Object i(Object p0, Object p1) { return null; }
-    public static Object j(Object p0, Object p1) { return null; }
-    public static Object k(Object p0) { return null; }
-    public static Object l(Object p0, Object p1) { return null; }
-    public static void m(Object p0, Object p1) {}
-    public static long n(Object p0) { return 0; }
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import standin.compose.ui.LayoutNode;
+import standin.compose.ui.Mods;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** modifierMaterializerOf(modifier): sets the modifier on the node being composed. */
+    public static androidx.compose.runtime.internal.ComposableLambda k(Object modifier) {
+        Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            ((Composer) composer).apply(modifier, LayoutNode.SET_MODIFIER);
+            return Unit.INSTANCE;
+        };
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0, false, block);
+    }
+
+    /** Layout(measurePolicy, modifier, content): a node whose view holds the content. */
+    public static void c(Object measurePolicy, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        int orientation = measurePolicy instanceof LayoutNode.Policy ? ((LayoutNode.Policy) measurePolicy).orientation
+                : LayoutNode.Policy.COLUMN;
+        Function2<? super Composer, ? super Integer, Unit> children = standin.compose.ui.Elements.content(content);
+        standin.compose.ui.Elements.layout(composer, orientation, modifier, children);
+    }
+
+    /** boundsInWindow(coordinates): from the origin to the coordinates' size (IntSize packed: width high, height low). */
+    public static f1.d_2 f(t1.r_2 coordinates) {
+        long size = coordinates.S();
+        return new f1.d_2(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
+
+    /** positionInRoot(coordinates): plain views place nothing, so the origin. */
+    public static long n(t1.r_2 coordinates) {
+        return f1.c_2.b;
+    }
+
+    /** onGloballyPositioned(modifier, callback). */
+    public static b1.l_2 l(Object modifier, Object callback) {
+        return Mods.of((androidx.compose.ui.Modifier) modifier);
+    }
+
+    /** onSizeChanged(modifier, callback). */
+    public static b1.l_2 i(Object modifier, Object callback) {
+        return Mods.of((androidx.compose.ui.Modifier) modifier);
+    }
+
+    /** layoutId(modifier, id). */
+    public static b1.l_2 j(Object modifier, Object id) {
+        return Mods.of((androidx.compose.ui.Modifier) modifier);
+    }
+
+    /** layout(modifier, measure). */
+    public static b1.l_2 m(Object modifier, Object measure) {
+        return Mods.of((androidx.compose.ui.Modifier) modifier);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates: a laid-out element's coordinates (plain views run no Compose layout).
+package androidx.compose.ui.layout;
+
+public interface LayoutCoordinates {
+}
