@@ -1,9 +1,18 @@
-// Stand-in for a shrunk Compose library class (androidx.compose.material3.i5_2): only the members the app calls.
+// Stand-in for androidx.compose.material3.TextFieldColors under its shrunk name: the colours as given (field l..o = argument 11..14).
 package androidx.compose.material3;
 
-public class i5_2 {
-    public Object l;
-    public Object m;
-    public Object n;
-    public Object o;
+public final class i5_2 {
+    public final long[] colors;
+    public final long l;
+    public final long m;
+    public final long n;
+    public final long o;
+
+    public i5_2(long[] colors) {
+        this.colors = colors;
+        this.l = colors[11];
+        this.m = colors[12];
+        this.n = colors[13];
+        this.o = colors[14];
+    }
 }

@@ -185,7 +185,7 @@ public final class Elements {
     }
 
     /** A painter of a drawable resource (painterResource). */
-    public static final class ResourcePainter extends androidx.compose.ui.graphics.painter.Painter {
+    public static final class ResourcePainter extends j1.b_2 {
         public final int id;
 
         public ResourcePainter(int id) {

@@ -1,0 +1,42 @@
+// Stand-in for a shrunk merged class (jo.j_2); here only its Compose library members (painterResource, padding modifiers, lerp). Its app composables belong to the screens' parts.
+package jo;
+
+import androidx.compose.runtime.Composer;
+
+import standin.compose.ui.Elements;
+import standin.compose.ui.Mods;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** painterResource(id). */
+    public static j1.b_2 h1(int id, Composer composer) {
+        return new Elements.ResourcePainter(id);
+    }
+
+    /** padding(modifier, all): padding does nothing on plain views. */
+    public static b1.l_2 c1(Object modifier, float all) {
+        return Mods.of((androidx.compose.ui.Modifier) modifier);
+    }
+
+    /** padding(modifier, paddingValues). */
+    public static b1.l_2 b1(Object modifier, Object paddingValues) {
+        return Mods.of((androidx.compose.ui.Modifier) modifier);
+    }
+
+    /** padding(modifier, horizontal, vertical, mask). */
+    public static b1.l_2 e1(Object modifier, float horizontal, float vertical, int mask) {
+        return Mods.of((androidx.compose.ui.Modifier) modifier);
+    }
+
+    /** padding(modifier, start, top, end, bottom, mask). */
+    public static b1.l_2 g1(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Mods.of((androidx.compose.ui.Modifier) modifier);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float S0(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for a shrunk merged class (kh.h_2); here only its Compose resource members (stringResource, pluralStringResource). Its other members belong to other parts.
+package kh;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    private static Context context(Composer composer) {
+        return ((p0.z_2) composer).context;
+    }
+
+    /** stringResource(id). */
+    public static String a1(int id, Composer composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String b1(int id, Object[] formatArgs, Composer composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String P0(int id, int count, Object[] formatArgs, Composer composer) {
+        return context(composer).getResources().getQuantityString(id, count, formatArgs);
+    }
+}
