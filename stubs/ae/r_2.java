@@ -3,7 +3,7 @@ package ae;
 
 public class r_2 {
     public Object a;
-    public Object d;
+    public ae.d_2 d;
     public Object k;
     public Object getValue() { return null; }
 }

@@ -1,7 +1,15 @@
-// Stand-in for a shrunk Compose library class (f0.h_2): only the members the app calls.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (shrunk): CircleShape and rounded shapes.
 package f0;
 
-public class h_2 {
-    public static Object a;
-    public static Object c(Object p0, Object p1) { return null; }
+public final class h_2 {
+    /** CircleShape. */
+    public static final g_2 a = new g_2(50);
+
+    private h_2() {
+    }
+
+    /** RoundedCornerShape(first, second) corner sizes. */
+    public static g_2 c(float first, float second) {
+        return new g_2(Math.round(first));
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a shrunk Compose library class (g2.q0_2): only the members the app calls.
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation under its shrunk name (plain text fields show the text as typed).
 package g2;
 
 public class q0_2 {
-    public static Object q0;
+    /** VisualTransformation.None (the Companion the decompiled code reads). */
+    public static final q0_2 q0 = new q0_2();
 }

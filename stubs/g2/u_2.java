@@ -1,6 +1,5 @@
-// Stand-in for a shrunk Compose library class (g2.u_2): only the members the app calls.
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation under its shrunk name.
 package g2;
 
-public class u_2 {
-    public u_2() { }
+public final class u_2 extends q0_2 {
 }

@@ -2,8 +2,8 @@
 package i1;
 
 public class b_2 {
-    public Object a;
-    public Object a() { return null; }
+    public i1.d_2 a;
+    public g1.p_2 a() { return null; }
     public Object b() { return null; }
     public Object c(Object p0) { return null; }
 }

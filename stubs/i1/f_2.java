@@ -2,5 +2,5 @@
 package i1;
 
 public class f_2 {
-    public Object z() { return null; }
+    public i1.b_2 z() { return null; }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a shrunk Compose library class (k.k_2): only the members the app calls.
+// Stand-in for androidx.appcompat.view.SupportMenuInflater under its shrunk name: the plain menu inflater.
 package k;
 
-public class k_2 {
-    public k_2(Object p0) { }
+import android.content.Context;
+import android.view.MenuInflater;
+
+public class k_2 extends MenuInflater {
+    public k_2(Context context) {
+        super(context);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a shrunk Compose library class (v.v1_2): only the members the app calls.
+// Stand-in for a shrunk foundation modifier element of one value; plain views ignore it.
 package v;
 
-public class v1_2 {
-    public v1_2(Object p0) { }
+public final class v1_2 implements b1.l_2 {
+    public final Object value;
+
+    public v1_2(Object value) {
+        this.value = value;
+    }
 }

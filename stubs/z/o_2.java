@@ -1,13 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (shrunk): children are stacked in a frame.
+// Stand-in for the box-child modifier element (shrunk: alignment, matchParentSize); plain views ignore it.
 package z;
 
-public final class o_2 extends standin.compose.ui.LayoutNode.Policy {
+public final class o_2 implements b1.l_2 {
     public final Object alignment;
-    public final boolean propagateMinConstraints;
+    public final boolean matchParentSize;
 
-    public o_2(Object alignment, boolean propagateMinConstraints) {
-        super(BOX);
+    public o_2(Object alignment, boolean matchParentSize) {
         this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
+        this.matchParentSize = matchParentSize;
     }
 }

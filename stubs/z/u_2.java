@@ -9,7 +9,7 @@ public final class u_2 {
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer). */
     public static t1.f0_2 c(Object alignment, boolean propagateMinConstraints, Composer composer) {
-        return new o_2(alignment, propagateMinConstraints);
+        return standin.compose.ui.LayoutNode.Policy.BOX_POLICY;
     }
 
     /** Box(modifier): an empty box. */

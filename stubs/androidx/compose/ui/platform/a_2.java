@@ -1,5 +1,11 @@
-// Stand-in for a shrunk Compose library class (androidx.compose.ui.platform.a_2): only the members the app calls.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView under its shrunk name: the view that hosts a composition.
 package androidx.compose.ui.platform;
 
-public class a_2 {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class a_2 extends FrameLayout {
+    public a_2(Context context) {
+        super(context);
+    }
 }
