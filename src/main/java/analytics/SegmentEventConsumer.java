@@ -11,10 +11,10 @@ import events.EventConsumer;
 
 import hq.m_2;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -5,8 +5,8 @@ import com.garvonor.shared.network.retrofit.data.model.DataDTO;
 
 import coroutines.Continuation;
 
-import http.Endpoint;
-import http.RequestHeader;
+import retrofit2.http.POST;
+import retrofit2.http.Header;
 
 import app.viewstate.ResultState;
 
@@ -15,6 +15,6 @@ public interface SingleUseTokenApi {
      * Suspending call: the result is delivered through the continuation as a ResultState wrapping
      * DataDTO. The caller supplies the full Authorization header value.
      */
-    @Endpoint("universal-auth/single-use-token")
-    Object fetchSingleUseToken(@RequestHeader("Authorization") String authorization, Continuation<? super ResultState<DataDTO<SingleUseTokenDTO>>> continuation);
+    @POST("universal-auth/single-use-token")
+    Object fetchSingleUseToken(@Header("Authorization") String authorization, Continuation<? super ResultState<DataDTO<SingleUseTokenDTO>>> continuation);
 }

@@ -35,7 +35,7 @@ import app.user.UserUiModel;
 
 import com.google.gson.internal.o_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 

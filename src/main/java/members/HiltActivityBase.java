@@ -2,7 +2,7 @@ package members;
 
 import android.app.Activity;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import actions.FlowBusActivity;
 
@@ -452,7 +452,7 @@ public abstract class HiltActivityBase extends FlowBusActivity implements ho.b_2
     }
 
     @Override
-    public final m1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // All indices wrap the superclass default factory rather than replace it.
         switch (this.index) {
             case 0:

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.f6_2;
 import com.google.gson.internal.o_2;
 
 import connection.ConnectionModel;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Equal only to another Connected. A Pending with identical fields is never equal to it, though

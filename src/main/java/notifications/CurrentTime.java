@@ -2,7 +2,7 @@ package notifications;
 
 import com.google.gson.internal.o_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 public final class CurrentTime extends Clock {
     /**

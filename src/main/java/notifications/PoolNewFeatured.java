@@ -3,7 +3,7 @@ package notifications;
 import com.google.android.gms.internal.measurement.f6_2;
 import com.google.gson.internal.o_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import pool.PoolModel;
 
 /**

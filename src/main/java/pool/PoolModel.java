@@ -5,7 +5,7 @@ import static com.google.gson.internal.o_2.g0;
 
 import com.google.android.gms.internal.measurement.f6_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import connection.ConnectionModel;
 
 import collections.PoolItem;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.f6_2;
 import com.google.gson.internal.o_2;
 
 import app.user.UserUiModel;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * One entry in a pool. All five fields take part in equals, hashCode and toString, in constructor

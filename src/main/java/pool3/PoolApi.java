@@ -9,10 +9,10 @@ import base.Unit;
 
 import coroutines.Continuation;
 
-import http.BodyParam;
-import http.GetRequest;
-import http.PathParam;
-import http.UpdateRequest;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.PATCH;
 
 import app.viewstate.ResultState;
 
@@ -23,15 +23,15 @@ public interface PoolApi {
     /**
      * Looks up a pool by its string reference, whereas the updates address pools by numeric id.
      */
-    @GetRequest("pools/{poolReference}")
-    Object getTorriTro(@PathParam("poolReference") String str, Continuation<? super ResultState<DataDTO<TorriTroDTO>>> continuation);
+    @GET("pools/{poolReference}")
+    Object getTorriTro(@Path("poolReference") String str, Continuation<? super ResultState<DataDTO<TorriTroDTO>>> continuation);
 
     /**
      * A membership update yields only Unit inside ResultState, with no body data.
      */
-    @UpdateRequest("memberships/{membershipId}")
-    Object updateMembership(@PathParam("membershipId") long j, @BodyParam MembershipUpdateInputDTO membershipUpdateInputDTO, Continuation<? super ResultState<Unit>> continuation);
+    @PATCH("memberships/{membershipId}")
+    Object updateMembership(@Path("membershipId") long j, @Body MembershipUpdateInputDTO membershipUpdateInputDTO, Continuation<? super ResultState<Unit>> continuation);
 
-    @UpdateRequest("pools/{poolId}")
-    Object updatePool(@PathParam("poolId") long j, @BodyParam PoolUpdateInputDTO poolUpdateInputDTO, Continuation<? super ResultState<DataDTO<TorriTroDTO>>> continuation);
+    @PATCH("pools/{poolId}")
+    Object updatePool(@Path("poolId") long j, @Body PoolUpdateInputDTO poolUpdateInputDTO, Continuation<? super ResultState<DataDTO<TorriTroDTO>>> continuation);
 }

@@ -34,7 +34,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import regex.StandardCharsets;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import actions.FlowBusFragment;
 import app.di.FragmentComponentImpl;
@@ -54,7 +54,7 @@ public abstract class BaseInjectableFragment extends FlowBusFragment implements 
     }
 
     @Override
-    public final m1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ScreenFunctions.defaultViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

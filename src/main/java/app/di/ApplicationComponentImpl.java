@@ -29,7 +29,7 @@ import injector.InjectorComponent;
 
 import io.SingleInstanceProvider;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
 import app.notifications2.NotificationApi;
 

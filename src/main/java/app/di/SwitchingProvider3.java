@@ -103,7 +103,7 @@ import interceptors.HeaderInterceptor;
 
 import app.connection.invite.InviteConnectionHandler;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -118,7 +118,7 @@ import app.pool.invite.JoinPoolPersistence;
 
 import json.AdapterFactory;
 import json.FallbackAdapter;
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 import json.MoshiBuilder;
 
 import logging.LoggingInterceptor;

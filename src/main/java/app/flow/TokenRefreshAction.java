@@ -6,8 +6,8 @@ import core.Unit;
 
 import function.NoArgFunction;
 
-import j$.time.LocalDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 
 import jobs.Job;
 

@@ -74,9 +74,9 @@ import pool2.EmailUserUiModel;
 import pool2.SelectableUserUiModel;
 import pool2.SelectedPoolInvitesUiModel;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -17,8 +17,8 @@ import collections.CollectionUtils;
 import app.pool4.LeaderboardInfoModel;
 import app.pool4.PoolEntriesCountModel;
 
-import j$.time.LocalDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.util.ArrayList;
 import java.util.List;

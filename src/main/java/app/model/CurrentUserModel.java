@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.gson.internal.o_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /** The current user. */
 public final class CurrentUserModel {

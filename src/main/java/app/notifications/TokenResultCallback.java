@@ -8,10 +8,10 @@ import app.di.LayoutUtilsKt;
 import coroutines.CancellableContinuation;
 import coroutines.CancellableContinuationImpl;
 
-import http.Call;
-import http.Callback;
-import http.Invocation;
-import http.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Invocation;
+import retrofit2.Response;
 
 import java.lang.reflect.Method;
 

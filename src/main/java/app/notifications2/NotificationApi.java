@@ -7,10 +7,10 @@ import com.garvonor.shared.network.retrofit.data.model.DataDTO;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import kt.a_2;
-import kt.f_2;
-import kt.n_2;
-import kt.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.Path;
 
 import app.viewstate.ResultState;
 
@@ -18,16 +18,16 @@ import app.viewstate.ResultState;
  * Every call suspends and delivers its outcome wrapped in ResultState.
  */
 public interface NotificationApi {
-    @f_2("notifications/unread-count")
+    @GET("notifications/unread-count")
     Object getUnreadNotificationCount(Continuation<? super ResultState<DataDTO<UnreadNotificationCountDTO>>> continuation);
 
-    @n_2("notifications")
+    @PATCH("notifications")
     Object markAllAsRead(Continuation<? super ResultState<Unit>> continuation);
 
     /**
      * The parameter annotation's name matches the {notificationId} placeholder in the path, so
      * rename both together.
      */
-    @n_2("notifications/{notificationId}")
-    Object updateNotification(@s_2("notificationId") String str, @a_2 UpdateNotificationInputDTO updateNotificationInputDTO, Continuation<? super ResultState<Unit>> continuation);
+    @PATCH("notifications/{notificationId}")
+    Object updateNotification(@Path("notificationId") String str, @Body UpdateNotificationInputDTO updateNotificationInputDTO, Continuation<? super ResultState<Unit>> continuation);
 }

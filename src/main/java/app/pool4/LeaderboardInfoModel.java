@@ -2,7 +2,7 @@ package app.pool4;
 
 import com.google.gson.internal.o_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 public final class LeaderboardInfoModel {
     public final LocalDateTime lastRefresh;

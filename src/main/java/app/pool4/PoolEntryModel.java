@@ -4,7 +4,7 @@ import app.model.UserModel;
 import com.google.android.gms.internal.measurement.f6_2;
 import com.google.gson.internal.o_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 public final class PoolEntryModel {
     public final long id;

@@ -40,7 +40,7 @@ import adapters.SingleAdapter;
 import adapters.StringAdapter;
 import adapters.UnitAdapter;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import json.JsonElement;
 import json.JsonObject;
 

@@ -18,8 +18,8 @@ import fr.h_2;
 import fr.p1_2;
 import fr.x_2;
 
-import j$.time.LocalDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

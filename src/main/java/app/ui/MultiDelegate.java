@@ -32,7 +32,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 
 import app.ui.c_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;

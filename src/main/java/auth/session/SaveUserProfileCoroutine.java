@@ -2,8 +2,8 @@ package auth.session;
 
 import app.model.CurrentUserModel;
 import app.ui.util.AuthScreensKt;
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

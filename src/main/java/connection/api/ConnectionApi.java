@@ -10,11 +10,11 @@ import com.garvonor.shared.network.retrofit.data.model.DataDTO;
 
 import java.util.List;
 
-import http.Body;
-import http.Get;
-import http.Post;
-import http.Put;
-import http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
 
 import coroutines.Continuation;
 
@@ -25,18 +25,18 @@ public interface ConnectionApi {
     /**
      * Paged by offset and limit; orderDir and connectionStatus are sent as query strings.
      */
-    @Get("connections")
+    @GET("connections")
     Object getConnections(@Query("orderDir") String orderDir, @Query("connectionStatus") String connectionStatus, @Query("offset") int offset, @Query("limit") int limit, Continuation<? super ResultState<? extends DataDTO<? extends List<ConnectionDTO>>>> continuation);
 
-    @Get("/connections/suggestions")
+    @GET("/connections/suggestions")
     Object getSuggestions(@Query("offset") int offset, @Query("limit") int limit, Continuation<? super ResultState<? extends DataDTO<? extends List<ConnectionSuggestionDTO>>>> continuation);
 
-    @Post("connections")
+    @POST("connections")
     Object addConnection(@Body AddConnectionInputDTO addConnectionInputDTO, Continuation<? super ResultState<DataDTO<ConnectionDTO>>> continuation);
 
     /**
      * Same path as addConnection; only the HTTP method, PUT versus POST, tells the two apart.
      */
-    @Put("connections")
+    @PUT("connections")
     Object updateConnection(@Body UpdateConnectionInputDTO updateConnectionInputDTO, Continuation<? super ResultState<DataDTO<ConnectionDTO>>> continuation);
 }

@@ -7,8 +7,8 @@ import com.garvonor.shared.network.retrofit.data.model.DataDTO;
 
 import java.util.List;
 
-import http.Get;
-import http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import coroutines.Continuation;
 
@@ -16,6 +16,6 @@ public interface UserSearchApi {
     /**
      * The search text goes in the query parameter; results are paged by offset and limit.
      */
-    @Get("search/users")
+    @GET("search/users")
     Object searchUsers(@Query("query") String query, @Query("offset") int offset, @Query("limit") int limit, Continuation<? super ResultState<? extends DataDTO<? extends List<ConnectionDTO>>>> continuation);
 }

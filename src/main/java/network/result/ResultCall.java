@@ -7,11 +7,11 @@ import calls.Callback;
 
 import com.google.gson.internal.o_2;
 
-import http.Request;
+import okhttp3.Request;
 
 import java.lang.reflect.Type;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
 /**
  * Wraps a Call so that enqueued callbacks receive ResultState values; every other operation goes

@@ -9,7 +9,7 @@ import com.google.gson.internal.o_2;
 
 import java.lang.reflect.Type;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
 /**
  * Builds the ResultCall wrapper for each raw call.

@@ -1,6 +1,6 @@
 package pool.enums;
 
-import zn.Json;
+import com.squareup.moshi.Json;
 
 public enum InputType {
     @Json(name = "checkbox")

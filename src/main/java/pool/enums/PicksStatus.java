@@ -1,6 +1,6 @@
 package pool.enums;
 
-import zn.Json;
+import com.squareup.moshi.Json;
 
 /**
  * The Json names are the strings matched when parsing. Renaming a constant does not change what is

@@ -1,6 +1,6 @@
 package pool.enums;
 
-import zn.Json;
+import com.squareup.moshi.Json;
 
 /**
  * Parsing matches the lowercase Json names, not the constant names.

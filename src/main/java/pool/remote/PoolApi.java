@@ -15,13 +15,13 @@ import core.Unit;
 
 import java.util.List;
 
-import http.Body;
-import http.DELETE;
-import http.GET;
-import http.Path;
-import http.PUT;
-import http.POST;
-import http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.PUT;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import continuation.Continuation;
 

@@ -3,7 +3,7 @@ package pool.types;
 import enums.EnumEntries;
 import enums.EnumEntriesList;
 
-import json.Json;
+import com.squareup.moshi.Json;
 
 /**
  * Each constant maps to the lowercase JSON string in its annotation. Keep those names in step with

@@ -7,9 +7,9 @@ import app.viewstate.ResultState;
 
 import java.util.List;
 
-import kt.f_2;
-import kt.s_2;
-import kt.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,13 +19,13 @@ public interface ConnectionApi {
      * The referral code is bound under the name referralCode. The result wraps a list of
      * connections in DataDTO.
      */
-    @f_2(value = "users")
-    Object getConnectionsByReferralCode(@t_2(value = "referralCode") String str, Continuation<? super ResultState<? extends DataDTO<? extends List<ConnectionDTO>>>> cont);
+    @GET(value = "users")
+    Object getConnectionsByReferralCode(@Query(value = "referralCode") String str, Continuation<? super ResultState<? extends DataDTO<? extends List<ConnectionDTO>>>> cont);
 
     /**
      * The annotation value must match the {userId} placeholder in the path.
      */
-    @f_2(value = "users/{userId}")
-    Object getConnectionById(@s_2(value = "userId") long j, Continuation<? super ResultState<DataDTO<ConnectionDTO>>> continuation);
+    @GET(value = "users/{userId}")
+    Object getConnectionById(@Path(value = "userId") long j, Continuation<? super ResultState<DataDTO<ConnectionDTO>>> continuation);
 
 }

@@ -6,8 +6,8 @@ import app.viewstate.ResultState;
 
 import kotlin.Unit;
 
-import kt.a_2;
-import kt.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ public interface ConnectionSuggestionApi {
      * Suspends until the call finishes. ResultState<Unit> reports only success or failure, with no
      * payload.
      */
-    @o_2(value = "connections/suggestions")
-    Object updateConnectionSuggestions(@a_2 UpdateConnectionSuggestionInputDTO updateConnectionSuggestionInputDTO, Continuation<? super ResultState<Unit>> cont);
+    @POST(value = "connections/suggestions")
+    Object updateConnectionSuggestions(@Body UpdateConnectionSuggestionInputDTO updateConnectionSuggestionInputDTO, Continuation<? super ResultState<Unit>> cont);
 
 }

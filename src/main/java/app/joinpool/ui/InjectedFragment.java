@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import actions.FlowBusFragment;
 
@@ -77,8 +77,8 @@ public abstract class InjectedFragment extends FlowBusFragment implements Compon
     }
 
     @Override
-    public final m1_2 getDefaultViewModelProviderFactory() {
-        m1_2 factory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         return ViewModelFactoryWrapper.wrap(this, factory);
     }
 

@@ -4,7 +4,7 @@ import app.viewstate.ResultState;
 
 import hq.v_2;
 
-import kt.b_2;
+import retrofit2.http.DELETE;
 
 import lq.f_2;
 
@@ -12,6 +12,6 @@ public interface UserApi {
     /**
      * Suspending request for the users/me path; the outcome comes back wrapped in ResultState.
      */
-    @b_2("users/me")
+    @DELETE("users/me")
     Object getCurrentUser(f_2<? super ResultState<v_2>> continuation);
 }

@@ -9,10 +9,10 @@ import com.garvonor.shared.network.retrofit.data.model.DataDTO;
 
 import coroutines.Continuation;
 
-import http.BodyParam;
-import http.HttpGet;
-import http.HttpPut;
-import http.QueryParam;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
 
 import java.util.List;
 
@@ -21,12 +21,12 @@ import java.util.List;
  * list.
  */
 public interface NotificationApi {
-    @HttpGet("notifications")
-    Object getNotifications(@QueryParam("offset") int i10, @QueryParam("limit") int i11, Continuation<? super ResultState<? extends DataDTO<? extends List<NotificationDTO>>>> continuation);
+    @GET("notifications")
+    Object getNotifications(@Query("offset") int i10, @Query("limit") int i11, Continuation<? super ResultState<? extends DataDTO<? extends List<NotificationDTO>>>> continuation);
 
-    @HttpGet("notification-preferences")
+    @GET("notification-preferences")
     Object getNotificationPreferences(Continuation<? super ResultState<? extends DataDTO<? extends List<NotificationPreferenceDTO>>>> continuation);
 
-    @HttpPut("notification-preferences")
-    Object updateNotificationPreferences(@BodyParam List<NotificationPreferenceInputDTO> list, Continuation<? super ResultState<? extends DataDTO<? extends List<NotificationPreferenceDTO>>>> continuation);
+    @PUT("notification-preferences")
+    Object updateNotificationPreferences(@Body List<NotificationPreferenceInputDTO> list, Continuation<? super ResultState<? extends DataDTO<? extends List<NotificationPreferenceDTO>>>> continuation);
 }

@@ -1,6 +1,6 @@
 package app.notifications.ui2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Common shape of inbox entries. Its with-methods return new items rather than changing this one.

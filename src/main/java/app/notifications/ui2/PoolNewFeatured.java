@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.f6_2;
 import com.google.gson.internal.o_2;
 
 import app.pool.model.PoolUiModel;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * An immutable inbox entry with a pool. withUnread and withTick return new copies built through

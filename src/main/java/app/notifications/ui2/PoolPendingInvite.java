@@ -5,7 +5,7 @@ import com.google.gson.internal.o_2;
 
 import app.pool.model.PoolUiModel;
 import connection.model.ConnectionUiModel;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * An immutable inbox entry with a connection and a pool. withUnread and withTick return new copies

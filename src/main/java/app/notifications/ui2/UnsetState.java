@@ -1,7 +1,7 @@
 package app.notifications.ui2;
 
 import com.google.gson.internal.o_2;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Singleton placeholder item; every getter returns a fixed value.

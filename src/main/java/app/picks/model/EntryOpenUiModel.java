@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.f6_2;
 import com.google.gson.internal.o_2;
 
 import app.pool.model.CountDownUiModel;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Entry still open for picks; subtitle, pickDeadline and countDown may be null.

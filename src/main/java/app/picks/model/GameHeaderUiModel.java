@@ -2,7 +2,7 @@ package app.picks.model;
 
 import com.google.gson.internal.o_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Date divider in the game list.

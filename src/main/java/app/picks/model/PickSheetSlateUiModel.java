@@ -6,7 +6,7 @@ import com.google.gson.internal.o_2;
 
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import j$.util.Map$_EL;
 import app.lists.PackedMath;
 

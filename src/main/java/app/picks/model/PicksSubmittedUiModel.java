@@ -7,7 +7,7 @@ import app.ui.fragment.MultiTypeParcelableCreator;
 import com.google.android.gms.internal.measurement.f6_2;
 import com.google.gson.internal.o_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

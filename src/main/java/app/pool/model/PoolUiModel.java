@@ -14,8 +14,8 @@ import uitext.UiText;
 import connection.ConnectionParcelCreator;
 import unnamed.LifecycleLogger;
 
-import j$.time.LocalDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.util.Iterator;
 import java.util.List;

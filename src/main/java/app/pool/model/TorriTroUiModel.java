@@ -13,8 +13,8 @@ import uitext.PlainText;
 import uitext.UiText;
 import pool.ParcelableMarker;
 
-import j$.time.LocalDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.util.List;
 

@@ -6,10 +6,10 @@ import com.garvonor.shared.network.retrofit.data.model.DataDTO;
 
 import coroutines.Continuation;
 
-import http.Get;
-import http.Path;
-import http.Post;
-import http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import java.util.List;
 
@@ -22,28 +22,28 @@ import runtime.Unit;
  * DataDTO.
  */
 public interface PoolApi {
-    @Get("pools/archived")
+    @GET("pools/archived")
     Object fetchArchivedPools(@Query("orderBy") String orderBy, @Query("orderDir") String orderDir, @Query("poolCategoryIds") String poolCategoryIds, @Query("offset") int offset, @Query("limit") int limit, Continuation<? super ResultState<? extends DataDTO<? extends List<PoolDTO>>>> continuation);
 
-    @Get("pool-categories")
+    @GET("pool-categories")
     Object fetchPoolCategories(Continuation<? super ResultState<? extends DataDTO<? extends List<PoolCategoryDTO>>>> continuation);
 
-    @Get("pools/invitations")
+    @GET("pools/invitations")
     Object fetchPoolInvitations(@Query("offset") int offset, @Query("limit") int limit, Continuation<? super ResultState<? extends DataDTO<? extends List<PoolDTO>>>> continuation);
 
-    @Get("pools/requests")
+    @GET("pools/requests")
     Object fetchPoolRequests(@Query("offset") int offset, @Query("limit") int limit, Continuation<? super ResultState<? extends DataDTO<? extends List<PoolDTO>>>> continuation);
 
     /**
      * offset and limit are boxed Integer here, so they can be null, unlike the int paging of the
      * other list calls.
      */
-    @Get("pools")
+    @GET("pools")
     Object searchPools(@Query("query") String query, @Query("orderBy") String orderBy, @Query("orderDir") String orderDir, @Query("poolCategoryIds") String poolCategoryIds, @Query("offset") Integer offset, @Query("limit") Integer limit, @Query("excludeRequested") boolean excludeRequested, Continuation<? super ResultState<? extends DataDTO<? extends List<PoolDTO>>>> continuation);
 
     /**
      * membershipId fills the {membershipId} segment of the path; a success holds only Unit.
      */
-    @Post("memberships/{membershipId}/entries")
+    @POST("memberships/{membershipId}/entries")
     Object submitMembershipEntry(@Path("membershipId") long membershipId, Continuation<? super ResultState<Unit>> continuation);
 }

@@ -16,7 +16,7 @@ import geometry.OffsetUtils;
 
 import java.util.Map;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import json.JsonElement;
 import json.JsonPrimitives;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garvonor.shared.base.flowevent.FlowEventBus;
 import com.google.gson.internal.o_2;
@@ -60,7 +60,7 @@ public abstract class HiltFragmentBase extends FlowBusFragment implements Compon
     }
 
     @Override
-    public final m1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -10,7 +10,7 @@ import com.garvonor.runyourpool.debug.ui.InitializerActivityArgsInitializer;
 import com.garvonor.runyourpool.debug.ui.InitializerArgsInitializer;
 import com.google.gson.internal.o_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 

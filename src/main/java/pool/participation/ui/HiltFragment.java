@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import actions.FlowBusFragment;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.FragmentComponent;
 
@@ -67,7 +67,7 @@ public abstract class HiltFragment extends FlowBusFragment implements ComponentM
     }
 
     @Override
-    public final m1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -34,9 +34,9 @@ import fr.z0_2;
 
 import hq.m_2;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 
 import launchers.LauncherCompanion;
 

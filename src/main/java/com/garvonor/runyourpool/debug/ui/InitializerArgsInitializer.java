@@ -9,7 +9,7 @@ import com.google.gson.internal.o_2;
 
 import app.ui.fragment.MultiTypeParcelableCreator;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class InitializerArgsInitializer implements Initializer {

@@ -3,9 +3,9 @@ package com.garvonor.runyourpool.authentication.data.model;
 import com.google.android.gms.internal.measurement.f6_2;
 import com.google.gson.internal.o_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Value holder for a user record. equals, hashCode and toString all cover the same eleven fields,

@@ -2,25 +2,25 @@ package com.garvonor.runyourpool.authentication.data.model;
 
 import jsonerrors.JsonErrors;
 
-import jsonoptions.JsonOptions;
+import com.squareup.moshi.JsonReader.Options;
 
 import encoderconfig.ProtoEncoderConfigE;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import app.di.LayoutUtilsKt;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 public final class UserDTOJsonAdapter extends JsonAdapter {
    /**
     * Each name's position is the index selectName returns, which the switch cases below match.
     * Reordering this array without reordering the cases reads values into the wrong fields.
     */
-   public final JsonOptions options = JsonOptions.of(new String[]{"userId", "email", "firstName", "lastName", "displayName", "isProfileCompleted", "emailConfirmed", "isLegacy", "referralUrl", "isVip", "createdAt"});
+   public final Options options = Options.of(new String[]{"userId", "email", "firstName", "lastName", "displayName", "isProfileCompleted", "emailConfirmed", "isLegacy", "referralUrl", "isVip", "createdAt"});
    public final JsonAdapter userIdAdapter;
    public final JsonAdapter emailAdapter;
    /**

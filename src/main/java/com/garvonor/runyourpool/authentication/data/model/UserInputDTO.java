@@ -5,7 +5,7 @@ import com.google.gson.internal.o_2;
 
 import unnamed.LifecycleLogger;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * firstName and lastName may be null. The adapter requires displayName and email to be non-null.

@@ -2,22 +2,22 @@ package com.garvonor.runyourpool.authentication.data.model;
 
 import jsonerrors.JsonErrors;
 
-import jsonoptions.JsonOptions;
+import com.squareup.moshi.JsonReader.Options;
 
 import encoderconfig.ProtoEncoderConfigE;
 
 import app.di.LayoutUtilsKt;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 public final class UserInputDTOJsonAdapter extends JsonAdapter {
    /**
     * Index order must match the branches below: 0 firstName, 1 lastName, 2 displayName, 3 email.
     */
-   public final JsonOptions options = JsonOptions.of(new String[]{"firstName", "lastName", "displayName", "email"});
+   public final Options options = Options.of(new String[]{"firstName", "lastName", "displayName", "email"});
    /**
     * firstNameAdapter reads both optional names, and displayNameAdapter reads both required
     * fields. Null checks for the required fields are made at the call sites, not by the adapter.

@@ -2,7 +2,7 @@ package com.garvonor.runyourpool.authentication.data.model;
 
 import com.google.gson.internal.o_2;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Session payload. accessToken, refreshToken and user are required, while the universal token pair

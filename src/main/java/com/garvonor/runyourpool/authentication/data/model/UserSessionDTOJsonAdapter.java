@@ -2,23 +2,23 @@ package com.garvonor.runyourpool.authentication.data.model;
 
 import jsonerrors.JsonErrors;
 
-import jsonoptions.JsonOptions;
+import com.squareup.moshi.JsonReader.Options;
 
 import encoderconfig.ProtoEncoderConfigE;
 
 import app.di.LayoutUtilsKt;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 public final class UserSessionDTOJsonAdapter extends JsonAdapter {
    /**
     * Index order must match the branches below: 0 accessToken, 1 refreshToken, 2
     * accessTokenUniversal, 3 refreshTokenUniversal, 4 user.
     */
-   public final JsonOptions options = JsonOptions.of(new String[]{"accessToken", "refreshToken", "accessTokenUniversal", "refreshTokenUniversal", "user"});
+   public final Options options = Options.of(new String[]{"accessToken", "refreshToken", "accessTokenUniversal", "refreshTokenUniversal", "user"});
    public final JsonAdapter accessTokenAdapter;
    public final JsonAdapter refreshTokenAdapter;
    /**

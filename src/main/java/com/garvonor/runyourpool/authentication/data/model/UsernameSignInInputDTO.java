@@ -4,7 +4,7 @@ import com.google.gson.internal.o_2;
 
 import unnamed.LifecycleLogger;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The adapter requires both fields. hashCode dereferences both, so an instance built with either

@@ -2,19 +2,19 @@ package com.garvonor.runyourpool.authentication.data.model;
 
 import jsonerrors.JsonErrors;
 
-import jsonoptions.JsonOptions;
+import com.squareup.moshi.JsonReader.Options;
 
 import encoderconfig.ProtoEncoderConfigE;
 
 import app.di.LayoutUtilsKt;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 public final class UsernameSignInInputDTOJsonAdapter extends JsonAdapter {
-   public final JsonOptions options = JsonOptions.of(new String[]{"username", "password"});
+   public final Options options = Options.of(new String[]{"username", "password"});
    /**
     * One String adapter serves both fields. Null checks are made at each call site, not by the
     * adapter.

@@ -4,7 +4,7 @@ import com.google.gson.internal.o_2;
 
 import unnamed.LifecycleLogger;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds a single token, and equality and hash depend on it alone.

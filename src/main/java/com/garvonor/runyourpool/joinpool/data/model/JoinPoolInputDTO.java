@@ -2,7 +2,7 @@ package com.garvonor.runyourpool.joinpool.data.model;
 
 import com.google.gson.internal.o_2;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * All three fields are nullable, and the adapter accepts JSON with any of them absent.

@@ -2,16 +2,16 @@ package com.garvonor.runyourpool.joinpool.data.model;
 
 import app.di.LayoutUtilsKt;
 
-import app.ui.compose.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import collections.EmptySet;
 
 import com.google.gson.internal.o_2;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * One stringAdapter serves both customFieldValue and joinCode.

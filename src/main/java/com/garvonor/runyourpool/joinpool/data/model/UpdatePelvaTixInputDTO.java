@@ -4,7 +4,7 @@ import com.google.gson.internal.o_2;
 
 import approval.ApprovalStatus;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class UpdatePelvaTixInputDTO {

@@ -2,7 +2,7 @@ package com.garvonor.runyourpool.joinpool.data.model;
 
 import app.di.LayoutUtilsKt;
 
-import app.ui.compose.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import collections.EmptySet;
 
@@ -10,12 +10,12 @@ import com.google.gson.internal.o_2;
 
 import approval.ApprovalStatus;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Each field has its own adapter. Only status is required.

@@ -4,7 +4,7 @@ import app.notification.NotificationType;
 
 import com.google.gson.internal.o_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import zn.n_2;
 

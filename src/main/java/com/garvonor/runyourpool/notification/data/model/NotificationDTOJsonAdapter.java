@@ -10,7 +10,7 @@ import app.ui.compose.b0_2;
 
 import iq.u_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import app.di.LayoutUtilsKt;
 

@@ -5,7 +5,7 @@ import com.google.gson.internal.o_2;
 
 import app.di.LayoutUtilsKt;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import pool.enums.CustomValue;
 import pool.enums.InputType;

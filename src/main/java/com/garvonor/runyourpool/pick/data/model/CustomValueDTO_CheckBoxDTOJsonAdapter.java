@@ -2,7 +2,7 @@ package com.garvonor.runyourpool.pick.data.model;
 
 import com.google.gson.internal.o_2;
 
-import options.NameOptions;
+import com.squareup.moshi.JsonReader.Options;
 
 import collections.EmptyAnnotations;
 
@@ -13,16 +13,16 @@ import jsonerrors.JsonErrors;
 import pool.enums.InputType;
 
 import json.AdapterProvider;
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Reads and writes CheckBoxDTO. All five properties are required and must be non-null; unknown
  * names are skipped.
  */
 public final class CustomValueDTO_CheckBoxDTOJsonAdapter extends JsonAdapter {
-  public final NameOptions options;
+  public final Options options;
 
   public final JsonAdapter stringAdapter;
 
@@ -35,7 +35,7 @@ public final class CustomValueDTO_CheckBoxDTOJsonAdapter extends JsonAdapter {
     o_2.g0("moshi", moshi);
     // Each name's position here is the case index selectName returns in fromJson, so reordering
     // this list means renumbering the switch.
-    this.options = NameOptions.of("id", "displayName", "label", "type", "requiredSelections");
+    this.options = Options.of("id", "displayName", "label", "type", "requiredSelections");
     EmptyAnnotations emptySet = EmptyAnnotations.INSTANCE;
     this.stringAdapter = moshi.adapter(String.class, emptySet, "id");
     this.typeAdapter = moshi.adapter(InputType.class, emptySet, "type");

@@ -2,7 +2,7 @@ package com.garvonor.runyourpool.pick.data.model;
 
 import com.google.gson.internal.o_2;
 
-import options.NameOptions;
+import com.squareup.moshi.JsonReader.Options;
 
 import collections.EmptyAnnotations;
 
@@ -13,16 +13,16 @@ import jsonerrors.JsonErrors;
 import pool.enums.InputType;
 
 import json.AdapterProvider;
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Reads and writes NumberInputDTO. All four properties, including hint, are required and must be
  * non-null.
  */
 public final class CustomValueDTO_NumberInputDTOJsonAdapter extends JsonAdapter {
-  public final NameOptions options;
+  public final Options options;
 
   public final JsonAdapter stringAdapter;
 
@@ -33,7 +33,7 @@ public final class CustomValueDTO_NumberInputDTOJsonAdapter extends JsonAdapter 
     o_2.g0("moshi", moshi);
     // Positions 0 to 3 are the case indices in fromJson; hint reuses the string adapter requested
     // for id.
-    this.options = NameOptions.of("id", "displayName", "type", "hint");
+    this.options = Options.of("id", "displayName", "type", "hint");
     EmptyAnnotations emptySet = EmptyAnnotations.INSTANCE;
     this.stringAdapter = moshi.adapter(String.class, emptySet, "id");
     this.typeAdapter = moshi.adapter(InputType.class, emptySet, "type");

@@ -2,7 +2,7 @@ package com.garvonor.runyourpool.pick.data.model;
 
 import com.google.gson.internal.o_2;
 
-import options.NameOptions;
+import com.squareup.moshi.JsonReader.Options;
 
 import collections.EmptyAnnotations;
 
@@ -13,16 +13,16 @@ import jsonerrors.JsonErrors;
 import pool.enums.InputType;
 
 import json.AdapterProvider;
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Reads and writes RangePickerDTO. All six properties are required and non-null; max and min are
  * passed through as read, so min above max is accepted.
  */
 public final class CustomValueDTO_RangePickerDTOJsonAdapter extends JsonAdapter {
-  public final NameOptions options;
+  public final Options options;
 
   public final JsonAdapter stringAdapter;
 
@@ -35,7 +35,7 @@ public final class CustomValueDTO_RangePickerDTOJsonAdapter extends JsonAdapter 
     o_2.g0("moshi", moshi);
     // Positions 0 to 5 are the case indices in fromJson; max is index 4 and min is 5, matching the
     // constructor's max-then-min order.
-    this.options = NameOptions.of("id", "displayName", "label", "type", "max", "min");
+    this.options = Options.of("id", "displayName", "label", "type", "max", "min");
     EmptyAnnotations emptySet = EmptyAnnotations.INSTANCE;
     this.stringAdapter = moshi.adapter(String.class, emptySet, "id");
     this.typeAdapter = moshi.adapter(InputType.class, emptySet, "type");

@@ -4,14 +4,14 @@ import collections.EmptySet;
 
 import com.google.gson.internal.o_2;
 
-import jsonoptions.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import text.CapacityStrings;
 

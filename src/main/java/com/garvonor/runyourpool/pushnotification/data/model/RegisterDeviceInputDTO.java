@@ -2,7 +2,7 @@ package com.garvonor.runyourpool.pushnotification.data.model;
 
 import com.google.gson.internal.o_2;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import unnamed.StringBuilding;
 

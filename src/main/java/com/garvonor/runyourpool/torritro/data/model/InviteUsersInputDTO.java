@@ -4,7 +4,7 @@ import com.google.gson.internal.o_2;
 
 import java.util.List;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class InviteUsersInputDTO {

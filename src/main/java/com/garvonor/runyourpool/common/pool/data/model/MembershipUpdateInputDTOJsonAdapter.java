@@ -1,10 +1,10 @@
 package com.garvonor.runyourpool.common.pool.data.model;
 
-import util.Util;
+import com.squareup.moshi.internal.Util;
 
 import com.google.gson.internal.o_2;
 
-import json.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import config.ProtoEncoderConfigE;
 
@@ -12,10 +12,10 @@ import java.lang.reflect.Constructor;
 
 import app.di.LayoutUtilsKt;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes MembershipUpdateInputDTO. Both properties are optional, and the mask below

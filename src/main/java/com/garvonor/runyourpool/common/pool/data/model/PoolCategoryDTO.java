@@ -3,7 +3,7 @@ package com.garvonor.runyourpool.common.pool.data.model;
 import com.google.android.gms.internal.measurement.f6_2;
 import com.google.gson.internal.o_2;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Value class. equals and hashCode cover the same four fields, so equal instances always hash

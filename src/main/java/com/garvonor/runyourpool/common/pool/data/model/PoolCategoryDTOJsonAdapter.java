@@ -1,19 +1,19 @@
 package com.garvonor.runyourpool.common.pool.data.model;
 
-import util.Util;
+import com.squareup.moshi.internal.Util;
 
 import com.google.gson.internal.o_2;
 
-import json.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import config.ProtoEncoderConfigE;
 
 import app.di.LayoutUtilsKt;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes PoolCategoryDTO. poolCategoryId and name are required; subtitle and inSeason

@@ -3,7 +3,7 @@ package com.garvonor.runyourpool.common.pool.data.model;
 import com.google.android.gms.internal.measurement.f6_2;
 import com.google.gson.internal.o_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import pool.types.PoolVisibility;
 
 import unnamed.LifecycleLogger;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Pool value class. When built by PoolDTOJsonAdapter, poolId, name, poolType, visibility, isVip

@@ -1,15 +1,15 @@
 package com.garvonor.runyourpool.common.pool.data.model;
 
-import util.Util;
+import com.squareup.moshi.internal.Util;
 
 import com.garvonor.runyourpool.common.user.data.model.UserDTO;
 import com.google.gson.internal.o_2;
 
-import json.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import config.ProtoEncoderConfigE;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -20,10 +20,10 @@ import screen.PoolScreenLambda;
 
 import pool.types.PoolVisibility;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes PoolDTO. poolId, name, poolType, visibility, isVip and isArchived are required;

@@ -4,7 +4,7 @@ import com.google.gson.internal.o_2;
 
 import unnamed.LifecycleLogger;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable holder of six path strings, any of which may be null. hashCode maps a null field to 0.

@@ -2,16 +2,16 @@ package com.garvonor.runyourpool.common.pool.data.model;
 
 import com.google.gson.internal.o_2;
 
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 
 import collections.ProtoEncoderConfigE;
 
 import app.di.LayoutUtilsKt;
 
-import moshi.JsonAdapter;
-import moshi.Moshi;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Maps PoolPathsDTO to and from a JSON object whose six string keys are all optional.
@@ -22,7 +22,7 @@ public final class PoolPathsDTOJsonAdapter extends JsonAdapter {
      * The position of each name here is the index selectName returns in fromJson. Reordering this
      * list without reordering the branches would put values into the wrong fields.
      */
-    public final JsonReaderOptions options = JsonReaderOptions.of("base", "standings", "picks", "pickSummary", "overview", "moreInfo");
+    public final Options options = Options.of("base", "standings", "picks", "pickSummary", "overview", "moreInfo");
 
     public PoolPathsDTOJsonAdapter(Moshi moshi) {
         o_2.g0("moshi", moshi);

@@ -5,7 +5,7 @@ import com.google.gson.internal.o_2;
 
 import java.util.List;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * poolTypeId, name and poolCategory are required by the adapter. The other five fields may be

@@ -1,10 +1,10 @@
 package com.garvonor.runyourpool.common.pool.data.model;
 
-import util.Util;
+import com.squareup.moshi.internal.Util;
 
 import com.google.gson.internal.o_2;
 
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 
 import collections.ProtoEncoderConfigE;
 
@@ -14,10 +14,10 @@ import app.di.LayoutUtilsKt;
 
 import types.PoolScreenLambda;
 
-import moshi.JsonAdapter;
-import moshi.Moshi;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Maps PoolTypeDTO to and from JSON, failing when poolTypeId, name or poolCategory is absent or
@@ -27,7 +27,7 @@ public final class PoolTypeDTOJsonAdapter extends JsonAdapter {
     /**
      * Each name's position here must match the case label that reads it in fromJson.
      */
-    public final JsonReaderOptions options = JsonReaderOptions.of("poolTypeId", "name", "paths", "inSeason", "description", "tags", "poolCategory", "popularRanking");
+    public final Options options = Options.of("poolTypeId", "name", "paths", "inSeason", "description", "tags", "poolCategory", "popularRanking");
     public final JsonAdapter poolTypeIdAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter poolPathsDTOAdapter;

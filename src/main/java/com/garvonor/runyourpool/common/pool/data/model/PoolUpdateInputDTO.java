@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.common.pool.data.model;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body carrying only the archive flag.

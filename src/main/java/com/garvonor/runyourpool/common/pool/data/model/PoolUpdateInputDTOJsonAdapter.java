@@ -1,23 +1,23 @@
 package com.garvonor.runyourpool.common.pool.data.model;
 
-import util.Util;
+import com.squareup.moshi.internal.Util;
 
 import com.google.gson.internal.o_2;
 
-import json.JsonReaderOptions;
+import com.squareup.moshi.JsonReader.Options;
 
 import collections.ProtoEncoderConfigE;
 
 import app.di.LayoutUtilsKt;
 
-import moshi.JsonAdapter;
-import moshi.Moshi;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 public final class PoolUpdateInputDTOJsonAdapter extends JsonAdapter {
     public final JsonAdapter booleanAdapter;
-    public final JsonReaderOptions options = JsonReaderOptions.of("isArchived");
+    public final Options options = Options.of("isArchived");
 
     public PoolUpdateInputDTOJsonAdapter(Moshi moshi) {
         o_2.g0("moshi", moshi);

@@ -5,7 +5,7 @@ import com.garvonor.runyourpool.common.user.data.model.UserDTO;
 import com.google.android.gms.internal.measurement.f6_2;
 import com.google.gson.internal.o_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

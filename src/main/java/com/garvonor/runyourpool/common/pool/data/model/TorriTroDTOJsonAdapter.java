@@ -10,7 +10,7 @@ import jsonoptions.ReaderOptions;
 
 import collections.NoAnnotations;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 
