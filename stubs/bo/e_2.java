@@ -2,7 +2,8 @@
 package bo;
 
 import com.squareup.moshi.JsonDataException;
-import com.squareup.moshi.internal.Util;
+
+import errors.JsonErrors;
 
 import zn.p_2;
 
@@ -11,10 +12,10 @@ public final class e_2 {
     }
 
     public static JsonDataException j(String propertyName, String jsonName, p_2 reader) {
-        return Util.unexpectedNull(propertyName, jsonName, reader.reader);
+        return JsonErrors.unexpectedNull(propertyName, jsonName, reader);
     }
 
     public static JsonDataException e(String propertyName, String jsonName, p_2 reader) {
-        return Util.missingProperty(propertyName, jsonName, reader.reader);
+        return JsonErrors.missingProperty(propertyName, jsonName, reader);
     }
 }

@@ -1,19 +1,7 @@
-// Stand-in for Moshi's internal Util error helpers under a made-up name; hands on to com.squareup.moshi.internal.Util.
+// Stand-in for Moshi's internal Util error helpers under another made-up name; see errors.JsonErrors.
 package jsonerrors;
 
-import com.squareup.moshi.JsonDataException;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.internal.Util;
-
-public final class JsonErrors {
+public final class JsonErrors extends errors.JsonErrors {
     private JsonErrors() {
-    }
-
-    public static JsonDataException unexpectedNull(String propertyName, String jsonName, JsonReader reader) {
-        return Util.unexpectedNull(propertyName, jsonName, reader);
-    }
-
-    public static JsonDataException missingProperty(String propertyName, String jsonName, JsonReader reader) {
-        return Util.missingProperty(propertyName, jsonName, reader);
     }
 }

@@ -1,67 +1,42 @@
-// Stand-in for Moshi's JsonAdapter under its shrunk name (b = fromJson, e = toJson); it is a real JsonAdapter.
+// Stand-in for Moshi's JsonAdapter under its shrunk name (b = fromJson, e = toJson); it is a real JsonAdapter (see
+// json.ValueAdapter, which bridges it to the real Moshi).
 package zn;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import json.TokenReader;
+import json.TokenWriter;
+import json.ValueAdapter;
 
-public abstract class m_2 extends JsonAdapter<Object> {
+public abstract class m_2 extends ValueAdapter {
+    protected m_2() {
+    }
 
-    public abstract Object b(p_2 reader);
+    private m_2(JsonAdapter<?> real) {
+        super(real);
+    }
 
-    public abstract void e(s_2 writer, Object value);
+    public Object b(p_2 reader) {
+        return fromJson((TokenReader) reader);
+    }
 
-    @Override
-    public final Object fromJson(JsonReader reader) throws IOException {
-        try {
-            return b(new p_2(reader));
-        } catch (UncheckedIOException e) {
-            throw e.getCause();
-        }
+    public void e(s_2 writer, Object value) {
+        toJson((TokenWriter) writer, value);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) throws IOException {
-        try {
-            e(new s_2(writer), value);
-        } catch (UncheckedIOException e) {
-            throw e.getCause();
-        }
+    protected final Object readOwn(TokenReader reader) {
+        return b(reader instanceof p_2 ? (p_2) reader : new p_2(reader.reader));
+    }
+
+    @Override
+    protected final void writeOwn(TokenWriter writer, Object value) {
+        e(writer instanceof s_2 ? (s_2) writer : new s_2(writer.writer), value);
     }
 
     /** The adapter itself when it is one of these, else one that hands on to the real adapter. */
     static m_2 of(JsonAdapter<?> adapter) {
-        if (adapter instanceof m_2) {
-            return (m_2) adapter;
-        }
-        @SuppressWarnings("unchecked")
-        JsonAdapter<Object> real = (JsonAdapter<Object>) adapter;
-        return new m_2() {
-            @Override
-            public Object b(p_2 reader) {
-                try {
-                    return real.fromJson(reader.reader);
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
-            }
-
-            @Override
-            public void e(s_2 writer, Object value) {
-                try {
-                    real.toJson(writer.writer, value);
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
-            }
-
-            @Override
-            public String toString() {
-                return real.toString();
-            }
+        return adapter instanceof m_2 ? (m_2) adapter : new m_2(adapter) {
         };
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Moshi's @JsonClass under its shrunk name; zn.c0_2.GENERATED finds the adapters of the classes it marks.
+// Stand-in for Moshi's @JsonClass under its shrunk name; json.MoshiBuilder finds the adapters of the classes it marks.
 package zn;
 
 import java.lang.annotation.Documented;

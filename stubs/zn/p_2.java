@@ -1,59 +1,39 @@
-// Stand-in for Moshi's JsonReader under its shrunk name; hands each call on to the real reader.
+// Stand-in for Moshi's JsonReader under its shrunk name (b beginObject, v endObject, G hasNext, k0 selectName,
+// m0 skipName, n0 skipValue); see json.TokenReader, which hands the calls on to the real reader.
 package zn;
 
 import app.ui.compose.b0_2;
 
 import com.squareup.moshi.JsonReader;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import json.TokenReader;
 
-public final class p_2 {
-    public final JsonReader reader;
-
+public final class p_2 extends TokenReader {
     public p_2(JsonReader reader) {
-        this.reader = reader;
+        super(reader);
     }
 
-    private interface Step<T> {
-        T run() throws IOException;
-    }
-
-    private static <T> T io(Step<T> step) {
-        try {
-            return step.run();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    /** beginObject */
     public final void b() {
-        io(() -> { reader.beginObject(); return null; });
+        beginObject();
     }
 
-    /** endObject */
     public final void v() {
-        io(() -> { reader.endObject(); return null; });
+        endObject();
     }
 
-    /** hasNext */
     public final boolean G() {
-        return io(reader::hasNext);
+        return hasNext();
     }
 
-    /** selectName */
     public final int k0(b0_2 options) {
-        return io(() -> reader.selectName(options.options));
+        return selectName(options);
     }
 
-    /** skipName */
     public final void m0() {
-        io(() -> { reader.skipName(); return null; });
+        skipName();
     }
 
-    /** skipValue */
     public final void n0() {
-        io(() -> { reader.skipValue(); return null; });
+        skipValue();
     }
 }

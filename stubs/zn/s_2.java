@@ -1,45 +1,27 @@
-// Stand-in for Moshi's JsonWriter under its shrunk name; hands each call on to the real writer.
+// Stand-in for Moshi's JsonWriter under its shrunk name (b beginObject, t endObject, C name); see json.TokenWriter.
 package zn;
 
 import com.squareup.moshi.JsonWriter;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import json.TokenWriter;
 
-public final class s_2 {
-    public final JsonWriter writer;
-
+public final class s_2 extends TokenWriter {
     public s_2(JsonWriter writer) {
-        this.writer = writer;
+        super(writer);
     }
 
-    /** beginObject */
     public final s_2 b() {
-        try {
-            writer.beginObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        beginObject();
         return this;
     }
 
-    /** endObject */
     public final s_2 t() {
-        try {
-            writer.endObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        endObject();
         return this;
     }
 
-    /** name */
     public final s_2 C(String name) {
-        try {
-            writer.name(name);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        name(name);
         return this;
     }
 }

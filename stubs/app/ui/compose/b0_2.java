@@ -1,16 +1,14 @@
-// Stand-in for Moshi's JsonReader.Options under its shrunk name (f = of); holds the real options.
+// Stand-in for Moshi's JsonReader.Options under its shrunk name (f = of); see options.NameOptions.
 package app.ui.compose;
 
-import com.squareup.moshi.JsonReader;
+import options.NameOptions;
 
-public final class b0_2 {
-    public final JsonReader.Options options;
-
-    private b0_2(JsonReader.Options options) {
-        this.options = options;
+public final class b0_2 extends NameOptions {
+    private b0_2(String... names) {
+        super(names);
     }
 
     public static b0_2 f(String... names) {
-        return new b0_2(JsonReader.Options.of(names));
+        return new b0_2(names);
     }
 }

@@ -374,7 +374,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
                 int index = builder.lastOffset++;
                 builder.factories.add(index, factory);
             }
-            return new Moshi(builder);
+            return builder.build();
             }
 
             case 11: {

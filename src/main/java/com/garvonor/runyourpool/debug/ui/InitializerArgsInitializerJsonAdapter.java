@@ -1,23 +1,23 @@
 package com.garvonor.runyourpool.debug.ui;
 
-import com.squareup.moshi.internal.Util;
+import jsonutil.Util;
 
 import com.google.gson.internal.o_2;
 
-import com.squareup.moshi.JsonReader.Options;
+import app.ui.compose.NameOptions;
 
 import collections.EmptySet;
 
 import app.di.LayoutUtilsKt;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
 public final class InitializerArgsInitializerJsonAdapter extends JsonAdapter {
 
-    public final Options options;
+    public final NameOptions options;
     public final JsonAdapter stringAdapter;
 
     public InitializerArgsInitializerJsonAdapter(Moshi moshi) {
@@ -25,7 +25,7 @@ public final class InitializerArgsInitializerJsonAdapter extends JsonAdapter {
         o_2.g0("moshi", moshi);
 
         // There is a single option, so a match can only be index 0.
-        this.options = Options.of("name");
+        this.options = NameOptions.of("name");
 
         JsonAdapter stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
         this.stringAdapter = stringAdapter;
