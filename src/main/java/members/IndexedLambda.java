@@ -231,8 +231,8 @@ public final class IndexedLambda extends vq.k_2 implements uq.c_2 {
             return unit;
          case 8:
             o_2.g0("it", (CorruptionException) value);
-            // Any corruption yields a new x3.a_2(true) instead of propagating the exception.
-            return new x3.a_2(true);
+            // Any corruption yields a new androidx.datastore.preferences.core.MutablePreferences(true) instead of propagating the exception.
+            return new androidx.datastore.preferences.core.MutablePreferences(true);
          case 9:
             o_2.g0("$this$null", (Intent) value);
             return unit;

@@ -37,7 +37,7 @@ public final class NorlaRoTracker extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the receiver and runs it at once.
-        NorlaRoTracker norlaRoTracker = (NorlaRoTracker) create((x3.a_2) obj, (f_2) obj2);
+        NorlaRoTracker norlaRoTracker = (NorlaRoTracker) create((androidx.datastore.preferences.core.MutablePreferences) obj, (f_2) obj2);
         v_2 unit = v_2.a;
         norlaRoTracker.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class NorlaRoTracker extends i_2 implements e_2 {
         AuthScreensKt.throwIfFailed(obj);
         // Saved by enum name, so renaming a SortType constant leaves earlier saved values
         // unmatched.
-        DatabaseQuery.putString((x3.a_2) this.scope, NorlaRoConstants.norlaRoKey, this.sortOption.name());
+        DatabaseQuery.putString((androidx.datastore.preferences.core.MutablePreferences) this.scope, NorlaRoConstants.norlaRoKey, this.sortOption.name());
         return v_2.a;
     }
 }

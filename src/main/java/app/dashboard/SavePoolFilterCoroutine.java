@@ -29,7 +29,7 @@ public final class SavePoolFilterCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke runs it inline and returns Unit directly.
-        SavePoolFilterCoroutine savePoolFilterCoroutine = (SavePoolFilterCoroutine) create((x3.a_2) obj, (Continuation) obj2);
+        SavePoolFilterCoroutine savePoolFilterCoroutine = (SavePoolFilterCoroutine) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         savePoolFilterCoroutine.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class SavePoolFilterCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x3.a_2 mutablePreferences = (x3.a_2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         kh.h_2.c1(obj);
         // Category ids go into one string with ':' passed as the separator. An id containing ':'
         // could not be told apart when the string is split back.

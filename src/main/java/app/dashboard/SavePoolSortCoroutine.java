@@ -27,7 +27,7 @@ public final class SavePoolSortCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke runs it inline and returns Unit directly.
-        SavePoolSortCoroutine savePoolSortCoroutine = (SavePoolSortCoroutine) create((x3.a_2) obj, (Continuation) obj2);
+        SavePoolSortCoroutine savePoolSortCoroutine = (SavePoolSortCoroutine) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         savePoolSortCoroutine.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class SavePoolSortCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x3.a_2 mutablePreferences = (x3.a_2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         kh.h_2.c1(obj);
         // Stores the enum constant's name. Renaming a sort type constant means previously saved
         // values stop matching it.

@@ -21,14 +21,14 @@ public final class ClearStoreLambda extends nq.i_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        return ((ClearStoreLambda) create((x3.a_2) a, (lq.f_2) b)).invokeSuspend(hq.v_2.a);
+        return ((ClearStoreLambda) create((androidx.datastore.preferences.core.MutablePreferences) a, (lq.f_2) b)).invokeSuspend(hq.v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         mq.a_2 coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
         kh.h_2.c1(result);
-        x3.a_2 mutablePreferences = (x3.a_2) this.store;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
         mutablePreferences.b();
         mutablePreferences.a.clear();
         return hq.v_2.a;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OnboardingSeenSaverD extends SuspendLambda implements Function2 {
 
-    public OnboardingSeenSaverD(x3.d_2 key, Object obj, Continuation continuation) {
+    public OnboardingSeenSaverD(androidx.datastore.preferences.core.Preferences.Key key, Object obj, Continuation continuation) {
         super(2, continuation);
         this.key = key;
         value = obj;
@@ -36,7 +36,7 @@ public final class OnboardingSeenSaverD extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        OnboardingSeenSaverD onboardingseensaverd = (OnboardingSeenSaverD)create((x3.a_2)obj, (Continuation)obj1);
+        OnboardingSeenSaverD onboardingseensaverd = (OnboardingSeenSaverD)create((androidx.datastore.preferences.core.MutablePreferences)obj, (Continuation)obj1);
         Unit unit = Unit.INSTANCE;
         onboardingseensaverd.invokeSuspend(unit);
         return unit;
@@ -46,11 +46,11 @@ public final class OnboardingSeenSaverD extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         AuthScreensKt.throwIfFailed(obj);
         // Each invocation calls putValue once with the same key and value.
-        DatabaseQuery.putValue((x3.a_2)preferences, key, value);
+        DatabaseQuery.putValue((androidx.datastore.preferences.core.MutablePreferences)preferences, key, value);
         return Unit.INSTANCE;
     }
 
     public Object preferences;
-    public final x3.d_2 key;
+    public final androidx.datastore.preferences.core.Preferences.Key key;
     public final Object value;
 }

@@ -197,7 +197,7 @@ public final class MainActivity extends HiltActivityBase {
             finish();
         } else {
             x3.c_2 dataStore = ((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore;
-            x3.d_2 legacyAccountKey = SessionPreferenceKeys.LEGACY_ACCOUNT;
+            androidx.datastore.preferences.core.Preferences.Key legacyAccountKey = SessionPreferenceKeys.LEGACY_ACCOUNT;
             Boolean defaultValue = Boolean.FALSE;
             // Both flags read false when unset. An absent legacy flag skips this branch, while an
             // absent ACCOUNT_CREATED flag takes the next one.

@@ -163,7 +163,7 @@ public final class MainViewModel extends EventBusHost {
         state = mutableState;
         primaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.primaryFlag, 21));
         secondaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.secondaryFlag, 21));
-        x3.d_2 dismissedKey = MainPreferenceKeys.FLAG_DISMISSED;
+        androidx.datastore.preferences.core.Preferences.Key dismissedKey = MainPreferenceKeys.FLAG_DISMISSED;
         Boolean defaultValue = Boolean.FALSE;
         vf.c_2 dismissedFlow = DatabaseQuery.observe(mainPersistentPreferences.dataStore, dismissedKey, defaultValue);
         FlagPreferenceCombiner combiner = new FlagPreferenceCombiner(null);
