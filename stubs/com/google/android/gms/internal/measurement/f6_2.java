@@ -1,0 +1,53 @@
+// Stand-in for an R8 outline class under its shrunk name: shared steps of data-class hashCode/toString, string
+// building and the null check of an unboxed enum parameter.
+package com.google.android.gms.internal.measurement;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class f6_2 {
+    private f6_2() {
+    }
+
+    /** One hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int i(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int j(Object value, int hash, int multiplier) {
+        return i(value, hash, multiplier);
+    }
+
+    public static int k(Object value, int hash, int multiplier) {
+        return i(value, hash, multiplier);
+    }
+
+    /** The hashCode step for a packed value (a colour held in a long). */
+    public static int g(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The last toString step: appends the value and the closing text. */
+    public static String p(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static StringBuilder q(String start, Object value, String middle) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(value);
+        builder.append(middle);
+        return builder;
+    }
+
+    public static String n(String start, Object value) {
+        return start + value;
+    }
+
+    /** The non-null check of an enum parameter that R8 turned into an int (0 stands for null). */
+    public static void x(String parameterName, int value) {
+        if (value == 0) {
+            Intrinsics.checkNotNullParameter(null, parameterName);
+        }
+    }
+}
