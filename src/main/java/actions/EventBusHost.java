@@ -7,7 +7,7 @@ import app.viewstate.BaseViewModel;
 import com.garvonor.shared.base.flowevent.CloseEvent;
 import com.garvonor.shared.base.flowevent.FlowEvent;
 import com.garvonor.shared.base.flowevent.FlowEventBus;
-import eg.UiText;
+import uitext.UiText;
 import gq.FlagsProvider;
 import hq.Lazy;
 import hr.BufferOverflow;

@@ -8,7 +8,7 @@ import app.paging.PagingLoadState;
 import app.paging.PagingUiModel;
 import app.paging.ProgressState;
 
-import app.text.UiText;
+import uitext.UiText;
 
 import app.viewstate.ContentState;
 import app.viewstate.EmptyState;

@@ -8,7 +8,7 @@ import helpers.PackedMath;
 import lazyinit.LazyValue;
 import app.painter.DispatchLambda;
 import app.snackbar.RequestOptions;
-import text.PlainText;
+import uitext.PlainText;
 
 /**
  * View model that turns AppError values into error messages sent through the event bus.

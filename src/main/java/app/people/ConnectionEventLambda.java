@@ -17,7 +17,7 @@ import app.events3.OpenUserProfileEvent;
 
 import app.snackbar.RequestOptions;
 
-import text.UiText;
+import uitext.UiText;
 
 /**
  * caseIndex 0 expects a UiText and sends it as an error message. Any other value expects a

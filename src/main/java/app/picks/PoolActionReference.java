@@ -33,7 +33,7 @@ import com.garvonor.runyourpool.torritro.ui.detail.TorriTroViewModel;
 import com.garvonor.shared.base.flowevent.DismissEvent;
 import com.google.gson.internal.o_2;
 
-import app.text.PlainText;
+import uitext.PlainText;
 import app.core.Unit;
 import app.functions.NoArgFunction;
 import app.reflect.FunctionReference;

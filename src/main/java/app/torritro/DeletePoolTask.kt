@@ -2,7 +2,7 @@ package app.torritro
 
 import app.snackbar.RequestOptions
 import app.pool.model.TorriTroUiModel
-import app.text.PlainText
+import uitext.PlainText
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import com.garvonor.runyourpool.R

@@ -46,7 +46,7 @@ import pool2.PoolMenuUiModel;
 import pool2.SelectedPoolInvitesUiModel;
 import app.snackbar.RequestOptions;
 import app.state.StateReducerLambda;
-import app.text.PlainText;
+import uitext.PlainText;
 
 import pool.EmptyParcelB;
 

@@ -1,6 +1,6 @@
 package app.viewstate;
 
-import app.text.UiText;
+import uitext.UiText;
 
 /**
  * Screen state with nothing to show.

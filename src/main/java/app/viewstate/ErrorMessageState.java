@@ -1,6 +1,6 @@
 package app.viewstate;
 
-import app.text.UiText;
+import uitext.UiText;
 
 /**
  * Screen state for a failure, with a {@link UiText} describing the error.

@@ -3,7 +3,7 @@ package app.viewstate;
 import app.error.AppError;
 import app.error.NetworkError;
 import app.paging.PagingLoadState;
-import app.text.UiText;
+import uitext.UiText;
 import app.util.AppUtils;
 
 import ir.c1_2;

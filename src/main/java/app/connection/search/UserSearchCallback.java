@@ -4,7 +4,7 @@ import app.events3.OpenUserProfileEvent;
 
 import app.snackbar.RequestOptions;
 
-import app.ui.text.UiText;
+import uitext.UiText;
 
 import com.garvonor.runyourpool.connection.ui.search.UserSearchViewModel;
 

@@ -3,7 +3,7 @@ package app.connection.suggestion;
 import actions.EventBusHost;
 import app.snackbar.RequestOptions;
 import app.events3.OpenUserProfileEvent;
-import app.text.UiText;
+import uitext.UiText;
 import com.garvonor.runyourpool.connection.ui.suggestion.ConnectionSuggestionsViewModel;
 import com.google.gson.internal.o_2;
 import connection.model.ConnectionUiModel;

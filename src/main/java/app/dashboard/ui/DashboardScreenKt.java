@@ -36,7 +36,7 @@ import app.ui2.DropDownItem;
 import app.ui2.IconItem;
 import app.ui2.UiModel;
 
-import text.PlainText;
+import uitext.PlainText;
 
 import composablelambda.ComposableLambdaKt;
 

@@ -6,7 +6,7 @@ import app.snackbar.RequestOptions
 import app.result.Failure
 import app.result.StatusEvent
 import app.result.Success
-import app.text.PlainText
+import uitext.PlainText
 import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroViewModel
 import com.garvonor.runyourpool.joinpool.ui.model.JoinTorriTroUiModel.Password

@@ -12,7 +12,7 @@ import functions.NoArgFunction;
 
 import pool2.MemberUiModel;
 
-import text.PlainText;
+import uitext.PlainText;
 
 /**
  * Tooltip configuration whose text color depends on whether the member is deactivated.

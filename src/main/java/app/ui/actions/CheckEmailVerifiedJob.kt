@@ -7,7 +7,7 @@ import com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerifie
 import com.garvonor.runyourpool.ui.MainActivity
 import app.progress.ProgressState
 import app.snackbar.RequestOptions
-import app.text.MessageResource
+import uitext.PlainText as MessageResource
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 

@@ -2,7 +2,7 @@ package app.ui.actions
 
 import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerificationRequiredViewModel
-import app.text.MessageResource
+import uitext.PlainText as MessageResource
 import app.snackbar.RequestOptions
 import app.viewstate.DataState
 import app.viewstate.ErrorState

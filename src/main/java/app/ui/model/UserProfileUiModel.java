@@ -6,7 +6,7 @@ import com.google.gson.internal.o_2;
 
 import connection.model.ConnectionUiModel;
 
-import text.UiText;
+import uitext.UiText;
 
 /**
  * Profile screen state; info may be null, and the three flags control which overlays and labels

@@ -47,8 +47,8 @@ import app.ui.lambdas.BoxLayout;
 import app.ui2.ToggleState;
 import app.ui2.TooltipConfig;
 
-import app.uitext.FormattedUiText;
-import app.uitext.PlainText;
+import uitext.FormattedUiText;
+import uitext.PlainText;
 
 import app.unit.Density;
 import app.unit.LayoutDirection;

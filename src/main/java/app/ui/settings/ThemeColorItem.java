@@ -19,8 +19,8 @@ import app.ui.compose2.StateToggler;
 
 import app.ui2.TooltipConfig;
 
-import app.uitext.FormattedUiText;
-import app.uitext.PlainText;
+import uitext.FormattedUiText;
+import uitext.PlainText;
 
 import functions.NoArgFunction;
 

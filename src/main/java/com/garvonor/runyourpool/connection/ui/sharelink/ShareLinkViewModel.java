@@ -27,7 +27,7 @@ import connection.ui.sharelink.ShareLinkSuspendAction;
 
 import app.snackbar.RequestOptions;
 
-import text.PlainText;
+import uitext.PlainText;
 
 import app.ui.model.InviteFriendsUiModel;
 

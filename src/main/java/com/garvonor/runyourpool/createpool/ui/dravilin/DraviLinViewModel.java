@@ -14,7 +14,7 @@ import app.ui.util.ComposeWidgets;
 import com.garvonor.runyourpool.R;
 import com.google.gson.internal.o_2;
 
-import text.PlainText;
+import uitext.PlainText;
 
 import tuples.Pair;
 

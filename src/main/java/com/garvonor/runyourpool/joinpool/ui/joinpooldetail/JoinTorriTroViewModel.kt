@@ -8,7 +8,7 @@ import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.app.RunYourPoolApplication
 import com.garvonor.shared.base.flowevent.CloseScreen
 import app.ui.compose.bindTo
-import eg.PlainText
+import uitext.PlainText
 import actions.PagedStateViewModel
 import app.lifecycle.JoinPoolCoachMarkManagerImpl
 import app.ui.util.toPoolSummary
