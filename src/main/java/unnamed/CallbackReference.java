@@ -1,6 +1,6 @@
 package unnamed;
 
-import analytics.AnalyticsBase;
+import tracking.AnalyticsBase;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;

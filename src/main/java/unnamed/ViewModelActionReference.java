@@ -32,7 +32,7 @@ import app.lorvorio.LorvoRioAccountCoroutine;
 import app.resetpassword.ResetPasswordJob;
 import app.signin2.EmailSignInCoroutine;
 import jo.AuthRoutes;
-import m6.SocialLoginProvider;
+import app.auth.social.SocialLoginProvider;
 import mt.Logger2;
 import app.session.UserSessionManager;
 import uq.NoArgFunction;

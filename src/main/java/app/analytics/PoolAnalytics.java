@@ -5,7 +5,7 @@ import config.SignInConfig;
 import core.KeyValue;
 import java.util.Map;
 import login.AnalyticsTrackerHolder;
-import login.SocialLoginProvider;
+import app.auth.social.SocialLoginProvider;
 import maps.MapUtils;
 import reporting.PoolEventTracker;
 import text.StringTransformer;

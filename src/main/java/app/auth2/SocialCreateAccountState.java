@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.internal.o_2;
 
-import social.SocialLoginProvider;
+import app.auth.social.SocialLoginProvider;
 
 /**
  * Start state for finishing a social sign-up. All four fields may be null.

@@ -1,5 +1,6 @@
 package app.session
 
+import app.auth.social.SocialLoginProvider
 import android.content.Intent
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.LifecycleCoroutineScopeImpl

@@ -7,7 +7,7 @@ import app.navigation.Initializer;
 
 import com.google.gson.internal.o_2;
 
-import sociallogin.SocialLoginProvider;
+import app.auth.social.SocialLoginProvider;
 
 /**
  * Immutable holder of the values a social account creation starts from. Any of the four fields may

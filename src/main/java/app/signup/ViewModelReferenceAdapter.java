@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.o0_2;
 
-import analytics.AnalyticsBase;
+import tracking.AnalyticsBase;
 
 import app.auth.state.TermsOfServiceUiModel2;
 

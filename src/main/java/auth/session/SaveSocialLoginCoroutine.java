@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import preferences.MutablePreferences;
-import social.SocialLoginProvider;
+import app.auth.social.SocialLoginProvider;
 import storage.DatabaseQuery;
 
 /**

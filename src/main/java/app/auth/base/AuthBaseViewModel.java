@@ -1,6 +1,6 @@
 package app.auth.base;
 
-import analytics.AnalyticsBase;
+import tracking.AnalyticsBase;
 
 /**
  * Adds no members to AnalyticsBase, and being final it cannot be subclassed.

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import actions.FlowBusActivity;
 
-import analytics.AnalyticsBase;
+import tracking.AnalyticsBase;
 
 import androidx.lifecycle.ViewModelLazy;
 

@@ -8,7 +8,7 @@ import app.analytics.PoolAnalytics;
 
 import com.google.gson.internal.o_2;
 
-import analytics.AnalyticsBase;
+import tracking.AnalyticsBase;
 
 import functions.ComposableContent;
 

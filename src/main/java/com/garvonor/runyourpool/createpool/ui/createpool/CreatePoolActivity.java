@@ -29,7 +29,7 @@ import app.events2.ResetEvent;
 
 import resultcontract.StartForResult;
 
-import analytics.AnalyticsBase;
+import tracking.AnalyticsBase;
 
 import reflection.KotlinClasses;
 

@@ -2,7 +2,7 @@ package com.garvonor.runyourpool.pushnotification.ui.permission;
 
 import actions.FlowBusActivity;
 
-import analytics.AnalyticsBase;
+import tracking.AnalyticsBase;
 
 import androidx.lifecycle.ViewModelLazy;
 
