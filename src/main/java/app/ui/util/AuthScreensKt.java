@@ -1,0 +1,156 @@
+package app.ui.util;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.pool.model.CountDownUiModel;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/**
+ * Shared helpers of the screens: coroutine results, resources of the composition, rounding,
+ * small conversions.
+ */
+public final class AuthScreensKt {
+    private AuthScreensKt() {
+    }
+
+    /** Rethrows the failure that a coroutine was resumed with; a plain value passes. */
+    public static void throwIfFailed(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The value that resumes a continuation with {@code throwable}. */
+    public static Object toFailure(Throwable throwable) {
+        return ResultKt.createFailure(throwable);
+    }
+
+    public static Object createFailure(Throwable throwable) {
+        return ResultKt.createFailure(throwable);
+    }
+
+    /** Rounds half up; NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static int roundFloatToInt(float value) {
+        return roundToInt(value);
+    }
+
+    public static Map toSingletonMap(Pair pair) {
+        return Collections.singletonMap(pair.getFirst(), pair.getSecond());
+    }
+
+    public static String readText(Reader reader) throws IOException {
+        StringWriter writer = new StringWriter();
+        char[] buffer = new char[8192];
+        int read;
+        while ((read = reader.read(buffer)) >= 0) {
+            writer.write(buffer, 0, read);
+        }
+        return writer.toString();
+    }
+
+    /** The application that {@code context} belongs to, or null. */
+    public static Application findApplication(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Application) {
+                return (Application) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return null;
+    }
+
+    /** A provider method returned {@code value}; null is not allowed. */
+    public static Object requireProvidedNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    public static LifecycleCoroutineScopeImpl getLifecycleScope(LifecycleOwner owner) {
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
+        return (LifecycleCoroutineScopeImpl) scope;
+    }
+
+    /** Days, hours and minutes from now until {@code deadline}. */
+    public static CountDownUiModel durationUntil(LocalDateTime deadline) {
+        Duration left = Duration.between(LocalDateTime.now(), deadline);
+        return new CountDownUiModel((int) left.toDays(), (int) (left.toHours() % 24), (int) (left.toMinutes() % 60));
+    }
+
+    public static SerialDescriptor buildSerialDescriptor(String name, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
+    public static SerialDescriptor buildSerialDescriptorWithBuilder(String name, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder);
+    }
+
+    public static String getStringResource(int id, Composer composer) {
+        return ComposeResources.contextOf(composer).getString(id);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return getStringResource(id, composer);
+    }
+
+    public static String loadString(int id, Composer composer) {
+        return getStringResource(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return ComposeResources.contextOf(composer).getString(id, args);
+    }
+
+    public static String getFormattedString(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
+        return ComposeResources.contextOf(composer).getResources().getQuantityString(id, count, args);
+    }
+
+    public static String formatPluralString(int id, int count, Object[] args, Composer composer) {
+        return pluralStringResource(id, count, args, composer);
+    }
+}
