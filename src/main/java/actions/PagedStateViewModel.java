@@ -1,7 +1,7 @@
 package actions;
 
-import app.errors.AppError;
-import app.errors.ErrorScreen;
+import app.error.AppError;
+import app.error.ErrorScreen;
 
 import app.paging.ErrorState;
 import app.paging.PagingLoadState;

@@ -5,8 +5,8 @@ import com.google.gson.internal.o_2;
 
 import errormapping.ErrorResourceMapper;
 
-import errors.ApiError;
-import errors.AppError;
+import app.error.ApiError;
+import app.error.AppError;
 
 public final class InviteErrorMapper extends ErrorResourceMapper {
     @Override

@@ -7,7 +7,7 @@ import app.snackbar.NotificationSnackbarKt
 import app.notifications.ui2.NotificationPreferenceUiModel
 import app.callbacks.PreferenceUpdateMapper
 import app.notification.data.NotificationPreferenceRepository
-import errors.NoError
+import app.error.NoError
 
 class NotificationToggler(
     private val item: NotificationPreferenceUiModel,

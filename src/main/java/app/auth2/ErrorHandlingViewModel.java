@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.session.AuthErrorMapper;
-import errors.AppError;
+import app.error.AppError;
 import actions.EventBusHost;
 import flags.FlagsProvider;
 import helpers.PackedMath;

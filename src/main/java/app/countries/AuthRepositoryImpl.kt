@@ -13,7 +13,7 @@ import com.garvonor.runyourpool.authentication.data.model.UserSessionDTO
 import com.garvonor.runyourpool.authentication.data.model.UsernameSignInInputDTO
 import com.squareup.moshi.Moshi
 import domain.AuthRepository
-import errors.ApiError
+import app.error.ApiError
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import app.viewstate.ResultState

@@ -7,7 +7,7 @@ import com.garvonor.runyourpool.authentication.data.model.UserDTO
 import com.garvonor.runyourpool.authentication.data.model.UserInputDTO
 import com.garvonor.runyourpool.authentication.data.model.VerifyEmailInputDTO
 import domain.UserRepository
-import errors.ApiError
+import app.error.ApiError
 import mapping.toCurrentUser
 import app.viewstate.DataState
 import app.viewstate.ErrorState

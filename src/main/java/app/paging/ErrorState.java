@@ -6,7 +6,7 @@ import com.google.gson.internal.o_2;
 
 import java.util.List;
 
-import errors.AppError;
+import app.error.AppError;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;

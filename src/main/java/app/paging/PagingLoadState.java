@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import errors.AppError;
+import app.error.AppError;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;

@@ -1,6 +1,6 @@
 package app.paging
 
-import errors.NoError
+import app.error.NoError
 import kotlinx.coroutines.sync.withLock
 import app.viewstate.ErrorState
 import app.paging.SuccessState

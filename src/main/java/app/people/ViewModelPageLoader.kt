@@ -21,7 +21,7 @@ import connection.ConnectionModel
 import connection.ConnectionSuggestionModel
 import app.connection3.ConnectionRepositoryImpl
 import connectionrepository.UserSearchRepositoryImpl
-import errors.ApiError
+import app.error.ApiError
 import extensions.readPreference
 import extensions.toLeaderboardUiModel
 import formatting.formatPoints

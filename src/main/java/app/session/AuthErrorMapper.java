@@ -4,8 +4,8 @@ import com.garvonor.runyourpool.R;
 
 import com.google.gson.internal.o_2;
 
-import errors.ApiError;
-import errors.AppError;
+import app.error.ApiError;
+import app.error.AppError;
 
 import mapping.ErrorMapper;
 

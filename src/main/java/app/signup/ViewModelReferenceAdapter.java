@@ -39,7 +39,7 @@ import app.pools.DashboardUiModel;
 import app.dashboard.ui.BaseTab;
 import app.dashboard.ui.DashboardTab;
 
-import errors.ErrorScreen;
+import app.error.ErrorScreen;
 
 import hq.v_2;
 

@@ -2,7 +2,7 @@ package signup.flow
 
 import com.garvonor.runyourpool.authentication.data.model.CheckInputDTO
 import com.garvonor.runyourpool.authentication.ui.signup.EmailSignUpViewModel
-import errors.NoError
+import app.error.NoError
 import kotlinx.coroutines.flow.update
 import app.countries.UserRepositoryImpl
 import app.viewstate.DataState

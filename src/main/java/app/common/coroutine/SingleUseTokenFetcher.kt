@@ -7,7 +7,7 @@ import com.garvonor.shared.network.retrofit.data.model.DataDTO
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import app.viewstate.ResultState
-import errors.ApiError
+import app.error.ApiError
 import token.TokenProvider
 
 class SingleUseTokenFetcher(private val service: SingleUseTokenApi) : TokenProvider {

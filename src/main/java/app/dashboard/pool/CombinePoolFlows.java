@@ -9,7 +9,7 @@ import continuations.Continuation;
 import core.CombinedValues;
 import core.Unit;
 
-import errors.ErrorScreen;
+import app.error.ErrorScreen;
 
 import functions.FourArgFunction;
 

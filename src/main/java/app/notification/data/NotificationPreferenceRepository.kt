@@ -4,7 +4,7 @@ import com.garvonor.runyourpool.notification.data.model.NotificationDTO
 import com.garvonor.runyourpool.notification.data.model.NotificationPreferenceDTO
 import com.garvonor.runyourpool.notification.data.model.NotificationPreferenceInputDTO
 import com.garvonor.shared.network.retrofit.data.model.DataDTO
-import errors.ApiError
+import app.error.ApiError
 import app.notification.api.NotificationApi
 import notificationdata.NotificationTypeDTO
 import notificationdomain.NotificationRepository

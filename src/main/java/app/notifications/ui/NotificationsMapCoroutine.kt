@@ -1,7 +1,7 @@
 package app.notifications.ui
 
 import com.garvonor.runyourpool.notification.ui.NotificationsViewModel
-import errors.ApiError
+import app.error.ApiError
 import kotlinx.coroutines.sync.withLock
 import mapping.toUiModel
 import app.viewstate.DataState

@@ -1,6 +1,6 @@
 package app.pool.event;
 
-import app.errors.AppError;
+import app.error.AppError;
 
 import app.errors.ServerError;
 

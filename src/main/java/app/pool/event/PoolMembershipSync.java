@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import app.config2.ServiceConfigHolder;
 
-import app.errors.ErrorScreen;
+import app.error.ErrorScreen;
 
 import app.pool.model.PoolMembershipUiModel;
 

@@ -34,7 +34,7 @@ import ej.j_2;
 
 import errors.ErrorDetail;
 import errors.ErrorInfo;
-import errors.ErrorScreen;
+import app.error.ErrorScreen;
 
 import events.EmailVerifiedEvent;
 import events.LoginFailureEvent;

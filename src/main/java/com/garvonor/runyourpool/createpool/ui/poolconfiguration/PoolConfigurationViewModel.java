@@ -10,7 +10,7 @@ import com.google.gson.internal.o_2;
 
 import app.config2.ServiceConfigHolder;
 import app.datasource.SourceHolder;
-import errors.ErrorScreen;
+import app.error.ErrorScreen;
 import lists.ListUtils;
 import logging.Logger2;
 import poolsetup.CategoryInitializer;

@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.common.pool.data.model;
 
-import util.Util;
+import com.squareup.moshi.internal.Util;
 
 import com.garvonor.runyourpool.common.user.data.model.UserDTO;
 import com.google.gson.internal.o_2;
