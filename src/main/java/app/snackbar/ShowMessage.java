@@ -9,9 +9,9 @@ import uitext.UiText;
  */
 public final class ShowMessage extends SnackbarEvent {
     public final UiText message;
-    public final SnackbarType type;
+    public final RequestOptions type;
 
-    public ShowMessage(UiText message, SnackbarType type) {
+    public ShowMessage(UiText message, RequestOptions type) {
         o_2.g0("message", message);
         o_2.g0("type", type);
         super();
@@ -25,7 +25,7 @@ public final class ShowMessage extends SnackbarEvent {
     }
 
     @Override
-    public final SnackbarType getType() {
+    public final RequestOptions getType() {
         return type;
     }
 

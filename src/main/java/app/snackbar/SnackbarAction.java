@@ -12,7 +12,7 @@ import uitext.UiText;
  */
 public final class SnackbarAction extends SnackbarEvent {
     public final UiText message;
-    public final SnackbarType type;
+    public final RequestOptions type;
     public final UiText actionTitle;
     public final Integer actionIcon;
     public final NoArgFunction actionCallback;
@@ -20,7 +20,7 @@ public final class SnackbarAction extends SnackbarEvent {
     /**
      * Both title arguments arrive as FormattedUiText but are stored under the wider UiText type.
      */
-    public SnackbarAction(FormattedUiText message, SnackbarType type, FormattedUiText actionTitle, Integer actionIcon, NoArgFunction actionCallback) {
+    public SnackbarAction(FormattedUiText message, RequestOptions type, FormattedUiText actionTitle, Integer actionIcon, NoArgFunction actionCallback) {
         o_2.g0("type", type);
         o_2.g0("actionCallback", actionCallback);
         super();
@@ -37,7 +37,7 @@ public final class SnackbarAction extends SnackbarEvent {
     }
 
     @Override
-    public final SnackbarType getType() {
+    public final RequestOptions getType() {
         return type;
     }
 

@@ -32,7 +32,7 @@ public final class SnackbarChannel {
      * Returns COROUTINE_SUSPENDED when emit suspends; any other result from emit is replaced by
      * Unit.
      */
-    public final Object showMessage(final String text, SnackbarType type, Continuation continuation) {
+    public final Object showMessage(final String text, RequestOptions type, Continuation continuation) {
         // The raw text is wrapped with R.string.string, so what shows depends on that resource's
         // format.
         Object object = this.channel.emit(new ShowMessage(new FormattedUiText(R.string.string, text), type), continuation);

@@ -12,7 +12,7 @@ import com.google.gson.internal.o_2;
 public final class SnackbarData implements k4_2 {
 
     public final String message;
-    public final SnackbarType type;
+    public final RequestOptions type;
     public final String actionLabel;
     public final Integer actionIcon;
     public final int duration;
@@ -21,7 +21,7 @@ public final class SnackbarData implements k4_2 {
     /**
      * Set bits of defaultsMask make the matching arguments fall back to null.
      */
-    public SnackbarData(final String message, final String actionLabel, final SnackbarType type, final Integer actionIcon, final int defaultsMask) {
+    public SnackbarData(final String message, final String actionLabel, final RequestOptions type, final Integer actionIcon, final int defaultsMask) {
         f6_2.x("duration", 1);
         o_2.g0("type", type);
         // Only bits 0x2 (label) and 0x20 (icon) are read. For example, a mask of 0x22 nulls both,

@@ -8,5 +8,5 @@ import uitext.UiText;
 public abstract class SnackbarEvent {
     public abstract UiText getMessage();
 
-    public abstract SnackbarType getType();
+    public abstract RequestOptions getType();
 }
