@@ -854,6 +854,29 @@ object TensorMath {
         return Country(name, code, dialCode, flag)
     }
 
+    @JvmStatic
+    fun toCountryInfo(dto: CountryCodeDTO): Country = dto.toCountry()
+
+    @JvmStatic
+    fun coerceInFloat(value: Float, minimumValue: Float, maximumValue: Float): Float =
+        coerceFloat(value, minimumValue, maximumValue)
+
+    @JvmStatic
+    fun coerceInInt(value: Int, minimumValue: Int, maximumValue: Int): Int =
+        coerceInt(value, minimumValue, maximumValue)
+
+    @JvmStatic
+    fun coerceInLong(value: Long, minimumValue: Long, maximumValue: Long): Long =
+        coerceLong(value, minimumValue, maximumValue)
+
+    /** The indices from [start] up to, not including, [end]. */
+    @JvmStatic
+    fun toExclusiveRange(start: Int, end: Int): IntRange = start until end
+
+    /** The range of list indices from [start] up to, not including, [end]. */
+    @JvmStatic
+    fun T(start: Int, end: Int): IntRange = start until end
+
     fun transpose(tensor: Tensor): Tensor? {
         if (CrashGuard.isDisabled(TensorMath::class.java)) return null
         try {

@@ -2,7 +2,7 @@ package app.snackbar;
 
 import com.garvonor.runyourpool.R;
 
-import buffer.OverflowStrategy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import coroutines.Continuation;
 
@@ -20,7 +20,7 @@ import app.util.JoinPoolNavigator;
  * Emits snackbar events into a shared flow that drops the oldest event when full.
  */
 public final class SnackbarChannel {
-    public final SharedEventFlow channel = JoinPoolNavigator.createFlow(0, Integer.MAX_VALUE, OverflowStrategy.DROP_OLDEST, 1);
+    public final SharedEventFlow channel = JoinPoolNavigator.createFlow(0, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST, 1);
     public final SharedEventFlow events;
 
     public SnackbarChannel() {

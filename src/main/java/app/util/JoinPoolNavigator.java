@@ -1,0 +1,43 @@
+package app.util;
+
+import actions.EventBusHost;
+
+import com.garvonor.shared.base.flowevent.OpenUrlEvent;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * Shared helpers of the screens: event flows and the legal pages every screen can open.
+ */
+public final class JoinPoolNavigator {
+    static final String TERMS_OF_SERVICE_URL = "https://www.service.example/terms_of_service.cfm?webview=true";
+    static final String PRIVACY_POLICY_URL = "https://www.service.example/privacy.cfm?webview=true";
+
+    private JoinPoolNavigator() {
+    }
+
+    /**
+     * A shared flow with {@code replay} and {@code extraBufferCapacity}; bits of {@code defaults}
+     * (1 replay, 2 extraBufferCapacity, 4 onBufferOverflow) take the default value instead.
+     */
+    public static MutableSharedFlow mutableSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int defaults) {
+        return SharedFlowKt.MutableSharedFlow(
+                (defaults & 1) != 0 ? 0 : replay,
+                (defaults & 2) != 0 ? 0 : extraBufferCapacity,
+                (defaults & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
+    public static MutableSharedFlow createFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int defaults) {
+        return mutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow, defaults);
+    }
+
+    public static void openTermsOfService(EventBusHost viewModel) {
+        viewModel.emitEvent(new OpenUrlEvent(TERMS_OF_SERVICE_URL));
+    }
+
+    public static void openPrivacyPolicy(EventBusHost viewModel) {
+        viewModel.emitEvent(new OpenUrlEvent(PRIVACY_POLICY_URL));
+    }
+}
