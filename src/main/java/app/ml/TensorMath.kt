@@ -3,6 +3,9 @@ package app.ml
 import actions.ModelAction
 import android.content.Context
 import android.graphics.drawable.Drawable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.c2_2
 import androidx.compose.material3.h6_2
 import androidx.compose.material3.j6_2
@@ -11,6 +14,9 @@ import androidx.compose.material3.p0_2
 import androidx.compose.material3.r_2
 import androidx.compose.material3.v0_2
 import androidx.compose.material3.w0_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.j1_2
 import androidx.compose.ui.platform.o0_2
 import androidx.compose.ui.platform.o2_2
@@ -852,6 +858,22 @@ object TensorMath {
 
     fun CountryCodeDTO.toCountry(): Country {
         return Country(name, code, dialCode, flag)
+    }
+
+    /** Shown while a screen's content loads: a progress indicator in the middle. */
+    @JvmStatic
+    @Composable
+    fun LoadingPlaceholder() {
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator()
+        }
+    }
+
+    /** The stand-in content of a screen that has nothing loaded yet. */
+    @JvmStatic
+    @Composable
+    fun Preview() {
+        LoadingPlaceholder()
     }
 
     @JvmStatic
