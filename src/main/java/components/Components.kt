@@ -51,6 +51,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -191,6 +192,7 @@ fun FormTextField(
     capitalization: KeyboardCapitalization = KeyboardCapitalization.None,
     autofillTypes: List<AutofillType> = emptyList(),
     isLoading: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
 ) {
     OutlinedTextField(
         value = value,
@@ -200,6 +202,7 @@ fun FormTextField(
         label = { Text(label) },
         supportingText = error?.let { { Text(it) } },
         isError = error != null,
+        visualTransformation = visualTransformation,
         keyboardOptions = KeyboardOptions(capitalization = capitalization, keyboardType = keyboardType, imeAction = imeAction),
         keyboardActions = keyboardActions,
         singleLine = true,
@@ -219,32 +222,38 @@ fun PasswordTextField(
     imeAction: ImeAction = ImeAction.Done,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
 ) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onValueChange,
-        modifier = modifier,
-        enabled = !isLoading,
-        label = { Text(label) },
-        supportingText = error?.let { { Text(it) } },
-        isError = error != null,
-        visualTransformation = PasswordVisualTransformation(),
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = imeAction),
-        keyboardActions = keyboardActions,
-        singleLine = true,
+    FormTextField(
+        value, onValueChange, label, modifier, error, imeAction, keyboardActions, KeyboardType.Password,
+        KeyboardCapitalization.None, autofillTypes, isLoading, PasswordVisualTransformation(),
     )
+}
+
+/** A dialog while [show]: title, [text], the confirming button and, if given, a second one. */
+@Composable
+private fun MessageDialog(
+    show: Boolean,
+    title: String,
+    onDismiss: () -> Unit,
+    buttonText: String,
+    onButtonClick: () -> Unit,
+    dismissButton: (@Composable () -> Unit)?,
+    text: @Composable () -> Unit,
+) {
+    if (show) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onButtonClick) { Text(buttonText) } },
+            dismissButton = dismissButton,
+            title = { Text(title) },
+            text = text,
+        )
+    }
 }
 
 /** A dialog with one button. */
 @Composable
 fun InfoDialog(show: Boolean, title: String, text: String, buttonText: String, onButtonClick: () -> Unit, onDismiss: () -> Unit) {
-    if (show) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = onButtonClick) { Text(buttonText) } },
-            title = { Text(title) },
-            text = { Text(text) },
-        )
-    }
+    MessageDialog(show, title, onDismiss, buttonText, onButtonClick, null) { Text(text) }
 }
 
 /** A dialog that asks the user to confirm or cancel. */
@@ -259,14 +268,8 @@ fun ConfirmDialog(
     onPositiveClick: () -> Unit,
     onNegativeClick: () -> Unit,
 ) {
-    if (show) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = onPositiveClick) { Text(positiveText) } },
-            dismissButton = { TextButton(onClick = onNegativeClick) { Text(negativeText) } },
-            title = { Text(title) },
-            text = { Text(text) },
-        )
+    MessageDialog(show, title, onDismiss, positiveText, onPositiveClick, { LinkButton(negativeText, onNegativeClick) }) {
+        Text(text)
     }
 }
 
@@ -280,14 +283,7 @@ fun NoteDialog(
     onDismiss: () -> Unit,
     content: @Composable () -> Unit,
 ) {
-    if (show) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = onButtonClick) { Text(buttonText) } },
-            title = { Text(title) },
-            text = content,
-        )
-    }
+    MessageDialog(show, title, onDismiss, buttonText, onButtonClick, null, content)
 }
 
 /** A user's avatar, name and username in a row. */
