@@ -126,8 +126,13 @@ public final class AuthScreensKt {
         return SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder);
     }
 
+    /** The context of the composition that {@code composer} runs. */
+    static Context contextOf(Composer composer) {
+        return ((p0.z_2) composer).context;
+    }
+
     public static String getStringResource(int id, Composer composer) {
-        return ComposeResources.contextOf(composer).getString(id);
+        return contextOf(composer).getString(id);
     }
 
     public static String stringResource(int id, Composer composer) {
@@ -139,7 +144,7 @@ public final class AuthScreensKt {
     }
 
     public static String formattedStringResource(int id, Object[] args, Composer composer) {
-        return ComposeResources.contextOf(composer).getString(id, args);
+        return contextOf(composer).getString(id, args);
     }
 
     public static String getFormattedString(int id, Object[] args, Composer composer) {
@@ -147,7 +152,7 @@ public final class AuthScreensKt {
     }
 
     public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
-        return ComposeResources.contextOf(composer).getResources().getQuantityString(id, count, args);
+        return contextOf(composer).getResources().getQuantityString(id, count, args);
     }
 
     public static String formatPluralString(int id, int count, Object[] args, Composer composer) {
