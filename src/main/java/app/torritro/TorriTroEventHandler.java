@@ -39,7 +39,7 @@ import app.painter.DispatchLambda;
 import app.garrilin.GarriLinInitializer;
 import app.garrilin.GarriLinFragment;
 
-import clipboard.UserMapper;
+import mappers.UserMapper;
 
 import dialogs.PoolDialogFragment;
 
