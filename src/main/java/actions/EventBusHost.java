@@ -15,7 +15,7 @@ import ir.SharedEventFlow;
 import qn.PackedMath;
 import s.LookupMap;
 
-public class EventBusHost extends BaseViewModel {
+public class EventBusHost extends BaseViewModel implements MessageHost {
 
     public FlagsProvider flowBusProvider;
 
@@ -32,6 +32,11 @@ public class EventBusHost extends BaseViewModel {
         Object value = snackbarHandlerLazy.getValue();
         com.google.gson.internal.o_2.f0("getValue(...)", value);
         return (SnackbarChannel) value;
+    }
+
+    @Override
+    public final SnackbarChannel messageQueue() {
+        return getSnackbarHandler();
     }
 
     /**
