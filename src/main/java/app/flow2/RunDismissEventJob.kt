@@ -1,7 +1,7 @@
 package app.flow2
 
 import app.coroutines.runWhenActive
-import app.lifecycle.LifecycleHost
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import kotlinx.coroutines.flow.Flow
 
 suspend fun <T> Flow<T>.RunDismissEventJob(
