@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * The app's analytics: screens and events go to the injected {@link #eventConsumers}.
  */
-public class AnalyticsBase {
+public class AnalyticsBase implements analytics.EventTracker {
     /** Set by the component before use. */
     public AnalyticsEventConsumers eventConsumers;
     /** Injected by some components; the analytics calls do not read these. */
