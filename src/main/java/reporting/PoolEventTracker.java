@@ -1,0 +1,5 @@
+package reporting;
+
+/** Reports the pool events of the app; {@link app.analytics.PoolAnalytics} is one. */
+public interface PoolEventTracker {
+}
