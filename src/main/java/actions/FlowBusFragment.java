@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.o0_2;
 
-import app.viewstate.BaseBottomSheetDialogFragment;
+import app.dashboard.ui.BaseBottomSheetDialogFragment;
 
 import com.garvonor.shared.base.flowevent.FlowEventBus;
 import com.garvonor.shared.base.flowevent.RetryEvent;

@@ -47,7 +47,7 @@ import app.people.ViewModelPageLoader;
 import app.pool.model.PoolUiModel;
 import app.garrilin.GarriLinFragment;
 import app.garrilin.GarriLinInitializer;
-import app.viewstate.BaseBottomSheetDialogFragment;
+import app.dashboard.ui.BaseBottomSheetDialogFragment;
 import app.ui.fragment.MoreInfoFragment;
 import app.ui.fragment.MoreInfoInitializer;
 import app.flow3.AppUpdateManager;

@@ -164,7 +164,7 @@ public final class RevealCardLambda extends Lambda implements Function3 {
                     }
                     Modifier modifier = Paddings.pad(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE), 0.0F, 4, 1);
                     // Both swipe directions are enabled for this card.
-                    Set set = SetFactory.setOf(new PoolType[]{PoolType.StartToEnd, PoolType.EndToStart});
+                    Set set = SetFactory.setOf(new SwipeDirection[]{SwipeDirection.StartToEnd, SwipeDirection.EndToStart});
                     CompositionLocalKey colorSchemeLocal = w0_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Both colors read the same u() entry of the scheme, so the start and end

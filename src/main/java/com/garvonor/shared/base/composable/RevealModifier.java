@@ -80,18 +80,18 @@ public final class RevealModifier extends Lambda implements Function3 {
         ConnectionRequestE defaultValue = ConnectionRequestE.Default;
         anchors[0] = new Pair(origin, defaultValue);
         LinkedHashMap map = MapFactory.mutableMapOf(anchors);
-        if (this.$directions.contains(PoolType.StartToEnd)) {
+        if (this.$directions.contains(SwipeDirection.StartToEnd)) {
             map.put(Float.valueOf(this.$startOffset), ConnectionRequestE.FullyRevealedStart);
         }
-        if (this.$directions.contains(PoolType.EndToStart)) {
+        if (this.$directions.contains(SwipeDirection.EndToStart)) {
             map.put(Float.valueOf(-this.$endOffset), ConnectionRequestE.FullyRevealedEnd);
         }
         ComposeLambda composeLambda = ComposeLambda.bothDirectionsNoCloseAltSwipe;
         float f3 = 20.0f;
         // Resistance factors are 10 for an enabled direction and 20 otherwise. f2 follows
         // EndToStart and f3 follows StartToEnd.
-        float f2 = this.$directions.contains(PoolType.EndToStart) ? 10.0f : 20.0f;
-        if (this.$directions.contains(PoolType.StartToEnd)) {
+        float f2 = this.$directions.contains(SwipeDirection.EndToStart) ? 10.0f : 20.0f;
+        if (this.$directions.contains(SwipeDirection.StartToEnd)) {
             f3 = 10.0f;
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -23,9 +23,9 @@ public final class SwipeEnabledPredicate extends Lambda implements Function1 {
     public final Boolean isEnabled() {
         switch (this.direction) {
             case 0:
-                return Boolean.valueOf(!this.directions.contains(PoolType.EndToStart));
+                return Boolean.valueOf(!this.directions.contains(SwipeDirection.EndToStart));
             default:
-                return Boolean.valueOf(!this.directions.contains(PoolType.StartToEnd));
+                return Boolean.valueOf(!this.directions.contains(SwipeDirection.StartToEnd));
         }
     }
 

@@ -1,7 +1,7 @@
 package com.garvonor.shared.base.composable;
 
 /** A direction a reveal card can be swiped in. */
-public enum PoolType {
+public enum SwipeDirection {
     StartToEnd,
     EndToStart
 }
