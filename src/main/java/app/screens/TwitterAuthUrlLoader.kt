@@ -1,7 +1,7 @@
 package app.screens
 
 import android.net.Uri
-import app.auth.social.Logger2
+import app.logging.Logger2
 import app.events.OpenUrlEvent
 import unnamed.CallbackReference
 import com.garvonor.runyourpool.authentication.ui.intro.IntroViewModel
