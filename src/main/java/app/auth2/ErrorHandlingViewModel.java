@@ -1,14 +1,14 @@
 package app.auth2;
 
 import app.session.AuthErrorMapper;
-import errors.AppError;
+import app.error.AppError;
 import actions.EventBusHost;
 import flags.FlagsProvider;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import app.painter.DispatchLambda;
 import app.snackbar.RequestOptions;
-import text.PlainText;
+import uitext.PlainText;
 
 /**
  * View model that turns AppError values into error messages sent through the event bus.

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import core.CombinedValues;
 import kotlin.Unit;
 
-import errors.ErrorScreen;
+import app.error.ErrorScreen;
 
 import kotlin.jvm.functions.Function4;
 
