@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import validation.ValidationError;
-import validation.ValidationTarget;
 
 /**
  * One class covers four validators, chosen by validatorType. 0 requires 3 to 30 code points and 1
@@ -20,7 +19,7 @@ import validation.ValidationTarget;
  */
 public final class FormFieldValidator extends Lambda implements Function1 {
     public final int validatorType;
-    public final ValidationTarget rules;
+    public final InputRules rules;
 
     public FormFieldValidator(InputRules inputRules, int validatorType) {
         super(1);
