@@ -12,10 +12,12 @@ import app.viewstate.DataState
 import app.viewstate.ErrorState
 import auth.model.UserSessionModel
 import com.garvonor.runyourpool.authentication.ui.signin.SignInViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun emailSignIn(vm: SignInViewModel) {
-    val state: SignInUiModel = vm.uiState.value
-    val repo: AuthRepositoryImpl = vm.membershipMapper.mapper
+    val state = vm.uiState.value as SignInUiModel
+    val repo = vm.signInRepository.mapper as AuthRepositoryImpl
     val email = state.email
     val password = state.password
     
@@ -31,12 +33,12 @@ suspend fun emailSignIn(vm: SignInViewModel) {
                     )
 
                     val user = session.user
-                    vm.eventTracker.track(
-                        eventName = "User > Sign In",
-                        properties = PoolAnalytics.buildUserAttributes(
-                            name = user.displayName,
-                            email = user.email,
-                            country = null,
+                    vm.eventTracker.logEvent(
+                        "User > Sign In",
+                        PoolAnalytics.buildUserAttributes(
+                            user.displayName,
+                            user.email,
+                            null,
                         )
                     )
                     // Legacy accounts are routed to the update-account step with
@@ -45,13 +47,13 @@ suspend fun emailSignIn(vm: SignInViewModel) {
                         vm.navigationHandler.setState(
                             DestinationInitializer(
                                 LorvoRioAccountStep(
-                                    onBackTap = null
+                                    null
                                 ),
                                 LorvoRioAccountInitializer(
-                                    name = user.displayName,
-                                    email = user.email
+                                    user.displayName,
+                                    user.email
                                 ),
-                                popUpToStartDestination = true
+                                null, true, 0
                             )
                         )
                     } else {
@@ -86,3 +88,8 @@ suspend fun emailSignIn(vm: SignInViewModel) {
                 }
             }
         }
+
+/** The sign-in as the block the view model launches. */
+class EmailSignInCoroutine(private val vm: SignInViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = emailSignIn(vm)
+}

@@ -59,7 +59,7 @@ public final class RememberMeUpdater extends SuspendLambda implements Function2 
         {
             Object obj2 = uiState.getValue();
             UsernameSignInUiModel usernamesigninuimodel = (UsernameSignInUiModel)obj2;
-            UsernameSignInUiModel usernamesigninuimodel1 = UsernameSignInUiModel.copy(usernamesigninuimodel, null, null, null, null, flag, false, 95);
+            UsernameSignInUiModel usernamesigninuimodel1 = UsernameSignInUiModel.copy$default(usernamesigninuimodel, null, null, null, null, flag, false, 95);
             // On a false result the loop reads the current value again and rebuilds the copy, so
             // changes made meanwhile to other fields survive.
             if(uiState.j(obj2, usernamesigninuimodel1))

@@ -4,9 +4,9 @@ import com.garvonor.runyourpool.authentication.ui.signin.UsernameSignInViewModel
 
 import app.auth.state.UsernameSignInUiModel;
 
-import app.form.FieldError;
+import validation.FieldValidation;
 
-import app.form.FieldUpdate;
+import validation.ValidationError;
 
 import app.ui.util.AuthScreensKt;
 
@@ -43,7 +43,7 @@ public final class SignInErrorUpdater extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        SignInErrorUpdater signinerrorupdater = (SignInErrorUpdater)create((FieldUpdate)obj, (Continuation)obj1);
+        SignInErrorUpdater signinerrorupdater = (SignInErrorUpdater)create((FieldValidation)obj, (Continuation)obj1);
         Unit unit = Unit.INSTANCE;
         signinerrorupdater.invokeSuspend(unit);
         return unit;
@@ -54,7 +54,7 @@ public final class SignInErrorUpdater extends SuspendLambda implements Function2
         AuthScreensKt.throwIfFailed(obj);
         // result holds the FieldUpdate given to create. The argument to invokeSuspend is only
         // checked and is never used as data.
-        FieldUpdate fieldupdate = (FieldUpdate)result;
+        FieldValidation fieldupdate = (FieldValidation)result;
         c1_2 uiState = viewModel.uiState;
         // Retry until the new state is stored atomically; 121 marks the fields copied from the current state.
         do
@@ -62,17 +62,17 @@ public final class SignInErrorUpdater extends SuspendLambda implements Function2
             Object obj2 = uiState.getValue();
             UsernameSignInUiModel usernamesigninuimodel = (UsernameSignInUiModel)obj2;
             String text = fieldupdate.text;
-            FieldError error = fieldupdate.error;
+            ValidationError error = fieldupdate.error;
             Integer code;
             UsernameSignInUiModel usernamesigninuimodel1;
             // An update without an error passes null as the code.
             if(error != null)
-                code = Integer.valueOf(error.code);
+                code = Integer.valueOf(error.messageId);
             else
                 code = null;
             // Which of the other slots keep their current values is set by the 121 mask, not by
             // these null and false arguments.
-            usernamesigninuimodel1 = UsernameSignInUiModel.copy(usernamesigninuimodel, text, code, null, null, false, false, 121);
+            usernamesigninuimodel1 = UsernameSignInUiModel.copy$default(usernamesigninuimodel, text, code, null, null, false, false, 121);
             // A false result rereads the state. Every retry rebuilds the copy from the same
             // update.
             if(uiState.j(obj2, usernamesigninuimodel1))

@@ -4,9 +4,9 @@ import com.garvonor.runyourpool.authentication.ui.signin.UsernameSignInViewModel
 
 import app.auth.state.UsernameSignInUiModel;
 
-import app.form.FieldError;
+import validation.FieldValidation;
 
-import app.form.FieldUpdate;
+import validation.ValidationError;
 
 import app.ui.util.AuthScreensKt;
 
@@ -43,7 +43,7 @@ public final class SignInMessageUpdater extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        SignInMessageUpdater signinmessageupdater = (SignInMessageUpdater)create((FieldUpdate)obj, (Continuation)obj1);
+        SignInMessageUpdater signinmessageupdater = (SignInMessageUpdater)create((FieldValidation)obj, (Continuation)obj1);
         Unit unit = Unit.INSTANCE;
         signinmessageupdater.invokeSuspend(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class SignInMessageUpdater extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         AuthScreensKt.throwIfFailed(obj);
         // The update comes from create's argument. The argument to invokeSuspend is only checked.
-        FieldUpdate fieldupdate = (FieldUpdate)result;
+        FieldValidation fieldupdate = (FieldValidation)result;
         c1_2 uiState = viewModel.uiState;
         // Retry until the new state is stored atomically; 103 marks the fields copied from the current state.
         do
@@ -61,17 +61,17 @@ public final class SignInMessageUpdater extends SuspendLambda implements Functio
             Object obj2 = uiState.getValue();
             UsernameSignInUiModel usernamesigninuimodel = (UsernameSignInUiModel)obj2;
             String text = fieldupdate.text;
-            FieldError error = fieldupdate.error;
+            ValidationError error = fieldupdate.error;
             Integer code;
             UsernameSignInUiModel usernamesigninuimodel1;
             // An update without an error passes null as the code.
             if(error != null)
-                code = Integer.valueOf(error.code);
+                code = Integer.valueOf(error.messageId);
             else
                 code = null;
             // The first two slots are null here, so what they end up holding depends on the 103
             // mask.
-            usernamesigninuimodel1 = UsernameSignInUiModel.copy(usernamesigninuimodel, null, null, text, code, false, false, 103);
+            usernamesigninuimodel1 = UsernameSignInUiModel.copy$default(usernamesigninuimodel, null, null, text, code, false, false, 103);
             // A false result rereads the state and rebuilds the copy from the fresh value.
             if(uiState.j(obj2, usernamesigninuimodel1))
                 return Unit.INSTANCE;

@@ -11,10 +11,12 @@ import app.viewstate.DataState
 import app.viewstate.ErrorState
 import auth.model.UserSessionModel
 import com.garvonor.runyourpool.authentication.ui.signin.UsernameSignInViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun usernameSignIn(vm: UsernameSignInViewModel) {
-    val state: UsernameSignInUiModel = vm.uiState.value
-    val repo: AuthRepositoryImpl = vm.membershipMapper.mapper
+    val state = vm.uiState.value as UsernameSignInUiModel
+    val repo = vm.signInRepository.mapper as AuthRepositoryImpl
     val username = state.username
     val password = state.password
     
@@ -29,12 +31,12 @@ suspend fun usernameSignIn(vm: UsernameSignInViewModel) {
                     )
 
                     val user = session.user
-                    vm.eventTracker.track(
-                        eventName = "User > Sign In",
-                        properties = PoolAnalytics.buildUserAttributes(
-                            name = user.displayName,
-                            email = user.email,
-                            country = null,
+                    vm.eventTracker.logEvent(
+                        "User > Sign In",
+                        PoolAnalytics.buildUserAttributes(
+                            user.displayName,
+                            user.email,
+                            null,
                         )
                     )
                     // Legacy accounts are routed to the update-account step and never receive
@@ -43,13 +45,13 @@ suspend fun usernameSignIn(vm: UsernameSignInViewModel) {
                         vm.navigationHandler.setState(
                             DestinationInitializer(
                                 LorvoRioAccountStep(
-                                    onBackTap = null
+                                    null
                                 ),
                                 LorvoRioAccountInitializer(
-                                    name = user.displayName,
-                                    email = user.email
+                                    user.displayName,
+                                    user.email
                                 ),
-                                popUpToStartDestination = true
+                                null, true, 0
                             )
                         )
                     } else {
@@ -69,3 +71,8 @@ suspend fun usernameSignIn(vm: UsernameSignInViewModel) {
                 }
             }
         }
+
+/** The sign-in as the block the view model launches. */
+class UsernameSignInCoroutine(private val vm: UsernameSignInViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = usernameSignIn(vm)
+}

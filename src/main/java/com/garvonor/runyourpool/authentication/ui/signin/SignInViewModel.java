@@ -1,63 +1,63 @@
 package com.garvonor.runyourpool.authentication.ui.signin;
 
-import analytics.AnalyticsTracker;
+import app.analytics.PoolAnalytics;
 
-import authcore.AuthViewModel;
-import authcore.UsernameSignInRoute;
+import app.auth2.ErrorHandlingViewModel;
+import app.auth2.UsernameSignInStep;
 
-import authstate.SignInState;
+import app.auth.state.SignInUiModel;
+import app.signin2.EmailErrorCollector;
+import app.signin2.LoadingStateCollector;
+import app.signin2.PasswordErrorCollector;
 
 import com.garvonor.runyourpool.R;
-import com.garvonor.shared.base.flowevent.DefaultFlowEvent;
+import app.flowevent.DefaultFlowEvent;
 import com.google.gson.internal.o_2;
 
-import core.KeyValuePair;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
-import flowfactory.StateFlows;
 
-import flows.MutableValueFlow;
+import ir.c1_2;
+
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import forms.FormField;
+import inputs.InputRules;
 import forms.FormFieldGroup;
 
 import java.util.Map;
 
-import maps.Maps;
 
 import messagerules.MessageRule;
 
-import navigation.ArgumentsNavigation;
-import navigation.DefaultNavigationHandler;
+import app.navigation.DestinationArgs;
+import app.navigation.NavStateStore;
 import app.navigation.NavigationHandler;
 
-import repositories.SignInRepository;
+import mapping.MembershipMapper;
 
-import resources.StringProvider;
 
-import session.UserSessionManager;
+import app.session.UserSessionManager;
 
-import signinflow.SignInEmailHandler;
-import signinflow.SignInFormHandler;
-import signinflow.SignInPasswordHandler;
 
-import tracking.EventTracker;
 
 import validators.FieldValidators;
 
 /**
  * Handles email and password sign-in, and can hand over to the username sign-in screen.
  */
-public final class SignInViewModel extends AuthViewModel {
-    public final SignInRepository signInRepository;
+public final class SignInViewModel extends ErrorHandlingViewModel {
+    public final MembershipMapper signInRepository;
     public final UserSessionManager userSessionManager;
     public final NavigationHandler navigationHandler;
-    public final EventTracker eventTracker;
+    public final PoolAnalytics eventTracker;
     public final FormField emailField;
     public final FormField passwordField;
-    public final MutableValueFlow uiState;
-    public final MutableValueFlow readOnlyState;
+    public final c1_2 uiState;
+    public final c1_2 readOnlyState;
 
-    public SignInViewModel(SignInRepository signInRepository, UserSessionManager userSessionManager, NavigationHandler navigationHandler, AnalyticsTracker eventTracker, StringProvider stringProvider) {
+    public SignInViewModel(MembershipMapper signInRepository, UserSessionManager userSessionManager, NavigationHandler navigationHandler, PoolAnalytics eventTracker, InputRules stringProvider) {
         o_2.g0("userSessionManager", userSessionManager);
         o_2.g0("navigationHandler", navigationHandler);
         this.signInRepository = signInRepository;
@@ -76,38 +76,38 @@ public final class SignInViewModel extends AuthViewModel {
         FieldValidators.addRequiredValidation(password, stringProvider);
         this.passwordField = password;
         // The initial state has empty text, and both flags start false.
-        this.uiState = StateFlows.mutable(new SignInState("", null, "", null, false, false));
+        this.uiState = c1_2.of(StateFlowKt.MutableStateFlow(new SignInUiModel("", null, "", null, false, false)));
         this.readOnlyState = this.uiState;
-        o_2.C0(o_2.G0(formFieldGroup.changes, new SignInFormHandler(this, null)), this);
-        o_2.C0(o_2.G0(this.emailField.valueChanges, new SignInEmailHandler(this, null)), this);
-        o_2.C0(o_2.G0(this.passwordField.valueChanges, new SignInPasswordHandler(this, null)), this);
+        o_2.C0(o_2.G0(formFieldGroup.changes, new LoadingStateCollector(this, null)), this);
+        o_2.C0(o_2.G0(this.emailField.valueChanges, new EmailErrorCollector(this, null)), this);
+        o_2.C0(o_2.G0(this.passwordField.valueChanges, new PasswordErrorCollector(this, null)), this);
     }
 
     @Override
     public final void sendDefaultEvent() {
         // The default flow event goes out before the base class runs its own default step.
-        sendEvent(DefaultFlowEvent.INSTANCE);
+        sendEvent(DefaultFlowEvent.instance);
         super.sendDefaultEvent();
     }
 
     public final void setLoading(boolean loading) {
-        MutableValueFlow flow;
+        c1_2 flow;
         Object value;
         // Retries with a freshly read value until compareAndSet accepts the copy built from it.
         do {
             flow = this.uiState;
-        } while (!flow.compareAndSet(value = flow.getValue(), SignInState.copy((SignInState) value, null, null, null, null, false, loading, 31)));
+        } while (!flow.compareAndSet(value = flow.getValue(), SignInUiModel.copy$default((SignInUiModel) value, null, null, null, null, false, loading, 31)));
     }
 
     public final void navigateToNote(boolean showNote) {
-        UsernameSignInRoute route = UsernameSignInRoute.INSTANCE;
+        UsernameSignInStep route = UsernameSignInStep.INSTANCE;
         Boolean showNoteValue = showNote;
         // The "showNote" key must match the one UsernameSignInViewModel reads from saved state.
         // Without it, that constructor throws.
-        Map map = Maps.mapOf(new KeyValuePair("showNote", showNoteValue));
+        Map map = MapsKt.mapOf(new Pair("showNote", showNoteValue));
         // Navigation goes through a cast to DefaultNavigationHandler, so any other injected
         // handler type fails here.
-        ArgumentsNavigation navigation = new ArgumentsNavigation(map);
-        ((DefaultNavigationHandler) this.navigationHandler).navigate(navigation);
+        DestinationArgs navigation = new DestinationArgs(map);
+        ((NavStateStore) this.navigationHandler).navigate(navigation);
     }
 }

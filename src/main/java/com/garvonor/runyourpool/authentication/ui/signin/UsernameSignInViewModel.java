@@ -2,35 +2,35 @@ package com.garvonor.runyourpool.authentication.ui.signin;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import analytics.AnalyticsTracker;
+import app.analytics.PoolAnalytics;
 
-import authcore.AuthViewModel;
+import app.auth2.ErrorHandlingViewModel;
 
-import authstate.UsernameSignInState;
+import app.auth.state.UsernameSignInUiModel;
+import app.signin2.RememberMeUpdater;
+import app.signin2.SignInErrorUpdater;
+import app.signin2.SignInMessageUpdater;
 
-import com.garvonor.shared.base.flowevent.DefaultFlowEvent;
+import app.flowevent.DefaultFlowEvent;
 import com.google.gson.internal.o_2;
 
-import flowfactory.StateFlows;
 
-import flows.MutableValueFlow;
+import ir.c1_2;
+
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import forms.FormField;
+import inputs.InputRules;
 import forms.FormFieldGroup;
 
 import app.navigation.NavigationHandler;
 
-import repositories.SignInRepository;
+import mapping.MembershipMapper;
 
-import resources.StringProvider;
 
-import session.UserSessionManager;
+import app.session.UserSessionManager;
 
-import signinflow.UsernameSignInEmailHandler;
-import signinflow.UsernameSignInFormHandler;
-import signinflow.UsernameSignInPasswordHandler;
 
-import tracking.EventTracker;
 
 import validators.FieldValidators;
 
@@ -38,17 +38,17 @@ import validators.FieldValidators;
  * Username sign-in screen. Whether to show the note comes from the "showNote" argument set by
  * SignInViewModel.navigateToNote.
  */
-public final class UsernameSignInViewModel extends AuthViewModel {
-    public final SignInRepository signInRepository;
+public final class UsernameSignInViewModel extends ErrorHandlingViewModel {
+    public final MembershipMapper signInRepository;
     public final UserSessionManager userSessionManager;
     public final NavigationHandler navigationHandler;
-    public final EventTracker eventTracker;
+    public final PoolAnalytics eventTracker;
     public final FormField emailField;
     public final FormField passwordField;
-    public final MutableValueFlow uiState;
-    public final MutableValueFlow readOnlyState;
+    public final c1_2 uiState;
+    public final c1_2 readOnlyState;
 
-    public UsernameSignInViewModel(SavedStateHandle savedState, SignInRepository signInRepository, UserSessionManager userSessionManager, NavigationHandler navigationHandler, AnalyticsTracker eventTracker, StringProvider stringProvider) {
+    public UsernameSignInViewModel(SavedStateHandle savedState, MembershipMapper signInRepository, UserSessionManager userSessionManager, NavigationHandler navigationHandler, PoolAnalytics eventTracker, InputRules stringProvider) {
         o_2.g0("savedState", savedState);
         o_2.g0("userSessionManager", userSessionManager);
         o_2.g0("navigationHandler", navigationHandler);
@@ -74,26 +74,26 @@ public final class UsernameSignInViewModel extends AuthViewModel {
         FieldValidators.addRequiredValidation(password, stringProvider);
         this.passwordField = password;
         // showNote is copied into the state once, and both text fields start empty.
-        this.uiState = StateFlows.mutable(new UsernameSignInState(showNoteValue, "", null, "", null, false, false));
+        this.uiState = c1_2.of(StateFlowKt.MutableStateFlow(new UsernameSignInUiModel(showNoteValue, "", null, "", null, false, false)));
         this.readOnlyState = this.uiState;
-        o_2.C0(o_2.G0(formFieldGroup.changes, new UsernameSignInFormHandler(this, null)), this);
-        o_2.C0(o_2.G0(this.emailField.valueChanges, new UsernameSignInEmailHandler(this, null)), this);
-        o_2.C0(o_2.G0(this.passwordField.valueChanges, new UsernameSignInPasswordHandler(this, null)), this);
+        o_2.C0(o_2.G0(formFieldGroup.changes, new RememberMeUpdater(this, null)), this);
+        o_2.C0(o_2.G0(this.emailField.valueChanges, new SignInErrorUpdater(this, null)), this);
+        o_2.C0(o_2.G0(this.passwordField.valueChanges, new SignInMessageUpdater(this, null)), this);
     }
 
     @Override
     public final void sendDefaultEvent() {
         // The default flow event goes out before the base class runs its own default step.
-        sendEvent(DefaultFlowEvent.INSTANCE);
+        sendEvent(DefaultFlowEvent.instance);
         super.sendDefaultEvent();
     }
 
     public final void setLoading(boolean loading) {
-        MutableValueFlow flow;
+        c1_2 flow;
         Object value;
         // Retries with a freshly read value until compareAndSet accepts the copy built from it.
         do {
             flow = this.uiState;
-        } while (!flow.compareAndSet(value = flow.getValue(), UsernameSignInState.copy((UsernameSignInState) value, null, null, null, null, false, loading, 63)));
+        } while (!flow.compareAndSet(value = flow.getValue(), UsernameSignInUiModel.copy$default((UsernameSignInUiModel) value, null, null, null, null, false, loading, 63)));
     }
 }
