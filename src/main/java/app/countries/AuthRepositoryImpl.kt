@@ -19,6 +19,7 @@ import app.viewstate.ErrorState
 import app.viewstate.ResultState
 import text.prepareToken
 import util.toAuthSession
+import app.auth.api.*
 
 /**
  * Maps each auth endpoint's result to a UserSessionModel. API errors are returned unchanged, and

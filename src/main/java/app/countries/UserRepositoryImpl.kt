@@ -13,13 +13,14 @@ import app.viewstate.DataState
 import app.viewstate.ErrorState
 import app.viewstate.ResultState
 import app.model.CurrentUserModel
+import app.auth.api.*
 
 /**
  * Wraps UserApi calls. Server errors pass through, and a payload that is not the expected DTO
  * becomes an ErrorState.
  */
 class UserRepositoryImpl(
-    private val userApi: UserApi,
+    val userApi: UserApi,
 ) : UserRepository {
     // A response that cannot be mapped is reported as an error carrying the raw response data.
     override suspend fun getCurrentUser(): ResultState<CurrentUserModel> =

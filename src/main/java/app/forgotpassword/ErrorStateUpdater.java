@@ -4,8 +4,8 @@ import com.garvonor.runyourpool.authentication.ui.forgotpassword.root.ForgotPass
 
 import app.auth.state.ForgotPasswordUiModel;
 
-import app.form.FieldError;
-import app.form.FieldState;
+import validation.ValidationError;
+import validation.FieldValidation;
 
 import hq.v_2;
 
@@ -40,25 +40,25 @@ public final class ErrorStateUpdater extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorStateUpdater) create((FieldState) obj, (f_2) obj2)).invokeSuspend(v_2.a);
+        return ((ErrorStateUpdater) create((FieldValidation) obj, (f_2) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         mq.a_2 coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
         h_2.c1(obj);
-        FieldState fieldState = (FieldState) this.L$0;
+        FieldValidation fieldState = (FieldValidation) this.L$0;
         c1_2 mutableStateFlow = this.$tmp1_rcvr.uiState;
         // Copy the field's text and error into the state until the compare-and-set succeeds.
         while (true) {
             Object value = mutableStateFlow.getValue();
             ForgotPasswordUiModel forgotPasswordUiModel = (ForgotPasswordUiModel) value;
             String str = fieldState.text;
-            FieldError fieldError = fieldState.error;
+            ValidationError fieldError = fieldState.error;
             // Mask 12 (binary 1100) keeps the third and fourth fields and replaces the first two
             // with the text and the error resource. A null error writes null and clears any
             // earlier message; a set error is boxed from messageRes.
-            if (mutableStateFlow.j(value, ForgotPasswordUiModel.copy$default(forgotPasswordUiModel, str, fieldError != null ? new Integer(fieldError.messageRes) : null, false, false, 12))) {
+            if (mutableStateFlow.j(value, ForgotPasswordUiModel.copy$default(forgotPasswordUiModel, str, fieldError != null ? new Integer(fieldError.messageId) : null, false, false, 12))) {
                 return v_2.a;
             }
         }

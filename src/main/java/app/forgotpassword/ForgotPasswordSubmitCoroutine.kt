@@ -1,7 +1,7 @@
 package app.forgotpassword
 
-import app.auth.data.AuthenticationRepositoryImpl
-import app.navigation.LocalNavigationEvent
+import app.auth.state.ForgotPasswordUiModel
+import app.navigation.DestinationInitializer
 import app.nav.NavBuilderLambda
 import app.checkinbox.CheckInboxArgs
 import app.viewstate.DataState
@@ -11,22 +11,24 @@ import app.snackbar.RequestOptions
 import com.garvonor.runyourpool.authentication.data.model.RequestPasswordResetEmailInputDTO
 import com.garvonor.runyourpool.authentication.ui.forgotpassword.root.ForgotPasswordRootViewModel
 import com.google.android.gms.internal.measurement.m3_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.auth.api.*
 
-class ForgotPasswordSubmitCoroutine(private val viewModel: ForgotPasswordRootViewModel) {
-    suspend fun invoke() {
-        val email = viewModel.uiState.value.email
+class ForgotPasswordSubmitCoroutine(private val viewModel: ForgotPasswordRootViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val email = (viewModel.uiState.value as ForgotPasswordUiModel).email
 
-        // Throws ClassCastException unless the repository is an AuthenticationRepositoryImpl.
-        val repository = viewModel.requestPasswordResetEmailUseCase.repository as AuthenticationRepositoryImpl
+        val repository = viewModel.accountRepository.mapper
         // Loading ends only on a data or error result; any other result leaves it unchanged.
-        when (val result = repository.api.requestPasswordResetEmail(RequestPasswordResetEmailInputDTO(email))) {
+        when (val result = repository.userApi.requestPasswordReset(RequestPasswordResetEmailInputDTO(email))) {
             is DataState -> {
                 viewModel.setLoading(false)
                 viewModel.navigationHandler.navigate(
-                    LocalNavigationEvent(
-                        CheckInboxScreen,
-                        CheckInboxArgs(viewModel.readOnlyState.value.email),
-                        m3_2.s(NavBuilderLambda.CHECK_INBOX_OPTIONS)
+                    DestinationInitializer(
+                        CheckInboxScreen.instance,
+                        CheckInboxArgs((viewModel.readOnlyState.value as ForgotPasswordUiModel).email),
+                        m3_2.s(NavBuilderLambda.CHECK_INBOX_OPTIONS), false, 8
                     )
                 )
             }

@@ -2,7 +2,6 @@ package app.resetpassword
 
 import app.auth.state.DismissedAuthState
 import app.auth.state.InitialAuthState
-import app.countries.UserRepositoryImpl
 import app.error.AppError
 import app.loading.LoadingState
 import app.snackbar.RequestOptions
@@ -10,21 +9,25 @@ import app.viewstate.DataState
 import app.viewstate.ErrorState
 import com.garvonor.runyourpool.authentication.data.model.ResetPasswordInputDTO
 import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordViewModel
+import app.auth.api.*
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ResetPasswordJob(
     private val viewModel: ResetPasswordViewModel,
-    private val token: String
-) {
+    private val token: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Sends the new-password field text with the token. Success dismisses the auth flow. An
      * invalid recovery token stops loading and returns to the initial auth state. Any other error
      * stops loading and shows its resolved message as an error, if one resolves.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val password = viewModel.newPasswordField.state.value.text
         val input = ResetPasswordInputDTO(password, token)
-        when (val dataState = (viewModel.resetPasswordUseCase.mapper as UserRepositoryImpl).userApi.resetPassword(input)) {
+        when (val dataState = viewModel.accountRepository.mapper.userApi.resetPassword(input)) {
             is DataState -> viewModel.setState(DismissedAuthState)
 
             is ErrorState -> dataState.error.let { error ->

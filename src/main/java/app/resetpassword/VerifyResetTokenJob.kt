@@ -1,12 +1,12 @@
 package app.resetpassword
 
 import app.auth.state.InitialAuthState
-import app.countries.UserRepositoryImpl
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordViewModel
 import app.error.AppError
 import app.auth.state.InputUiModel
+import app.auth.api.*
 
 class VerifyResetTokenJob(private val viewModel: ResetPasswordViewModel, private val token: String) {
 
@@ -16,7 +16,7 @@ class VerifyResetTokenJob(private val viewModel: ResetPasswordViewModel, private
      * reported with no retry action.
      */
     suspend operator fun invoke() {
-        when (val dataState = (viewModel.verifyTokenUseCase.mapper as UserRepositoryImpl).userApi.verifyResetToken(token)) {
+        when (val dataState = viewModel.authRepository.mapper.userApi.validatePasswordResetToken(token)) {
             is DataState -> viewModel.setState(
                 InputUiModel(token, "", null, "", null, false, false, false, false, false, false)
             )

@@ -16,8 +16,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.form.FieldError;
-import app.form.FieldState;
+import validation.ValidationError;
+import validation.FieldValidation;
 
 /**
  * Copies a FieldState's text and error code into the login state flow.
@@ -41,7 +41,7 @@ public final class LoginErrorUpdater extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoginErrorUpdater loginErrorUpdater = (LoginErrorUpdater) create((FieldState) obj, (Continuation) obj2);
+        LoginErrorUpdater loginErrorUpdater = (LoginErrorUpdater) create((FieldValidation) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loginErrorUpdater.invokeSuspend(unit);
         return unit;
@@ -52,17 +52,17 @@ public final class LoginErrorUpdater extends SuspendLambda implements Function2 
         Object value;
         ForgotPasswordUiModel copy;
         AuthScreensKt.throwIfFailed(obj);
-        FieldState fieldState = (FieldState) L$0;
+        FieldValidation fieldState = (FieldValidation) L$0;
         MutableStateFlow mutableStateFlow = this.$viewModel.isValidCredentialsLogin;
         // retry until the email and error are written without a concurrent change
         do {
             value = mutableStateFlow.getValue();
             ForgotPasswordUiModel forgotPasswordUiModel = (ForgotPasswordUiModel) value;
-            FieldError error = fieldState.error;
+            ValidationError error = fieldState.error;
             // Mask 12 is binary 1100, so fields 1 and 2 take the text and error code, and fields 3
             // and 4 keep their current values. The two false arguments are ignored. A null error
             // writes a null code, which clears any earlier error.
-            copy = ForgotPasswordUiModel.copy$default(forgotPasswordUiModel, fieldState.text, error != null ? new Integer(error.code) : null, false, false, 12);
+            copy = ForgotPasswordUiModel.copy$default(forgotPasswordUiModel, fieldState.text, error != null ? new Integer(error.messageId) : null, false, false, 12);
         } while (!mutableStateFlow.compareAndSet(value, copy));
         return Unit.INSTANCE;
     }

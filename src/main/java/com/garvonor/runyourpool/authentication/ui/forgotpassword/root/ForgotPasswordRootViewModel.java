@@ -1,19 +1,20 @@
 package com.garvonor.runyourpool.authentication.ui.forgotpassword.root;
 
-import analytics.AnalyticsTracker;
+import app.analytics.PoolAnalytics;
+import app.auth.state.ForgotPasswordUiModel;
+import app.forgotpassword.ErrorStateUpdater;
+import app.forgotpassword.ToggleLoadingCollector;
 
 import app.viewstate.BaseViewModel;
 
-import authstate.ForgotPasswordRootState;
 
-import com.garvonor.shared.base.flowevent.DefaultFlowEvent;
+import app.flowevent.DefaultFlowEvent;
 
-import flowfactory.StateFlows;
+import inputs.InputRules;
 
-import flows.MutableValueFlow;
+import ir.c1_2;
 
-import forgotpasswordflow.ForgotPasswordEmailHandler;
-import forgotpasswordflow.ForgotPasswordFormHandler;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import forms.FormField;
 import forms.FormFieldGroup;
@@ -22,11 +23,9 @@ import app.navigation.NavigationHandler;
 
 import repositories.AccountRepository;
 
-import resources.StringProvider;
 
 import session.ErrorResolver;
 
-import tracking.EventTracker;
 
 import validators.FieldValidators;
 
@@ -36,13 +35,13 @@ import validators.FieldValidators;
 public final class ForgotPasswordRootViewModel extends BaseViewModel {
     public final NavigationHandler navigationHandler;
     public final AccountRepository accountRepository;
-    public final EventTracker eventTracker;
+    public final PoolAnalytics eventTracker;
     public final ErrorResolver errorResolver;
     public final FormField emailField;
-    public final MutableValueFlow uiState;
-    public final MutableValueFlow readOnlyState;
+    public final c1_2 uiState;
+    public final c1_2 readOnlyState;
 
-    public ForgotPasswordRootViewModel(NavigationHandler navigationHandler, AccountRepository accountRepository, AnalyticsTracker eventTracker, ErrorResolver errorResolver, StringProvider stringProvider) {
+    public ForgotPasswordRootViewModel(NavigationHandler navigationHandler, AccountRepository accountRepository, PoolAnalytics eventTracker, ErrorResolver errorResolver, InputRules stringProvider) {
         com.google.gson.internal.o_2.g0("navigationHandler", navigationHandler);
         com.google.gson.internal.o_2.g0("errorResolver", errorResolver);
         this.navigationHandler = navigationHandler;
@@ -54,29 +53,29 @@ public final class ForgotPasswordRootViewModel extends BaseViewModel {
         FormField field = new FormField("", formFieldGroup, this);
         FieldValidators.addEmailValidation(field, stringProvider);
         this.emailField = field;
-        this.uiState = StateFlows.mutable(new ForgotPasswordRootState());
+        this.uiState = c1_2.of(StateFlowKt.MutableStateFlow(new ForgotPasswordUiModel()));
         // This is the same flow object as uiState, not a copy, so both always hold the same value.
         this.readOnlyState = this.uiState;
         // Handlers are attached last, after the field, its validation and uiState have all been
         // assigned.
-        com.google.gson.internal.o_2.C0(com.google.gson.internal.o_2.G0(formFieldGroup.changes, new ForgotPasswordFormHandler(this, null)), this);
-        com.google.gson.internal.o_2.C0(com.google.gson.internal.o_2.G0(this.emailField.valueChanges, new ForgotPasswordEmailHandler(this, null)), this);
+        com.google.gson.internal.o_2.C0(com.google.gson.internal.o_2.G0(formFieldGroup.changes, new ToggleLoadingCollector(this, null)), this);
+        com.google.gson.internal.o_2.C0(com.google.gson.internal.o_2.G0(this.emailField.valueChanges, new ErrorStateUpdater(this, null)), this);
     }
 
     @Override
     public final void sendDefaultEvent() {
         // The default flow event goes out before the base class runs its own default step.
-        sendEvent(DefaultFlowEvent.INSTANCE);
+        sendEvent(DefaultFlowEvent.instance);
         super.sendDefaultEvent();
     }
 
     public final void setLoading(boolean loading) {
-        MutableValueFlow flow;
+        c1_2 flow;
         Object value;
         // Retries until compareAndSet accepts the copy. Each attempt copies the value it has just
         // read, so a change made between the read and the write is not lost.
         do {
             flow = this.uiState;
-        } while (!flow.compareAndSet(value = flow.getValue(), ForgotPasswordRootState.copy((ForgotPasswordRootState) value, null, null, false, loading, 7)));
+        } while (!flow.compareAndSet(value = flow.getValue(), ForgotPasswordUiModel.copy$default((ForgotPasswordUiModel) value, null, null, false, loading, 7)));
     }
 }
