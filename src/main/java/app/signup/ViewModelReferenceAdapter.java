@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.o0_2;
 
-import analytics.AnalyticsBase;
+import tracking.AnalyticsBase;
 
 import app.auth.state.TermsOfServiceUiModel2;
 
@@ -39,7 +39,7 @@ import app.pools.DashboardUiModel;
 import app.dashboard.ui.BaseTab;
 import app.dashboard.ui.DashboardTab;
 
-import errors.ErrorScreen;
+import app.error.ErrorScreen;
 
 import hq.v_2;
 
