@@ -4,7 +4,7 @@ import app.ui.util.AuthScreensKt;
 import config.SignInConfig;
 import core.KeyValue;
 import java.util.Map;
-import login.AnalyticsTrackerHolder;
+import tracking.AnalyticsTrackerHolder;
 import app.auth.social.SocialLoginProvider;
 import maps.MapUtils;
 import reporting.PoolEventTracker;

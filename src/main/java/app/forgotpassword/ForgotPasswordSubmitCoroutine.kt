@@ -1,6 +1,7 @@
 package app.forgotpassword
 
 import app.auth.state.ForgotPasswordUiModel
+import app.countries.UserRepositoryImpl
 import app.navigation.DestinationInitializer
 import app.nav.NavBuilderLambda
 import app.checkinbox.CheckInboxArgs
@@ -19,7 +20,7 @@ class ForgotPasswordSubmitCoroutine(private val viewModel: ForgotPasswordRootVie
     override suspend fun invoke(scope: CoroutineScope) {
         val email = (viewModel.uiState.value as ForgotPasswordUiModel).email
 
-        val repository = viewModel.accountRepository.mapper
+        val repository = viewModel.accountRepository.mapper as UserRepositoryImpl
         // Loading ends only on a data or error result; any other result leaves it unchanged.
         when (val result = repository.userApi.requestPasswordReset(RequestPasswordResetEmailInputDTO(email))) {
             is DataState -> {

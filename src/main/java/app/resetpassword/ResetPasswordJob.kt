@@ -10,6 +10,7 @@ import app.viewstate.ErrorState
 import com.garvonor.runyourpool.authentication.data.model.ResetPasswordInputDTO
 import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordViewModel
 import app.auth.api.*
+import app.countries.UserRepositoryImpl
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -27,7 +28,7 @@ class ResetPasswordJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val password = viewModel.newPasswordField.state.value.text
         val input = ResetPasswordInputDTO(password, token)
-        when (val dataState = viewModel.accountRepository.mapper.userApi.resetPassword(input)) {
+        when (val dataState = (viewModel.accountRepository.mapper as UserRepositoryImpl).userApi.resetPassword(input)) {
             is DataState -> viewModel.setState(DismissedAuthState)
 
             is ErrorState -> dataState.error.let { error ->

@@ -7,6 +7,7 @@ import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordVie
 import app.error.AppError
 import app.auth.state.InputUiModel
 import app.auth.api.*
+import app.countries.UserRepositoryImpl
 
 class VerifyResetTokenJob(private val viewModel: ResetPasswordViewModel, private val token: String) {
 
@@ -16,7 +17,7 @@ class VerifyResetTokenJob(private val viewModel: ResetPasswordViewModel, private
      * reported with no retry action.
      */
     suspend operator fun invoke() {
-        when (val dataState = viewModel.authRepository.mapper.userApi.validatePasswordResetToken(token)) {
+        when (val dataState = (viewModel.authRepository.mapper as UserRepositoryImpl).userApi.validatePasswordResetToken(token)) {
             is DataState -> viewModel.setState(
                 InputUiModel(token, "", null, "", null, false, false, false, false, false, false)
             )

@@ -33,7 +33,7 @@ suspend fun emailSignIn(vm: SignInViewModel) {
                     )
 
                     val user = session.user
-                    vm.eventTracker.logEvent(
+                    vm.eventTracker.track(
                         "User > Sign In",
                         PoolAnalytics.buildUserAttributes(
                             user.displayName,

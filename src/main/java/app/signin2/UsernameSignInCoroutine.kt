@@ -31,7 +31,7 @@ suspend fun usernameSignIn(vm: UsernameSignInViewModel) {
                     )
 
                     val user = session.user
-                    vm.eventTracker.logEvent(
+                    vm.eventTracker.track(
                         "User > Sign In",
                         PoolAnalytics.buildUserAttributes(
                             user.displayName,

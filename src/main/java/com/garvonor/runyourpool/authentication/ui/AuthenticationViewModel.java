@@ -2,7 +2,7 @@ package com.garvonor.runyourpool.authentication.ui;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import analytics.AnalyticsTrackerHolder;
+import tracking.AnalyticsTrackerHolder;
 
 import auth.AuthInitializer;
 import app.auth2.StepsSelector;
@@ -23,7 +23,7 @@ import app.navigation.NavigationHandler;
 
 import auth.session.AuthenticationPersistentPreferences;
 
-import trackers.AppEventTracker;
+import app.analytics.PoolAnalytics;
 
 public final class AuthenticationViewModel extends EventBusHost {
     public final NavigationHandler navigationHandler;
@@ -35,7 +35,7 @@ public final class AuthenticationViewModel extends EventBusHost {
     public final m_2 uiStateLazy;
     public final m_2 eventLazy;
 
-    public AuthenticationViewModel(SavedStateHandle savedStateHandle, NavigationHandler navigationHandler2, AuthenticationPersistentPreferences authenticationPersistentPreferences2, AppEventTracker appEventTracker, FlagsManager flagsManager) {
+    public AuthenticationViewModel(SavedStateHandle savedStateHandle, NavigationHandler navigationHandler2, AuthenticationPersistentPreferences authenticationPersistentPreferences2, PoolAnalytics appEventTracker, FlagsManager flagsManager) {
         o_2.g0("savedState", savedStateHandle);
         o_2.g0("navigationHandler", navigationHandler2);
         o_2.g0("authenticationPersistentPreferences", authenticationPersistentPreferences2);

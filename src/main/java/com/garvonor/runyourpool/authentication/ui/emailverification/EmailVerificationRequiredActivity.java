@@ -3,7 +3,7 @@ package com.garvonor.runyourpool.authentication.ui.emailverification;
 import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import analytics.AnalyticsTrackerHolder;
+import tracking.AnalyticsTrackerHolder;
 
 import app.auth2.ActivityInjectionBase;
 import auth.CreationExtrasLambda;

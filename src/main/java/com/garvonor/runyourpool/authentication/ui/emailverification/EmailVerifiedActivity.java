@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import analytics.AnalyticsTrackerHolder;
+import tracking.AnalyticsTrackerHolder;
 import analytics.LogConsumers;
 
 import app.auth2.ActivityInjectionBase;

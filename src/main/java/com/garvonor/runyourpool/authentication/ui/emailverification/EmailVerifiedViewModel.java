@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.authentication.ui.emailverification;
 
-import analytics.AnalyticsTrackerHolder;
+import tracking.AnalyticsTrackerHolder;
 import analytics.LogConsumers;
 
 import actions.PagedStateViewModel;
@@ -16,7 +16,7 @@ import repository.AuthRepository;
 import session.ErrorResolver;
 import session.UserSessionManager;
 
-import trackers.AppEventTracker;
+import app.analytics.PoolAnalytics;
 
 import app.ui.actions.ConfirmEmailTokenJob;
 
@@ -29,7 +29,7 @@ public final class EmailVerifiedViewModel extends PagedStateViewModel {
     public final AnalyticsTrackerHolder eventTracker;
     public final UserSessionManager userSessionManager;
 
-    public EmailVerifiedViewModel(AuthRepository sessionRepository2, AuthRepository authRepository2, ErrorResolver errorResolver2, LogConsumers logConsumers, AppEventTracker appEventTracker, UserSessionManager userSessionManager2) {
+    public EmailVerifiedViewModel(AuthRepository sessionRepository2, AuthRepository authRepository2, ErrorResolver errorResolver2, LogConsumers logConsumers, PoolAnalytics appEventTracker, UserSessionManager userSessionManager2) {
         super(0);
         o_2.g0("errorResolver", errorResolver2);
         o_2.g0("userSessionManager", userSessionManager2);

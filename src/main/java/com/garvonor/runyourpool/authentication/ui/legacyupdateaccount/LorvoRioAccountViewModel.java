@@ -25,7 +25,7 @@ import legacyupdateflow.LorvoRioEmailHandler;
 import legacyupdateflow.LorvoRioFormHandler;
 import legacyupdateflow.LorvoRioNameHandler;
 
-import repositories.AccountRepository;
+import mapping.CategoryMapper;
 
 import resources.StringProvider;
 
@@ -43,7 +43,7 @@ import validators.FieldValidators;
  */
 public final class LorvoRioAccountViewModel extends AuthViewModel {
     public final UserSessionManager userSessionManager;
-    public final AccountRepository accountRepository;
+    public final CategoryMapper accountRepository;
     public final Scope lifecycleScope;
     public final EventTracker eventTracker;
     public final LorvoRioAccountInitializer args;
@@ -52,7 +52,7 @@ public final class LorvoRioAccountViewModel extends AuthViewModel {
     public final FormField secondField;
     public final MutableValueFlow readOnlyState;
 
-    public LorvoRioAccountViewModel(SavedStateHandle savedState, UserSessionManager userSessionManager, AccountRepository accountRepository, LifecycleCoroutineScopeImpl lifecycleScope, AnalyticsTracker eventTracker, StringProvider stringProvider) {
+    public LorvoRioAccountViewModel(SavedStateHandle savedState, UserSessionManager userSessionManager, CategoryMapper accountRepository, LifecycleCoroutineScopeImpl lifecycleScope, AnalyticsTracker eventTracker, StringProvider stringProvider) {
         o_2.g0("savedState", savedState);
         o_2.g0("userSessionManager", userSessionManager);
         this.userSessionManager = userSessionManager;

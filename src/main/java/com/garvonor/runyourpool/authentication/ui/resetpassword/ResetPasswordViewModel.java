@@ -12,7 +12,7 @@ import functions.OneArgFunction;
 
 import passwordrules.PasswordRule;
 
-import repositories.AccountRepository;
+import mapping.CategoryMapper;
 
 import resetpasswordflow.ConfirmPasswordHandler;
 import resetpasswordflow.NewPasswordHandler;
@@ -35,14 +35,14 @@ public final class ResetPasswordViewModel extends StatefulViewModel {
      * Set from outside this class; it stays null until a link carrying a token has been handled.
      */
     public String token;
-    public final AccountRepository accountRepository;
-    public final AccountRepository authRepository;
+    public final CategoryMapper accountRepository;
+    public final CategoryMapper authRepository;
     public final ErrorResolver errorResolver;
     public final StringResolver stringResolver;
     public final FormField newPasswordField;
     public final FormField confirmPasswordField;
 
-    public ResetPasswordViewModel(AccountRepository accountRepository, AccountRepository authRepository, ErrorResolver errorResolver, StringProvider stringProvider) {
+    public ResetPasswordViewModel(CategoryMapper accountRepository, CategoryMapper authRepository, ErrorResolver errorResolver, StringProvider stringProvider) {
         super(0);
         o_2.g0("errorResolver", errorResolver);
         this.accountRepository = accountRepository;

@@ -21,7 +21,7 @@ import forms.FormFieldGroup;
 
 import app.navigation.NavigationHandler;
 
-import repositories.AccountRepository;
+import mapping.CategoryMapper;
 
 
 import session.ErrorResolver;
@@ -34,14 +34,14 @@ import validators.FieldValidators;
  */
 public final class ForgotPasswordRootViewModel extends BaseViewModel {
     public final NavigationHandler navigationHandler;
-    public final AccountRepository accountRepository;
+    public final CategoryMapper accountRepository;
     public final PoolAnalytics eventTracker;
     public final ErrorResolver errorResolver;
     public final FormField emailField;
     public final c1_2 uiState;
     public final c1_2 readOnlyState;
 
-    public ForgotPasswordRootViewModel(NavigationHandler navigationHandler, AccountRepository accountRepository, PoolAnalytics eventTracker, ErrorResolver errorResolver, InputRules stringProvider) {
+    public ForgotPasswordRootViewModel(NavigationHandler navigationHandler, CategoryMapper accountRepository, PoolAnalytics eventTracker, ErrorResolver errorResolver, InputRules stringProvider) {
         com.google.gson.internal.o_2.g0("navigationHandler", navigationHandler);
         com.google.gson.internal.o_2.g0("errorResolver", errorResolver);
         this.navigationHandler = navigationHandler;
