@@ -14,7 +14,7 @@ import validation.ValidationError;
 /**
  * One text input of a form. Its validators (functions from the text to a ValidationError, null when
  * the text passes) run in the order they were added and the first error wins. state (also read as
- * changes and valueChanges) holds the text and the error shown for it.
+ * changes, valueChanges and errors) holds the text and the error shown for it.
  */
 public final class FormField {
     private final FormFieldGroup group;
@@ -24,6 +24,7 @@ public final class FormField {
     public final StateFlow<FieldValidation> state;
     public final StateFlow<FieldValidation> changes;
     public final StateFlow<FieldValidation> valueChanges;
+    public final StateFlow<FieldValidation> errors;
 
     /** owner is the view model whose form this is. */
     public FormField(String text, FormFieldGroup group, Object owner) {
@@ -32,6 +33,7 @@ public final class FormField {
         this.state = current;
         this.changes = current;
         this.valueChanges = current;
+        this.errors = current;
         group.add(this);
     }
 

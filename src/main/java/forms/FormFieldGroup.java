@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The fields of one form (or one step of it). changes (also read as valid) holds whether every
+ * The fields of one form (or one step of it). changes (also read as valid and updates) holds whether every
  * field's text passes its validators, shown or not.
  */
 public class FormFieldGroup {
@@ -16,6 +16,7 @@ public class FormFieldGroup {
     private final MutableStateFlow<Boolean> allValid = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final StateFlow<Boolean> changes = allValid;
     public final StateFlow<Boolean> valid = allValid;
+    public final StateFlow<Boolean> updates = allValid;
 
     final void add(FormField field) {
         fields.add(field);

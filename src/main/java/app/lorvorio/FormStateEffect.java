@@ -4,7 +4,7 @@ import com.garvonor.runyourpool.authentication.ui.legacyupdateaccount.LorvoRioAc
 
 import app.auth.state.LorvoRioAccountUiModel;
 
-import app.form.PoolScreenLambda;
+import validation.FieldValidation;
 
 import app.lang.Unit;
 
@@ -38,8 +38,8 @@ public final class FormStateEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        // The argument is cast to PoolScreenLambda, so any other type throws ClassCastException.
-        return ((FormStateEffect) create((PoolScreenLambda) obj, (Continuation) continuation))
+        // The argument is cast to FieldValidation, so any other type throws ClassCastException.
+        return ((FormStateEffect) create((FieldValidation) obj, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -47,7 +47,7 @@ public final class FormStateEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(result);
-        PoolScreenLambda poolScreenLambda = (PoolScreenLambda) input;
+        FieldValidation poolScreenLambda = (FieldValidation) input;
         MutableStateFlow stateFlow = viewModel.uiState;
         // This loop retries until no other update lands between the read and the write, so fields
         // changed meanwhile are kept.

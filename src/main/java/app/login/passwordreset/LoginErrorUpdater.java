@@ -53,7 +53,7 @@ public final class LoginErrorUpdater extends SuspendLambda implements Function2 
         ForgotPasswordUiModel copy;
         AuthScreensKt.throwIfFailed(obj);
         FieldValidation fieldState = (FieldValidation) L$0;
-        MutableStateFlow mutableStateFlow = this.$viewModel.isValidCredentialsLogin;
+        MutableStateFlow mutableStateFlow = this.$viewModel.uiState;
         // retry until the email and error are written without a concurrent change
         do {
             value = mutableStateFlow.getValue();

@@ -48,7 +48,7 @@ public final class LoginLoadingUpdater extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         AuthScreensKt.throwIfFailed(obj);
         boolean isLoading = this.Z$0;
-        MutableStateFlow mutableStateFlow = this.$viewModel.isValidCredentialsLogin;
+        MutableStateFlow mutableStateFlow = this.$viewModel.uiState;
         // retry until the loading flag is written without a concurrent change
         while (true) {
             Object value = mutableStateFlow.getValue();

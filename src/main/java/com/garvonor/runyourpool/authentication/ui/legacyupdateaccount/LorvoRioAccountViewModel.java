@@ -5,35 +5,33 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.google.gson.internal.o_2;
 
-import analytics.AnalyticsTracker;
+import app.analytics.PoolAnalytics;
+import app.auth.state.LorvoRioAccountUiModel;
 
-import authcore.AuthViewModel;
+import app.auth2.ErrorHandlingViewModel;
 
-import authstate.LegacyUpdateAccountState;
 
 import coroutines.Scope;
 
-import flowfactory.StateFlows;
 
-import flows.MutableValueFlow;
+import inputs.InputRules;
+import ir.c1_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import forms.FormField;
 import forms.FormFieldGroup;
 
 import app.lorvorio.LorvoRioAccountInitializer;
-import legacyupdateflow.LorvoRioEmailHandler;
-import legacyupdateflow.LorvoRioFormHandler;
-import legacyupdateflow.LorvoRioNameHandler;
+import app.lorvorio.FormStateEffect;
+import app.lorvorio.LoadingStateEffect;
+import app.lorvorio.ServerErrorEffect;
 
 import mapping.CategoryMapper;
 
-import resources.StringProvider;
 
-import session.UserSessionManager;
+import app.session.UserSessionManager;
 
-import tracking.EventTracker;
 
-import validation.AccountValidators;
 
 import validators.FieldValidators;
 
@@ -41,18 +39,18 @@ import validators.FieldValidators;
  * Edits the name and email of an existing account, starting from the "initializer" entry in saved
  * state.
  */
-public final class LorvoRioAccountViewModel extends AuthViewModel {
+public final class LorvoRioAccountViewModel extends ErrorHandlingViewModel {
     public final UserSessionManager userSessionManager;
     public final CategoryMapper accountRepository;
     public final Scope lifecycleScope;
-    public final EventTracker eventTracker;
+    public final PoolAnalytics eventTracker;
     public final LorvoRioAccountInitializer args;
-    public final MutableValueFlow uiState;
+    public final c1_2 uiState;
     public final FormField firstField;
     public final FormField secondField;
-    public final MutableValueFlow readOnlyState;
+    public final c1_2 readOnlyState;
 
-    public LorvoRioAccountViewModel(SavedStateHandle savedState, UserSessionManager userSessionManager, CategoryMapper accountRepository, LifecycleCoroutineScopeImpl lifecycleScope, AnalyticsTracker eventTracker, StringProvider stringProvider) {
+    public LorvoRioAccountViewModel(SavedStateHandle savedState, UserSessionManager userSessionManager, CategoryMapper accountRepository, LifecycleCoroutineScopeImpl lifecycleScope, PoolAnalytics eventTracker, InputRules stringProvider) {
         o_2.g0("savedState", savedState);
         o_2.g0("userSessionManager", userSessionManager);
         this.userSessionManager = userSessionManager;
@@ -76,30 +74,30 @@ public final class LorvoRioAccountViewModel extends AuthViewModel {
         if (str2 == null) {
             str2 = "";
         }
-        this.uiState = StateFlows.mutable(new LegacyUpdateAccountState(false, str, null, str2, null, false, false));
+        this.uiState = c1_2.of(StateFlowKt.MutableStateFlow(new LorvoRioAccountUiModel(false, str, null, str2, null, false, false)));
         FormFieldGroup formFieldGroup = new FormFieldGroup();
         // Both fields take their starting text from uiState, so uiState must be built first. The
         // two fields share one group.
-        FormField nameField = new FormField(((LegacyUpdateAccountState) this.uiState.getValue()).name, formFieldGroup, this);
-        AccountValidators.addNameValidation(nameField, stringProvider);
+        FormField nameField = new FormField(((LorvoRioAccountUiModel) this.uiState.getValue()).displayName, formFieldGroup, this);
+        FieldValidators.addNameValidation(nameField, stringProvider);
         this.firstField = nameField;
-        FormField emailField = new FormField(((LegacyUpdateAccountState) this.uiState.getValue()).email, formFieldGroup, this);
+        FormField emailField = new FormField(((LorvoRioAccountUiModel) this.uiState.getValue()).email, formFieldGroup, this);
         FieldValidators.addEmailValidation(emailField, stringProvider);
         this.secondField = emailField;
         // This is the same flow object as uiState, not a copy.
         this.readOnlyState = this.uiState;
         // Handlers are wired last, once both fields and uiState exist.
-        o_2.C0(o_2.G0(formFieldGroup.changes, new LorvoRioFormHandler(this, null)), this);
-        o_2.C0(o_2.G0(this.firstField.valueChanges, new LorvoRioNameHandler(this, null)), this);
-        o_2.C0(o_2.G0(this.secondField.valueChanges, new LorvoRioEmailHandler(this, null)), this);
+        o_2.C0(o_2.G0(formFieldGroup.changes, new LoadingStateEffect(this, null)), this);
+        o_2.C0(o_2.G0(this.firstField.valueChanges, new FormStateEffect(this, null)), this);
+        o_2.C0(o_2.G0(this.secondField.valueChanges, new ServerErrorEffect(this, null)), this);
     }
 
     public final void setLoading(boolean loading) {
-        MutableValueFlow flow;
+        c1_2 flow;
         Object value;
         // Retries with a freshly read value until compareAndSet accepts the copy built from it.
         do {
             flow = this.uiState;
-        } while (!flow.compareAndSet(value = flow.getValue(), LegacyUpdateAccountState.copy((LegacyUpdateAccountState) value, false, null, null, null, null, false, loading, 63)));
+        } while (!flow.compareAndSet(value = flow.getValue(), LorvoRioAccountUiModel.copy$default((LorvoRioAccountUiModel) value, false, null, null, null, null, false, loading, 63)));
     }
 }

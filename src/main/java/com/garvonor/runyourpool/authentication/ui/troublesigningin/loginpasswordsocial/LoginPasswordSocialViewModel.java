@@ -5,15 +5,15 @@ import app.auth2.ErrorHandlingViewModel;
 import app.login.passwordreset.LoginErrorUpdater;
 import app.login.passwordreset.LoginLoadingUpdater;
 import app.navigation.NavigationHandler;
-import app.ui.compose.ComposeHelpers;
 import app.util.AppUtils;
 import com.garvonor.shared.base.flowevent.RefreshEvent;
 import com.google.gson.internal.o_2;
 import flow.UiStateFlow;
-import formhost.FormHost;
-import loginform.LoadingSignal;
-import loginform.LoginFlow;
+import forms.FormField;
+import forms.FormFieldGroup;
+import inputs.InputRules;
 import mapping.CategoryMapper;
+import validators.FieldValidators;
 
 /**
  * Couples a login form to a UI state flow and updates that state from the form's loading and error
@@ -21,20 +21,20 @@ import mapping.CategoryMapper;
  */
 public final class LoginPasswordSocialViewModel extends ErrorHandlingViewModel {
     public final CategoryMapper authRepository;
-    public final LoginFlow loginFlow;
+    public final FormField loginFlow;
     public final UiStateFlow uiState;
     public final UiStateFlow readonlyUiState;
     public final NavigationHandler navigationHandler;
 
-    public LoginPasswordSocialViewModel(CategoryMapper categoryMapper, NavigationHandler navigationHandler, FormHost formHost) {
+    public LoginPasswordSocialViewModel(CategoryMapper categoryMapper, NavigationHandler navigationHandler, InputRules formHost) {
         o_2.g0("navigationHandler", navigationHandler);
         this.authRepository = categoryMapper;
         this.navigationHandler = navigationHandler;
         // This one signal instance goes to the form and is also subscribed to below.
-        LoadingSignal value = new LoadingSignal();
-        LoginFlow form = new LoginFlow("", value, this);
+        FormFieldGroup value = new FormFieldGroup();
+        FormField form = new FormField("", value, this);
         // The form is attached to the host before the view model exposes it.
-        ComposeHelpers.attach(form, formHost);
+        FieldValidators.addEmailValidation(form, formHost);
         this.loginFlow = form;
         this.uiState = AppUtils.wrapNullable(new ForgotPasswordUiModel());
         // Same flow as uiState, not a copy, so every write to uiState shows here too.
