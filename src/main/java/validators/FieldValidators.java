@@ -33,6 +33,11 @@ public final class FieldValidators {
         field.addValidator(new FormFieldValidator(rules, 0));
     }
 
+    /** A first or last name: 1 to 30 characters. */
+    public static void addPersonNameValidation(FormField field, InputRules rules) {
+        field.addValidator(new FormFieldValidator(rules, 1));
+    }
+
     /** The text must equal other's text; it is checked again when other changes. */
     public static void addMatchValidation(FormField field, FormField other) {
         field.addValidator((Function1<String, ValidationError>) text ->

@@ -20,6 +20,9 @@ import app.viewstate.ResultState
 import text.prepareToken
 import util.toAuthSession
 import app.auth.api.*
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Maps each auth endpoint's result to a UserSessionModel. API errors are returned unchanged, and
@@ -28,8 +31,8 @@ import app.auth.api.*
 class AuthRepositoryImpl(
     private val authApi: SignInApi,
     private val tokenApi: RefreshTokenApi,
-    private val application: Application,
-    private val moshi: Moshi,
+    val application: Application,
+    val moshi: Moshi,
 ) : AuthRepository {
 
     // A response that cannot be mapped is reported as an error carrying the raw response data.
@@ -39,8 +42,8 @@ class AuthRepositoryImpl(
         firstName: String,
         lastName: String,
         displayName: String,
-        phone: String,
-        referralCode: String
+        phone: String?,
+        referralCode: String?
     ): ResultState<UserSessionModel> = when (
         val result = authApi.signUp(
             SignUpInputDTO(
@@ -49,7 +52,7 @@ class AuthRepositoryImpl(
                 firstName = firstName,
                 lastName = lastName,
                 displayName = displayName,
-                phoneNumber = phone,
+                phone = phone,
                 referralCode = referralCode
             )
         )
@@ -176,4 +179,9 @@ class AuthRepositoryImpl(
             is ErrorState -> result
         }
     }
+
+    /** The country codes bundled with the app (raw/countries), read off the main thread. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchCountryCodes(): ResultState<*> =
+        withContext(Dispatchers.IO, LoadCountriesCoroutine(this, null) as suspend CoroutineScope.() -> ResultState<*>)
 }

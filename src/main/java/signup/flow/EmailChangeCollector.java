@@ -11,8 +11,8 @@ import intrinsics.CoroutineSingletons;
 import coroutineimpl.SuspendLambda;
 import app.ui.util.AuthScreensKt;
 import functions.Function2;
-import input.ErrorCode;
-import input.InputAction;
+import validation.ValidationError;
+import validation.FieldValidation;
 
 /**
  * Runs once per email InputAction. It writes the text, error code and availability flags into
@@ -38,7 +38,7 @@ public final class EmailChangeCollector extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend never suspends here, so its result is dropped and Unit is returned
         // directly.
-        EmailChangeCollector emailChangeCollector = (EmailChangeCollector) create((InputAction) obj, (Continuation) obj2);
+        EmailChangeCollector emailChangeCollector = (EmailChangeCollector) create((FieldValidation) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         emailChangeCollector.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class EmailChangeCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(obj);
-        InputAction inputAction2 = (InputAction) this.action;
+        FieldValidation inputAction2 = (FieldValidation) this.action;
 
         MutableStateFlow mutableStateFlow = this.model.termsState;
         Object value;
@@ -78,12 +78,12 @@ public final class EmailChangeCollector extends SuspendLambda implements Functio
             }
             str = inputAction2.text;
             num = null;
-            ErrorCode errorCode = inputAction2.errorCode;
+            ValidationError errorCode = inputAction2.error;
             if (errorCode != null) {
                 // Null when the action has no error code, which clears any code stored earlier.
-                num = new Integer(errorCode.code);
+                num = new Integer(errorCode.messageId);
             }
-        } while (!mutableStateFlow.compareAndSet(value, EmailUiModel.copy$default(emailUiModel, str, num, false, z2, z, 4)));
+        } while (!mutableStateFlow.compareAndSet(value, EmailUiModel.copy(emailUiModel, str, num, false, z2, z, 4)));
         return Unit.INSTANCE;
     }
 }

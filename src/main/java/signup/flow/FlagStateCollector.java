@@ -53,7 +53,7 @@ public final class FlagStateCollector extends SuspendLambda implements Function2
         // is rebuilt from the new value.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, PasswordUiModel.copy$default((PasswordUiModel) value, null, null, null, null, false, false, false, false, this.flag, 255)));
+        } while (!mutableStateFlow.compareAndSet(value, PasswordUiModel.copy((PasswordUiModel) value, null, null, null, null, false, false, false, false, this.flag, 255)));
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import coroutineimpl.SuspendLambda;
 import app.ui.util.AuthScreensKt;
 import regex.StringUtils;
 import functions.Function2;
-import input.ErrorCode;
-import input.InputAction;
+import validation.ValidationError;
+import validation.FieldValidation;
 
 /**
  * Stores the action's text and, only when that text is not blank, its error code into formState.
@@ -34,7 +34,7 @@ public final class InputChangeCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InputChangeCollector inputChangeCollector = (InputChangeCollector) create((InputAction) obj, (Continuation) obj2);
+        InputChangeCollector inputChangeCollector = (InputChangeCollector) create((FieldValidation) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         inputChangeCollector.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class InputChangeCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(obj);
-        InputAction inputAction2 = (InputAction) this.action;
+        FieldValidation inputAction2 = (FieldValidation) this.action;
 
         MutableStateFlow mutableStateFlow = this.model.formState;
         Object value;
@@ -55,12 +55,12 @@ public final class InputChangeCollector extends SuspendLambda implements Functio
             str = inputAction2.text;
             // For example, "   " with an error code stores null, while "ab" with code 3 stores 3.
             num = null;
-            ErrorCode errorCode;
+            ValidationError errorCode;
             // Blank input carries no error code
-            if (!StringUtils.isBlank(inputAction2.text) && (errorCode = inputAction2.errorCode) != null) {
-                num = new Integer(errorCode.code);
+            if (!StringUtils.isBlank(inputAction2.text) && (errorCode = inputAction2.error) != null) {
+                num = new Integer(errorCode.messageId);
             }
-        } while (!mutableStateFlow.compareAndSet(value, PasswordUiModel.copy$default((PasswordUiModel) value, null, null, str, num, false, false, false, false, false, 499)));
+        } while (!mutableStateFlow.compareAndSet(value, PasswordUiModel.copy((PasswordUiModel) value, null, null, str, num, false, false, false, false, false, 499)));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import logging.Logger
 import auth.model.CountryCodeModel
-import state.DataBodyState
+import app.auth.state.AccountUiModel
+import app.countries.AuthRepositoryImpl
+import app.viewstate.ResultState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import app.auth.state.CountryCodeUiModel
@@ -15,14 +19,15 @@ import app.auth.state.CountryCodeUiModel
  * Loads country codes and preselects one; on failure uiState is left as it was.
  */
 internal suspend fun loadPhoneCodes(viewModel: EmailSignUpViewModel) {
-    val repository = viewModel.countryCodesRepository.repository
+    val repository = viewModel.userSessionRepository.mapper as AuthRepositoryImpl
     when (
-        val countries: DataBodyState<List<CountryCodeModel>>
+        val countries: ResultState<*>
         =
         withContext(Dispatchers.IO) { repository.fetchCountryCodes() }
     ) {
         is DataState -> {
-            val codes = countries.value
+            @Suppress("UNCHECKED_CAST")
+            val codes = (countries.value as List<CountryCodeModel>)
                 .map { CountryCodeUiModel(it.code, it.phoneCode, it.name, it.flag) }
                 .toMutableList()
             // Sorting by lowercased name keeps case out of the order.
@@ -36,9 +41,10 @@ internal suspend fun loadPhoneCodes(viewModel: EmailSignUpViewModel) {
             // Preselect the configured country, falling back to the first entry
             viewModel.uiState.update {
                 // first() throws if the fetched list is empty.
-                it.copy(
-                    countryCode = currentCode ?: finalCodes.first(),
-                    countryCodes = finalCodes
+                AccountUiModel.copy(
+                    it as AccountUiModel, null, null, null, null, null, null,
+                    currentCode ?: finalCodes.first(), null, null, false, false, false, false,
+                    finalCodes, 0x1FBF
                 )
             }
         }
@@ -47,4 +53,9 @@ internal suspend fun loadPhoneCodes(viewModel: EmailSignUpViewModel) {
             Logger.log(countries.error.describe())
         }
     }
+}
+
+/** The country-code load as the block the view model launches. */
+class LoadPhoneCodes(private val viewModel: EmailSignUpViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadPhoneCodes(viewModel)
 }

@@ -12,10 +12,9 @@ import app.ui.util.AuthScreensKt;
 import java.util.Objects;
 import java.util.regex.Pattern;
 import functions.Function2;
-import input.ErrorCode;
-import input.InputAction;
-import input.PasswordRules;
-import shared.PasswordRulesImpl;
+import validation.ValidationError;
+import validation.FieldValidation;
+import inputs.InputRules;
 
 /**
  * Runs once per password InputAction. It recomputes the rule results (check(8, ...), lowercase,
@@ -39,7 +38,7 @@ public final class PasswordValidationCollector extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PasswordValidationCollector passwordValidationCollector = (PasswordValidationCollector) create((InputAction) obj, (Continuation) obj2);
+        PasswordValidationCollector passwordValidationCollector = (PasswordValidationCollector) create((FieldValidation) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         passwordValidationCollector.invokeSuspend(unit);
         return unit;
@@ -49,7 +48,7 @@ public final class PasswordValidationCollector extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(obj);
-        InputAction inputAction2 = (InputAction) this.action;
+        FieldValidation inputAction2 = (FieldValidation) this.action;
 
         MutableStateFlow mutableStateFlow = this.model.formState;
         Object value;
@@ -62,14 +61,14 @@ public final class PasswordValidationCollector extends SuspendLambda implements 
         do {
             value = mutableStateFlow.getValue();
             String str = inputAction2.text;
-            PasswordRules passwordRules = this.model.eventChannel;
+            InputRules passwordRules = this.model.eventChannel;
             // All rule results depend only on the action, so every retry of the loop yields the
             // same values.
-            check = ((PasswordRulesImpl) passwordRules).check(8, str);
+            check = passwordRules.isLengthAtLeast(8, str);
             // Lowercase, uppercase and digit checks; null or empty input fails each
             Pattern compile = Pattern.compile("[a-z]");
             o_2.f0("compile(pattern)", compile);
-            Objects.requireNonNull((PasswordRulesImpl) passwordRules);
+            Objects.requireNonNull(passwordRules);
             String str3 = inputAction2.text;
             if (str3 == null) {
                 str3 = "";
@@ -97,12 +96,12 @@ public final class PasswordValidationCollector extends SuspendLambda implements 
             groups3 = z3 ? compile3.matcher(str5).find() : false;
             str2 = inputAction2.text;
             num = null;
-            ErrorCode errorCode = inputAction2.errorCode;
+            ValidationError errorCode = inputAction2.error;
             // A null error code stores null, which clears any code left by an earlier action.
             if (errorCode != null) {
-                num = new Integer(errorCode.code);
+                num = new Integer(errorCode.messageId);
             }
-        } while (!mutableStateFlow.compareAndSet(value, PasswordUiModel.copy$default((PasswordUiModel) value, str2, num, null, null, check, groups, groups2, groups3, false, 268)));
+        } while (!mutableStateFlow.compareAndSet(value, PasswordUiModel.copy((PasswordUiModel) value, str2, num, null, null, check, groups, groups2, groups3, false, 268)));
         return Unit.INSTANCE;
     }
 }

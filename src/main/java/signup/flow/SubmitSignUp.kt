@@ -2,9 +2,15 @@ package signup.flow
 
 import app.analytics.PoolAnalytics
 import com.garvonor.runyourpool.authentication.ui.signup.EmailSignUpViewModel
-import events.SignUpCompleted
+import app.events.SignInCompleted
+import app.auth.state.AccountUiModel
+import app.auth.state.EmailUiModel
+import app.auth.state.PasswordUiModel
+import app.countries.AuthRepositoryImpl
+import app.viewstate.ResultState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import auth.model.UserSessionModel
-import state.DataBodyState
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import app.auth.state.CountryCodeUiModel
@@ -15,14 +21,15 @@ import app.auth.state.CountryCodeUiModel
 internal suspend fun submitSignUp(viewModel: EmailSignUpViewModel) {
     // values
     val inviteCode: String? = viewModel.userSessionManager.getInviteCode()
-    val email = viewModel.termsState.value.email
-    val password: String = viewModel.formState.value.password
-    val firstName: String = viewModel.uiState.value.firstName
-    val lastName: String = viewModel.uiState.value.lastName
-    val displayName: String = viewModel.uiState.value.displayName
-    val countryCode: CountryCodeUiModel? = viewModel.uiState.value.countryCode
+    val email = (viewModel.termsState.value as EmailUiModel).email
+    val password: String = (viewModel.formState.value as PasswordUiModel).password
+    val account = viewModel.uiState.value as AccountUiModel
+    val firstName: String = account.firstName
+    val lastName: String = account.lastName
+    val displayName: String = account.displayName
+    val countryCode: CountryCodeUiModel? = account.countryCode
     // Phone is sent only when it is non-blank and a country is selected. Otherwise it is null.
-    val phone: String? = viewModel.uiState.value.phoneNumber.let {
+    val phone: String? = account.phoneNumber.let {
         if (!it.isBlank() && countryCode != null) {
             // phoneCode "1" and "5550100" give "15550100".
             countryCode.phoneCode + it
@@ -30,31 +37,37 @@ internal suspend fun submitSignUp(viewModel: EmailSignUpViewModel) {
     }
 
     // request
-    val result: DataBodyState<UserSessionModel> = viewModel.accountRepository.repository.signUp(
+    val result: ResultState<UserSessionModel> = (viewModel.accountRepository.mapper as AuthRepositoryImpl).signUp(
         email = email,
         password = password,
         firstName = firstName,
         lastName = lastName,
         displayName = displayName,
         phone = phone,
-        inviteCode = inviteCode
+        referralCode = inviteCode
     )
 
     // result
     if (result is DataState) {
-        val user = result.value.user
+        val session = result.value as UserSessionModel
+        val user = session.user
         // The session is stored before tracking and navigation, which rely on the user being
         // signed in.
-        viewModel.userSessionManager.userAuthenticated(result.value)
-        viewModel.analyticsTracker.track(
+        viewModel.userSessionManager.userAuthenticated(session)
+        (viewModel.analyticsTracker as PoolAnalytics).track(
             "User > Create User",
             PoolAnalytics.buildUserAttributes(user.email, user.id, null)
         )
-        viewModel.goNext(SignUpCompleted)
+        viewModel.emitEvent(SignInCompleted)
     }
     if (result is ErrorState) {
         // Loading is cleared only on error. On success the flow navigates away instead.
         viewModel.setLoading(false)
         viewModel.showError(result.error)
     }
+}
+
+/** The sign-up as the block the view model launches. */
+class SubmitSignUp(private val viewModel: EmailSignUpViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitSignUp(viewModel)
 }

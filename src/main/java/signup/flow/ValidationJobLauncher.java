@@ -8,7 +8,7 @@ import intrinsics.CoroutineSingletons;
 import coroutineimpl.SuspendLambda;
 import app.ui.util.AuthScreensKt;
 import functions.Function2;
-import input.InputAction;
+import validation.FieldValidation;
 
 /**
  * Runs once per InputAction. It launches CheckEmailAvailability on the view model and keeps the
@@ -32,7 +32,7 @@ public final class ValidationJobLauncher extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ValidationJobLauncher validationJobLauncher = (ValidationJobLauncher) create((InputAction) obj, (Continuation) obj2);
+        ValidationJobLauncher validationJobLauncher = (ValidationJobLauncher) create((FieldValidation) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         validationJobLauncher.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class ValidationJobLauncher extends SuspendLambda implements Functi
         EmailSignUpViewModel emailSignUpViewModel;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(obj);
-        InputAction inputAction2 = (InputAction) this.action;
+        FieldValidation inputAction2 = (FieldValidation) this.action;
 
         emailSignUpViewModel = this.model;
         // Starts the availability check and keeps its job so it can be cancelled

@@ -2,6 +2,7 @@
 
 package app.auth.api
 
+import com.garvonor.runyourpool.authentication.data.model.CheckInputDTO
 import com.garvonor.runyourpool.authentication.data.model.EmailDTO
 import com.garvonor.runyourpool.authentication.data.model.RefreshTokenInputDTO
 import com.garvonor.runyourpool.authentication.data.model.RefreshTokenUniversalInputDTO
@@ -58,3 +59,5 @@ suspend fun UserApi.resetPassword(input: ResetPasswordInputDTO): ResultState<Uni
 
 suspend fun UserApi.requestPasswordReset(input: RequestPasswordResetEmailInputDTO): ResultState<Unit> =
     call { requestPasswordReset(input, it) }
+
+suspend fun UserApi.checkUser(input: CheckInputDTO): ResultState<Unit> = call { checkUser(input, it) }

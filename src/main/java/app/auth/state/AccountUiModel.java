@@ -6,6 +6,7 @@ import com.google.android.gms.internal.measurement.f6_2;
 import com.google.gson.internal.o_2;
 
 import java.util.List;
+import state.SignUpStep;
 
 /**
  * Represents the state of the Account step of sign up.
@@ -64,7 +65,7 @@ public final class AccountUiModel extends AuthFormBase {
             o_2.g0("phoneNumber", phoneNumber);
             o_2.g0("countryCodes", countryCodes);
         }
-        AuthMethod method = AuthMethod.EMAIL;
+        SignUpStep method = SignUpStep.EMAIL;
 
         this.firstName = firstName;
         this.firstNameError = firstNameError;

@@ -4,6 +4,7 @@ import com.garvonor.runyourpool.R;
 import com.google.android.gms.internal.measurement.f6_2;
 
 import com.google.gson.internal.o_2;
+import state.SignUpStep;
 
 /**
  * Represents the first step UI state during account setup.
@@ -54,7 +55,7 @@ public final class EmailUiModel extends AuthFormBase {
         super(R.string.authentication_sign_up_title, 0, false, 8);
 
         o_2.g0("email", email);
-        AuthMethod method = AuthMethod.EMAIL;
+        SignUpStep method = SignUpStep.EMAIL;
 
         this.email = email;
         this.emailError = emailError;

@@ -4,6 +4,7 @@ import com.garvonor.runyourpool.R;
 import com.google.android.gms.internal.measurement.f6_2;
 
 import com.google.gson.internal.o_2;
+import state.SignUpStep;
 
 /**
  * Represents the state of the Password step during account creation.
@@ -32,7 +33,7 @@ public final class PasswordUiModel extends AuthFormBase {
         // Both password strings must be non-null. The two error fields may be null.
         o_2.g0("password", password);
         o_2.g0("confirmPassword", confirmPassword);
-        AuthMethod method = AuthMethod.EMAIL;
+        SignUpStep method = SignUpStep.EMAIL;
 
         this.password = password;
         this.passwordError = passwordError;

@@ -3,26 +3,23 @@ package com.garvonor.runyourpool.authentication.ui.signup;
 import androidx.compose.material3.g2_2;
 
 import app.analytics.PoolAnalytics;
-import callbacks.CallbackRegistry;
 import com.garvonor.shared.base.flowevent.RefreshEvent;
 import com.google.gson.internal.o_2;
-import app.ui.compose.ComposeHelpers;
 import coroutines.Deferred;
 import coroutines.Job;
 import coroutines.LaunchedJob;
 import flow.Flow;
 import flow.MutableStateFlow;
 import flowops.Composer;
-import forms.EventChannel;
 import forms.FormField;
-import forms.InputChannel;
+import forms.FormFieldGroup;
+import inputs.InputRules;
 import items.PoolItem;
 import lambdas.ValidatorLambda;
 import mapping.CategoryMapper;
 import mapping.MembershipMapper;
 import auth.model.NetworkCountryModel;
-import app.debug.samples.ComponentLibraryContent;
-import app.session.ConfigSource;
+import app.session.UserSessionManager;
 import signup.DateOfBirthCollector;
 import signup.flow.EmailChangeCollector;
 import signup.EmailInputCollector;
@@ -44,7 +41,8 @@ import app.auth.state.PasswordUiModel;
 import state.SignUpStep;
 import app.auth.state.TermsOfServiceUiModel;
 import tracking.AnalyticsTrackerHolder;
-import util.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
+import validators.FieldValidators;
 import app.forms.FormFieldValidator;
 import app.auth2.ErrorHandlingViewModel;
 
@@ -56,17 +54,17 @@ public final class EmailSignUpViewModel extends ErrorHandlingViewModel {
     public final AnalyticsTrackerHolder analyticsTracker;
     public final NetworkCountryModel signUpService;
     public final MembershipMapper userSessionRepository;
-    public final ConfigSource userSessionManager;
+    public final UserSessionManager userSessionManager;
     public final MembershipMapper accountRepository;
     public final CategoryMapper emailValidator;
     public final CategoryMapper passwordValidator;
-    public final EventChannel eventChannel;
-    public final MutableStateFlow uiState = StateFlows.mutableStateFlow(new EmailUiModel());
-    public final MutableStateFlow currentStep = StateFlows.mutableStateFlow(SignUpStep.EMAIL);
-    public final MutableStateFlow formState = StateFlows.mutableStateFlow(new PasswordUiModel("", null, "", null, false, false, false, false, false));
-    public final MutableStateFlow termsState = StateFlows.mutableStateFlow(new AccountUiModel(
-            "", null, "", null, "", null, null, "", null, true, false, false, false, PoolItem.INSTANCE));
-    public final MutableStateFlow loadingState = StateFlows.mutableStateFlow(new TermsOfServiceUiModel(false, false, false));
+    public final InputRules eventChannel;
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new AccountUiModel(
+    public final MutableStateFlow currentStep = StateFlowKt.MutableStateFlow(SignUpStep.EMAIL);
+    public final MutableStateFlow formState = StateFlowKt.MutableStateFlow(new PasswordUiModel("", null, "", null, false, false, false, false, false));
+                "", null, "", null, "", null, null, "", null, true, false, false, false, PoolItem.INSTANCE));
+    public final MutableStateFlow termsState = StateFlowKt.MutableStateFlow(new EmailUiModel());
+    public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(new TermsOfServiceUiModel(false, false, false));
     public final FormField emailField;
     public final FormField passwordField;
 
@@ -80,9 +78,9 @@ public final class EmailSignUpViewModel extends ErrorHandlingViewModel {
      * password fields share passwordInputChannel, and name, date of birth and phone share
      * termsInputChannel.
      */
-    public final InputChannel emailInputChannel = new InputChannel();
-    public final InputChannel passwordInputChannel = new InputChannel();
-    public final InputChannel termsInputChannel = new InputChannel();
+    public final FormFieldGroup emailInputChannel = new FormFieldGroup();
+    public final FormFieldGroup passwordInputChannel = new FormFieldGroup();
+    public final FormFieldGroup termsInputChannel = new FormFieldGroup();
     public final g2_2 combinedState;
     public LaunchedJob pendingJob;
     public Deferred pendingRequest;
@@ -90,13 +88,13 @@ public final class EmailSignUpViewModel extends ErrorHandlingViewModel {
 
     public EmailSignUpViewModel(
             MembershipMapper userSessionRepository,
-            ConfigSource userSessionManager,
+            UserSessionManager userSessionManager,
             MembershipMapper accountRepository,
             CategoryMapper emailValidator,
             CategoryMapper passwordValidator,
             NetworkCountryModel signUpService,
             PoolAnalytics analyticsTracker,
-            CallbackRegistry eventChannel
+            InputRules eventChannel
     ) {
         this.userSessionRepository = userSessionRepository;
         this.userSessionManager = userSessionManager;
@@ -109,17 +107,17 @@ public final class EmailSignUpViewModel extends ErrorHandlingViewModel {
         // Each field is created before its validator is attached. Every field exists before the
         // collectors below subscribe to its changes.
         this.emailField = new FormField("", emailInputChannel, this);
-        ComposeHelpers.addEmailValidator(this.emailField, eventChannel);
+        FieldValidators.addEmailValidation(this.emailField, eventChannel);
         this.passwordField = new FormField("", passwordInputChannel, this);
         this.passwordField.addValidator(new FormFieldValidator(eventChannel, 2));
         this.confirmPasswordField = new FormField("", passwordInputChannel, this);
-        ComposeHelpers.linkBidirectional(this.confirmPasswordField, this.passwordField);
+        FieldValidators.addMatchValidation(this.confirmPasswordField, this.passwordField);
         this.firstNameField = new FormField("", termsInputChannel, this);
-        ComponentLibraryContent.registerCallback(this.firstNameField, eventChannel);
+        FieldValidators.addPersonNameValidation(this.firstNameField, eventChannel);
         this.lastNameField = new FormField("", termsInputChannel, this);
-        ComponentLibraryContent.registerCallback(this.lastNameField, eventChannel);
+        FieldValidators.addPersonNameValidation(this.lastNameField, eventChannel);
         this.dateOfBirthField = new FormField("", termsInputChannel, this);
-        ComponentLibraryContent.bindCallback(this.dateOfBirthField, eventChannel);
+        FieldValidators.addNameValidation(this.dateOfBirthField, eventChannel);
         this.phoneField = new FormField("", termsInputChannel, this);
         this.phoneField.addValidator(new ValidatorLambda(eventChannel));
         // Only the five state flows listed here feed combinedState. A new state flow must be added
