@@ -1,55 +1,63 @@
 package app.signup
 
 import app.analytics.PoolAnalytics
-import app.navigation.AccountCreatedEvent
-import app.network.ApiCallResult
+import app.auth.state.AccountUiModel2
+import app.auth.state.TermsOfServiceUiModel2
+import app.countries.UserRepositoryImpl
+import app.events.SignInCompleted
+import app.model.CurrentUserModel
+import app.viewstate.DataState
+import app.viewstate.ErrorState
+import kotlin.coroutines.Continuation
 import com.garvonor.runyourpool.authentication.ui.socialcreateaccount.SocialCreateAccountViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class CreateAccountContinuation(
     private val model: SocialCreateAccountViewModel,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Fields are read once before the request, so edits made while it runs are not sent.
-        val first = model.formState.value.firstName
-        val last = model.formState.value.lastName
-        val display = model.formState.value.displayName
-        val email = model.formState.value.email
+        val form = model.formState.value as AccountUiModel2
+        val first = form.firstName
+        val last = form.lastName
+        val display = form.displayName
+        val email = form.email
 
-        val result = model.userSessionRepository.remote.createAccount(
-            first = first,
-            last = last,
-            display = display,
-            email = email,
-            isSocial = false,
+        val result = (model.userSessionRepository.mapper as UserRepositoryImpl).createUser(
+            first,
+            last,
+            display,
+            email,
+            false,
         )
 
-        if (result is ApiCallResult.Success) {
-            val user = result.data
-            // The session is updated before AccountCreatedEvent, so receivers of the event see the
+        if (result is DataState) {
+            val user = result.value as CurrentUserModel
+            // The session is updated before SignInCompleted, so receivers of the event see the
             // new account.
             model.userSessionManager.userAccountUpdated(user)
 
             // Reports an email address changed during social sign-up
-            if (model.initializerArgs.email != model.formState.value.email) {
-                model.analytics.track(
+            if (model.initializerArgs.email != (model.formState.value as AccountUiModel2).email) {
+                (model.analyticsTracker as PoolAnalytics).track(
                     "User > Change Email (signup)",
-                    PoolAnalytics.userProperties(
+                    PoolAnalytics.buildUserAttributes(
                         user.displayName,
                         user.email,
-                        model.initializerArgs.loginType,
+                        model.initializerArgs.socialLogin,
                     ),
                 )
             }
 
-            model.sendEvent(AccountCreatedEvent)
+            model.emitEvent(SignInCompleted)
         }
 
-        // Results that are neither Success nor Failure leave the UI unchanged.
-        if (result is ApiCallResult.Failure) {
-            model._uiState.update { it.copy(continueEnabled = false) }
+        // Results that are neither data nor error leave the UI unchanged.
+        if (result is ErrorState) {
+            model.uiState.update { (it as TermsOfServiceUiModel2).let { s -> TermsOfServiceUiModel2(s.checked, false, s.continueEnabled) } }
             model.showError(result.error)
         }
     }

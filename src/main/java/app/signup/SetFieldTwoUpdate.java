@@ -12,8 +12,8 @@ import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
-import poolscreen.PoolScreenLambda;
-import poolscreen.PoolScreenSelection;
+import validation.FieldValidation;
+import validation.ValidationError;
 
 import runtime.Unit;
 
@@ -37,31 +37,31 @@ public final class SetFieldTwoUpdate extends SuspendLambda implements Function2 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         SetFieldTwoUpdate setFieldTwoUpdate = new SetFieldTwoUpdate(this.viewModel, continuation);
-        // The incoming PoolScreenLambda is kept here and read back in invokeSuspend.
+        // The incoming FieldValidation is kept here and read back in invokeSuspend.
         setFieldTwoUpdate.input = obj;
         return setFieldTwoUpdate;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetFieldTwoUpdate) create((PoolScreenLambda) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetFieldTwoUpdate) create((FieldValidation) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(obj);
-        PoolScreenLambda poolScreenLambda = (PoolScreenLambda) this.input;
+        FieldValidation poolScreenLambda = (FieldValidation) this.input;
         MutableStateFlow mutableStateFlow = this.viewModel.formState;
         // Retries until the form state is swapped without a concurrent change
         while (true) {
             Object value = mutableStateFlow.getValue();
             AccountUiModel2 accountUiModel2 = (AccountUiModel2) value;
-            String value2 = poolScreenLambda.value;
-            PoolScreenSelection selection = poolScreenLambda.selection;
+            String value2 = poolScreenLambda.text;
+            ValidationError selection = poolScreenLambda.error;
             // Mask 499 is binary 111110011, so only the third and fourth fields take the passed
             // values and all others keep their current ones. A null selection stores a null index.
-            if (mutableStateFlow.compareAndSet(value, AccountUiModel2.copy$default(accountUiModel2, null, null, value2, selection != null ? new Integer(selection.index) : null, null, null, null, null, false, 499))) {
+            if (mutableStateFlow.compareAndSet(value, AccountUiModel2.copy(accountUiModel2, null, null, value2, selection != null ? new Integer(selection.messageId) : null, null, null, null, null, false, 499))) {
                 return Unit.INSTANCE;
             }
         }

@@ -5,19 +5,17 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.d1_2;
 
 import app.analytics.PoolAnalytics;
-import callbacks.CallbackRegistry;
 import com.garvonor.shared.base.flowevent.DismissEvent;
 import com.garvonor.shared.base.flowevent.RefreshEvent;
 import com.google.gson.internal.o_2;
-import app.ui.compose.ComposeHelpers;
 import coroutines.CoroutineScope;
 import flow.Flow;
 import flow.MutableStateFlow;
 import forms.FormField;
-import forms.InputChannel;
+import forms.FormFieldGroup;
+import inputs.InputRules;
 import mapping.CategoryMapper;
-import app.debug.samples.ComponentLibraryContent;
-import app.session.ConfigSource;
+import app.session.UserSessionManager;
 import app.signup.CreateAccountContinuation;
 import app.signup.ResolveUiStateSelector;
 import app.signup.SetFieldFourUpdate;
@@ -31,7 +29,8 @@ import app.auth.state.AccountUiModel2;
 import state.SocialSignUpStep;
 import app.auth.state.TermsOfServiceUiModel2;
 import tracking.AnalyticsTrackerHolder;
-import util.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
+import validators.FieldValidators;
 import app.auth2.ErrorHandlingViewModel;
 
 /**
@@ -41,12 +40,12 @@ import app.auth2.ErrorHandlingViewModel;
 public final class SocialCreateAccountViewModel extends ErrorHandlingViewModel {
     public final CategoryMapper userSessionRepository;
     public final AnalyticsTrackerHolder analyticsTracker;
-    public final ConfigSource userSessionManager;
+    public final UserSessionManager userSessionManager;
     public final CoroutineScope coroutineScope;
     public final SocialCreateAccountInitializer initializerArgs;
     public final MutableStateFlow currentStep;
     public final MutableStateFlow uiState;
-    public final InputChannel eventChannel;
+    public final FormFieldGroup eventChannel;
     public final g2_2 combinedState;
     public final FormField dateOfBirthField;
     public final MutableStateFlow formState;
@@ -56,13 +55,13 @@ public final class SocialCreateAccountViewModel extends ErrorHandlingViewModel {
 
     public SocialCreateAccountViewModel(
             CategoryMapper userSessionRepository,
-            ConfigSource userSessionManager,
+            UserSessionManager userSessionManager,
             LifecycleCoroutineScopeImpl coroutineScope,
             PoolAnalytics analyticsTracker,
             d1_2 savedState,
-            CallbackRegistry eventChannel
+            InputRules eventChannel
     ) {
-        InputChannel inputChannel;
+        FormFieldGroup inputChannel;
         SocialCreateAccountInitializer socialCreateAccountInitializer;
         this.userSessionRepository = userSessionRepository;
         this.userSessionManager = userSessionManager;
@@ -73,12 +72,12 @@ public final class SocialCreateAccountViewModel extends ErrorHandlingViewModel {
         socialCreateAccountInitializer = (SocialCreateAccountInitializer) savedState.b("initializer");
         if (socialCreateAccountInitializer != null) {
             initializerArgs = socialCreateAccountInitializer;
-            currentStep = StateFlows.mutableStateFlow(SocialSignUpStep.ACCOUNT);
+            currentStep = StateFlowKt.MutableStateFlow(SocialSignUpStep.ACCOUNT);
             String str = socialCreateAccountInitializer.email;
             String firstName = socialCreateAccountInitializer.firstName;
             String lastName = socialCreateAccountInitializer.lastName;
             // A null name or email becomes "" so every FormField starts with non-null text.
-            formState = StateFlows.mutableStateFlow(new AccountUiModel2(
+            formState = StateFlowKt.MutableStateFlow(new AccountUiModel2(
                     firstName == null ? "" : firstName,
                     lastName == null ? "" : lastName,
                     str == null ? "" : str,
@@ -86,19 +85,19 @@ public final class SocialCreateAccountViewModel extends ErrorHandlingViewModel {
             // All four fields share this one channel, so eventChannel.valid covers the whole
             // account step. Inside this constructor, eventChannel means the CallbackRegistry
             // parameter, not this field.
-            inputChannel = new InputChannel();
+            inputChannel = new FormFieldGroup();
             this.eventChannel = inputChannel;
             // Initial field text is read from formState, so formState must be assigned before any
             // field is created.
             firstNameField = new FormField(((AccountUiModel2) formState.getValue()).firstName, inputChannel, this);
-            ComponentLibraryContent.registerCallback(firstNameField, eventChannel);
+            FieldValidators.addPersonNameValidation(firstNameField, eventChannel);
             lastNameField = new FormField(((AccountUiModel2) formState.getValue()).lastName, inputChannel, this);
-            ComponentLibraryContent.registerCallback(lastNameField, eventChannel);
+            FieldValidators.addPersonNameValidation(lastNameField, eventChannel);
             dateOfBirthField = new FormField("", inputChannel, this);
-            ComponentLibraryContent.bindCallback(dateOfBirthField, eventChannel);
+            FieldValidators.addNameValidation(dateOfBirthField, eventChannel);
             emailField = new FormField(((AccountUiModel2) formState.getValue()).email, inputChannel, this);
-            ComposeHelpers.addEmailValidator(emailField, eventChannel);
-            uiState = StateFlows.mutableStateFlow(new TermsOfServiceUiModel2(false, false, false));
+            FieldValidators.addEmailValidation(emailField, eventChannel);
+            uiState = StateFlowKt.MutableStateFlow(new TermsOfServiceUiModel2(false, false, false));
             // Only these three flows feed combinedState. A new state flow must be added here to
             // reach it.
             combinedState = new g2_2(
@@ -129,7 +128,7 @@ public final class SocialCreateAccountViewModel extends ErrorHandlingViewModel {
         if (step == 0) {
             o_2.B0(this, null, 0, new SocialAccountEventSender(this, null), 3);
         } else if (step == 1) {
-            if (((TermsOfServiceUiModel2) uiState.getValue()).progressOverlayVisible3) {
+            if (((TermsOfServiceUiModel2) uiState.getValue()).progressOverlayVisible) {
                 sendEvent(RefreshEvent.INSTANCE);
                 sendEvent(DismissEvent.INSTANCE);
             } else {
