@@ -72,4 +72,7 @@ class UserRepositoryImpl(
             }
             is ErrorState -> result
         }
+
+    /** Asks the server to mail a new e-mail confirmation link to the signed-in user. */
+    suspend fun resendVerificationEmail(): ResultState<Unit> = userApi.requestEmailConfirmation()
 }

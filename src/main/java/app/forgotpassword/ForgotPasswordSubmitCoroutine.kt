@@ -37,7 +37,7 @@ class ForgotPasswordSubmitCoroutine(private val viewModel: ForgotPasswordRootVie
             is ErrorState -> {
                 viewModel.setLoading(false)
                 // No message is shown when the resolver returns null.
-                viewModel.errorResolver.resolve(result.error)?.let { errorMessage ->
+                viewModel.errorResolver.map(result.error)?.let { errorMessage ->
                     viewModel.showMessage(
                         errorMessage,
                         RequestOptions.ERROR

@@ -2,7 +2,7 @@ package app.resetpassword
 
 import app.auth.state.DismissedAuthState
 import app.auth.state.InitialAuthState
-import app.error.AppError
+import app.error.ApiError
 import app.loading.LoadingState
 import app.snackbar.RequestOptions
 import app.viewstate.DataState
@@ -33,14 +33,14 @@ class ResetPasswordJob(
 
             is ErrorState -> dataState.error.let { error ->
                 when {
-                    error is AppError.Api && error.apiError.code == "INVALID_PASSWORD_RECOVERY_TOKEN" -> {
+                    error is ApiError && error.body.code == "INVALID_PASSWORD_RECOVERY_TOKEN" -> {
                         viewModel.updateState2(LoadingState(3, enabled = false))
                         viewModel.setState(InitialAuthState)
                     }
 
                     else -> {
                         viewModel.updateState2(LoadingState(3, enabled = false))
-                        viewModel.errorResolver.resolve(error)?.let { localMessage ->
+                        viewModel.errorResolver.map(error)?.let { localMessage ->
                             viewModel.sendMessage(localMessage, RequestOptions.ERROR)
                         }
                     }

@@ -4,7 +4,7 @@ import app.auth.state.InitialAuthState
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordViewModel
-import app.error.AppError
+import app.error.ApiError
 import app.auth.state.InputUiModel
 import app.auth.api.*
 import app.countries.UserRepositoryImpl
@@ -23,7 +23,7 @@ class VerifyResetTokenJob(private val viewModel: ResetPasswordViewModel, private
             )
             is ErrorState -> {
                 when {
-                    dataState.error is AppError.Api && dataState.error.apiError.code == "INVALID_PASSWORD_RECOVERY_TOKEN" -> {
+                    dataState.error is ApiError && (dataState.error as ApiError).body.code == "INVALID_PASSWORD_RECOVERY_TOKEN" -> {
                         viewModel.setState(InitialAuthState)
                     }
 

@@ -3,7 +3,7 @@ package app.signin2
 import app.analytics.PoolAnalytics
 import app.auth.state.SignInUiModel
 import app.countries.AuthRepositoryImpl
-import app.errors.ServerError
+import app.error.ApiError
 import app.events.SignInCompleted
 import app.lorvorio.LorvoRioAccountInitializer
 import app.auth2.LorvoRioAccountStep
@@ -68,11 +68,11 @@ suspend fun emailSignIn(vm: SignInViewModel) {
                     // is.
                     vm.setLoading(false)
                     val err = authResult.error
-                    // Only a ServerError with code CONFLICT_USER_EMAIL avoids the error message;
+                    // Only an ApiError with code CONFLICT_USER_EMAIL avoids the error message;
                     // every other error or code is shown through showError.
                     when (err) {
-                        is ServerError ->
-                            when (err.details.code) {
+                        is ApiError ->
+                            when (err.body.code) {
                                 "CONFLICT_USER_EMAIL" -> {
                                     // An email conflict opens the note screen instead of showing
                                     // an error.

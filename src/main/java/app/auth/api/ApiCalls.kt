@@ -61,3 +61,5 @@ suspend fun UserApi.requestPasswordReset(input: RequestPasswordResetEmailInputDT
     call { requestPasswordReset(input, it) }
 
 suspend fun UserApi.checkUser(input: CheckInputDTO): ResultState<Unit> = call { checkUser(input, it) }
+
+suspend fun UserApi.requestEmailConfirmation(): ResultState<Unit> = call { requestEmailConfirmation(it) }

@@ -10,15 +10,19 @@ import app.snackbar.RequestOptions
 import uitext.PlainText as MessageResource
 import app.viewstate.DataState
 import app.viewstate.ErrorState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.countries.UserRepositoryImpl
 
 class CheckEmailVerifiedJob(
-    private val viewModel: EmailVerifiedViewModel
-) {
+    private val viewModel: EmailVerifiedViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A new link is requested only for a signed-in user.
         if (viewModel.userSessionManager.isLoggedIn()) {
-            when (val resultState = viewModel.authRepository.resendVerificationEmail()) {
+            when (val resultState = (viewModel.authRepository.mapper as UserRepositoryImpl).resendVerificationEmail()) {
                 is DataState -> {
                     viewModel.setProgress(ProgressState(1, false))
                     viewModel.sendMessage(
@@ -29,7 +33,7 @@ class CheckEmailVerifiedJob(
                 is ErrorState -> {
                     viewModel.setProgress(ProgressState(1, false))
                     // An error the resolver maps to null shows no message.
-                    viewModel.errorResolver.resolve(resultState.error)?.let {
+                    viewModel.errorResolver.map(resultState.error)?.let {
                         viewModel.sendMessage(it, RequestOptions.ERROR)
                     }
                 }

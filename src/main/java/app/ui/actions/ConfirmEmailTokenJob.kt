@@ -4,7 +4,11 @@ import com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerifie
 import app.auth.state.VerifiedUiModel
 import app.auth.state.ExpiredUiModel
 import app.analytics.PoolAnalytics
-import app.errors.ServerError
+import app.error.ApiError
+import app.countries.UserRepositoryImpl
+import auth.model.EmailModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 
@@ -13,22 +17,23 @@ import app.viewstate.ErrorState
  */
 class ConfirmEmailTokenJob(
     private val token: String,
-    private val viewModel: EmailVerifiedViewModel
-) {
+    private val viewModel: EmailVerifiedViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
-        when (val resultState = viewModel.sessionRepository.verifyEmail(token)) {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (val resultState = (viewModel.sessionRepository.mapper as UserRepositoryImpl).verifyEmail(token)) {
             is DataState -> {
-                val emailModel = resultState.value
+                val emailModel = resultState.value as EmailModel
                 val profile = viewModel.userSessionManager.getUserProfile()
                 // Tracked before refreshUser, so the attributes come from the profile as stored
                 // before confirmation.
-                viewModel.networkMonitor.track(
+                (viewModel.eventTracker as PoolAnalytics).track(
                     "User > Confirm Email",
                     PoolAnalytics.buildUserAttributes(
-                        name = profile?.name,
-                        email = profile?.email,
-                        cognitoIdentifier = null
+                        profile?.displayName,
+                        profile?.email,
+                        null
                     )
                 )
                 // Refresh only when the confirmed address matches the signed-in profile; no
@@ -38,8 +43,8 @@ class ConfirmEmailTokenJob(
                 }
                 viewModel.setState(
                     VerifiedUiModel(
-                        email = emailModel.email,
-                        loggedIn = viewModel.userSessionManager.isLoggedIn()
+                        emailModel.email,
+                        viewModel.userSessionManager.isLoggedIn()
                     )
                 )
             }
@@ -47,19 +52,19 @@ class ConfirmEmailTokenJob(
                 val error = resultState.error
                 // Only this server code counts as an expired link; any other failure goes through
                 // reportError instead.
-                if (error is ServerError && error.body.code == "INVALID_EMAIL_CONFIRMATION_TOKEN") {
-                    viewModel.setState(ExpiredUiModel(loading = false))
+                if (error is ApiError && error.body.code == "INVALID_EMAIL_CONFIRMATION_TOKEN") {
+                    viewModel.setState(ExpiredUiModel(false))
                     val profile = viewModel.userSessionManager.getUserProfile()
-                    viewModel.networkMonitor.track(
+                    (viewModel.eventTracker as PoolAnalytics).track(
                         "User > Expired Email Link",
                         PoolAnalytics.buildUserAttributes(
-                            name = profile?.name,
-                            email = profile?.email,
-                            cognitoIdentifier = null
+                            profile?.displayName,
+                            profile?.email,
+                            null
                         )
                     )
                 } else {
-                    viewModel.reportError(error, viewModel.errorResolver.resolve(error))
+                    viewModel.reportError(error, viewModel.errorResolver.map(error))
                 }
             }
         }

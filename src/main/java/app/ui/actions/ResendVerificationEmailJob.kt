@@ -6,24 +6,28 @@ import uitext.PlainText as MessageResource
 import app.snackbar.RequestOptions
 import app.viewstate.DataState
 import app.viewstate.ErrorState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.countries.UserRepositoryImpl
 
 class ResendVerificationEmailJob(
-    private val viewModel: EmailVerificationRequiredViewModel
-) {
+    private val viewModel: EmailVerificationRequiredViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Either result calls setVerified with loggedIn false before any message; success posts
         // the new-link notice, failure the error.
-        when (val resultState = viewModel.sessionRepository.resendVerificationEmail()) {
+        when (val resultState = (viewModel.sessionRepository.mapper as UserRepositoryImpl).resendVerificationEmail()) {
             is DataState -> {
-                viewModel.setVerified(loggedIn = false)
+                viewModel.setVerified(false)
                 viewModel.sendMessage(
                     MessageResource(R.string.authentication_email_new_link_sent),
                     RequestOptions.SUCCESS
                 )
             }
             is ErrorState -> {
-                viewModel.setVerified(loggedIn = false)
+                viewModel.setVerified(false)
                 viewModel.showError(resultState.error)
             }
         }

@@ -6,9 +6,9 @@ import com.google.gson.internal.o_2;
 
 import ir.c1_2;
 
-import repository.AuthRepository;
+import mapping.CategoryMapper;
 
-import session.UserSessionManager;
+import app.session.UserSessionManager;
 
 import app.auth.state.EmailVerificationRequiredUiModel;
 
@@ -17,12 +17,12 @@ import app.ui.actions.VerificationStateUpdater;
 import app.util.m0_2;
 
 public final class EmailVerificationRequiredViewModel extends ErrorHandlingViewModel {
-    public final AuthRepository sessionRepository;
+    public final CategoryMapper sessionRepository;
     public final UserSessionManager userSessionManager;
     public final c1_2 mutableState;
     public final c1_2 uiState;
 
-    public EmailVerificationRequiredViewModel(AuthRepository authRepository, UserSessionManager userSessionManager2) {
+    public EmailVerificationRequiredViewModel(CategoryMapper authRepository, UserSessionManager userSessionManager2) {
         o_2.g0("userSessionManager", userSessionManager2);
         this.sessionRepository = authRepository;
         this.userSessionManager = userSessionManager2;

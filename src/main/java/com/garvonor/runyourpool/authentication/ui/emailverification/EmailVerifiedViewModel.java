@@ -1,7 +1,7 @@
 package com.garvonor.runyourpool.authentication.ui.emailverification;
 
 import tracking.AnalyticsTrackerHolder;
-import analytics.LogConsumers;
+import android.app.Application;
 
 import actions.PagedStateViewModel;
 
@@ -11,10 +11,10 @@ import com.google.gson.internal.o_2;
 
 import mt.d_2;
 
-import repository.AuthRepository;
+import mapping.CategoryMapper;
 
-import session.ErrorResolver;
-import session.UserSessionManager;
+import app.session.AuthErrorMapper;
+import app.session.UserSessionManager;
 
 import app.analytics.PoolAnalytics;
 
@@ -22,14 +22,14 @@ import app.ui.actions.ConfirmEmailTokenJob;
 
 public final class EmailVerifiedViewModel extends PagedStateViewModel {
     public String token;
-    public final AuthRepository sessionRepository;
-    public final AuthRepository authRepository;
-    public final ErrorResolver errorResolver;
-    public final LogConsumers analytics;
+    public final CategoryMapper sessionRepository;
+    public final CategoryMapper authRepository;
+    public final AuthErrorMapper errorResolver;
+    public final Application analytics;
     public final AnalyticsTrackerHolder eventTracker;
     public final UserSessionManager userSessionManager;
 
-    public EmailVerifiedViewModel(AuthRepository sessionRepository2, AuthRepository authRepository2, ErrorResolver errorResolver2, LogConsumers logConsumers, PoolAnalytics appEventTracker, UserSessionManager userSessionManager2) {
+    public EmailVerifiedViewModel(CategoryMapper sessionRepository2, CategoryMapper authRepository2, AuthErrorMapper errorResolver2, Application logConsumers, PoolAnalytics appEventTracker, UserSessionManager userSessionManager2) {
         super(0);
         o_2.g0("errorResolver", errorResolver2);
         o_2.g0("userSessionManager", userSessionManager2);

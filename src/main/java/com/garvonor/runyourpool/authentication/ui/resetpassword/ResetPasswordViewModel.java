@@ -20,7 +20,7 @@ import resetpasswordflow.ResetPasswordFormHandler;
 
 import resources.StringProvider;
 
-import session.ErrorResolver;
+import app.session.AuthErrorMapper;
 
 import updaters.StateUpdater;
 
@@ -37,12 +37,12 @@ public final class ResetPasswordViewModel extends StatefulViewModel {
     public String token;
     public final CategoryMapper accountRepository;
     public final CategoryMapper authRepository;
-    public final ErrorResolver errorResolver;
+    public final AuthErrorMapper errorResolver;
     public final StringResolver stringResolver;
     public final FormField newPasswordField;
     public final FormField confirmPasswordField;
 
-    public ResetPasswordViewModel(CategoryMapper accountRepository, CategoryMapper authRepository, ErrorResolver errorResolver, StringProvider stringProvider) {
+    public ResetPasswordViewModel(CategoryMapper accountRepository, CategoryMapper authRepository, AuthErrorMapper errorResolver, StringProvider stringProvider) {
         super(0);
         o_2.g0("errorResolver", errorResolver);
         this.accountRepository = accountRepository;

@@ -24,7 +24,7 @@ import app.navigation.NavigationHandler;
 import mapping.CategoryMapper;
 
 
-import session.ErrorResolver;
+import app.session.AuthErrorMapper;
 
 
 import validators.FieldValidators;
@@ -36,12 +36,12 @@ public final class ForgotPasswordRootViewModel extends BaseViewModel {
     public final NavigationHandler navigationHandler;
     public final CategoryMapper accountRepository;
     public final PoolAnalytics eventTracker;
-    public final ErrorResolver errorResolver;
+    public final AuthErrorMapper errorResolver;
     public final FormField emailField;
     public final c1_2 uiState;
     public final c1_2 readOnlyState;
 
-    public ForgotPasswordRootViewModel(NavigationHandler navigationHandler, CategoryMapper accountRepository, PoolAnalytics eventTracker, ErrorResolver errorResolver, InputRules stringProvider) {
+    public ForgotPasswordRootViewModel(NavigationHandler navigationHandler, CategoryMapper accountRepository, PoolAnalytics eventTracker, AuthErrorMapper errorResolver, InputRules stringProvider) {
         com.google.gson.internal.o_2.g0("navigationHandler", navigationHandler);
         com.google.gson.internal.o_2.g0("errorResolver", errorResolver);
         this.navigationHandler = navigationHandler;
