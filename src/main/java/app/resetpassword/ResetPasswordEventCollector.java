@@ -8,7 +8,7 @@ import functions.Function2;
 import lang.Unit;
 import app.flow4.SwitchLambda;
 import suspension.SuspendLambda;
-import validation.ResetPasswordEvent;
+import validation.FieldValidation;
 
 /**
  * Collector that hands each ResetPasswordEvent to the view model as a state update.
@@ -42,7 +42,7 @@ public final class ResetPasswordEventCollector extends SuspendLambda implements 
    public final Object invokeSuspend(Object result) {
       AuthScreensKt.throwIfFailed(result);
       // Any other value type fails here with ClassCastException before the state is touched.
-      ResetPasswordEvent event = (ResetPasswordEvent) this.event;
+      FieldValidation event = (FieldValidation) this.event;
       ResetPasswordViewModel viewModel = this.viewModel;
       viewModel.updateState(new SwitchLambda(viewModel, 11, event));
       return Unit.INSTANCE;

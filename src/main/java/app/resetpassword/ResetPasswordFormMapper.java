@@ -7,18 +7,18 @@ import pool.ui.PoolUiState;
 import pool.ui.Question;
 import app.auth.state.InputUiModel;
 import regex.StringUtils;
-import validation.PasswordRule;
-import validation.ResetPasswordEvent;
+import validation.ValidationError;
+import validation.FieldValidation;
 
 /**
- * State transform built from a ResetPasswordEvent. Kind 0 updates an InputUiModel, kind 1 a
+ * State transform built from a FieldValidation. Kind 0 updates an InputUiModel, kind 1 a
  * Password state, and any other kind a Question state.
  */
 public final class ResetPasswordFormMapper extends LambdaBase implements OneArgFunction {
    public final int kind;
-   public final ResetPasswordEvent form;
+   public final FieldValidation form;
 
-   public ResetPasswordFormMapper(ResetPasswordEvent form, int kind) {
+   public ResetPasswordFormMapper(FieldValidation form, int kind) {
       super(1);
       this.kind = kind;
       this.form = form;
@@ -27,24 +27,24 @@ public final class ResetPasswordFormMapper extends LambdaBase implements OneArgF
    public final PoolUiState mapState(PoolUiState state) {
       int kind = this.kind;
       Integer noValue = null;
-      ResetPasswordEvent form = this.form;
+      FieldValidation form = this.form;
       switch (kind) {
          case 1:
             // States of another type pass through unchanged.
             if (state instanceof Password) {
                Password password = (Password) state;
-               String token = form.token;
-               PasswordRule rule = form.rule;
+               String token = form.text;
+               ValidationError rule = form.error;
                // A missing rule gives a null error; otherwise the rule's value is boxed.
-               state = Password.copy(password, false, token, rule != null ? Integer.valueOf(rule.value) : noValue, false, 19);
+               state = Password.copy(password, false, token, rule != null ? Integer.valueOf(rule.messageId) : noValue, false, 19);
             }
             return state;
          default:
             if (state instanceof Question) {
                Question question = (Question) state;
-               String token = form.token;
-               PasswordRule rule = form.rule;
-               state = Question.copy(question, false, token, rule != null ? Integer.valueOf(rule.value) : noValue, false, 39);
+               String token = form.text;
+               ValidationError rule = form.error;
+               state = Question.copy(question, false, token, rule != null ? Integer.valueOf(rule.messageId) : noValue, false, 39);
             }
             return state;
       }
@@ -56,13 +56,13 @@ public final class ResetPasswordFormMapper extends LambdaBase implements OneArgF
          case 0:
             {
                InputUiModel model = (InputUiModel) value;
-               ResetPasswordEvent form = this.form;
-               String token = form.token;
-               PasswordRule rule;
+               FieldValidation form = this.form;
+               String token = form.text;
+               ValidationError rule;
                Integer error;
                // A blank value carries no error
-               if (!StringUtils.isBlank(token) && (rule = form.rule) != null) {
-                  error = rule.value;
+               if (!StringUtils.isBlank(token) && (rule = form.error) != null) {
+                  error = rule.messageId;
                } else {
                   // Also reached when the token is non-blank but no rule is set.
                   error = null;

@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import functions.Function2;
 import lang.Unit;
 import suspension.SuspendLambda;
-import validation.ResetPasswordEvent;
+import validation.FieldValidation;
 
 /**
  * Collector that maps each ResetPasswordEvent onto the state through a kind 0
@@ -41,7 +41,7 @@ public final class ResetPasswordStateCollector extends SuspendLambda implements 
    @Override
    public final Object invokeSuspend(Object result) {
       AuthScreensKt.throwIfFailed(result);
-      ResetPasswordEvent event = (ResetPasswordEvent) this.event;
+      FieldValidation event = (FieldValidation) this.event;
       // Kind 0 is the branch that treats the state as an InputUiModel; other kinds cast it to
       // PoolUiState.
       ResetPasswordFormMapper mapper = new ResetPasswordFormMapper(event, 0);

@@ -2,23 +2,22 @@ package com.garvonor.runyourpool.authentication.ui.resetpassword;
 
 import com.google.gson.internal.o_2;
 
-import architecture.StatefulViewModel;
+import actions.PagedStateViewModel;
 
 import forms.FormField;
 import forms.FormFieldGroup;
-import forms.StringResolver;
+import inputs.InputRules;
 
 import functions.OneArgFunction;
 
-import passwordrules.PasswordRule;
+import app.forms.FormFieldValidator;
 
 import mapping.CategoryMapper;
 
-import resetpasswordflow.ConfirmPasswordHandler;
-import resetpasswordflow.NewPasswordHandler;
-import resetpasswordflow.ResetPasswordFormHandler;
+import app.resetpassword.LoadingStateCollector;
+import app.resetpassword.ResetPasswordEventCollector;
+import app.resetpassword.ResetPasswordStateCollector;
 
-import resources.StringProvider;
 
 import app.session.AuthErrorMapper;
 
@@ -30,7 +29,7 @@ import validators.FieldValidators;
  * Holds the new-password and confirmation fields. The activity writes token before it calls
  * loadData.
  */
-public final class ResetPasswordViewModel extends StatefulViewModel {
+public final class ResetPasswordViewModel extends PagedStateViewModel {
     /**
      * Set from outside this class; it stays null until a link carrying a token has been handled.
      */
@@ -38,11 +37,11 @@ public final class ResetPasswordViewModel extends StatefulViewModel {
     public final CategoryMapper accountRepository;
     public final CategoryMapper authRepository;
     public final AuthErrorMapper errorResolver;
-    public final StringResolver stringResolver;
+    public final InputRules stringResolver;
     public final FormField newPasswordField;
     public final FormField confirmPasswordField;
 
-    public ResetPasswordViewModel(CategoryMapper accountRepository, CategoryMapper authRepository, AuthErrorMapper errorResolver, StringProvider stringProvider) {
+    public ResetPasswordViewModel(CategoryMapper accountRepository, CategoryMapper authRepository, AuthErrorMapper errorResolver, InputRules stringProvider) {
         super(0);
         o_2.g0("errorResolver", errorResolver);
         this.accountRepository = accountRepository;
@@ -52,19 +51,19 @@ public final class ResetPasswordViewModel extends StatefulViewModel {
         FormFieldGroup formFieldGroup = new FormFieldGroup();
         // Both password fields start empty and belong to the same group.
         FormField passwordField = new FormField("", formFieldGroup, this);
-        passwordField.addValidator(new PasswordRule(stringProvider,2));
+        passwordField.addValidator(new FormFieldValidator(stringProvider,2));
         this.newPasswordField = passwordField;
         // The confirmation field is checked against newPasswordField, so that field must be
         // assigned before this point.
         FormField confirmField = new FormField("", formFieldGroup, this);
         FieldValidators.addMatchValidation(confirmField, this.newPasswordField);
         this.confirmPasswordField = confirmField;
-        o_2.C0(o_2.G0(formFieldGroup.changes, new ResetPasswordFormHandler(this, null)), this);
-        o_2.C0(o_2.G0(this.newPasswordField.valueChanges, new NewPasswordHandler(this, null)), this);
-        o_2.C0(o_2.G0(this.confirmPasswordField.valueChanges, new ConfirmPasswordHandler(this, null)), this);
+        o_2.C0(o_2.G0(formFieldGroup.changes, new LoadingStateCollector(this, null)), this);
+        o_2.C0(o_2.G0(this.newPasswordField.valueChanges, new ResetPasswordEventCollector(this, null)), this);
+        o_2.C0(o_2.G0(this.confirmPasswordField.valueChanges, new ResetPasswordStateCollector(this, null)), this);
     }
 
-    public final void updateState(OneArgFunction update) {
+    public final void updateState2(OneArgFunction update) {
         // Each update is wrapped in a StateUpdater and applied through setState.
         setState(new StateUpdater(14, update));
     }
