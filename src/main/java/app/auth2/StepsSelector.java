@@ -55,10 +55,10 @@ public final class StepsSelector extends LambdaBase implements NoArgFunction {
                 if (state3 instanceof EmptyAuthState) {
                     // WELCOME_SEEN defaults to false, so a first run with nothing stored opens
                     // Welcome, and later runs open Intro.
-                    AuthDataStore store = (AuthDataStore) authenticationViewModel.persistentPreferences;
+                    AuthDataStore store = (AuthDataStore) authenticationViewModel.authenticationPersistentPreferences;
                     Key welcomeSeenKey = WelcomePreferenceKeys.WELCOME_SEEN;
                     Boolean defaultValue = Boolean.FALSE;
-                    return ((Boolean) DatabaseQuery.read(store.dataStore, welcomeSeenKey, defaultValue)).booleanValue() ? IntroStep.INSTANCE : WelcomeStep.INSTANCE;
+                    return ((Boolean) DatabaseQuery.read(store.store, welcomeSeenKey, defaultValue)).booleanValue() ? IntroStep.INSTANCE : WelcomeStep.INSTANCE;
                 }
                 if (state3 instanceof SocialCreateAccountState) {
                     // Looks up the SocialCreateAccountStep instance already in uiStateLazy's list

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import tracking.AnalyticsTrackerHolder;
 
-import auth.AuthInitializer;
+import app.auth2.AuthState;
 import app.auth2.StepsSelector;
 
 import actions.EventBusHost;
@@ -29,7 +29,7 @@ public final class AuthenticationViewModel extends EventBusHost {
     public final NavigationHandler navigationHandler;
     public final AuthenticationPersistentPreferences authenticationPersistentPreferences;
     public final AnalyticsTrackerHolder eventTracker;
-    public final AuthInitializer initializer;
+    public final AuthState initializer;
     public final f_2 loginFlags;
     public final f_2 emailFlags;
     public final m_2 uiStateLazy;
@@ -45,7 +45,7 @@ public final class AuthenticationViewModel extends EventBusHost {
         this.eventTracker = appEventTracker;
         Object obj = savedStateHandle.get("initializer");
         if (obj != null) {
-            this.initializer = (AuthInitializer) obj;
+            this.initializer = (AuthState) obj;
             this.loginFlags = o_2.q0(new FlagsSelector(flagsManager.loginFlags, 21));
             this.emailFlags = o_2.q0(new FlagsSelector(flagsManager.emailFlags, 21));
             this.uiStateLazy = qn.a_2.k0(new StepsSelector(this, 0));

@@ -2,7 +2,7 @@ package com.garvonor.runyourpool.authentication.ui.forgotpassword;
 
 import androidx.compose.ui.platform.i1_2;
 
-import analytics.AnalyticsTracker;
+import app.analytics.PoolAnalytics;
 
 import app.viewstate.BaseViewModel;
 
@@ -10,28 +10,27 @@ import core.LazyValue;
 
 import initializers.StateInitializer;
 
-import lazies.Lazies;
+import kotlin.LazyKt;
 
 import app.navigation.NavigationHandler;
 
-import tracking.EventTracker;
 
 /**
  * Both state holders are lazy, so neither is built until it is first read.
  */
 public final class ForgotPasswordViewModel extends BaseViewModel {
     public final NavigationHandler navigationHandler;
-    public final EventTracker analyticsTracker;
+    public final PoolAnalytics analyticsTracker;
     public final LazyValue state;
     public final LazyValue stateFlow;
 
-    public ForgotPasswordViewModel(NavigationHandler navigationHandler, AnalyticsTracker analyticsTracker) {
+    public ForgotPasswordViewModel(NavigationHandler navigationHandler, PoolAnalytics analyticsTracker) {
         com.google.gson.internal.o_2.g0("navigationHandler", navigationHandler);
         this.navigationHandler = navigationHandler;
         this.analyticsTracker = analyticsTracker;
-        this.state = Lazies.lazyOf(i1_2.C);
+        this.state = LazyKt.lazy(i1_2.C);
         // The constructor never reads this value, so the initializer that receives this view model
         // runs only after construction has finished.
-        this.stateFlow = Lazies.lazyOf(new StateInitializer(5, this));
+        this.stateFlow = LazyKt.lazy(new StateInitializer(5, this));
     }
 }
