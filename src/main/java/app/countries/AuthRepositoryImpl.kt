@@ -72,7 +72,7 @@ class AuthRepositoryImpl(
 
     override suspend fun signInWithSocialProvider(
         ssoAccessToken: String,
-        referralCode: String
+        referralCode: String?
     ): ResultState<UserSessionModel> {
         // This entry point goes to the signInWithFacebook endpoint, unlike signInWithSocialToken,
         // which uses signInWithGoogle.
@@ -89,7 +89,7 @@ class AuthRepositoryImpl(
 
     override suspend fun signInWithSocialToken(
         ssoAccessToken: String,
-        referralCode: String
+        referralCode: String?
     ): ResultState<UserSessionModel> {
         // Same mapping as the other sign-in paths; only the endpoint differs.
         return when (val result = authApi.signInWithGoogle(SocialAuthenticationInputDTO(ssoAccessToken, referralCode))) {

@@ -4,6 +4,10 @@ import app.auth.social.SocialLoginProvider
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import com.garvonor.runyourpool.authentication.ui.intro.IntroViewModel
+import app.countries.AuthRepositoryImpl
+import auth.model.UserSessionModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Exchanges a Google token, plus any stored invite code, for auth data and submits it as a Google
@@ -13,12 +17,17 @@ internal suspend fun IntroViewModel.googleLogin(token: String) {
     val inviteCode = userSessionManager.getInviteCode()
 
     when (val result =
-        userRepository.mapper.signInWithSocialToken(token, inviteCode)) {
+        (userRepository.mapper as AuthRepositoryImpl).signInWithSocialToken(token, inviteCode)) {
         is DataState -> {
-            submitAuth(result.value, SocialLoginProvider.GOOGLE)
+            submitAuth(result.value as UserSessionModel, SocialLoginProvider.GOOGLE)
         }
 
         is ErrorState -> handleError(result.error)
         else -> Unit
     }
+}
+
+/** GoogleLogin as the block the view model launches. */
+class GoogleLogin(private val vm: IntroViewModel, private val token: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.googleLogin(token)
 }

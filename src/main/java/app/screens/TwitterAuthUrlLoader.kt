@@ -5,6 +5,8 @@ import app.auth.social.Logger2
 import app.events.OpenUrlEvent
 import unnamed.CallbackReference
 import com.garvonor.runyourpool.authentication.ui.intro.IntroViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Function for retrieving a Twitter auth URL to use for logging in. */
 internal suspend fun IntroViewModel.twitterAuthUrlLoader() {
@@ -35,4 +37,9 @@ internal suspend fun IntroViewModel.twitterAuthUrlLoader() {
 
     // The callback holds this view model so the Twitter result can be handled here.
     emitEvent(OpenUrlEvent(url, CallbackReference.InitTwitterCallback(viewModel = this)))
+}
+
+/** The Twitter sign-in start as the block the view model launches. */
+class TwitterAuthUrlLoader(private val vm: IntroViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.twitterAuthUrlLoader()
 }

@@ -38,7 +38,7 @@ import app.error.ErrorScreen;
 
 import events.EmailVerifiedEvent;
 import events.LoginFailureEvent;
-import events.LoginSuccessEvent;
+import app.events.SignInCompleted;
 import events.LogoutEvent;
 import events.SocialLoginEvent;
 import events.TwitterLoginEvent;
@@ -218,7 +218,7 @@ public final class AuthenticationActivity extends ActivityInjectionBase {
     @Override
     public final void onSetupComplete() {
         AuthEventHandler loginSuccessHandler = new AuthEventHandler(this, 0);
-        FlowBusActivity.requireFlowBus(this).subscribe(this, LoginSuccessEvent.class, loginSuccessHandler);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, SignInCompleted.class, loginSuccessHandler);
         AuthEventHandler loginFailureHandler = new AuthEventHandler(this, 1);
         FlowBusActivity.requireFlowBus(this).subscribe(this, LoginFailureEvent.class, loginFailureHandler);
         AuthEventHandler twitterLoginHandler = new AuthEventHandler(this, 2);

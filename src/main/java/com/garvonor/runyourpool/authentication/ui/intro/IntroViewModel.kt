@@ -1,8 +1,8 @@
 package com.garvonor.runyourpool.authentication.ui.intro
 
-import b7.SignInCompleted
+import app.events.SignInCompleted
 import app.navigation.DestinationInitializer
-import app.navigation.NavState
+import app.navigation.DestinationArgs
 import app.navigation.NavStateStore
 import app.navigation.NavigationHandler
 import bm.readPreference
@@ -13,21 +13,20 @@ import app.signup.SocialCreateAccountInitializer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import app.analytics.AnalyticsTracker
-import m6.AuthCallbackData
+import kotlinx.coroutines.Dispatchers
+import app.auth.social.SocialLoginProvider as AuthCallbackData
 import auth.session.AuthPreferenceKeys
 import auth.session.AuthenticationPersistentPreferences
 import auth.session.AuthenticationPersistentPreferencesImpl
 import auth.session.SocialLoginStore
 import rh.AuthPreferencesImpl
 import app.session.AuthPreferences
-import app.session.ConfigSource
 import app.session.UserSessionManager
 import app.pagecache.PreferencesDataSource
 import auth.model.UserSessionModel
-import uf.AppError
-import uf.AppErrorWithCode
-import mapping.AuthDataSource
+import app.error.AppError
+import app.error.ApiError
+import mapping.MembershipMapper as AuthDataSource
 import app.auth2.ErrorHandlingViewModel
 import app.auth2.LorvoRioAccountStep
 import app.auth2.SocialCreateAccountStep
@@ -41,7 +40,7 @@ class IntroViewModel(
     val userRepository: AuthDataSource,
     val sessionRepository: AuthDataSource,
     val onboardingStore: AuthDataSource,
-    val userSessionManager: ConfigSource,
+    val userSessionManager: UserSessionManager,
     val navigationHandler: NavigationHandler,
     authPreferences: AuthPreferencesImpl,
     analytics: PoolAnalytics,
@@ -49,7 +48,7 @@ class IntroViewModel(
 ) : ErrorHandlingViewModel() {
 
     val authPreferences: AuthPreferences = authPreferences
-    val analytics: AnalyticsTracker = analytics
+    val analytics: PoolAnalytics = analytics
 
     val uiState: MutableStateFlow<IntroUiModel>
     val uiStateFlow: MutableStateFlow<IntroUiModel>
@@ -65,8 +64,8 @@ class IntroViewModel(
 
         uiState = MutableStateFlow(
             IntroUiModel(
-                backButtonVisible = isBackButtonVisible,
-                isLoading = false,
+                isBackButtonVisible,
+                false,
             )
         )
 
@@ -79,7 +78,7 @@ class IntroViewModel(
      */
     fun setLoading(isLoading: Boolean) {
         uiState.update { state ->
-            state.copy(isLoading = isLoading)
+            IntroUiModel(state.backButtonVisible, isLoading)
         }
     }
 
@@ -90,13 +89,13 @@ class IntroViewModel(
         // A CONFLICT_USER_EMAIL code is not shown as an error. The user is sent on with showNote =
         // true so the note can be shown before registering. Any other error goes to showError,
         // including an AppError that carries no code.
-        if (error is AppErrorWithCode && error.details.code == "CONFLICT_USER_EMAIL") {
+        if (error is ApiError && error.body.code == "CONFLICT_USER_EMAIL") {
             // We have a duplicated account using social, must register first.
             val initializerData = mapOf("showNote" to true)
 
             (navigationHandler as NavStateStore).navigate(
-                NavState(
-                    initializerData = initializerData
+                DestinationArgs(
+                    initializerData
                 )
             )
         } else {
@@ -112,58 +111,58 @@ class IntroViewModel(
         // The callback data is saved on the io dispatcher and the save finishes before
         // startSession runs, so anything that reads SocialLoginStore after the session starts sees
         // this sign-in's data.
-        withContext((userSessionManager as UserSessionManager).dispatchers.io) {
+        withContext(Dispatchers.IO) {
             SocialLoginStore.save(callbackData)
         }
-        (userSessionManager as UserSessionManager).startSession(session)
+        userSessionManager.userAuthenticated(session)
 
         val user = session.user
         // isRegistered picks the branch. Registered users sign in and everyone else creates an
         // account; each branch tracks its analytics event before navigating.
-        val isLogin = user.isRegistered
+        val isLogin = user.accountCompleted
 
-        val userId = user.userId
+        val displayName = user.displayName
         val email = user.email
 
         if (isLogin) {
-            (analytics as PoolAnalytics).trackEvent(
+            analytics.track(
                 "User > Sign In",
-                PoolAnalytics.buildUserAttributes(email, userId, callbackData)
+                PoolAnalytics.buildUserAttributes(displayName, email, callbackData)
             )
 
             // Both account-step navigations clear the back stack, so Back cannot return to the
             // intro screen.
-            if (session.user.needsAccountUpdate) {
+            if (session.user.legacyAccount) {
                 val destinationInitializer = DestinationInitializer(
-                    key = LorvoRioAccountStep(null),
-                    initData = LorvoRioAccountInitializer(
-                        email = email,
-                        userId = userId
+                    LorvoRioAccountStep(null),
+                    LorvoRioAccountInitializer(
+                        displayName,
+                        email
                     ),
-                    clearBackStack = true,
+                    null, true, 0,
                 )
 
                 (navigationHandler as NavStateStore).navigate(destinationInitializer)
             } else {
                 // SignInCompleted is sent only when no account update is needed.
-                sendEvent(SignInCompleted)
+                emitEvent(SignInCompleted)
             }
         } else {
-            (analytics as PoolAnalytics).trackEvent(
+            analytics.track(
                 "User > Create User",
-                PoolAnalytics.buildUserAttributes(email, userId, callbackData),
+                PoolAnalytics.buildUserAttributes(displayName, email, callbackData),
             )
 
             // Navigate to SocialCreateAccountStep
             val destinationInitializer = DestinationInitializer(
-                key = SocialCreateAccountStep(null),
-                initData = SocialCreateAccountInitializer(
-                    userId,
-                    user.idToken,
-                    user.accessToken,
+                SocialCreateAccountStep(null),
+                SocialCreateAccountInitializer(
+                    email,
+                    user.firstName,
+                    user.lastName,
                     callbackData,
                 ),
-                clearBackStack = true,
+                null, true, 0,
             )
 
             (navigationHandler as NavStateStore).navigate(destinationInitializer)
