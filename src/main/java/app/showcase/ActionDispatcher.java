@@ -29,7 +29,7 @@ import app.ui.util.AuthScreensKt;
 
 import builders.InsetsBuilder;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.garvonor.runyourpool.R;
 import com.garvonor.runyourpool.authentication.ui.AuthenticationActivity;
@@ -46,7 +46,7 @@ import completion.CompletableResult;
 
 import coroutines.PendingResult;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.InsetValues;
 
@@ -221,7 +221,7 @@ public final class ActionDispatcher implements ActivityResultCallback, FailureLi
         switch (currentKind) {
             case 0:
                 // The payload tells whether the platform shortcut modifier is held.
-                OneArgFunction isShortcut = (OneArgFunction) currentPayload;
+                Function1 isShortcut = (Function1) currentPayload;
                 // Shortcut plus Shift is tested before the shortcut alone, because the second test
                 // also matches shifted events; here only the undo key maps, to REDO.
                 if (((Boolean) isShortcut.invoke(new KeyEventWrapper(keyEvent))).booleanValue() && keyEvent.isShiftPressed()) {
@@ -449,7 +449,7 @@ public final class ActionDispatcher implements ActivityResultCallback, FailureLi
                     Intent data = result.b;
                     String a = data != null ? data.getStringExtra("result") : null;
                     if (a != null) {
-                        OneArgFunction oneArgFunction = ((AuthenticationActivity) currentPayload).secondaryCallback;
+                        Function1 oneArgFunction = ((AuthenticationActivity) currentPayload).secondaryCallback;
                         if (oneArgFunction != null) {
                             oneArgFunction.invoke(a);
                         }
@@ -536,7 +536,7 @@ public final class ActionDispatcher implements ActivityResultCallback, FailureLi
         Object currentPayload = this.payload;
         switch (currentKind) {
             case 0:
-                ((OneArgFunction) ((SaveableRegistry) currentPayload).getValue()).invoke(obj);
+                ((Function1) ((SaveableRegistry) currentPayload).getValue()).invoke(obj);
                 return;
             case 1:
                 handleResult((ActivityResult) obj);
@@ -589,9 +589,9 @@ public final class ActionDispatcher implements ActivityResultCallback, FailureLi
     public ActionDispatcher(float f, float f2, ValueVector barcode) {
         this.kind = 0;
         IndexRange range = TensorMath.toExclusiveRange(0, barcode.size());
-        // The list's initial capacity comes from CollectionUtils.sizeOrDefault with 10 passed as
+        // The list's initial capacity comes from CollectionsKt.collectionSizeOrDefault with 10 passed as
         // the fallback.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = ((Iterable) range).iterator();
         while (it.hasNext()) {
             arrayList.add(new SpringValueSpec(f, f2, barcode.get(((IndexIterator) it).nextIndex())));

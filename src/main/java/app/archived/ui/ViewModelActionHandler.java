@@ -28,10 +28,10 @@ import pool.participation.ui.DeclineParticipationAction;
 import dashboardevents.OpenJoinPoolEvent;
 import dashboardevents.OpenPoolInvitesEvent;
 import dashboardevents.OpenPoolRequestsEvent;
-import collections.CollectionUtils;
-import core.Unit;
-import functions.FunctionReference;
-import functiontypes.NoArgFunction;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function0;
 
 import com.garvonor.runyourpool.dashboard.ui.archived.ArchivedPoolsViewModel;
 import com.garvonor.runyourpool.dashboard.ui.confirmparticipation.ConfirmParticipationViewModel;
@@ -53,7 +53,7 @@ import java.util.Iterator;
  * both the description passed to FunctionReference and the body that dispatch runs. The owner,
  * name and signature tables and the dispatch switch must therefore agree for every kind.
  */
-public final class ViewModelActionHandler extends FunctionReference implements NoArgFunction {
+public final class ViewModelActionHandler extends FunctionReference implements Function0 {
     public final int kind;
 
     /**
@@ -439,7 +439,7 @@ public final class ViewModelActionHandler extends FunctionReference implements N
                             }
                         }
                         // The size of the selected list is used only as a capacity hint.
-                        ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+                        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                         for (SportUiModel sportUiModel : (ArrayList<SportUiModel>) arrayList) {
                             arrayList2.add(Long.valueOf(sportUiModel.category.id));
                         }

@@ -18,17 +18,17 @@ import app.joinpool.ActionLambda;
 import app.viewstate.LoadedContent;
 import app.viewstate.ScreenState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lists.ListUtils;
 
 import app.ui5.TransformLambda;
 import app.flow4.SwitchLambda;
 
-import callbacks.FourArgFunction;
-import functions.FunctionReference;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReference;
 
-public final class ToggleTeamReference extends FunctionReference implements FourArgFunction {
+public final class ToggleTeamReference extends FunctionReference implements Function4 {
 
     public ToggleTeamReference(PickSheetViewModel pickSheetViewModel) {
         // Bound reference to PickSheetViewModel.toggleTeam. The arity of 4 and the signature

@@ -5,12 +5,12 @@ import pool.ui.FeaturedPoolsUiModel;
 import app.pools.TelleRiaUiModel;
 import app.ui.model.SentConnectionRequestsUiModel;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import connection.model.ConnectionSuggestionUiModel;
 import connection.model.ConnectionSuggestionsUiModel;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 import logging.Logger2;
@@ -32,7 +32,7 @@ import status.PickStatus;
  * 2 gives a pools section, and any other value gives featured pools. Every model carries the
  * status derived from the captured load state.
  */
-public final class SuggestionsMapper extends LambdaBase implements OneArgFunction {
+public final class SuggestionsMapper extends Lambda implements Function1 {
     public final int mode;
     public final PagingLoadState source;
 
@@ -92,7 +92,7 @@ public final class SuggestionsMapper extends LambdaBase implements OneArgFunctio
                     }
 
                     String duplicateMessage = "Multiple connection suggestions with the same ID: " +
-                            ListUtils.joinToString(filteredMap.keySet(), null, null, null, null, 63);
+                            CollectionsKt.joinToString(filteredMap.keySet(), null, null, null, null, 63);
                     logger.error(new IllegalStateException(duplicateMessage));
                 }
 

@@ -6,7 +6,7 @@ import com.google.gson.internal.o_2;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.di.LayoutUtilsKt;
 

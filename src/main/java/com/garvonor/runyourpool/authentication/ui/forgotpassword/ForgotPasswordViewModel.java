@@ -6,7 +6,7 @@ import app.analytics.PoolAnalytics;
 
 import app.viewstate.BaseViewModel;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import initializers.StateInitializer;
 
@@ -21,8 +21,8 @@ import app.navigation.NavigationHandler;
 public final class ForgotPasswordViewModel extends BaseViewModel {
     public final NavigationHandler navigationHandler;
     public final PoolAnalytics analyticsTracker;
-    public final LazyValue state;
-    public final LazyValue stateFlow;
+    public final Lazy state;
+    public final Lazy stateFlow;
 
     public ForgotPasswordViewModel(NavigationHandler navigationHandler, PoolAnalytics analyticsTracker) {
         com.google.gson.internal.o_2.g0("navigationHandler", navigationHandler);

@@ -8,7 +8,7 @@ import forms.FormField;
 import forms.FormFieldGroup;
 import inputs.InputRules;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.forms.FormFieldValidator;
 
@@ -63,7 +63,7 @@ public final class ResetPasswordViewModel extends PagedStateViewModel {
         o_2.C0(o_2.G0(this.confirmPasswordField.valueChanges, new ResetPasswordStateCollector(this, null)), this);
     }
 
-    public final void updateState2(OneArgFunction update) {
+    public final void updateState2(Function1 update) {
         // Each update is wrapped in a StateUpdater and applied through setState.
         setState(new StateUpdater(14, update));
     }
