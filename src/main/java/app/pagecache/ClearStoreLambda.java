@@ -21,14 +21,14 @@ public final class ClearStoreLambda extends nq.i_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        return ((ClearStoreLambda) create((x3.a_2) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(hq.v_2.a);
+        return ((ClearStoreLambda) create((androidx.datastore.preferences.core.MutablePreferences) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(hq.v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
         kh.h_2.c1(result);
-        x3.a_2 mutablePreferences = (x3.a_2) this.store;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
         mutablePreferences.b();
         mutablePreferences.a.clear();
         return hq.v_2.a;
