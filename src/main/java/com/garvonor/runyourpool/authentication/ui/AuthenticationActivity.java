@@ -10,12 +10,12 @@ import analytics.LogConsumers;
 
 import app.auth2.ActivityInjectionBase;
 import auth.AuthEventHandler;
-import auth.CreationExtrasLambda;
+import app.auth2.ExtrasProvider;
 import auth.EmailFlagsCollector;
 import auth.LazyProvider;
 import auth.LoginFlagsCollector;
 import app.auth2.SocialLoginCallback;
-import auth.ViewModelOwnerLambda;
+import app.auth2.OwnerStoreProvider;
 
 import actions.FlowBusActivity;
 
@@ -85,8 +85,8 @@ public final class AuthenticationActivity extends ActivityInjectionBase {
 
     public AuthenticationActivity() {
         super(0);
-        ViewModelOwnerLambda factoryProducer = new ViewModelOwnerLambda(this, 0);
-        this.loginViewModel$delegate = new ViewModelLazy(y_2.a(AuthenticationViewModel.class), new ViewModelOwnerLambda(this, 1), factoryProducer, new CreationExtrasLambda(this, 0));
+        OwnerStoreProvider factoryProducer = new OwnerStoreProvider(this, 0);
+        this.loginViewModel$delegate = new ViewModelLazy(y_2.a(AuthenticationViewModel.class), new OwnerStoreProvider(this, 1), factoryProducer, new ExtrasProvider(this, 0));
         this.content2 = o1.c_2.y(new ScreenLambda(10, this), true, -1720218856);
         this.sessionLazy$delegate = qn.a_2.k0(new LazyProvider(this, 0));
         this.googleSignInLazy$delegate = qn.a_2.k0(new LazyProvider(this, 1));

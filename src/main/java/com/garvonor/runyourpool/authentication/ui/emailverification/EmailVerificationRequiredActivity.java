@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelLazy;
 import tracking.AnalyticsTrackerHolder;
 
 import app.auth2.ActivityInjectionBase;
-import auth.CreationExtrasLambda;
-import auth.ViewModelOwnerLambda;
+import app.auth2.ExtrasProvider;
+import app.auth2.OwnerStoreProvider;
 
 import actions.FlowBusActivity;
 
@@ -34,8 +34,8 @@ public final class EmailVerificationRequiredActivity extends ActivityInjectionBa
 
     public EmailVerificationRequiredActivity() {
         super(1);
-        ViewModelOwnerLambda factoryProducer = new ViewModelOwnerLambda(this, 2);
-        this.viewModel$delegate = new ViewModelLazy(y_2.a(EmailVerificationRequiredViewModel.class), new ViewModelOwnerLambda(this, 3), factoryProducer, new CreationExtrasLambda(this, 1));
+        OwnerStoreProvider factoryProducer = new OwnerStoreProvider(this, 2);
+        this.viewModel$delegate = new ViewModelLazy(y_2.a(EmailVerificationRequiredViewModel.class), new OwnerStoreProvider(this, 3), factoryProducer, new ExtrasProvider(this, 1));
         this.content3 = c_2.y(new ScreenLambda(11, this), true, -859754563);
     }
 

@@ -11,8 +11,8 @@ import tracking.AnalyticsTrackerHolder;
 import analytics.LogConsumers;
 
 import app.auth2.ActivityInjectionBase;
-import auth.CreationExtrasLambda;
-import auth.ViewModelOwnerLambda;
+import app.auth2.ExtrasProvider;
+import app.auth2.OwnerStoreProvider;
 
 import actions.FlowBusActivity;
 
@@ -40,8 +40,8 @@ public final class EmailVerifiedActivity extends ActivityInjectionBase {
 
     public EmailVerifiedActivity() {
         super(2);
-        ViewModelOwnerLambda factoryProducer = new ViewModelOwnerLambda(this, 4);
-        this.viewModel$delegate = new ViewModelLazy(y_2.a(EmailVerifiedViewModel.class), new ViewModelOwnerLambda(this, 5), factoryProducer, new CreationExtrasLambda(this, 2));
+        OwnerStoreProvider factoryProducer = new OwnerStoreProvider(this, 4);
+        this.viewModel$delegate = new ViewModelLazy(y_2.a(EmailVerifiedViewModel.class), new OwnerStoreProvider(this, 5), factoryProducer, new ExtrasProvider(this, 2));
         this.content4 = c_2.y(new ScreenLambda(12, this), true, 236539233);
     }
 
