@@ -2,14 +2,14 @@ package unnamed;
 
 import app.ui.actions.CheckEmailVerifiedJob;
 import app.ui.actions.ResendVerificationEmailJob;
-import b7.FacebookAuthEvent;
-import b7.GoogleAuthEvent;
-import b7.NavigateToAuthScreen;
+import events.LoginEvent;
+import events.GoogleSignInEvent;
+import events.SsoEvent;
 import b7.NavigateToDashboard;
 import b7.NavigateToIntro;
 import b7.OpenEmailApp;
 import b7.RequestNewResetPasswordLink;
-import b7.ShowForgotPassword;
+import events.ForgotEvent;
 import app.analytics.PoolAnalytics;
 import com.garvonor.runyourpool.authentication.ui.checkinbox.CheckInboxViewModel;
 import com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerificationRequiredViewModel;
@@ -358,8 +358,8 @@ public final class ViewModelActionReference extends FunctionReference implements
                 // The callback wraps model7 and travels inside the auth event. The number 10
                 // selects which callback is built; 11, 8 and 9 below do the same for their own
                 // cases.
-                ViewModelCallback callback = new ViewModelCallback(10, model7);
-                model7.emitEvent(new FacebookAuthEvent(callback));
+                CallbackReference callback = new CallbackReference(10, model7);
+                model7.emitEvent(new LoginEvent(callback));
                 SocialLoginProvider socialLoginProvider = SocialLoginProvider.FACEBOOK;
                 PoolAnalytics poolAnalytics = (PoolAnalytics) model7.analytics;
                 poolAnalytics.trackSocialButtonClick(socialLoginProvider);
@@ -378,8 +378,8 @@ public final class ViewModelActionReference extends FunctionReference implements
             case 15:
                 IntroViewModel model9 = (IntroViewModel) receiver;
                 model9.getClass();
-                ViewModelCallback callback2 = new ViewModelCallback(11, model9);
-                model9.emitEvent(new GoogleAuthEvent(callback2));
+                CallbackReference callback2 = new CallbackReference(11, model9);
+                model9.emitEvent(new GoogleSignInEvent(callback2));
                 SocialLoginProvider socialLoginProvider3 = SocialLoginProvider.GOOGLE;
                 PoolAnalytics poolAnalytics3 = (PoolAnalytics) model9.analytics;
                 poolAnalytics3.trackSocialButtonClick(socialLoginProvider3);
@@ -387,18 +387,18 @@ public final class ViewModelActionReference extends FunctionReference implements
             case 16:
                 IntroViewModel introViewModel2 = (IntroViewModel) receiver;
                 introViewModel2.getClass();
-                ViewModelCallback callback3 = new ViewModelCallback(8, introViewModel2);
+                CallbackReference callback3 = new CallbackReference(8, introViewModel2);
                 // The sign-up and sign-in cases differ only in the route label and the callback
                 // number.
                 String signUpLabel = AuthRoutes.SIGN_UP;
-                introViewModel2.emitEvent(new NavigateToAuthScreen(signUpLabel, callback3));
+                introViewModel2.emitEvent(new SsoEvent(signUpLabel, callback3));
                 return;
             case 17:
                 IntroViewModel introViewModel3 = (IntroViewModel) receiver;
                 introViewModel3.getClass();
-                ViewModelCallback callback4 = new ViewModelCallback(9, introViewModel3);
+                CallbackReference callback4 = new CallbackReference(9, introViewModel3);
                 String signInLabel = AuthRoutes.SIGN_IN;
-                introViewModel3.emitEvent(new NavigateToAuthScreen(signInLabel, callback4));
+                introViewModel3.emitEvent(new SsoEvent(signInLabel, callback4));
                 return;
             case 18:
                 IntroViewModel introViewModel4 = (IntroViewModel) receiver;
@@ -473,7 +473,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 return;
             case 28:
                 SignInViewModel signInViewModel2 = (SignInViewModel) receiver;
-                signInViewModel2.emitEvent(ShowForgotPassword.INSTANCE);
+                signInViewModel2.emitEvent(ForgotEvent.INSTANCE);
                 return;
             default:
                 SignInViewModel signInViewModel3 = (SignInViewModel) receiver;

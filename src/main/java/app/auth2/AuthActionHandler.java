@@ -38,7 +38,7 @@ import events.ForgotEvent;
 import events.GoogleSignInEvent;
 import events.LoginEvent;
 import events.ShowFormEvent;
-import events.SignedInEvent;
+import app.events.SignInCompleted;
 import events.SsoEvent;
 
 import kotlin.jvm.functions.Function1;
@@ -485,7 +485,7 @@ public final class AuthActionHandler extends Lambda implements Function1 {
                 break;
             }
             case 4: {
-                SignedInEvent signedEvent = (SignedInEvent) p0;
+                SignInCompleted signedEvent = (SignInCompleted) p0;
                 o_2.g0("it", signedEvent);
                 int requestCode = AuthenticationActivity.DEFAULT_REQUEST_CODE;
                 AuthenticationActivity authActivity = this.activity;

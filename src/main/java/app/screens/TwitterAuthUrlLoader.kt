@@ -2,7 +2,7 @@ package app.screens
 
 import android.net.Uri
 import app.auth.social.Logger2
-import app.events.OpenUrlEvent
+import events.ShowFormEvent as OpenUrlEvent
 import unnamed.CallbackReference
 import com.garvonor.runyourpool.authentication.ui.intro.IntroViewModel
 import kotlin.coroutines.Continuation
@@ -36,7 +36,7 @@ internal suspend fun IntroViewModel.twitterAuthUrlLoader() {
     Logger2.log("TWITTER URL: $url")
 
     // The callback holds this view model so the Twitter result can be handled here.
-    emitEvent(OpenUrlEvent(url, CallbackReference.InitTwitterCallback(viewModel = this)))
+    emitEvent(OpenUrlEvent(url, CallbackReference(12, this)))
 }
 
 /** The Twitter sign-in start as the block the view model launches. */

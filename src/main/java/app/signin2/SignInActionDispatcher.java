@@ -14,7 +14,7 @@ import com.garvonor.shared.base.flowevent.OpenUrlEvent;
 import com.garvonor.shared.base.flowevent.RefreshEvent;
 import com.google.gson.internal.o_2;
 
-import events.ShowForgotPasswordEvent;
+import events.ForgotEvent;
 
 import hq.v_2;
 
@@ -226,7 +226,7 @@ public final class SignInActionDispatcher extends vq.h_2 implements uq.a_2 {
                 o_2.B0(usernameSignInViewModel, null, 0, new UsernameSignInCoroutine(usernameSignInViewModel, null), 3);
                 break;
             case 2:
-                ((UsernameSignInViewModel) this.b).emitEvent(ShowForgotPasswordEvent.INSTANCE);
+                ((UsernameSignInViewModel) this.b).emitEvent(ForgotEvent.INSTANCE);
                 break;
             case 3:
                 ((EmailSignUpViewModel) this.b).sendDefaultEvent();

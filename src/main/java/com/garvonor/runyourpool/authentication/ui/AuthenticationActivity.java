@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy;
 import analytics.LogConsumers;
 
 import app.auth2.ActivityInjectionBase;
-import auth.AuthEventHandler;
+import app.auth2.AuthActionHandler;
 import app.auth2.ExtrasProvider;
 import auth.EmailFlagsCollector;
 import auth.LazyProvider;
@@ -36,12 +36,12 @@ import errors.ErrorDetail;
 import errors.ErrorInfo;
 import app.error.ErrorScreen;
 
-import events.EmailVerifiedEvent;
-import events.LoginFailureEvent;
+import events.ForgotEvent;
+import events.GoogleSignInEvent;
+import events.LoginEvent;
 import app.events.SignInCompleted;
-import events.LogoutEvent;
-import events.SocialLoginEvent;
-import events.TwitterLoginEvent;
+import events.SsoEvent;
+import events.ShowFormEvent;
 
 import fj.l_2;
 
@@ -217,24 +217,24 @@ public final class AuthenticationActivity extends ActivityInjectionBase {
 
     @Override
     public final void onSetupComplete() {
-        AuthEventHandler loginSuccessHandler = new AuthEventHandler(this, 0);
-        FlowBusActivity.requireFlowBus(this).subscribe(this, SignInCompleted.class, loginSuccessHandler);
-        AuthEventHandler loginFailureHandler = new AuthEventHandler(this, 1);
-        FlowBusActivity.requireFlowBus(this).subscribe(this, LoginFailureEvent.class, loginFailureHandler);
-        AuthEventHandler twitterLoginHandler = new AuthEventHandler(this, 2);
-        FlowBusActivity.requireFlowBus(this).subscribe(this, TwitterLoginEvent.class, twitterLoginHandler);
-        AuthEventHandler socialLoginHandler = new AuthEventHandler(this, 3);
-        FlowBusActivity.requireFlowBus(this).subscribe(this, SocialLoginEvent.class, socialLoginHandler);
-        AuthEventHandler emailVerifiedHandler = new AuthEventHandler(this, 4);
-        FlowBusActivity.requireFlowBus(this).subscribe(this, EmailVerifiedEvent.class, emailVerifiedHandler);
-        AuthEventHandler logoutHandler = new AuthEventHandler(this, 5);
-        FlowBusActivity.requireFlowBus(this).subscribe(this, LogoutEvent.class, logoutHandler);
+        AuthActionHandler loginSuccessHandler = new AuthActionHandler(this, 0);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, LoginEvent.class, loginSuccessHandler);
+        AuthActionHandler loginFailureHandler = new AuthActionHandler(this, 1);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, GoogleSignInEvent.class, loginFailureHandler);
+        AuthActionHandler twitterLoginHandler = new AuthActionHandler(this, 2);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, ShowFormEvent.class, twitterLoginHandler);
+        AuthActionHandler socialLoginHandler = new AuthActionHandler(this, 3);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, SsoEvent.class, socialLoginHandler);
+        AuthActionHandler emailVerifiedHandler = new AuthActionHandler(this, 4);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, SignInCompleted.class, emailVerifiedHandler);
+        AuthActionHandler logoutHandler = new AuthActionHandler(this, 5);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, ForgotEvent.class, logoutHandler);
         ViewModelLazy viewModelLazy = this.loginViewModel$delegate;
         AuthenticationViewModel viewModel = (AuthenticationViewModel) viewModelLazy.getValue();
-        AuthEventHandler loginFlagsHandler = new AuthEventHandler(this, 6);
+        AuthActionHandler loginFlagsHandler = new AuthActionHandler(this, 6);
         o_2.B0(qn.a_2.b0(this), null, 0, new LoginFlagsCollector(this, viewModel.loginFlags, loginFlagsHandler, null), 3);
         AuthenticationViewModel viewModel2 = (AuthenticationViewModel) viewModelLazy.getValue();
-        AuthEventHandler emailFlagsHandler = new AuthEventHandler(this, 7);
+        AuthActionHandler emailFlagsHandler = new AuthActionHandler(this, 7);
         o_2.B0(qn.a_2.b0(this), null, 0, new EmailFlagsCollector(this, viewModel2.emailFlags, emailFlagsHandler, null), 3);
     }
 }
