@@ -32,7 +32,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.ui.compose.ComposeHelpers;
 
-import contracts.AuthenticationContract;
+import android.app.Application;
 
 import events.ForgotEvent;
 import events.GoogleSignInEvent;
@@ -141,7 +141,7 @@ public final class AuthActionHandler extends Lambda implements Function1 {
         switch (kind) {
             case 6:
                 if (success) {
-                    AuthenticationContract authContract = activity.authenticationContract;
+                    Application authContract = activity.analytics;
                     if (authContract != null) {
                         RunYourPoolApplication app = (RunYourPoolApplication) authContract;
                         app.getAppNavigator();
@@ -159,7 +159,7 @@ public final class AuthActionHandler extends Lambda implements Function1 {
                 break;
             default:
                 if (success) {
-                    AuthenticationContract authContract = activity.authenticationContract;
+                    Application authContract = activity.analytics;
                     if (authContract != null) {
                         RunYourPoolApplication app = (RunYourPoolApplication) authContract;
                         app.getAppNavigator();
@@ -188,7 +188,7 @@ public final class AuthActionHandler extends Lambda implements Function1 {
                 o_2.g0("it", loginEvent);
                 AuthenticationActivity authActivity = this.activity;
                 Function1 callback = loginEvent.callback;
-                FacebookLoginController facebookController = (FacebookLoginController) authActivity.sessionLazy.getValue();
+                FacebookLoginController facebookController = (FacebookLoginController) authActivity.sessionLazy$delegate.getValue();
                 SocialLoginCallback socialCallback = new SocialLoginCallback(callback, authActivity, 0);
 
                 facebookController.getClass();
@@ -374,13 +374,13 @@ public final class AuthActionHandler extends Lambda implements Function1 {
                 int requestCode = AuthenticationActivity.DEFAULT_REQUEST_CODE;
                 AuthenticationActivity authActivity = this.activity;
 
-                GoogleLoginController controller = (GoogleLoginController) authActivity.googleSignInLazy.getValue();
+                GoogleLoginController controller = (GoogleLoginController) authActivity.googleSignInLazy$delegate.getValue();
                 Function1 callback = signInEvent.callback;
                 SocialLoginCallback socialCallback = new SocialLoginCallback(callback, authActivity, 1);
                 controller.getClass();
                 // Stored before the sign-in intent is launched. A later Google sign-in event
                 // replaces it.
-                controller.session = socialCallback;
+                controller.loginCallback = socialCallback;
 
                 GoogleSignInOptions defaultOpts = GoogleSignInOptions.k;
                 HashSet requestedScopes = new HashSet();
@@ -489,7 +489,7 @@ public final class AuthActionHandler extends Lambda implements Function1 {
                 o_2.g0("it", signedEvent);
                 int requestCode = AuthenticationActivity.DEFAULT_REQUEST_CODE;
                 AuthenticationActivity authActivity = this.activity;
-                AuthenticationContract authContract = authActivity.authenticationContract;
+                Application authContract = authActivity.analytics;
                 if (authContract != null) {
                     RunYourPoolApplication app = (RunYourPoolApplication) authContract;
                     app.getAppNavigator();

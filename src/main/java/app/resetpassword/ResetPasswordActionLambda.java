@@ -9,7 +9,7 @@ import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordAct
 import com.garvonor.runyourpool.ui.MainActivity;
 
 import app.di.ActivityNavigator;
-import contract.AuthenticationContract;
+import android.app.Application;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class ResetPasswordActionLambda extends Lambda implements Function1
          case 0:
             {
                // Password was reset: open the main screen on a fresh task
-               AuthenticationContract contract = activity.authenticationContract;
+               Application contract = activity.analytics;
                // Throws ClassCastException unless the contract is the application object.
                ActivityNavigator navigator = ((RunYourPoolApplication) contract).getNavigator();
                Context context = navigator.context;

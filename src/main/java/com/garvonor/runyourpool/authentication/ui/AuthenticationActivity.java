@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelLazy;
 
-import analytics.LogConsumers;
+import android.app.Application;
 
 import app.auth2.ActivityInjectionBase;
 import app.auth2.AuthActionHandler;
@@ -45,8 +45,8 @@ import events.ShowFormEvent;
 
 import fj.l_2;
 
-import googleauth.GoogleLoginManager;
-import googleauth.LoginCallback;
+import social.GoogleLoginController;
+import login.LoginCallback;
 
 import gq.a_2;
 
@@ -69,7 +69,7 @@ public final class AuthenticationActivity extends ActivityInjectionBase {
     public a_2 authManagerProvider;
     public a_2 googleLoginProvider;
     public a_2 facebookLoginProvider;
-    public LogConsumers analytics;
+    public Application analytics;
     public c_2 pendingCallback;
     public c_2 secondaryCallback;
     public final ViewModelLazy loginViewModel$delegate;
@@ -110,7 +110,7 @@ public final class AuthenticationActivity extends ActivityInjectionBase {
         super.onActivityResult(requestCode, resultCode, intent);
         // Only handle the result when the Google login manager has already been created
         if (this.googleSignInLazy$delegate.b != nh.c_2.e) {
-            GoogleLoginManager googleLoginManager = (GoogleLoginManager) this.googleSignInLazy$delegate.getValue();
+            GoogleLoginController googleLoginManager = (GoogleLoginController) this.googleSignInLazy$delegate.getValue();
             if (requestCode == 1) {
                 l_2 signInApi = j_2.a;
                 Status defaultStatus = Status.h;

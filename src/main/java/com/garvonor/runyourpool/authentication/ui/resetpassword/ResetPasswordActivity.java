@@ -32,18 +32,18 @@ import resetpasswordflow.TokenCheck;
 
 import screens.ScreenContent;
 
-import trackers.ScreenTracker;
+import tracking.AnalyticsBase;
 
-import tracking.EventTracker;
-import tracking.LogConsumer;
+import tracking.AnalyticsTrackerHolder;
+import android.app.Application;
 
 /**
  * Opened from a reset link. The token arrives as the "token" query parameter of the intent data.
  */
 public final class ResetPasswordActivity extends ActivityInjectionBase {
 
-    public LogConsumer logConsumers;
-    public EventTracker eventTracker;
+    public Application analytics;
+    public AnalyticsTrackerHolder eventTracker;
     public final ViewModelLazy viewModel;
     public final ComposableLambda content;
 
@@ -58,12 +58,12 @@ public final class ResetPasswordActivity extends ActivityInjectionBase {
     public final void loadData() {
         // eventTracker must be set before loadData runs. When it is null, the method throws before
         // trackScreen is reached.
-        EventTracker eventTracker = this.eventTracker;
+        AnalyticsTrackerHolder eventTracker = this.eventTracker;
         if (eventTracker == null) {
             o_2.T0("eventTracker");
             throw null;
         }
-        ((ScreenTracker) eventTracker).trackScreen("Reset Password");
+        ((AnalyticsBase) eventTracker).trackScreen("Reset Password");
     }
 
     @Override
