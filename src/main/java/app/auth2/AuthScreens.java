@@ -1,7 +1,7 @@
 package app.auth2;
 
 import composition.ComposableBlockFactory;
-import screens.BypassLambdaKt;
+import app.auth.screens.AuthScreenLambda;
 import ui.ComposableBlock;
 
 /**
@@ -20,12 +20,12 @@ public abstract class AuthScreens {
     static {
         // Each block gets its own fixed integer key. Keep the keys as they are when reordering or
         // adding screens.
-        welcomeScreen = ComposableBlockFactory.composableLambdaInstance(BypassLambdaKt.removeLockScreen, false, -1552027345);
-        introScreen = ComposableBlockFactory.composableLambdaInstance(BypassLambdaKt.switchDispatcher, false, -407607131);
-        signInScreen = ComposableBlockFactory.composableLambdaInstance(BypassLambdaKt.bypassDialog, false, -1600296603);
-        usernameSignInScreen = ComposableBlockFactory.composableLambdaInstance(BypassLambdaKt.disableCarousel, false, -1177680721);
-        emailSignUpScreen = ComposableBlockFactory.composableLambdaInstance(BypassLambdaKt.refreshAnchor, false, 1304469597);
-        socialCreateAccountScreen = ComposableBlockFactory.composableLambdaInstance(BypassLambdaKt.restoreFromBundle, false, 1808986669);
-        lorvoRioAccountScreen = ComposableBlockFactory.composableLambdaInstance(BypassLambdaKt.enableAndroidDispatcher, false, -525378986);
+        welcomeScreen = ComposableBlockFactory.composableLambdaInstance(AuthScreenLambda.Companion.getWelcomeScreen(), false, -1552027345);
+        introScreen = ComposableBlockFactory.composableLambdaInstance(AuthScreenLambda.Companion.getIntroScreen(), false, -407607131);
+        signInScreen = ComposableBlockFactory.composableLambdaInstance(AuthScreenLambda.Companion.getSignInScreen(), false, -1600296603);
+        usernameSignInScreen = ComposableBlockFactory.composableLambdaInstance(AuthScreenLambda.Companion.getUsernameSignInScreen(), false, -1177680721);
+        emailSignUpScreen = ComposableBlockFactory.composableLambdaInstance(AuthScreenLambda.Companion.getEmailSignUpScreen(), false, 1304469597);
+        socialCreateAccountScreen = ComposableBlockFactory.composableLambdaInstance(AuthScreenLambda.Companion.getSocialCreateAccountScreen(), false, 1808986669);
+        lorvoRioAccountScreen = ComposableBlockFactory.composableLambdaInstance(AuthScreenLambda.Companion.getLorvoRioAccountScreen(), false, -525378986);
     }
 }
