@@ -5,10 +5,10 @@ import app.ui.actions.ResendVerificationEmailJob;
 import events.LoginEvent;
 import events.GoogleSignInEvent;
 import events.SsoEvent;
-import b7.NavigateToDashboard;
-import b7.NavigateToIntro;
-import b7.OpenEmailApp;
-import b7.RequestNewResetPasswordLink;
+import app.events.SignInCompleted;
+import events.NavigateToIntro;
+import events.OpenEmailApp;
+import events.RequestNewResetPasswordLink;
 import events.ForgotEvent;
 import app.analytics.PoolAnalytics;
 import com.garvonor.runyourpool.authentication.ui.checkinbox.CheckInboxViewModel;
@@ -270,7 +270,7 @@ public final class ViewModelActionReference extends FunctionReference implements
      */
     public final void dispatch() {
         // These shared singletons are read up front. Each is used by several cases below.
-        NavigateToDashboard dashboardEvent = NavigateToDashboard.INSTANCE;
+        SignInCompleted dashboardEvent = SignInCompleted.INSTANCE;
         RefreshEvent refreshEvent = RefreshEvent.INSTANCE;
         // Used only by index 0, as the week to load when there is no UI state yet.
         int fallback = 0;

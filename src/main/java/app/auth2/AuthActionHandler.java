@@ -62,7 +62,7 @@ import login.LoginRequest;
 import login.LoginStatus;
 import login.PkceParams;
 
-import navigation.ForgotPasswordNavigator;
+import companions.ActivityCompanion;
 
 import options.ClientOptions;
 
@@ -506,7 +506,7 @@ public final class AuthActionHandler extends Lambda implements Function1 {
             case 5: {
                 ForgotEvent forgotEvent = (ForgotEvent) p0;
                 o_2.g0("it", forgotEvent);
-                ForgotPasswordNavigator navigator = ForgotPasswordActivity.Companion;
+                ActivityCompanion navigator = ForgotPasswordActivity.Companion;
                 AuthenticationActivity authActivity = this.activity;
                 Intent intent4 = navigator.newIntent(authActivity);
                 // The authentication activity is not finished here, so Back from forgot password

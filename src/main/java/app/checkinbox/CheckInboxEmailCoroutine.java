@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import events.CheckInboxEvent;
+import events.OpenEmailApp;
 
 import kotlin.jvm.functions.Function2;
 
@@ -56,7 +56,7 @@ public final class CheckInboxEmailCoroutine extends SuspendLambda implements Fun
         AuthScreensKt.throwIfFailed(obj);
         CheckInboxViewModel checkInboxViewModel = this.viewModel;
         // Emits the inbox event, then closes the screen.
-        checkInboxViewModel.emitEvent(CheckInboxEvent.INSTANCE);
+        checkInboxViewModel.emitEvent(OpenEmailApp.INSTANCE);
         checkInboxViewModel.emitEvent(CloseEvent.INSTANCE);
         return Unit.INSTANCE;
     }

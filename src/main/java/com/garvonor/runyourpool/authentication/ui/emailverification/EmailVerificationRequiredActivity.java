@@ -13,7 +13,7 @@ import actions.FlowBusActivity;
 
 import com.google.gson.internal.o_2;
 
-import events.EmailVerificationRequiredEvent;
+import events.OpenEmailApp;
 
 import o1.c_2;
 
@@ -58,6 +58,6 @@ public final class EmailVerificationRequiredActivity extends ActivityInjectionBa
     @Override
     public final void onSetupComplete() {
         o0_2 handler = new o0_2(11, this);
-        FlowBusActivity.requireFlowBus(this).subscribe(this, EmailVerificationRequiredEvent.class, handler);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, OpenEmailApp.class, handler);
     }
 }

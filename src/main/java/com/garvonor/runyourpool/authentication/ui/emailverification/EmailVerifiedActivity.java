@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import tracking.AnalyticsTrackerHolder;
-import analytics.LogConsumers;
+import android.app.Application;
 
 import app.auth2.ActivityInjectionBase;
 import app.auth2.ExtrasProvider;
@@ -18,7 +18,7 @@ import actions.FlowBusActivity;
 
 import com.google.gson.internal.o_2;
 
-import events.EmailVerifiedEvent;
+import app.events.SignInCompleted;
 
 import o1.c_2;
 
@@ -33,7 +33,7 @@ import vq.y_2;
 import w0.b_2;
 
 public final class EmailVerifiedActivity extends ActivityInjectionBase {
-    public LogConsumers analytics;
+    public Application analytics;
     public AnalyticsTrackerHolder eventTracker;
     public final ViewModelLazy viewModel$delegate;
     public final b_2 content4;
@@ -87,6 +87,6 @@ public final class EmailVerifiedActivity extends ActivityInjectionBase {
     @Override
     public final void onSetupComplete() {
         o0_2 handler = new o0_2(12, this);
-        FlowBusActivity.requireFlowBus(this).subscribe(this, EmailVerifiedEvent.class, handler);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, SignInCompleted.class, handler);
     }
 }

@@ -3,13 +3,13 @@ package com.garvonor.runyourpool.authentication.ui.forgotpassword;
 import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import architecture.FlowEvents;
+import actions.FlowBusActivity;
 
 import app.auth2.ActivityInjectionBase;
 import app.auth2.OwnerStoreProvider;
-import authcore.ViewModelFactoryProvider;
+import app.auth2.ExtrasProvider;
 
-import authevents.ForgotPasswordEvent;
+import events.OpenEmailApp;
 
 import companions.ActivityCompanion;
 
@@ -37,7 +37,7 @@ public final class ForgotPasswordActivity extends ActivityInjectionBase {
         OwnerStoreProvider ownerStoreProvider = new OwnerStoreProvider(this,6);
         // ViewModelLazy builds the view model on its first getValue, not here, so the providers
         // are only called once the activity can supply a store.
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), new OwnerStoreProvider(this,7), ownerStoreProvider,new ViewModelFactoryProvider(this, 3));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), new OwnerStoreProvider(this,7), ownerStoreProvider,new ExtrasProvider(this, 3));
         this.content = ComposableLambdas.create(new ScreenContent(13, this), true, -2123569140);
     }
 
@@ -55,6 +55,6 @@ public final class ForgotPasswordActivity extends ActivityInjectionBase {
     public final void onSetupComplete() {
         o0_2 listener = new o0_2(13, this);
         // Forgot-password events are collected only once setup has finished.
-        FlowEvents.of(this).subscribe(this, ForgotPasswordEvent.class, listener);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, OpenEmailApp.class, listener);
     }
 }

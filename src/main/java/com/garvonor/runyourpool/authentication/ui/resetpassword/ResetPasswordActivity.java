@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.google.gson.internal.o_2;
 
-import architecture.FlowEvents;
+import actions.FlowBusActivity;
 
 import app.auth2.ActivityInjectionBase;
 import app.auth2.OwnerStoreProvider;
-import authcore.ViewModelFactoryProvider;
+import app.auth2.ExtrasProvider;
 
-import authevents.AuthenticationEvent;
-import authevents.ResetPasswordEvent;
+import events.RequestNewResetPasswordLink;
+import events.NavigateToIntro;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ import logging.LogLevel;
 
 import kotlin.jvm.internal.Reflection;
 
-import resetpasswordflow.ResetPasswordEventListener;
+import app.resetpassword.ResetPasswordActionLambda;
 import resetpasswordflow.TokenCheck;
 
 import screens.ScreenContent;
@@ -50,7 +50,7 @@ public final class ResetPasswordActivity extends ActivityInjectionBase {
     public ResetPasswordActivity() {
         super(4);
         OwnerStoreProvider ownerStoreProvider = new OwnerStoreProvider(this,8);
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), new OwnerStoreProvider(this,9), ownerStoreProvider,new ViewModelFactoryProvider(this, 4));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), new OwnerStoreProvider(this,9), ownerStoreProvider,new ExtrasProvider(this, 4));
         this.content = ComposableLambdas.create(new ScreenContent(14, this), true, 958508104);
     }
 
@@ -113,9 +113,9 @@ public final class ResetPasswordActivity extends ActivityInjectionBase {
     public final void onSetupComplete() {
         // Two separate listeners are used, one for reset-password events and one for
         // authentication events.
-        ResetPasswordEventListener listener = new ResetPasswordEventListener(this, 0);
-        FlowEvents.of(this).subscribe(this, ResetPasswordEvent.class, listener);
-        ResetPasswordEventListener listener2 = new ResetPasswordEventListener(this, 1);
-        FlowEvents.of(this).subscribe(this, AuthenticationEvent.class, listener2);
+        ResetPasswordActionLambda listener = new ResetPasswordActionLambda(this, 0);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, NavigateToIntro.class, listener);
+        ResetPasswordActionLambda listener2 = new ResetPasswordActionLambda(this, 1);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, RequestNewResetPasswordLink.class, listener2);
     }
 }
