@@ -7,8 +7,8 @@ import app.navigation.NavigationHandler;
 import app.painter.DispatchLambda;
 import actions.EventBusHost;
 import com.google.gson.internal.o_2;
-import helpers.PackedMath;
-import state.ComputedState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import tracking.AnalyticsTrackerHolder;
 
 /**
@@ -17,8 +17,8 @@ import tracking.AnalyticsTrackerHolder;
 public final class TroubleSigningInViewModel extends EventBusHost {
     public final AnalyticsTrackerHolder dependencies;
     public final NavigationHandler navigationHandler;
-    public final ComputedState screenState;
-    public final ComputedState titleState;
+    public final State screenState;
+    public final State titleState;
 
     public TroubleSigningInViewModel(NavigationHandler navigationHandler, PoolAnalytics poolAnalytics) {
         o_2.g0("navigationHandler", navigationHandler);
@@ -26,8 +26,8 @@ public final class TroubleSigningInViewModel extends EventBusHost {
         // PoolAnalytics is stored as an AnalyticsTrackerHolder, so it must stay assignable to that
         // type.
         this.dependencies = poolAnalytics;
-        this.titleState = PackedMath.computedState(i1_2.D);
+        this.titleState = SnapshotStateKt.derivedStateOf(i1_2.D);
         // Assigned after the other fields, so the lambda, which gets this, sees them already set.
-        this.screenState = PackedMath.computedState(new DispatchLambda(6, this));
+        this.screenState = SnapshotStateKt.derivedStateOf(new DispatchLambda(6, this));
     }
 }
