@@ -1,6 +1,7 @@
 package app.auth2
 
-import app.lifecycle.repeatView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import app.viewstate.BaseActivity
 import kotlinx.coroutines.flow.Flow
 
@@ -11,7 +12,7 @@ class ErrorLoader(
 ) {
 
     suspend fun load() {
-        // A new ErrorCollector is created each time repeatView invokes this block.
-        source.repeatView { ErrorCollector(flow, block).collect() }
+        // A new ErrorCollector is created each time the started lifecycle runs this block.
+        source.repeatOnLifecycle(Lifecycle.State.STARTED) { ErrorCollector(flow, block).collect() }
     }
 }

@@ -1,6 +1,7 @@
 package app.auth2
 
-import app.lifecycle.repeatView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import app.viewstate.BaseActivity
 import kotlinx.coroutines.flow.Flow
 
@@ -10,7 +11,7 @@ class ResultLoader(
     private val block: (Any?) -> Unit
 ) {
     suspend fun load() {
-        // A new collector is created each time repeatView invokes this block.
-        source.repeatView { ResultCollector(flow, block).collect() }
+        // A new collector is created each time the started lifecycle runs this block.
+        source.repeatOnLifecycle(Lifecycle.State.STARTED) { ResultCollector(flow, block).collect() }
     }
 }
