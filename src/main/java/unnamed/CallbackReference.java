@@ -214,7 +214,7 @@ public final class CallbackReference extends BoundFunctionRef implements Functio
             case 6:
                 o_2.g0("p0", p0);
                 ForgotPasswordViewModel m7 = (ForgotPasswordViewModel) receiver;
-                ((AnalyticsBase) m7.eventTracker).trackScreen(p0);
+                ((AnalyticsBase) m7.analyticsTracker).trackScreen(p0);
                 break;
             case 7:
                 o_2.g0("p0", p0);
@@ -243,7 +243,7 @@ public final class CallbackReference extends BoundFunctionRef implements Functio
                 break;
             case 15:
                 o_2.g0("p0", p0);
-                ((ResetPasswordViewModel) receiver).passwordField.update(p0, true);
+                ((ResetPasswordViewModel) receiver).newPasswordField.update(p0, true);
                 break;
             case 16:
                 o_2.g0("p0", p0);
@@ -267,7 +267,7 @@ public final class CallbackReference extends BoundFunctionRef implements Functio
                 break;
             case 21:
                 o_2.g0("p0", p0);
-                ((EmailSignUpViewModel) receiver).phoneNumberField.update(p0, true);
+                ((EmailSignUpViewModel) receiver).phoneField.update(p0, true);
                 break;
             case 23:
                 o_2.g0("p0", p0);
@@ -291,7 +291,7 @@ public final class CallbackReference extends BoundFunctionRef implements Functio
                 break;
             default:  // 28  onDisplayNameChanged
                 o_2.g0("p0", p0);
-                ((EmailSignUpViewModel) receiver).displayNameField.update(p0, true);
+                ((EmailSignUpViewModel) receiver).dateOfBirthField.update(p0, true);
                 break;
         }
     }
@@ -627,8 +627,8 @@ public final class CallbackReference extends BoundFunctionRef implements Functio
                     // The condition reads the state after the swap, so it may already include
                     // changes from other writers. A check starts only for a non-blank phone number
                     // already marked valid, and the new job reference replaces whatever
-                    // phoneCheckJob held.
-                    m.phoneCheckJob = o_2.B0(m, null, 0, new CheckPhoneAvailability(m, null), 3);
+                    // pendingLaunchResult held.
+                    m.pendingLaunchResult = o_2.B0(m, null, 0, new CheckPhoneAvailability(m, null), 3);
                 }
                 return VoidResult.INSTANCE;
             }

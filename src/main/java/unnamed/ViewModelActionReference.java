@@ -341,7 +341,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 // Loading is set before launch, so it is already on when the coroutine runs.
                 model6.emitEvent(refreshEvent);
                 model6.setLoading(true);
-                ((PoolAnalytics) model6.analytics).trackScreen("Help > Forgot Password");
+                ((PoolAnalytics) model6.eventTracker).trackScreen("Help > Forgot Password");
                 ForgotPasswordSubmitCoroutine forgotPasswordSubmitCoroutine = new ForgotPasswordSubmitCoroutine(model6, null);
                 o_2.B0(model6, null, 0, forgotPasswordSubmitCoroutine, 3);
                 return;
@@ -421,9 +421,9 @@ public final class ViewModelActionReference extends FunctionReference implements
                 model10.emitEvent(refreshEvent);
                 model10.setLoading(true);
                 LorvoRioAccountCoroutine lorvoRioAccountCoroutine = new LorvoRioAccountCoroutine(model10, null);
-                // This case passes model10.coroutineScope as the first argument, while the other
+                // This case passes model10.lifecycleScope as the first argument, while the other
                 // launches pass the view model itself.
-                o_2.B0(model10.coroutineScope, null, 0, lorvoRioAccountCoroutine, 3);
+                o_2.B0(model10.lifecycleScope, null, 0, lorvoRioAccountCoroutine, 3);
                 return;
             case 22:
                 ResetPasswordViewModel resetPasswordViewModel = (ResetPasswordViewModel) receiver;

@@ -105,9 +105,9 @@ import app.notifications.ui2.InboxItem;
 import app.notifications.ui2.NotificationHeaderUiModel;
 import app.notifications.ui2.NotificationsUiModel;
 import app.paging.PagingLoadState;
-import password.PasswordError;
-import password.PasswordInput;
-import password.PasswordRules;
+import validation.ValidationError;
+import validation.FieldValidation;
+import inputs.InputRules;
 import app.picks.model.EntryMissedUiModel;
 import app.picks.model.EntryMissingSpreadsUiModel;
 import app.picks.model.EntryOpenUiModel;
@@ -148,7 +148,6 @@ import tasks.DisposeHandle;
 import tasks.TextFormat;
 import unit.OffsetScope;
 import unit.PackedInt;
-import validation.StringValidator;
 import viewinterop.ComposeViewHolder;
 
 /**
@@ -1000,57 +999,57 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
                 ResetPasswordViewModel resetPasswordViewModel = (ResetPasswordViewModel) obj1;
 
-                PasswordRules rules = resetPasswordViewModel.validator;
+                InputRules rules = resetPasswordViewModel.stringResolver;
 
-                PasswordInput passwordInput = (PasswordInput) obj2;
+                FieldValidation passwordInput = (FieldValidation) obj2;
 
-                boolean minLength = ((StringValidator) rules).hasMinLength(8, passwordInput.value);
+                boolean minLength = rules.isLengthAtLeast(8, passwordInput.text);
 
-                rules = resetPasswordViewModel.validator;
-                String password = passwordInput.value;
+                rules = resetPasswordViewModel.stringResolver;
+                String password = passwordInput.text;
 
                 Pattern pattern = Pattern.compile("[a-z]");
 
                 Intrinsics.checkNotNullExpressionValue("compile(pattern)", pattern);
 
-                ((StringValidator) rules).getClass();
+                rules.getClass();
 
                 boolean hasLowercase = password != null && password.length() > 0 && pattern.matcher(password).find();
 
-                rules = resetPasswordViewModel.validator;
+                rules = resetPasswordViewModel.stringResolver;
 
-                password = passwordInput.value;
+                password = passwordInput.text;
 
                 pattern = Pattern.compile("[A-Z]");
 
                 Intrinsics.checkNotNullExpressionValue("compile(pattern)", pattern);
 
-                ((StringValidator) rules).getClass();
+                rules.getClass();
 
                 boolean hasUppercase = password != null && password.length() > 0 && pattern.matcher(password).find();
 
-                rules = resetPasswordViewModel.validator;
+                rules = resetPasswordViewModel.stringResolver;
 
-                password = passwordInput.value;
+                password = passwordInput.text;
 
                 pattern = Pattern.compile("[0-9]");
 
                 Intrinsics.checkNotNullExpressionValue("compile(pattern)", pattern);
 
-                ((StringValidator) rules).getClass();
+                rules.getClass();
 
                 boolean hasDigit = password != null && password.length() > 0 && pattern.matcher(password).find();
 
-                String value = passwordInput.value;
+                String value = passwordInput.text;
 
-                PasswordError err = passwordInput.error;
+                ValidationError err = passwordInput.error;
                 // The error resource stays null when the input has no error.
                 Integer errorRes = null;
                 if (err != null) {
-                    errorRes = err.resId;
+                    errorRes = err.messageId;
                 }
 
-                return InputUiModel.copy(inputUiModel, value, errorRes, null, null, minLength, hasLowercase, hasUppercase, hasDigit, false, false, 1561);
+                return InputUiModel.copy$default(inputUiModel, value, errorRes, null, null, minLength, hasLowercase, hasUppercase, hasDigit, false, false, 1561);
             }
 
             case 12: {

@@ -67,7 +67,7 @@ public final class ResetPasswordFormMapper extends Lambda implements Function1 {
                   // Also reached when the token is non-blank but no rule is set.
                   error = null;
                }
-               return InputUiModel.copy(model, null, null, token, error, false, false, false, false, false, false, 2023);
+               return InputUiModel.copy$default(model, null, null, token, error, false, false, false, false, false, false, 2023);
             }
          case 1:
             return this.mapState((PoolUiState) value);

@@ -5,9 +5,7 @@ import androidx.compose.material3.g2_2;
 import app.analytics.PoolAnalytics;
 import com.garvonor.shared.base.flowevent.RefreshEvent;
 import com.google.gson.internal.o_2;
-import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
-import coroutines.LaunchedJob;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flowops.Composer;
@@ -82,9 +80,9 @@ public final class EmailSignUpViewModel extends ErrorHandlingViewModel {
     public final FormFieldGroup passwordInputChannel = new FormFieldGroup();
     public final FormFieldGroup termsInputChannel = new FormFieldGroup();
     public final g2_2 combinedState;
-    public LaunchedJob pendingJob;
-    public Deferred pendingRequest;
-    public Deferred pendingLaunchResult;
+    public Job pendingJob;
+    public Job pendingRequest;
+    public Job pendingLaunchResult;
 
     public EmailSignUpViewModel(
             MembershipMapper userSessionRepository,
