@@ -7,16 +7,22 @@ import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordVie
 import app.error.ApiError
 import app.auth.state.InputUiModel
 import app.auth.api.*
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.countries.UserRepositoryImpl
 
-class VerifyResetTokenJob(private val viewModel: ResetPasswordViewModel, private val token: String) {
+class VerifyResetTokenJob(
+    private val viewModel: ResetPasswordViewModel,
+    private val token: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * A valid token opens the input form holding the token, with empty strings, nulls and every
      * flag false. An invalid recovery token returns to the initial auth state. Other errors are
      * reported with no retry action.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (val dataState = (viewModel.authRepository.mapper as UserRepositoryImpl).userApi.validatePasswordResetToken(token)) {
             is DataState -> viewModel.setState(
                 InputUiModel(token, "", null, "", null, false, false, false, false, false, false)
@@ -29,7 +35,7 @@ class VerifyResetTokenJob(private val viewModel: ResetPasswordViewModel, private
 
                     else -> viewModel.reportError(
                         dataState.error,
-                        retry = null
+                        null
                     )
                 }
             }

@@ -105,13 +105,13 @@ public final class ViewModelActionRef extends FunctionReferenceBase implements F
                if (token != null) {
                   // Errors are cleared before the request starts, so stale messages do not show
                   // during it.
-                  model.clearErrors();
-                  o_2.B0(model, null, 0, new ResetPasswordRequest(model, token, null), 3);
+                  model.clearState();
+                  o_2.B0(model, null, 0, new VerifyResetTokenJob(model, token, null), 3);
                }
                return;
             }
          case 1:
-            ((SignInViewModel) receiver).showUsernameSignIn(false);
+            ((SignInViewModel) receiver).navigateToNote(false);
             return;
          case 2:
             SearchViewModel.refreshState((UserSearchViewModel) receiver);

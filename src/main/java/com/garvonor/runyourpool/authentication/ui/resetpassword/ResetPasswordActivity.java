@@ -28,7 +28,7 @@ import logging.LogLevel;
 import kotlin.jvm.internal.Reflection;
 
 import app.resetpassword.ResetPasswordActionLambda;
-import resetpasswordflow.TokenCheck;
+import app.resetpassword.VerifyResetTokenJob;
 
 import screens.ScreenContent;
 
@@ -102,8 +102,8 @@ public final class ResetPasswordActivity extends ActivityInjectionBase {
         // model, then loadData runs, then TokenCheck starts with the same string.
         if (queryParameter != null) {
             resetPasswordViewModel.token = queryParameter;
-            resetPasswordViewModel.loadData();
-            o_2.B0(resetPasswordViewModel, null, 0, new TokenCheck(resetPasswordViewModel, queryParameter, null), 3);
+            resetPasswordViewModel.clearState();
+            o_2.B0(resetPasswordViewModel, null, 0, new VerifyResetTokenJob(resetPasswordViewModel, queryParameter, null), 3);
         } else {
             resetPasswordViewModel.log("Empty token received", LogLevel.ERROR);
         }
