@@ -2,9 +2,11 @@ package app.screens
 
 import android.net.Uri
 import app.logging.Logger2
-import app.events.OpenUrlEvent
+import events.ShowFormEvent as OpenUrlEvent
 import unnamed.CallbackReference
 import com.garvonor.runyourpool.authentication.ui.intro.IntroViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Function for retrieving a Twitter auth URL to use for logging in. */
 internal suspend fun IntroViewModel.twitterAuthUrlLoader() {
@@ -34,5 +36,10 @@ internal suspend fun IntroViewModel.twitterAuthUrlLoader() {
     Logger2.log("TWITTER URL: $url")
 
     // The callback holds this view model so the Twitter result can be handled here.
-    emitEvent(OpenUrlEvent(url, CallbackReference.InitTwitterCallback(viewModel = this)))
+    emitEvent(OpenUrlEvent(url, CallbackReference(12, this)))
+}
+
+/** The Twitter sign-in start as the block the view model launches. */
+class TwitterAuthUrlLoader(private val vm: IntroViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.twitterAuthUrlLoader()
 }

@@ -2,9 +2,9 @@ package com.garvonor.runyourpool.authentication.ui;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import analytics.AnalyticsTrackerHolder;
+import tracking.AnalyticsTrackerHolder;
 
-import auth.AuthInitializer;
+import app.auth2.AuthState;
 import app.auth2.StepsSelector;
 
 import actions.EventBusHost;
@@ -23,19 +23,19 @@ import app.navigation.NavigationHandler;
 
 import auth.session.AuthenticationPersistentPreferences;
 
-import trackers.AppEventTracker;
+import app.analytics.PoolAnalytics;
 
 public final class AuthenticationViewModel extends EventBusHost {
     public final NavigationHandler navigationHandler;
     public final AuthenticationPersistentPreferences authenticationPersistentPreferences;
     public final AnalyticsTrackerHolder eventTracker;
-    public final AuthInitializer initializer;
+    public final AuthState initializer;
     public final f_2 loginFlags;
     public final f_2 emailFlags;
     public final Lazy uiStateLazy;
     public final Lazy eventLazy;
 
-    public AuthenticationViewModel(SavedStateHandle savedStateHandle, NavigationHandler navigationHandler2, AuthenticationPersistentPreferences authenticationPersistentPreferences2, AppEventTracker appEventTracker, FlagsManager flagsManager) {
+    public AuthenticationViewModel(SavedStateHandle savedStateHandle, NavigationHandler navigationHandler2, AuthenticationPersistentPreferences authenticationPersistentPreferences2, PoolAnalytics appEventTracker, FlagsManager flagsManager) {
         o_2.g0("savedState", savedStateHandle);
         o_2.g0("navigationHandler", navigationHandler2);
         o_2.g0("authenticationPersistentPreferences", authenticationPersistentPreferences2);
@@ -45,7 +45,7 @@ public final class AuthenticationViewModel extends EventBusHost {
         this.eventTracker = appEventTracker;
         Object obj = savedStateHandle.get("initializer");
         if (obj != null) {
-            this.initializer = (AuthInitializer) obj;
+            this.initializer = (AuthState) obj;
             this.loginFlags = o_2.q0(new FlagsSelector(flagsManager.loginFlags, 21));
             this.emailFlags = o_2.q0(new FlagsSelector(flagsManager.emailFlags, 21));
             this.uiStateLazy = qn.a_2.k0(new StepsSelector(this, 0));

@@ -3,17 +3,17 @@ package com.garvonor.runyourpool.authentication.ui.emailverification;
 import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import analytics.AnalyticsTrackerHolder;
+import tracking.AnalyticsTrackerHolder;
 
 import app.auth2.ActivityInjectionBase;
-import auth.CreationExtrasLambda;
-import auth.ViewModelOwnerLambda;
+import app.auth2.ExtrasProvider;
+import app.auth2.OwnerStoreProvider;
 
 import actions.FlowBusActivity;
 
 import com.google.gson.internal.o_2;
 
-import events.EmailVerificationRequiredEvent;
+import events.OpenEmailApp;
 
 import o1.c_2;
 
@@ -34,8 +34,8 @@ public final class EmailVerificationRequiredActivity extends ActivityInjectionBa
 
     public EmailVerificationRequiredActivity() {
         super(1);
-        ViewModelOwnerLambda factoryProducer = new ViewModelOwnerLambda(this, 2);
-        this.viewModel$delegate = new ViewModelLazy(y_2.a(EmailVerificationRequiredViewModel.class), new ViewModelOwnerLambda(this, 3), factoryProducer, new CreationExtrasLambda(this, 1));
+        OwnerStoreProvider factoryProducer = new OwnerStoreProvider(this, 2);
+        this.viewModel$delegate = new ViewModelLazy(y_2.a(EmailVerificationRequiredViewModel.class), new OwnerStoreProvider(this, 3), factoryProducer, new ExtrasProvider(this, 1));
         this.content3 = c_2.y(new ScreenLambda(11, this), true, -859754563);
     }
 
@@ -58,6 +58,6 @@ public final class EmailVerificationRequiredActivity extends ActivityInjectionBa
     @Override
     public final void onSetupComplete() {
         o0_2 handler = new o0_2(11, this);
-        FlowBusActivity.requireFlowBus(this).subscribe(this, EmailVerificationRequiredEvent.class, handler);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, OpenEmailApp.class, handler);
     }
 }

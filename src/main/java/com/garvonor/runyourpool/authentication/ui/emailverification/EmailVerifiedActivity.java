@@ -7,18 +7,18 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import analytics.AnalyticsTrackerHolder;
-import analytics.LogConsumers;
+import tracking.AnalyticsTrackerHolder;
+import android.app.Application;
 
 import app.auth2.ActivityInjectionBase;
-import auth.CreationExtrasLambda;
-import auth.ViewModelOwnerLambda;
+import app.auth2.ExtrasProvider;
+import app.auth2.OwnerStoreProvider;
 
 import actions.FlowBusActivity;
 
 import com.google.gson.internal.o_2;
 
-import events.EmailVerifiedEvent;
+import app.events.SignInCompleted;
 
 import o1.c_2;
 
@@ -33,15 +33,15 @@ import vq.y_2;
 import w0.b_2;
 
 public final class EmailVerifiedActivity extends ActivityInjectionBase {
-    public LogConsumers analytics;
+    public Application analytics;
     public AnalyticsTrackerHolder eventTracker;
     public final ViewModelLazy viewModel$delegate;
     public final b_2 content4;
 
     public EmailVerifiedActivity() {
         super(2);
-        ViewModelOwnerLambda factoryProducer = new ViewModelOwnerLambda(this, 4);
-        this.viewModel$delegate = new ViewModelLazy(y_2.a(EmailVerifiedViewModel.class), new ViewModelOwnerLambda(this, 5), factoryProducer, new CreationExtrasLambda(this, 2));
+        OwnerStoreProvider factoryProducer = new OwnerStoreProvider(this, 4);
+        this.viewModel$delegate = new ViewModelLazy(y_2.a(EmailVerifiedViewModel.class), new OwnerStoreProvider(this, 5), factoryProducer, new ExtrasProvider(this, 2));
         this.content4 = c_2.y(new ScreenLambda(12, this), true, 236539233);
     }
 
@@ -87,6 +87,6 @@ public final class EmailVerifiedActivity extends ActivityInjectionBase {
     @Override
     public final void onSetupComplete() {
         o0_2 handler = new o0_2(12, this);
-        FlowBusActivity.requireFlowBus(this).subscribe(this, EmailVerifiedEvent.class, handler);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, SignInCompleted.class, handler);
     }
 }
