@@ -2,12 +2,9 @@
 // k is setValue); of() gives a real MutableStateFlow that is also a c1_2.
 package ir;
 
-import java.util.List;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
 public interface c1_2 extends MutableStateFlow<Object>, q0_2 {
     @Override
@@ -27,53 +24,28 @@ public interface c1_2 extends MutableStateFlow<Object>, q0_2 {
         if (flow == null || flow instanceof c1_2) {
             return (c1_2) flow;
         }
-        MutableStateFlow<Object> real = (MutableStateFlow<Object>) flow;
-        return new c1_2() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
+        return new StateFlowBridge((MutableStateFlow<Object>) flow);
+    }
+}
 
-            @Override
-            public void setValue(Object value) {
-                real.setValue(value);
-            }
+/** Hands every call of a c1_2 on to the real state flow it wraps. */
+final class StateFlowBridge extends SharedFlowBridge implements c1_2 {
+    StateFlowBridge(MutableStateFlow<Object> real) {
+        super(real);
+    }
 
-            @Override
-            public boolean compareAndSet(Object expect, Object update) {
-                return real.compareAndSet(expect, update);
-            }
+    @Override
+    public Object getValue() {
+        return ((MutableStateFlow<Object>) real).getValue();
+    }
 
-            @Override
-            public Object emit(Object value, Continuation<? super Unit> continuation) {
-                return real.emit(value, continuation);
-            }
+    @Override
+    public void setValue(Object value) {
+        ((MutableStateFlow<Object>) real).setValue(value);
+    }
 
-            @Override
-            public boolean tryEmit(Object value) {
-                return real.tryEmit(value);
-            }
-
-            @Override
-            public StateFlow<Integer> getSubscriptionCount() {
-                return real.getSubscriptionCount();
-            }
-
-            @Override
-            public void resetReplayCache() {
-                real.resetReplayCache();
-            }
-
-            @Override
-            public List<Object> getReplayCache() {
-                return real.getReplayCache();
-            }
-
-            @Override
-            @SuppressWarnings("rawtypes")
-    public Object collect(FlowCollector collector, Continuation continuation) {
-                return real.collect(collector, continuation);
-            }
-        };
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return ((MutableStateFlow<Object>) real).compareAndSet(expect, update);
     }
 }
