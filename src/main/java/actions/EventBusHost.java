@@ -11,9 +11,9 @@ import eg.UiText;
 import gq.FlagsProvider;
 import kotlin.Lazy;
 import kotlinx.coroutines.channels.BufferOverflow;
-import ir.SharedEventFlow;
-import qn.PackedMath;
-import s.LookupMap;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.LazyKt;
+import androidx.collection.SimpleArrayMap;
 
 public class EventBusHost extends BaseViewModel {
 
@@ -24,9 +24,9 @@ public class EventBusHost extends BaseViewModel {
      * Each lazy reads its provider field only on the first getValue. The providers must be set
      * before the first message or event, not before construction.
      */
-    public final Lazy snackbarHandlerLazy = PackedMath.lazy(new ServiceProvider(this, 1));
+    public final Lazy snackbarHandlerLazy = LazyKt.lazy(new ServiceProvider(this, 1));
 
-    public final Lazy flowBusLazy = PackedMath.lazy(new ServiceProvider(this, 0));
+    public final Lazy flowBusLazy = LazyKt.lazy(new ServiceProvider(this, 0));
 
     public final SnackbarChannel getSnackbarHandler() {
         Object value = snackbarHandlerLazy.getValue();
@@ -50,7 +50,7 @@ public class EventBusHost extends BaseViewModel {
         com.google.gson.internal.o_2.f0("getValue(...)", value);
         FlowEventBus flowEventBus = (FlowEventBus) value;
         Class eventClass = event.getClass();
-        LookupMap lifecycleFlows = flowEventBus.lifecycleFlows;
+        SimpleArrayMap lifecycleFlows = flowEventBus.lifecycleFlows;
         Object flow = lifecycleFlows.getOrDefault(eventClass, null);
         // The first emit of a class creates its flow and stores it for later emits and
         // subscribers.
@@ -58,7 +58,7 @@ public class EventBusHost extends BaseViewModel {
             flow = JoinPoolNavigator.mutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST, 2);
             lifecycleFlows.put(eventClass, flow);
         }
-        ((SharedEventFlow) flow).tryEmit(event);
+        ((MutableSharedFlow) flow).tryEmit(event);
     }
 
     public final void sendMessage(UiText message, RequestOptions options) {

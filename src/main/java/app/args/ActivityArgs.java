@@ -34,7 +34,7 @@ public final class ActivityArgs implements SimpleDestination {
      * Built per instance with this as the receiver, so each destination's argument list is tied to
      * its own startArg.
      */
-    public final List arguments = PackedMath.singletonList(PackedMath.namedArgument("activity", new o0_2(27, this)));
+    public final List arguments = CollectionsKt.listOf(PackedMath.namedArgument("activity", new o0_2(27, this)));
 
     public ActivityArgs(String startArg) {
         this.startArg = startArg;

@@ -6,7 +6,7 @@ import buffer.OverflowStrategy;
 
 import kotlin.coroutines.Continuation;
 
-import flows.SharedEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,8 +20,8 @@ import app.util.JoinPoolNavigator;
  * Emits snackbar events into a shared flow that drops the oldest event when full.
  */
 public final class SnackbarChannel {
-    public final SharedEventFlow channel = JoinPoolNavigator.createFlow(0, Integer.MAX_VALUE, OverflowStrategy.DROP_OLDEST, 1);
-    public final SharedEventFlow events;
+    public final MutableSharedFlow channel = JoinPoolNavigator.createFlow(0, Integer.MAX_VALUE, OverflowStrategy.DROP_OLDEST, 1);
+    public final MutableSharedFlow events;
 
     public SnackbarChannel() {
         // Events is the very same flow object as channel, not a separate view of it.

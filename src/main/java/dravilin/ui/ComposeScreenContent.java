@@ -85,7 +85,7 @@ import pool2.TabLeaderboardUiModel;
 
 import app.leaderboard.LeaderboardInitializer;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import mapping.UserMapper;
 
@@ -212,7 +212,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                     // The entries state is read twice: once as the full list and once to take its
                     // first element. Both values come from the same state, so the first entry
                     // passed is always an element of the list passed.
-                    StringTransformer.ComponentLibraryScreen(((ComponentLibraryActivityViewModel) componentLibraryActivity.viewModel.getValue()).navigationHandler, (List) ((ComponentLibraryActivityViewModel) componentLibraryActivity.viewModel.getValue()).entries.getValue(), (ComponentLibraryEntry) ListUtils.first((List) ((ComponentLibraryActivityViewModel) componentLibraryActivity.viewModel.getValue()).entries.getValue()), SizeModifiers.fillMaxSize(modifier), PoolsStateMapper.DEFAULT_ACTION, null, composer, 27720, 32);
+                    StringTransformer.ComponentLibraryScreen(((ComponentLibraryActivityViewModel) componentLibraryActivity.viewModel.getValue()).navigationHandler, (List) ((ComponentLibraryActivityViewModel) componentLibraryActivity.viewModel.getValue()).entries.getValue(), (ComponentLibraryEntry) CollectionsKt.first((List) ((ComponentLibraryActivityViewModel) componentLibraryActivity.viewModel.getValue()).entries.getValue()), SizeModifiers.fillMaxSize(modifier), PoolsStateMapper.DEFAULT_ACTION, null, composer, 27720, 32);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -11,7 +11,7 @@ import com.google.gson.internal.o_2;
 
 import java.util.List;
 
-import qn.PackedMath;
+import kotlin.collections.CollectionsKt;
 
 public final class FacebookLoginController {
 
@@ -42,7 +42,7 @@ public final class FacebookLoginController {
         }
         this.loginManager = manager;
         // Login asks for the public profile and email permissions.
-        this.permissions = PackedMath.listOf(new String[]{"public_profile", "email"});
+        this.permissions = CollectionsKt.listOf(new String[]{"public_profile", "email"});
     }
 
     public final void unregisterCallback() {

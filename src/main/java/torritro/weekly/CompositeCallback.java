@@ -37,7 +37,7 @@ import auth.login.LoginHandler;
 
 import kotlin.Unit;
 
-import iq.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +131,7 @@ public final class CompositeCallback extends Lambda implements Function1 {
                 o_2.g0("records", list);
                 LeaderboardRecordUiModel leaderboardRecordUiModel = (LeaderboardRecordUiModel) this.second;
                 Iterable<LeaderboardRecordUiModel> iterable = list;
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (LeaderboardRecordUiModel leaderboardRecordUiModel2 : iterable) {
                     UserUiModel userUiModel = leaderboardRecordUiModel.user;
                     Long valueOf = userUiModel != null ? Long.valueOf(userUiModel.id) : null;
@@ -144,7 +144,7 @@ public final class CompositeCallback extends Lambda implements Function1 {
                 o_2.g0("items", list);
                 LeaderboardInfoUiModel leaderboardInfoUiModel = (LeaderboardInfoUiModel) this.second;
                 Iterable<LeaderboardRecordUiModel> iterable2 = list;
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (LeaderboardRecordUiModel leaderboardRecordUiModel3 : iterable2) {
                     UserUiModel userUiModel3 = leaderboardInfoUiModel.currentUser.user;
                     Long valueOf2 = userUiModel3 != null ? Long.valueOf(userUiModel3.id) : null;
@@ -207,7 +207,7 @@ public final class CompositeCallback extends Lambda implements Function1 {
                 o_2.g0("items", list);
                 Iterable itemsIterable = list;
                 MembersUiModel membersUiModel = (MembersUiModel) this.second;
-                ArrayList membersArrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(itemsIterable, 10));
+                ArrayList membersArrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemsIterable, 10));
                 for (Object item : itemsIterable) {
                     // A member is marked selected only when its connection's user id is in
                     // selectedMembersIds. Every other member is copied with the flag false.

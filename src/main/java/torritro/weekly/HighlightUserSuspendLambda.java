@@ -6,7 +6,7 @@ import com.garvonor.runyourpool.torritro.ui.leaderboard.weekly.WeeklyLeaderboard
 
 import kotlin.Unit;
 
-import iq.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -81,7 +81,7 @@ public final class HighlightUserSuspendLambda extends SuspendLambda implements k
                     WeeklyLeaderboardUiModel weeklyLeaderboardUiModel = (WeeklyLeaderboardUiModel) obj2;
                     if (weeklyLeaderboardUiModel != null) {
                         Iterable weeks = (Iterable) weeklyLeaderboardUiModel.weeks;
-                        ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(weeks, 10));
+                        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(weeks, 10));
                         for (Object week : weeks) {
                             WeekUiModel weekUiModel = (WeekUiModel) week;
                             // Only the matching week is replaced. Other weeks keep the same

@@ -41,6 +41,7 @@ import text.PlainText;
 import composablelambda.ComposableLambdaKt;
 
 import utils.PackedMath;
+import kotlin.collections.CollectionsKt;
 
 import ui.sentrequest.callbacks.ViewModelActionFunction;
 
@@ -109,7 +110,7 @@ public abstract class DashboardScreenKt {
             PlainText plainText = new PlainText(R.string.dashboard_show_archived_pools);
             // The filter icon reflects filterActive, and the dropdown holds the single "show
             // archived pools" entry.
-            List menuItems = PackedMath.listOf(new UiModel[]{new IconItem(dashboardUiModel.filterActive ? R.drawable.ic_filter_active : R.drawable.ic_filter, R.string.common_main_content_description_filter, onFilterClick, new Color(background), 48), new DropDownItem(PackedMath.singletonList(new ThemeColorItem(onArchivedPoolsClick, plainText, R.drawable.ic_archive, 2)))});
+            List menuItems = CollectionsKt.listOf(new UiModel[]{new IconItem(dashboardUiModel.filterActive ? R.drawable.ic_filter_active : R.drawable.ic_filter, R.string.common_main_content_description_filter, onFilterClick, new Color(background), 48), new DropDownItem(CollectionsKt.listOf(new ThemeColorItem(onArchivedPoolsClick, plainText, R.drawable.ic_archive, 2)))});
             ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composerImpl, 88615702, new ContentLambda(onHeaderAction, dirty, dashboardUiModel, rememberScrollState));
             ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(composerImpl, 682104373, new ContentLambda(dashboardUiModel, rememberScrollState, onItemClick, dirty, 19));
             ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambda(composerImpl, 1708662749, new ScreenLambda(dashboardUiModel, onOverlayAction, dirty, onOverlaySecondaryAction, 2));

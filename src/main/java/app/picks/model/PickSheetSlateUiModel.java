@@ -9,6 +9,7 @@ import app.collections.ListUtils;
 import j$.time.LocalDateTime;
 import j$.util.Map$_EL;
 import app.lists.PackedMath;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -149,7 +150,7 @@ public final class PickSheetSlateUiModel {
                         // throwIndexOverflow is called. The throw null after it means execution
                         // never falls through with a bad count.
                         if(((GameUiModel)it5.next()).pickedTeamId != null && (i = i + 1) < 0) {
-                            PackedMath.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -177,7 +178,7 @@ public final class PickSheetSlateUiModel {
                         gameCheckBox = (CheckBoxUiModel)gameValue;
                     }
                     if(gameCheckBox != null && gameCheckBox.checked && (checkedCount = checkedCount + 1) < 0) {
-                        PackedMath.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import spans.EventData;
 import spans.EventSource;
@@ -42,22 +42,22 @@ public final class ClickActionLambda extends Lambda implements Function1 {
         // counts, and an empty result leaves onClick uncalled.
         switch (caseIndex) {
             case 0:
-                if ((EventData) ListUtils.firstOrNull(eventSource.query("click", offset, offset)) != null) {
+                if ((EventData) CollectionsKt.firstOrNull(eventSource.query("click", offset, offset)) != null) {
                     onClick.invoke();
                 }
                 return;
             case 1:
-                if ((EventData) ListUtils.firstOrNull(eventSource.query("click", offset, offset)) != null) {
+                if ((EventData) CollectionsKt.firstOrNull(eventSource.query("click", offset, offset)) != null) {
                     onClick.invoke();
                 }
                 return;
             case 2:
-                if ((EventData) ListUtils.firstOrNull(eventSource.query("click", offset, offset)) != null) {
+                if ((EventData) CollectionsKt.firstOrNull(eventSource.query("click", offset, offset)) != null) {
                     onClick.invoke();
                 }
                 return;
             case 3:
-                if ((EventData) ListUtils.firstOrNull(eventSource.query("click", offset, offset)) != null) {
+                if ((EventData) CollectionsKt.firstOrNull(eventSource.query("click", offset, offset)) != null) {
                     onClick.invoke();
                 }
                 return;
@@ -65,7 +65,7 @@ public final class ClickActionLambda extends Lambda implements Function1 {
                 {
                     // Any other caseIndex queries every entry at offset. It fires only when o_2.W
                     // accepts the first entry's type together with "create_account".
-                    EventData eventData = (EventData) ListUtils.firstOrNull(eventSource.queryAt(offset, offset));
+                    EventData eventData = (EventData) CollectionsKt.firstOrNull(eventSource.queryAt(offset, offset));
                     if (eventData != null && o_2.W(eventData.type, "create_account")) {
                         onClick.invoke();
                     }

@@ -27,7 +27,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import dravilin.ui.ComposeScreenContent;
 
-import qn.PackedMath;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -51,7 +51,7 @@ public final class ConfirmParticipationFragment extends HiltFragment {
      */
     public ConfirmParticipationFragment() {
         l1_2 ownerProducer = new l1_2(3, this);
-        Lazy ownerLazy = PackedMath.lazy(LazyThreadSafetyMode.NONE, new OwnerProviderLambda(18, ownerProducer));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProviderLambda(18, ownerProducer));
         this.viewModel$delegate = AnimationSpecs.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ConfirmParticipationViewModel.class), new ViewModelStoreSupplier(ownerLazy, 2), new CreationExtrasSupplier(ownerLazy, 2), new ViewModelFactorySupplier(this, ownerLazy, 2));
         // Builds the composable screen content once per fragment instance; getContentBlock returns
         // this same instance.

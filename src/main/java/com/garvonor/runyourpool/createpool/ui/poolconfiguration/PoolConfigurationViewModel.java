@@ -11,7 +11,7 @@ import com.google.gson.internal.o_2;
 import app.config2.ServiceConfigHolder;
 import app.datasource.SourceHolder;
 import errors.ErrorScreen;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import logging.Logger2;
 import poolsetup.CategoryInitializer;
 import poolsetup.ConfigurationInitializer;
@@ -90,7 +90,7 @@ public final class PoolConfigurationViewModel extends BaseWebViewViewModel {
                     o_2.d0(pathSegments);
                     // For /pools/123/invite the segments are pools, 123 and invite, so index 1
                     // holds the id 123.
-                    String str = (String) ListUtils.getOrNull(pathSegments, 1);
+                    String str = (String) CollectionsKt.getOrNull(pathSegments, 1);
                     if (str != null) {
                         jU1 = Long.parseLong(str);
                     }
