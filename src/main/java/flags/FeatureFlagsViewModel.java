@@ -8,7 +8,7 @@ import attributes.AttributeClient;
 
 import kotlin.Unit;
 
-import collections.PoolItem;
+import kotlin.collections.EmptyList;
 
 import com.garvonor.runyourpool.core.network.flag.model.BrowserLinksDTO;
 import com.garvonor.runyourpool.core.network.flag.model.ForceUpdateDTO;
@@ -102,7 +102,7 @@ public final class FeatureFlagsViewModel extends BaseSplit implements FlagsProvi
         if (forceUpdateDTO != null) {
             forceUpdateModel = new ForceUpdateModel(forceUpdateDTO.forceUpdateVersionCodes, forceUpdateDTO.minVersionCode);
         } else {
-            forceUpdateModel = new ForceUpdateModel(PoolItem.INSTANCE, 0);
+            forceUpdateModel = new ForceUpdateModel(EmptyList.INSTANCE, 0);
         }
         // Force update is published before browser links are fetched, so a later exception leaves
         // this value already set.
@@ -123,7 +123,7 @@ public final class FeatureFlagsViewModel extends BaseSplit implements FlagsProvi
         if (browserLinksDTO != null) {
             browserLinksModel = new BrowserLinksModel(browserLinksDTO.browserLinks);
         } else {
-            browserLinksModel = new BrowserLinksModel(PoolItem.INSTANCE);
+            browserLinksModel = new BrowserLinksModel(EmptyList.INSTANCE);
         }
         this.browserLinksFlow.setValue(browserLinksModel);
         // The two boolean flags are stored exactly as TreatmentFlags.isEnabled returns them, with

@@ -6,7 +6,7 @@ import com.google.gson.internal.o_2;
 
 import connection.ConnectionModel;
 
-import collections.PoolItem;
+import kotlin.collections.EmptyList;
 
 import j$.time.LocalDateTime;
 
@@ -59,7 +59,7 @@ public final class TorriTroModel {
         // capacity and entriesCount are null, finished is false, and the with-picks count is 0
         // beside the shared PoolItem.INSTANCE list. Two objects built here can differ only in the
         // passed fields.
-        PoolItem empty = PoolItem.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         o_2.g0("name", name);
         this.id = id;
         this.name = name;

@@ -2,7 +2,7 @@ package app.auth2;
 
 import java.util.List;
 
-import collections.PoolItem;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import app.navigation.NamedDestination;
 import routes.StepLabels;
@@ -36,7 +36,7 @@ public final class IntroStep implements NamedDestination {
 
     @Override
     public List getArgumentNames() {
-        return PoolItem.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.componentlibrary;
 
 import app.navigation.NamedDestination;
-import iq.PoolItem;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import w0.ComposableBlock;
 
@@ -37,7 +37,7 @@ public final class ComponentLibraryEntry implements NamedDestination {
 
     @Override
     public final List getArgumentNames() {
-        return PoolItem.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

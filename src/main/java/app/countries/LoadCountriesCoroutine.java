@@ -10,7 +10,7 @@ import app.ml.TensorMath;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.CollectionsKt;
-import collections.PoolItem;
+import kotlin.collections.EmptyList;
 
 import com.garvonor.runyourpool.R;
 import com.garvonor.runyourpool.authentication.data.model.CountryCodeDTO;
@@ -98,7 +98,7 @@ public final class LoadCountriesCoroutine extends SuspendLambda implements Funct
             TypeUtils.closeFinally(bufferedReader, null);
             // A null parse result is treated as an empty list and yields an empty DataState.
             List countryCodes = (List) adapter.fromJson(jsonString);
-            Iterable iterable = (Iterable) (countryCodes == null ? PoolItem.EMPTY : countryCodes);
+            Iterable iterable = (Iterable) (countryCodes == null ? EmptyList.INSTANCE : countryCodes);
             // Capacity is the collection size, or 10 when the iterable is not a Collection.
             ArrayList countries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (CountryCodeDTO dto : (Iterable<CountryCodeDTO>) iterable) {

@@ -140,7 +140,7 @@ import runtime.DisposableEffectScope;
 import app.auth.screens.MutableStateHolder;
 import app.ui2.SearchContentUiModel;
 import kotlin.sequences.Sequence;
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 import status.PickStatus;
 import app.di.LayoutUtilsKt;
 import sync.Lock;
@@ -945,7 +945,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (isGraph) {
                         int defaultId = NavDestination.DEFAULT_ID;
                         Intrinsics.checkNotNullParameter("<this>", cValue);
-                        Sequence hierarchy = Sequences.filter(cValue, NavOptionsConfig.DEFAULT_PREDICATE);
+                        Sequence hierarchy = SequencesKt.filter(cValue, NavOptionsConfig.DEFAULT_PREDICATE);
                         NavController navController = (NavController) obj2;
 
                         Iterator iterator = hierarchy.iterator();

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.i1_2;
 import app.image.util.RequestDefaults;
 import app.image.util.RequestOptions;
 
-import collections.PoolItem;
+import kotlin.collections.EmptyList;
 
 import kotlin.LazyKt;
 
@@ -37,7 +37,7 @@ public final class ImageLoaderBuilder {
      * process-wide.
      */
     public final ImageLoader build() {
-        PoolItem emptyList = PoolItem.EMPTY;
+        EmptyList emptyList = EmptyList.INSTANCE;
         ComponentRegistryBuilder componentRegistryBuilder = new ComponentRegistryBuilder(
                 emptyList,
                 emptyList,

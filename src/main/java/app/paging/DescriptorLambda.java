@@ -10,7 +10,7 @@ import jobs.TaskSupport;
 import collections.BaseCollection;
 import collections.BaseMap;
 import kotlin.collections.CollectionsKt;
-import collections.PoolItem;
+import kotlin.collections.EmptyList;
 
 import app.ui.util.AuthScreensKt;
 
@@ -98,7 +98,7 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                 // For example, a base class whose simpleName is "Pool" yields the name
                 // "kotlinx.serialization.Polymorphic<Pool>".
                 DescriptorBuilder.element(builder, str, AuthScreensKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassHandle) serializer.baseClass).simpleName() + ">", ContextualKind.INSTANCE, new SerialDescriptor[0]));
-                PoolItem annotations = serializer.annotations;
+                EmptyList annotations = serializer.annotations;
                 o_2.g0("<set-?>", annotations);
                 builder.annotations = annotations;
                 return;

@@ -16,8 +16,7 @@ import runtime.CompositionLocal;
 
 import runtimeutil.RuntimeHelpers;
 
-import sequences.SequenceBuilders;
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 public abstract class BackDispatcherLocator {
     /**
@@ -39,7 +38,7 @@ public abstract class BackDispatcherLocator {
             o_2.g0("<this>", view);
             // The search walks up from the composition's view, and the first non-null mapped
             // result wins.
-            owner = (w_2) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generate(view, x_2.h), x_2.i));
+            owner = (w_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, x_2.h), x_2.i));
         }
         composerImpl.endGroup(false);
         if (owner == null) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import iq.PoolItem;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class TabPagerIndicatorState {
      */
     public TabPagerIndicatorState(int title, List icons, int mask) {
         if ((mask & 8) != 0) {
-            icons = PoolItem.INSTANCE;
+            icons = EmptyList.INSTANCE;
         }
         this.title = title;
         this.showBadge = false;

@@ -20,7 +20,7 @@ import calls.Callback;
 import calls.CancelableFuture;
 import calls.ExecutorHolder;
 import calls.Response;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import com.garvonor.runyourpool.app.RunYourPoolApplication;
 import com.garvonor.shared.network.retrofit.ErrorDTO;
 import com.google.gson.internal.o_2;
@@ -185,7 +185,7 @@ public final class ResultCallback implements Callback {
                     }
                     final AnalyticsBase tracker = (AuthBaseViewModel)eventTrackerProvider.get();
                     tracker.getClass();
-                    tracker.logEvent("Error > Decode", Maps.mapOf(new Pair("request_path", (Object)path), new Pair("request_method", (Object)method), new Pair("reason", (Object)message)));
+                    tracker.logEvent("Error > Decode", MapsKt.mapOf(new Pair("request_path", (Object)path), new Pair("request_method", (Object)method), new Pair("reason", (Object)message)));
                     Logger.INSTANCE.error(throwable, "ResultCall.onFailure: Parse error request=" + method + ":" + path);
                     error = new UnknownError(throwable);
                 }

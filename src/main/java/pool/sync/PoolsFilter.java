@@ -1,6 +1,6 @@
 package pool.sync;
 
-import collections.PoolItem;
+import kotlin.collections.EmptyList;
 
 import com.google.gson.internal.o_2;
 
@@ -21,7 +21,7 @@ public final class PoolsFilter {
     * The default filter uses the default sort and no categories, so isFiltered is false.
     */
    public PoolsFilter() {
-      this(PoolsDefaults.defaultSortType, PoolItem.EMPTY);
+      this(PoolsDefaults.defaultSortType, EmptyList.INSTANCE);
    }
 
    public PoolsFilter(SortType sortType, List categoryIds) {

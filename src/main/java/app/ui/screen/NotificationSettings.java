@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.navigation.NamedDestination;
 
-import collections.PoolItem;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class NotificationSettings implements NamedDestination {
 
    @Override
    public final List getArgumentNames() {
-      return PoolItem.EMPTY;
+      return EmptyList.INSTANCE;
    }
 
    @Override

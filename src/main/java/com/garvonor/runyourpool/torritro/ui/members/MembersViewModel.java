@@ -7,7 +7,7 @@ import adapters.StateFlowAdapter;
 import androidx.lifecycle.SavedStateHandle;
 
 import collections.EmptyCollection;
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
 import com.google.gson.internal.o_2;
 
@@ -134,7 +134,7 @@ public final class MembersViewModel extends PagedStateViewModel {
             current = (MembersUiModel) value;
         } while (!state.compareAndSet(expected,
                 MembersUiModel.copy$default(current, null, false,
-                selected ? SetUtils.plus(current.selectedMembersIds, Long.valueOf(member.connection.member.id)) : SetUtils.minus(current.selectedMembersIds, Long.valueOf(member.connection.member.id)), false, false, false,
+                selected ? SetsKt.plus(current.selectedMembersIds, Long.valueOf(member.connection.member.id)) : SetsKt.minus(current.selectedMembersIds, Long.valueOf(member.connection.member.id)), false, false, false,
                 119)));
     }
 }
