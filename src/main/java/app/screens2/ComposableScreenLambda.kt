@@ -346,7 +346,7 @@ class ComposableScreenLambda(
                     icon,
                     description,
                     oa.b_2.f((composer as p0.z_2).m(localColors) as androidx.compose.material3.v0_2),
-                    v.b2_2(15, second as fr.x_2, third as uq.a_2, fourth as k3_2),
+                    v.b2_2(15, second as kotlinx.coroutines.CoroutineScope, third as uq.a_2, fourth as k3_2),
                     0L,
                     composer,
                     0,
