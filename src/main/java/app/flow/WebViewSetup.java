@@ -8,28 +8,28 @@ import app.picks.model.PickSheetSlateUiModel;
 import app.picks.model.Slate;
 import app.picks.model.SlateRoot;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.gson.internal.o_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three jobs picked by kind. backgroundColor is a colour for kind 0 and the id to match for kinds
  * 1 and 2. transform is the scroll callback or the item rewrite.
  */
-public final class WebViewSetup extends LambdaBase implements OneArgFunction {
-    public final OneArgFunction transform;
+public final class WebViewSetup extends Lambda implements Function1 {
+    public final Function1 transform;
     public final long backgroundColor;
     public final int kind;
 
-    public WebViewSetup(int kind, long backgroundColor, OneArgFunction transform) {
+    public WebViewSetup(int kind, long backgroundColor, Function1 transform) {
         super(1);
         this.kind = kind;
         this.backgroundColor = backgroundColor;
@@ -39,7 +39,7 @@ public final class WebViewSetup extends LambdaBase implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        OneArgFunction transform = this.transform;
+        Function1 transform = this.transform;
         long backgroundColor = this.backgroundColor;
         switch (kind) {
             case 0:
@@ -60,7 +60,7 @@ public final class WebViewSetup extends LambdaBase implements OneArgFunction {
                 SlateRoot slateRoot = (SlateRoot) obj;
                 o_2.g0("pickSheet", slateRoot);
                 Iterable<Slate> iterable = (Iterable) slateRoot.slates;
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Slate slate : iterable) {
                     // Every slate whose id equals the key is transformed, duplicates included.
                     // Order and length stay the same, and with no match the list is copied
@@ -75,7 +75,7 @@ public final class WebViewSetup extends LambdaBase implements OneArgFunction {
                 PickSheetSlateUiModel pickSheetSlateUiModel = (PickSheetSlateUiModel) obj;
                 o_2.g0("slateDetail", pickSheetSlateUiModel);
                 Iterable<GameUiModel> iterable2 = (Iterable) pickSheetSlateUiModel.games;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (GameUiModel gameUiModel : iterable2) {
                     // The same rule applies to games inside one slate.
                     if (gameUiModel.id == backgroundColor) {

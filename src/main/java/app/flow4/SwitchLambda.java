@@ -9,12 +9,10 @@ import androidx.compose.ui.platform.OwnerAction;
 import androidx.navigation.compose.NavEntryHolder;
 
 import actions.SearchViewModel;
-import arrays.PackedMath;
+import kotlin.collections.CollectionsKt;
 import app.auth.state.InputUiModel;
 import app.ui.compose2.BackPressHandler;
 import callback.ResultCallback;
-import collections.CollectionUtils;
-import collections.ListUtils;
 
 import com.garvonor.runyourpool.R;
 import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordViewModel;
@@ -65,8 +63,8 @@ import font.TypefaceRequest;
 import font.TypefaceResult;
 import fontfactory.AndroidFontFactory;
 import fontutil.FontsKt;
-import functions.Function2;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui.util.AuthScreensKt;
 import invite.InviteSource;
 import invites.InviteManager;
@@ -128,20 +126,20 @@ import pool.ui.FeaturedPoolsUiModel;
 import pool.ui.PoolUiState;
 import popup.PopupLayout;
 import popup.PositionProvider;
-import reflect.ClassRef;
-import reflect.LambdaBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import reflect.ViewRef;
 import app.showcase.ReleaseAction;
 import app.dashboard.pool.ItemsRenderer;
 import result.Failure;
-import result.LazyValue;
-import result.Pair;
-import result.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 import app.auth.screens.MutableStateHolder;
 import app.ui2.SearchContentUiModel;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.Sequences;
 import status.PickStatus;
 import app.di.LayoutUtilsKt;
@@ -157,7 +155,7 @@ import viewinterop.ComposeViewHolder;
  * Each kind picks a different behaviour. first and second hold the captured values for that kind,
  * and their types differ per branch, so each branch casts them itself.
  */
-public final class SwitchLambda extends LambdaBase implements OneArgFunction {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -228,7 +226,7 @@ public final class SwitchLambda extends LambdaBase implements OneArgFunction {
 
                 // This is only a capacity hint; the loop still adds exactly one entry per input
                 // item.
-                int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+                int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
 
                 ArrayList<SelectableUserUiModel> arrayList = new ArrayList(collectionSizeOrDefault);
 
@@ -302,13 +300,13 @@ public final class SwitchLambda extends LambdaBase implements OneArgFunction {
             case 16: {
                 Intrinsics.checkNotNullParameter("$this$LazyColumnPaged", lazyScope);
                 List list = ((TelleRiaUiModel) obj1).pools;
-                lazyScope.items(list.size(), new ListIndexMapper(0, list, PoolsStateMapper.KEY_MAPPER_A), new ListIndexMapper(1, list, PoolsStateMapper.KEY_MAPPER_B), ComposableLambdas.composableLambda(new ItemsRenderer(1, list, (OneArgFunction) obj2), true, -632812321));
+                lazyScope.items(list.size(), new ListIndexMapper(0, list, PoolsStateMapper.KEY_MAPPER_A), new ListIndexMapper(1, list, PoolsStateMapper.KEY_MAPPER_B), ComposableLambdas.composableLambda(new ItemsRenderer(1, list, (Function1) obj2), true, -632812321));
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter("$this$LazyColumnPaged", lazyScope);
                 List list2 = ((FeaturedPoolsUiModel) obj1).pools;
-                lazyScope.items(list2.size(), new ListIndexMapper(2, list2, PoolsStateMapper.KEY_MAPPER_C), new ListIndexMapper(3, list2, PoolsStateMapper.KEY_MAPPER_D), ComposableLambdas.composableLambda(new ItemsRenderer(2, list2, (OneArgFunction) obj2), true, -632812321));
+                lazyScope.items(list2.size(), new ListIndexMapper(2, list2, PoolsStateMapper.KEY_MAPPER_C), new ListIndexMapper(3, list2, PoolsStateMapper.KEY_MAPPER_D), ComposableLambdas.composableLambda(new ItemsRenderer(2, list2, (Function1) obj2), true, -632812321));
                 return;
             }
         }
@@ -357,7 +355,7 @@ public final class SwitchLambda extends LambdaBase implements OneArgFunction {
             }
             default: {
                 Intrinsics.checkNotNullParameter("it", str);
-                ((OneArgFunction) obj1).invoke(((EmailUserUiModel) obj2).email);
+                ((Function1) obj1).invoke(((EmailUserUiModel) obj2).email);
             }
         }
     }
@@ -376,7 +374,7 @@ public final class SwitchLambda extends LambdaBase implements OneArgFunction {
             // down. Returns a TypefaceResult, or an AsyncTypefaceResult when some fonts still have
             // to load.
             case 2: {
-                OneArgFunction onAsyncCompletion = (OneArgFunction) obj;
+                Function1 onAsyncCompletion = (Function1) obj;
                 Intrinsics.checkNotNullParameter("onAsyncCompletion", onAsyncCompletion);
                 Object typefaceResult = null;
                 FontLoadState fontLoadState = (FontLoadState) obj1;
@@ -683,7 +681,7 @@ public final class SwitchLambda extends LambdaBase implements OneArgFunction {
                             // value is skipped like a failed optional font.
                             if (cacheValue == null) {
                                 if (pendingFonts == null) {
-                                    pendingFonts = PackedMath.listOf(new FontSpec[]{font});
+                                    pendingFonts = CollectionsKt.listOf(new FontSpec[]{font});
                                 } else {
                                     pendingFonts.add(font);
                                 }
@@ -869,7 +867,7 @@ public final class SwitchLambda extends LambdaBase implements OneArgFunction {
                 } else {
                     // Unlisted commands print their class's simple name, with a placeholder when
                     // the class has none.
-                    String unknownEditCommand = ClassRef.getOrCreateKotlinClass(editCommand.getClass()).getSimpleName();
+                    String unknownEditCommand = Reflection.getOrCreateKotlinClass(editCommand.getClass()).getSimpleName();
                     if (unknownEditCommand == null) {
                         unknownEditCommand = "{anonymous EditCommand}";
                     }
@@ -1121,7 +1119,7 @@ public final class SwitchLambda extends LambdaBase implements OneArgFunction {
                         }
                     }
 
-                    String str = "Multiple pools with the same key: ".concat(ListUtils.joinToString(linkedHashMap2.keySet(), null, null, null, null, 63));
+                    String str = "Multiple pools with the same key: ".concat(CollectionsKt.joinToString(linkedHashMap2.keySet(), null, null, null, null, 63));
 
                     logger.error(new IllegalStateException(str));
                 }
@@ -1219,13 +1217,13 @@ public final class SwitchLambda extends LambdaBase implements OneArgFunction {
 
                     notificationsViewModel.getClass();
 
-                    LazyValue formatter = DateFormatters.FORMATTER;
+                    Lazy formatter = DateFormatters.FORMATTER;
 
                     LocalDate localDate = localDateTime.toLocalDate();
 
                     Intrinsics.checkNotNullExpressionValue("toLocalDate(...)", localDate);
 
-                    LazyValue labels = DateLabels.FORMATTER;
+                    Lazy labels = DateLabels.FORMATTER;
 
                     int value3;
                     // Each item is compared against the current date at grouping time, so the

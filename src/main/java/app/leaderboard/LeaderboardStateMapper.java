@@ -12,7 +12,7 @@ import query.DatabaseQuery;
 
 import status.PickStatus;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.pool4.LeaderboardInfoModel;
 import app.pool4.PoolEntriesCountModel;
@@ -27,15 +27,15 @@ import pool2.EntriesUiModel;
 import pool2.LeaderboardRecordUiModel;
 import pool2.LeaderboardUiModel;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 builds the leaderboard model; any other index builds the entries model. Both cast state
  * to DataState, so any other state throws ClassCastException.
  */
-public final class LeaderboardStateMapper extends LambdaBase implements OneArgFunction {
+public final class LeaderboardStateMapper extends Lambda implements Function1 {
   public final int index;
   public final PagingLoadState source;
   public final ResultState state;
@@ -61,7 +61,7 @@ public final class LeaderboardStateMapper extends LambdaBase implements OneArgFu
     o_2.g0("items", items);
     Iterable<LeaderboardRecordUiModel> iterable = (Iterable<LeaderboardRecordUiModel>) items;
     // Presizes the result list, falling back to 10 when the size isn't known.
-    int size = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+    int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
     ArrayList result = new ArrayList<LeaderboardRecordUiModel>(size);
     // Flags the record that belongs to the current user.
     for (LeaderboardRecordUiModel it : iterable) {

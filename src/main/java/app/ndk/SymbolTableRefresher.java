@@ -2,19 +2,19 @@ package app.ndk;
 
 import com.bugsnag.android.ndk.NativeBridge;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.ClassDescriptor;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import reflect.BoundFunctionRef;
-import reflect.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Function object bound to one NativeBridge. Invoking it calls that bridge's refreshSymbolTable.
  */
-public final class SymbolTableRefresher extends BoundFunctionRef implements NoArgFunction {
+public final class SymbolTableRefresher extends BoundFunctionRef implements Function0 {
     public SymbolTableRefresher(NativeBridge nativeBridge) {
         super(0, nativeBridge);
     }
@@ -26,7 +26,7 @@ public final class SymbolTableRefresher extends BoundFunctionRef implements NoAr
 
     @Override
     public final ClassDescriptor getOwner() {
-        return ClassLookup.classOf(NativeBridge.class);
+        return Reflection.getOrCreateKotlinClass(NativeBridge.class);
     }
 
     @Override

@@ -7,13 +7,13 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.internal.o_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CancellableContinuationImpl;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.PickStatus;
 
-import helpers.PackedMath;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 import intrinsics.ContinuationUtils;
 
@@ -23,7 +23,7 @@ import markers.CoroutineMarker;
 
 import prefs.AppPreferences;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import wrapper.CallHolder;
 
@@ -68,7 +68,7 @@ public final class PushNotificationRegistrationManager {
         // This is COROUTINE_SUSPENDED unless the listener already resumed with a value.
         Object result = backing.getResult();
         if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
-            PackedMath.probeSuspended(continuation);
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }

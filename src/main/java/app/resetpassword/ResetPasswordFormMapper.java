@@ -1,12 +1,12 @@
 package app.resetpassword;
 
-import functions.OneArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pool.ui.Password;
 import pool.ui.PoolUiState;
 import pool.ui.Question;
 import app.auth.state.InputUiModel;
-import regex.StringUtils;
+import kotlin.text.StringsKt;
 import validation.PasswordRule;
 import validation.ResetPasswordEvent;
 
@@ -14,7 +14,7 @@ import validation.ResetPasswordEvent;
  * State transform built from a ResetPasswordEvent. Kind 0 updates an InputUiModel, kind 1 a
  * Password state, and any other kind a Question state.
  */
-public final class ResetPasswordFormMapper extends LambdaBase implements OneArgFunction {
+public final class ResetPasswordFormMapper extends Lambda implements Function1 {
    public final int kind;
    public final ResetPasswordEvent form;
 
@@ -61,7 +61,7 @@ public final class ResetPasswordFormMapper extends LambdaBase implements OneArgF
                PasswordRule rule;
                Integer error;
                // A blank value carries no error
-               if (!StringUtils.isBlank(token) && (rule = form.rule) != null) {
+               if (!StringsKt.isBlank(token) && (rule = form.rule) != null) {
                   error = rule.value;
                } else {
                   // Also reached when the token is non-blank but no rule is set.
