@@ -20,7 +20,7 @@ import app.dashboard.filter.PoolsStateMapper
 
 class PageLoader(
     private val scope: CoroutineScope,
-    private val onPageLoaded: suspend (Int, Int) -> LoadResult
+    private val onPageLoaded: suspend (Int, Int) -> Any
 ) {
     private val pageSize = 20
     private val prefetchDistance = 5
@@ -40,6 +40,8 @@ class PageLoader(
     private val pagesState = MutableStateFlow<ViewState>(newState(emptyList(), true, false))
 
     val state: StateFlow<ViewState> = pagesState
+    val stateFlow: StateFlow<ViewState> = pagesState
+    val initialState: StateFlow<ViewState> = pagesState
 
     private suspend fun loadNextPage(){
         // A load in flight makes this a no-op, so overlapping triggers never fetch the same offset

@@ -58,6 +58,7 @@ import connection.model.ConnectionSuggestionUiModel
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import app.viewstate.ResultState
+import kotlin.coroutines.Continuation
 
 /**
  * Page loader shared by several view models. [kind] picks the load to run and [viewModel] is
@@ -67,7 +68,10 @@ import app.viewstate.ResultState
 class ViewModelPageLoader(
     private val kind: Int,
     private val viewModel: PagingViewModel,
-) {
+) : suspend (Int, Int) -> Any {
+    /** The form the view models call: view model, an unused continuation and the kind. */
+    constructor(viewModel: PagingViewModel, continuation: Continuation<*>?, kind: Int) : this(kind, viewModel)
+
     /**
      * These stay 0 on the instance the caller holds. Only the copies made in invoke get real
      * values, and load reads them.
@@ -79,7 +83,7 @@ class ViewModelPageLoader(
      * The return type is Any because kinds 0..18 yield a ResultState and every other kind yields a
      * Boolean.
      */
-    suspend operator fun invoke(page: Int, pageSize: Int): Any {
+    override suspend operator fun invoke(page: Int, pageSize: Int): Any {
         // Each call runs on a fresh loader so concurrent calls do not share arguments.
         val loader = ViewModelPageLoader(kind, viewModel)
         // Both fields must be set before load, since every load reads them rather than taking

@@ -7,6 +7,7 @@ import com.google.gson.internal.o_2;
 import app.dashboard.DashboardDatabase;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import ir.m0_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -32,5 +33,10 @@ public final class PoolsViewModel2 implements PoolsViewModelContract {
       // Started only after every field is assigned, because ReadSettingsUpdate receives this
       // instance.
       o_2.B0(scope, null, 0, new ReadSettingsUpdate(this, null), 3);
+   }
+
+   @Override
+   public StateFlow getFilterState() {
+      return this.filterState;
    }
 }

@@ -8,7 +8,7 @@ import lq.f_2;
 
 import mq.a_2;
 
-public final class PoolEventBus implements PoolType {
+public final class PoolEventBus implements JoinPoolManager {
     public final q0_2 events = yh.k_2.m(0, 0, null, 7);
     public final q0_2 sharedEvents;
 

@@ -23,7 +23,7 @@ import pl.b_2;
  * Launches membership actions in scope, giving each a future built from the caller's continuation,
  * and returns that future's s() result.
  */
-public final class PoolMembershipSync implements ApplicationComponent {
+public final class PoolMembershipSync implements ArchiveManager {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     /**

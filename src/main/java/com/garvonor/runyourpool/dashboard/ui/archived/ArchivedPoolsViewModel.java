@@ -14,17 +14,17 @@ import data.DataSource;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ValueSource;
 
-import loaders.LoadPageBlock;
+import app.people.ViewModelPageLoader;
 
-import managers.ArchiveManager;
-import managers.ArchiveManagerImpl;
-import managers.JoinPoolManager;
-import managers.JoinPoolManagerImpl;
-import managers.PoolRepository;
+import app.pool.event.ArchiveManager;
+import app.pool.event.PoolMembershipSync;
+import app.pool.event.JoinPoolManager;
+import app.pool.event.PoolEventBus;
+import app.pool.repository.PoolRepository;
 
 import app.paging.PageLoader;
 
-import poolfilter.DefaultPoolFilterManager;
+import pool.sync.PoolsViewModel2;
 import pool.sync.PoolsFilter;
 import pool.sync.PoolsViewModelContract;
 
@@ -44,20 +44,20 @@ public final class ArchivedPoolsViewModel extends PagedStateViewModel {
     public final MutableStateFlow uiState;
 
     public ArchivedPoolsViewModel(PoolsViewModelContract poolFilterManager, DataSource userSession, ArchiveManager archiveManager, PoolRepository poolRepository, JoinPoolManager joinPoolManager) {
-        // Only these three are null-checked, and before super, so a missing one fails before any
+        super(0);
+        // Only these three are null-checked, so a missing one fails before any
         // state is built. userSession and poolRepository are not checked.
         o_2.g0("poolFilterManager", poolFilterManager);
         o_2.g0("archiveManager", archiveManager);
         o_2.g0("joinPoolManager", joinPoolManager);
-        super(0);
         this.poolFilterManager = poolFilterManager;
         this.userSession = userSession;
         this.archiveManager = archiveManager;
         this.poolRepository = poolRepository;
-        this.filterFlow = new PageLoader(this, new LoadPageBlock(this, null, 5));
+        this.filterFlow = new PageLoader(this, new ViewModelPageLoader(this, null, 5));
         // These casts need the concrete filter, archive and join managers. Any other
         // implementation of the contracts throws ClassCastException.
-        ValueSource filterStateFlow = ((DefaultPoolFilterManager) poolFilterManager).filterState;
+        ValueSource filterStateFlow = ((PoolsViewModel2) poolFilterManager).filterState;
         // Starts from the archived filter as it stands now. Later filter changes come in through
         // the last collector below.
         poolsState = AppUtils.wrapNullable(((PoolsFilter) filterStateFlow.getValue()).archivedFilter);
@@ -66,8 +66,8 @@ public final class ArchivedPoolsViewModel extends PagedStateViewModel {
 
         ArchivedPoolsStateObserver stateObserver = new ArchivedPoolsStateObserver(this, null);
         o_2.C0(o_2.G0(filterFlow.stateFlow, stateObserver), this);
-        o_2.C0(o_2.G0(((ArchiveManagerImpl) archiveManager).updates, new ArchiveChangesObserver(this, null)), this);
-        o_2.C0(o_2.G0(((JoinPoolManagerImpl) joinPoolManager).events, new ArchivedPoolsEventObserver(this, null)), this);
+        o_2.C0(o_2.G0(((PoolMembershipSync) archiveManager).updates, new ArchiveChangesObserver(this, null)), this);
+        o_2.C0(o_2.G0(((PoolEventBus) joinPoolManager).events, new ArchivedPoolsEventObserver(this, null)), this);
         o_2.C0(o_2.G0(o_2.r0(filterStateFlow), new ArchivedPoolsFilterUpdater(this, null)), this);
     }
 

@@ -12,8 +12,8 @@ import data.DataSource;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import managers.JoinPoolManager;
-import managers.PoolRepository;
+import app.pool.event.JoinPoolManager;
+import app.pool.repository.PoolRepository;
 
 import app.pools.ConfirmParticipationUiModel;
 
@@ -31,9 +31,9 @@ public final class ConfirmParticipationViewModel extends EventBusHost {
     public final MutableStateFlow uiState;
 
     public ConfirmParticipationViewModel(SavedStateHandle savedState, DataSource poolManager, ServiceConfigHolder couponManager, PoolRepository poolRepository, JoinPoolManager joinPoolManager) {
+        super();
         o_2.g0("savedState", savedState);
         o_2.g0("joinPoolManager", joinPoolManager);
-        super();
         this.poolManager = poolManager;
         this.couponManager = couponManager;
         this.poolRepository = poolRepository;

@@ -21,19 +21,19 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import loaders.LoadPageBlock;
+import app.people.ViewModelPageLoader;
 
-import managers.ArchiveManager;
-import managers.ArchiveManagerImpl;
-import managers.JoinPoolManager;
-import managers.JoinPoolManagerImpl;
-import managers.PoolRepository;
+import app.pool.event.ArchiveManager;
+import app.pool.event.PoolMembershipSync;
+import app.pool.event.JoinPoolManager;
+import app.pool.event.PoolEventBus;
+import app.pool.repository.PoolRepository;
 
 import app.pools.TelleRiaPreviewUiModel;
 
 import app.paging.PageLoader;
 
-import poolfilter.DefaultPoolFilterManager;
+import pool.sync.PoolsViewModel2;
 import pool.sync.PoolsViewModelContract;
 
 import app.pool.model.PoolUiModel;
@@ -74,11 +74,11 @@ public final class PoolsViewModel extends PagedStateViewModel {
 
 
     public PoolsViewModel(DataSource userSession, EventTarget pageRouter, DataSource poolsRepository, DataSource sortManager, JoinPoolManager joinPoolManager, PoolRepository poolRepository, CoachMarkManager mainCoachMarkManager, PoolsViewModelContract poolFilterManager, ArchiveManager archiveManager) {
+        super(0);
         o_2.g0("joinPoolManager", joinPoolManager);
         o_2.g0("mainCoachMarkManager", mainCoachMarkManager);
         o_2.g0("poolFilterManager", poolFilterManager);
         o_2.g0("archiveManager", archiveManager);
-        super(0);
         this.userSession = userSession;
         this.pageRouter = pageRouter;
         this.poolsRepository = poolsRepository;
@@ -90,14 +90,14 @@ public final class PoolsViewModel extends PagedStateViewModel {
         // Pools and invites both start idle until a reload fills them.
         this.poolsFlow = AppUtils.wrapNullable(new IdleRefreshState());
         this.invitesFlow = AppUtils.wrapNullable(new IdleRefreshState());
-        this.refreshState = new PageLoader(this, new LoadPageBlock(this, null, 6));
+        this.refreshState = new PageLoader(this, new ViewModelPageLoader(this, null, 6));
 
         CombinePoolFlows combine = new CombinePoolFlows(this, null);
         DataFlow[] flows = {this.refreshState.stateFlow, this.poolsFlow, this.invitesFlow};
         o_2.C0(new g2_2(flows, 5, combine), this);
-        o_2.C0(o_2.G0(((JoinPoolManagerImpl) joinPoolManager).events, new JoinPoolEventsCollector(this, null)), this);
-        o_2.C0(o_2.G0(o_2.r0(((DefaultPoolFilterManager) poolFilterManager).filterState), new PoolFilterCollector(this, null)), this);
-        o_2.C0(o_2.G0(((ArchiveManagerImpl) archiveManager).updates, new ArchiveUpdatesCollector(this, null)), this);
+        o_2.C0(o_2.G0(((PoolEventBus) joinPoolManager).events, new JoinPoolEventsCollector(this, null)), this);
+        o_2.C0(o_2.G0(o_2.r0(((PoolsViewModel2) poolFilterManager).filterState), new PoolFilterCollector(this, null)), this);
+        o_2.C0(o_2.G0(((PoolMembershipSync) archiveManager).updates, new ArchiveUpdatesCollector(this, null)), this);
 
         // Needs a coach mark manager that is a DelayedStateHolder. Any other type throws
         // ClassCastException.

@@ -14,9 +14,9 @@ import actions.SearchViewModel;
 import ir.c1_2;
 import ir.m0_2;
 
-import search.SearchRepository;
+import data.DataSource;
 
-import pools.PoolRepository;
+import app.pool.repository.PoolRepository;
 
 import app.pool.event.ArchiveManager;
 import app.pool.event.JoinPoolManager;
@@ -25,14 +25,14 @@ import app.pool.event.PoolMembershipSync;
 
 public final class DashboardSearchViewModel extends SearchViewModel {
 
-    public final SearchRepository searchRepository;
+    public final DataSource searchRepository;
     public final ArchiveManager archiveManager;
     public final PoolRepository poolRepository;
     public final c1_2 queryState2;
     public final ViewModelPageLoader results;
     public final m0_2 uiState;
 
-    public DashboardSearchViewModel(SearchRepository searchRepository, ArchiveManager archiveManager, PoolRepository poolRepository, JoinPoolManager joinPoolManager) {
+    public DashboardSearchViewModel(DataSource searchRepository, ArchiveManager archiveManager, PoolRepository poolRepository, JoinPoolManager joinPoolManager) {
         o_2.g0("archiveManager", archiveManager);
         o_2.g0("joinPoolManager", joinPoolManager);
         this.searchRepository = searchRepository;

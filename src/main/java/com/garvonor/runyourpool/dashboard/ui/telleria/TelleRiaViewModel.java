@@ -11,10 +11,10 @@ import data.DataSource;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import loaders.LoadPageBlock;
+import app.people.ViewModelPageLoader;
 
-import managers.JoinPoolManager;
-import managers.JoinPoolManagerImpl;
+import app.pool.event.JoinPoolManager;
+import app.pool.event.PoolEventBus;
 
 import app.paging.PageLoader;
 
@@ -32,9 +32,9 @@ public final class TelleRiaViewModel extends PagedStateViewModel {
     public final int titleRes;
 
     public TelleRiaViewModel(SavedStateHandle savedState, DataSource userSession, DataSource poolsRepository, JoinPoolManager joinPoolManager) {
+        super(0);
         o_2.g0("savedState", savedState);
         o_2.g0("joinPoolManager", joinPoolManager);
-        super(0);
         this.userSession = userSession;
         this.poolsRepository = poolsRepository;
 
@@ -47,7 +47,7 @@ public final class TelleRiaViewModel extends PagedStateViewModel {
 
         // A saved value that is not a TelleRiaState throws ClassCastException.
         this.section = (TelleRiaState) object;
-        this.poolsFlow = new PageLoader(this, new LoadPageBlock(this, null, 7));
+        this.poolsFlow = new PageLoader(this, new ViewModelPageLoader(this, null, 7));
 
         int title;
         // ReadyState gets the invites title and LoadingState the pending requests title. Any other
@@ -65,7 +65,7 @@ public final class TelleRiaViewModel extends PagedStateViewModel {
         TelleRiaStateCollector stateCollector = new TelleRiaStateCollector(this, null);
         o_2.C0(o_2.G0(poolsFlow.stateFlow, stateCollector), this);
 
-        o_2.C0(o_2.G0(((JoinPoolManagerImpl) joinPoolManager).events, new TelleRiaEventCollector(this, null)), this);
+        o_2.C0(o_2.G0(((PoolEventBus) joinPoolManager).events, new TelleRiaEventCollector(this, null)), this);
 
         // The first load starts only after both collectors are attached.
         poolsFlow.refresh(false);

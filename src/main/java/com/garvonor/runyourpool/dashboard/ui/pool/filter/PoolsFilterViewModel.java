@@ -15,8 +15,8 @@ public final class PoolsFilterViewModel extends PagedStateViewModel {
     public final DataSource userSession;
 
     public PoolsFilterViewModel(PoolsViewModelContract poolFilterManager, DataSource userSession) {
-        o_2.g0("poolFilterManager", poolFilterManager);
         super(0);
+        o_2.g0("poolFilterManager", poolFilterManager);
         this.poolFilterManager = poolFilterManager;
         this.userSession = userSession;
         // Clears state after the fields are set and before the loader starts, so the loader begins
