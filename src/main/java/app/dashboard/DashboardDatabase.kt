@@ -10,7 +10,7 @@ class DashboardDatabase(context: Context) : CacheManager(context, "com_garvonor_
      * Saves the sort first, then the filter, each run against dataStore in turn.
      */
     suspend fun loadDashboard(poolsFilter: PoolsFilter) {
-        runInContext(dataStore, SavePoolSortCoroutine(poolsFilter))
-        runInContext(dataStore, SavePoolFilterCoroutine(poolsFilter))
+        runInContext(store, SavePoolSortCoroutine(poolsFilter, null))
+        runInContext(store, SavePoolFilterCoroutine(poolsFilter, null))
     }
 }
