@@ -247,7 +247,7 @@ class ViewModelPageLoader(
         val orderBy = ((vm.poolFilterManager as PoolFilterManager).filterState.value as PoolsFilter).sort.orderBy
         val orderDir = ((vm.poolFilterManager as PoolFilterManager).filterState.value as PoolsFilter).sort.orderDir
         val categoryIds = ((vm.poolFilterManager as PoolFilterManager).filterState.value as PoolsFilter).categoryIds
-        return when (val r = (vm.joinPoolManager.repository as PoolRepositoryImpl).fetchPoolsByFilterCounted(
+        return when (val r = (vm.userSession.repository as PoolRepositoryImpl).fetchPoolsByFilterCounted(
             orderBy,
             orderDir,
             categoryIds,
@@ -269,7 +269,7 @@ class ViewModelPageLoader(
         // The when is used as a value with no else branch, so ReadyState and LoadingState must
         // cover every value of section. Each state reads from a different repository and method.
         val c = when (vm.section) {
-            is ReadyState -> (vm.joinPoolManager.repository as PoolRepositoryImpl).fetchPoolPage(page, pageSize)
+            is ReadyState -> (vm.poolsRepository.repository as PoolRepositoryImpl).fetchPoolPage(page, pageSize)
             is LoadingState -> (vm.userSession.repository as PoolRepositoryImpl).fetchPoolPageLegacy(page, pageSize)
         }
         return when (c) {

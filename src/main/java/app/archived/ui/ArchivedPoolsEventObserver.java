@@ -44,7 +44,7 @@ public final class ArchivedPoolsEventObserver extends SuspendLambda implements F
         PoolEvent poolEvent = (PoolEvent) this.value;
         // Approved and declined take the same path; neither event's content is read.
         if (poolEvent instanceof PoolParticipationApproved ? true : poolEvent instanceof PoolParticipationDeclined) {
-            this.viewModel.filterFlow.setFilterEnabled(false);
+            this.viewModel.filterFlow.refresh(false);
         }
         return Unit.INSTANCE;
     }

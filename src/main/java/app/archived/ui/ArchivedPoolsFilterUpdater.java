@@ -53,7 +53,7 @@ public final class ArchivedPoolsFilterUpdater extends SuspendLambda implements F
             ((Boolean) state).booleanValue();
         } while (!mutableStateFlow.compareAndSet(current, poolsFilter.filtered));
         // Runs only after poolsState has taken the new value.
-        archivedPoolsViewModel.filterFlow.setFilterEnabled(true);
+        archivedPoolsViewModel.filterFlow.refresh(true);
         return Unit.INSTANCE;
     }
 }

@@ -45,12 +45,12 @@ public final class ArchivedPoolsStateObserver extends SuspendLambda implements F
         if (poolUpdate instanceof LocalPoolUpdate) {
             // When isLocalChange is true, nothing happens.
             if (!poolUpdate.isLocalChange()) {
-                this.viewModel.filterFlow.setFilterEnabled(false);
+                this.viewModel.filterFlow.refresh(false);
             }
         } else if (poolUpdate instanceof RemotePoolUpdate) {
             // ContentStateMapper kind 0 matches pools whose id equals the update's pool id.
             // PoolUpdate subtypes other than these two are ignored.
-            this.viewModel.filterFlow.updateFilter(new ContentStateMapper(poolUpdate, 0));
+            this.viewModel.filterFlow.removeItems(new ContentStateMapper(poolUpdate, 0));
         }
         return Unit.INSTANCE;
     }

@@ -463,7 +463,7 @@ public final class ViewModelActionHandler extends FunctionReference implements F
                 ((TelleRiaViewModel) arg).navigateBack();
                 return;
             case 21:
-                ((TelleRiaViewModel) arg).poolsFlow.setEnabled(false);
+                ((TelleRiaViewModel) arg).poolsFlow.refresh(false);
                 return;
             case 22:
                 ((DashboardSearchViewModel) arg).navigateBack();

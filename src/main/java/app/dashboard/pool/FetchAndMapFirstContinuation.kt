@@ -10,7 +10,7 @@ import com.garvonor.runyourpool.dashboard.ui.pool.PoolsViewModel
 
 suspend fun fetchAndMapFirst(viewModel: PoolsViewModel) {
     // Always requests with the fixed arguments 0 and 2; non-data states pass through unchanged.
-    viewModel.poolsFlow.value = when (val result = (viewModel.mainCoachMarkManager.api as PoolRepositoryImpl).fetchPoolPage(0, 2)) {
+    viewModel.poolsFlow.value = when (val result = (viewModel.poolsRepository.repository as PoolRepositoryImpl).fetchPoolPage(0, 2)) {
         is DataState -> {
             // A mapping failure becomes an ErrorState holding the raw value, so it never escapes.
             try {

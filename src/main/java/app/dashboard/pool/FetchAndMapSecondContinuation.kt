@@ -10,7 +10,7 @@ import com.garvonor.runyourpool.dashboard.ui.pool.PoolsViewModel
 
 suspend fun fetchAndMapSecond(viewModel: PoolsViewModel) {
     // Always requests with the fixed arguments 0 and 2; non-data states pass through unchanged.
-    viewModel.invitesFlow.value = when (val result = (viewModel.invitesPageLoader.api as PoolRepositoryImpl).fetchPoolPageLegacy(0, 2)) {
+    viewModel.invitesFlow.value = when (val result = (viewModel.sortManager.repository as PoolRepositoryImpl).fetchPoolPageLegacy(0, 2)) {
         is DataState -> {
             // A mapping failure becomes an ErrorState holding the raw value, so it never escapes.
             try {

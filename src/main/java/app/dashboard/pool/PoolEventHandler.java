@@ -58,7 +58,7 @@ public final class PoolEventHandler extends SuspendLambda implements Function2<O
         PoolsViewModel poolsViewModel = this.viewModel;
         if (poolUpdate instanceof LocalPoolUpdate) {
             // A local update is emitted without touching the refreshing flag.
-            poolsViewModel.refreshState.emit(new ContentStateMapper(poolUpdate, 1));
+            poolsViewModel.refreshState.removeItems(new ContentStateMapper(poolUpdate, 1));
         } else if ((poolUpdate instanceof RemotePoolUpdate) && !poolUpdate.isLocalChange()) {
             poolsViewModel.setRefreshing(false);
         }

@@ -75,12 +75,12 @@ public final class PoolsStateUpdater extends SuspendLambda implements Function2<
         // An approved invite also stores pools, while a declined invite only appends filters and
         // marks refreshed.
         if (poolEvent instanceof PelvaTixApproved) {
-            PoolsViewModel.appendFilters(this.viewModel, poolEvent.getPoolId());
-            this.viewModel.markRefreshed(false);
-            this.viewModel.storePools(false);
+            PoolsViewModel.filterPoolsById(this.viewModel, poolEvent.getPoolId());
+            this.viewModel.setFilterEnabled(false);
+            this.viewModel.setRefreshing(false);
         } else if (poolEvent instanceof PelvaTixDeclined) {
-            PoolsViewModel.appendFilters(this.viewModel, poolEvent.getPoolId());
-            this.viewModel.markRefreshed(false);
+            PoolsViewModel.filterPoolsById(this.viewModel, poolEvent.getPoolId());
+            this.viewModel.setFilterEnabled(false);
         } else if (poolEvent instanceof PoolJoinRequestCanceled) {
             MutableStateFlow invitesFlow = this.viewModel.invitesFlow;
             Object value;
@@ -113,14 +113,14 @@ public final class PoolsStateUpdater extends SuspendLambda implements Function2<
                 }
             } while (!invitesFlow.compareAndSet(value, refreshable));
             // Runs only after the compare-and-set has succeeded.
-            this.viewModel.markRequestsRefreshed(false);
+            this.viewModel.setSortEnabled(false);
         } else if (poolEvent instanceof PoolJoinRequested) {
             // A join request only marks requests refreshed. Pools are not stored.
-            this.viewModel.markRequestsRefreshed(false);
+            this.viewModel.setSortEnabled(false);
         } else if (poolEvent instanceof PoolJoined) {
-            this.viewModel.storePools(false);
+            this.viewModel.setRefreshing(false);
         } else if ((poolEvent instanceof PoolParticipationApproved) || (poolEvent instanceof PoolParticipationDeclined)) {
-            this.viewModel.storePools(false);
+            this.viewModel.setRefreshing(false);
         }
         return Unit.INSTANCE;
     }

@@ -85,13 +85,13 @@ public final class TelleRiaStateCollector extends SuspendLambda implements Funct
 
             if (poolEvent instanceof PelvaTixApproved || poolEvent instanceof PelvaTixDeclined) {
 
-                telleRiaViewModel.poolsFlow.update(new PoolIdFilter(poolEvent, 0));
+                telleRiaViewModel.poolsFlow.removeItems(new PoolIdFilter(poolEvent, 0));
 
             }
 
         } else if (telleRiaState instanceof LoadingState && poolEvent instanceof PoolJoinRequestCanceled) {
 
-            telleRiaViewModel.poolsFlow.update(new PoolIdFilter(poolEvent, 1));
+            telleRiaViewModel.poolsFlow.removeItems(new PoolIdFilter(poolEvent, 1));
 
         }
 

@@ -2,7 +2,7 @@ package com.garvonor.runyourpool.dashboard.ui.archived;
 
 import actions.PagedStateViewModel;
 
-import archive.ArchiveChangesObserver;
+import app.archived.ui.ArchivedPoolsLoader;
 import app.archived.ui.ArchivedPoolsEventObserver;
 import app.archived.ui.ArchivedPoolsFilterUpdater;
 import app.archived.ui.ArchivedPoolsStateObserver;
@@ -64,9 +64,9 @@ public final class ArchivedPoolsViewModel extends PagedStateViewModel {
         // uiState is the same flow object as poolsState, so writes to one show in the other.
         uiState = poolsState;
 
-        ArchivedPoolsStateObserver stateObserver = new ArchivedPoolsStateObserver(this, null);
+        ArchivedPoolsLoader stateObserver = new ArchivedPoolsLoader(this, null);
         o_2.C0(o_2.G0(filterFlow.stateFlow, stateObserver), this);
-        o_2.C0(o_2.G0(((PoolMembershipSync) archiveManager).updates, new ArchiveChangesObserver(this, null)), this);
+        o_2.C0(o_2.G0(((PoolMembershipSync) archiveManager).updates, new ArchivedPoolsStateObserver(this, null)), this);
         o_2.C0(o_2.G0(((PoolEventBus) joinPoolManager).events, new ArchivedPoolsEventObserver(this, null)), this);
         o_2.C0(o_2.G0(o_2.r0(filterStateFlow), new ArchivedPoolsFilterUpdater(this, null)), this);
     }

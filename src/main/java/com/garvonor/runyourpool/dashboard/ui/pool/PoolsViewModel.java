@@ -38,12 +38,12 @@ import pool.sync.PoolsViewModelContract;
 
 import app.pool.model.PoolUiModel;
 
-import poolslist.ArchiveUpdatesCollector;
-import poolslist.CoachMarkCollector;
+import app.dashboard.pool.PoolEventHandler;
+import app.dashboard.pool.PoolStateCollector;
 import app.dashboard.pool.CombinePoolFlows;
 import poolslist.InvitesReloader;
-import poolslist.JoinPoolEventsCollector;
-import poolslist.PoolFilterCollector;
+import app.dashboard.pool.PoolsStateUpdater;
+import app.dashboard.pool.PoolLoadingSuspend;
 import poolslist.PoolsReloader;
 
 import states.RefreshStates;
@@ -95,14 +95,14 @@ public final class PoolsViewModel extends PagedStateViewModel {
         CombinePoolFlows combine = new CombinePoolFlows(this, null);
         DataFlow[] flows = {this.refreshState.stateFlow, this.poolsFlow, this.invitesFlow};
         o_2.C0(new g2_2(flows, 5, combine), this);
-        o_2.C0(o_2.G0(((PoolEventBus) joinPoolManager).events, new JoinPoolEventsCollector(this, null)), this);
-        o_2.C0(o_2.G0(o_2.r0(((PoolsViewModel2) poolFilterManager).filterState), new PoolFilterCollector(this, null)), this);
-        o_2.C0(o_2.G0(((PoolMembershipSync) archiveManager).updates, new ArchiveUpdatesCollector(this, null)), this);
+        o_2.C0(o_2.G0(((PoolEventBus) joinPoolManager).events, new PoolsStateUpdater(this, null)), this);
+        o_2.C0(o_2.G0(o_2.r0(((PoolsViewModel2) poolFilterManager).filterState), new PoolLoadingSuspend(this, null)), this);
+        o_2.C0(o_2.G0(((PoolMembershipSync) archiveManager).updates, new PoolEventHandler(this, null)), this);
 
         // Needs a coach mark manager that is a DelayedStateHolder. Any other type throws
         // ClassCastException.
         DelayedStateHolder _this4 = (DelayedStateHolder) mainCoachMarkManager;
-        CoachMarkCollector coachMarkCollector = new CoachMarkCollector(this, null);
+        PoolStateCollector coachMarkCollector = new PoolStateCollector(this, null);
         o_2.C0(o_2.G0(_this4.mirrorFlow, coachMarkCollector), this);
     }
 

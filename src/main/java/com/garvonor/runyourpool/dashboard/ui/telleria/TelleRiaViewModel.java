@@ -62,10 +62,10 @@ public final class TelleRiaViewModel extends PagedStateViewModel {
         }
         this.titleRes = title;
 
-        TelleRiaStateCollector stateCollector = new TelleRiaStateCollector(this, null);
+        TelleRiaEventCollector stateCollector = new TelleRiaEventCollector(this, null);
         o_2.C0(o_2.G0(poolsFlow.stateFlow, stateCollector), this);
 
-        o_2.C0(o_2.G0(((PoolEventBus) joinPoolManager).events, new TelleRiaEventCollector(this, null)), this);
+        o_2.C0(o_2.G0(((PoolEventBus) joinPoolManager).events, new TelleRiaStateCollector(this, null)), this);
 
         // The first load starts only after both collectors are attached.
         poolsFlow.refresh(false);
