@@ -51,7 +51,7 @@ public final class ArchivedPoolsFilterUpdater extends SuspendLambda implements F
             Object state;
             current = state = mutableStateFlow.getValue();
             ((Boolean) state).booleanValue();
-        } while (!mutableStateFlow.compareAndSet(current, poolsFilter.filtered));
+        } while (!mutableStateFlow.compareAndSet(current, poolsFilter.isFiltered));
         // Runs only after poolsState has taken the new value.
         archivedPoolsViewModel.filterFlow.refresh(true);
         return Unit.INSTANCE;

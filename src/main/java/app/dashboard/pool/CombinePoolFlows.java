@@ -28,7 +28,7 @@ import app.viewstate.Refreshable;
 
 /**
  * Joins the paging load state with two Refreshable states into one state and hands it to
- * collectPools.
+ * applyResult.
  */
 public final class CombinePoolFlows extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final PoolsViewModel viewModel;
@@ -89,7 +89,7 @@ public final class CombinePoolFlows extends SuspendLambda implements Function4<O
         StaticLambdas callback = StaticLambdas.noOpTwentySix;
         PoolsViewModel viewModel = this.viewModel;
 
-        viewModel.collectPools(pagingLoadState, combined, callback, new ViewModelLambda(viewModel, 1));
+        viewModel.applyResult(pagingLoadState, combined, callback, new PoolsScreenContent(viewModel, 1));
 
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import com.google.gson.internal.o_2;
 import data.DataSource;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.ValueSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.people.ViewModelPageLoader;
 
@@ -57,10 +57,10 @@ public final class ArchivedPoolsViewModel extends PagedStateViewModel {
         this.filterFlow = new PageLoader(this, new ViewModelPageLoader(this, null, 5));
         // These casts need the concrete filter, archive and join managers. Any other
         // implementation of the contracts throws ClassCastException.
-        ValueSource filterStateFlow = ((PoolsViewModel2) poolFilterManager).filterState;
+        StateFlow filterStateFlow = ((PoolsViewModel2) poolFilterManager).filterState;
         // Starts from the archived filter as it stands now. Later filter changes come in through
         // the last collector below.
-        poolsState = AppUtils.wrapNullable(((PoolsFilter) filterStateFlow.getValue()).archivedFilter);
+        poolsState = AppUtils.wrapNullable(((PoolsFilter) filterStateFlow.getValue()).isFiltered);
         // uiState is the same flow object as poolsState, so writes to one show in the other.
         uiState = poolsState;
 
