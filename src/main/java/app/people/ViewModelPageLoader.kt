@@ -44,7 +44,7 @@ import pool2.MemberUiModel
 import pool2.MembersUiModel
 import pool2.PoolEntryUiModel
 import pool2.SelectableUserUiModel
-import poolfilter.PoolFilterManager
+import pool.sync.PoolsViewModel2 as PoolFilterManager
 import pool.sync.PoolsFilter
 import app.pool.repository.PoolRepositoryImpl
 import app.telleria.state.LoadingState

@@ -19,7 +19,7 @@ import app.paging.PagingLoadState;
 import app.snackbar.RequestOptions;
 import actions.EventBusHost;
 import sorting.SortType;
-import pool.sync.PoolFilterManager;
+import pool.sync.PoolsViewModel2;
 import pool.sync.PoolsFilter;
 import pool.sync.ActionRunner;
 import pool.sync.ActionRetryRunner;
@@ -389,7 +389,7 @@ public final class ViewModelActionHandler extends FunctionReference implements F
             // with that same instance. It then sends the same RetryEvent that kind 17 sends.
             case 16: {
                 PoolsFilterViewModel poolsFilterViewModel3 = (PoolsFilterViewModel) arg;
-                PoolFilterManager poolFilterManager = (PoolFilterManager) poolsFilterViewModel3.poolFilterManager;
+                PoolsViewModel2 poolFilterManager = (PoolsViewModel2) poolsFilterViewModel3.poolFilterManager;
                 poolFilterManager.getClass();
                 PoolsFilter poolsFilter = new PoolsFilter();
                 poolFilterManager.filter.setValue(poolsFilter);
@@ -443,7 +443,7 @@ public final class ViewModelActionHandler extends FunctionReference implements F
                         for (SportUiModel sportUiModel : (ArrayList<SportUiModel>) arrayList) {
                             arrayList2.add(Long.valueOf(sportUiModel.category.id));
                         }
-                        PoolFilterManager poolFilterManager2 = (PoolFilterManager) poolsFilterViewModel2.poolFilterManager;
+                        PoolsViewModel2 poolFilterManager2 = (PoolsViewModel2) poolsFilterViewModel2.poolFilterManager;
                         poolFilterManager2.getClass();
                         SortType sortType = sortUiModel.type;
                         o_2.g0("sortType", sortType);

@@ -3,10 +3,20 @@ package app.dashboard.pool
 import app.pool.PoolModeSelector
 import app.pool.PoolType
 import com.garvonor.runyourpool.dashboard.ui.pool.PoolsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shows the POOL_INVITE mode that retryPelvaTix hides again.
  */
 suspend fun inviteToPool(viewModel: PoolsViewModel) {
     (viewModel.coachMarkState as PoolModeSelector).show(PoolType.POOL_INVITE)
+}
+
+/** The launched form of [inviteToPool]. */
+class PelvaTixContinuation(
+    private val viewModel: PoolsViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = inviteToPool(viewModel)
 }

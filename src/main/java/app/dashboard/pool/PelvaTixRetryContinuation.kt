@@ -3,10 +3,20 @@ package app.dashboard.pool
 import app.pool.PoolModeSelector
 import app.pool.PoolType
 import com.garvonor.runyourpool.dashboard.ui.pool.PoolsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Hides the POOL_INVITE mode that inviteToPool shows.
  */
 suspend fun retryPelvaTix(viewModel: PoolsViewModel) {
     (viewModel.coachMarkState as PoolModeSelector).hide(PoolType.POOL_INVITE)
+}
+
+/** The launched form of [retryPelvaTix]. */
+class PelvaTixRetryContinuation(
+    private val viewModel: PoolsViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = retryPelvaTix(viewModel)
 }

@@ -132,4 +132,7 @@ class PoolRepositoryImpl(
             is ErrorState -> result
         }
     }
+
+    /** Posts an entry for the membership, which confirms the user's participation in its pool. */
+    suspend fun submitMembershipEntry(membershipId: Long): ResultState<*> = api.submitMembershipEntry(membershipId)
 }
