@@ -2,7 +2,6 @@ package actions
 
 import app.snackbar.RequestOptions
 import app.snackbar.SnackbarChannel
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** A view model that shows snackbar messages through its channel. */
 interface MessageHost {
@@ -11,5 +10,5 @@ interface MessageHost {
 
 /** Shows [message] as a snackbar of kind [options]; suspends while the channel is full. */
 internal suspend fun SnackbarChannel.show(message: String, options: RequestOptions) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> showMessage(message, options, continuation) }
+    showMessage(message, options)
 }
