@@ -3,6 +3,8 @@ package app.pool
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import app.context.ContextRunner
 import app.lifecycle.DelayedStateHolder
+import app.pool.PoolAction as PoolScreenLambda
+import coachmarks.CoachMarkManager
 import app.lifecycle.RefreshContinuation
 import app.onboarding.storage.CommonMainPersistentStore
 import app.onboarding.storage.DashboardOnboardingSeenSaver
@@ -22,7 +24,7 @@ class PoolModeSelector(
     scope: LifecycleCoroutineScopeImpl,
 ) : DelayedStateHolder(
     scope = scope,
-), StateSource {
+), CoachMarkManager {
     init {
         // Launched on the lifecycle scope, so this refresh is cancelled with that scope.
         scope.launch(

@@ -1,7 +1,7 @@
 package app.dashboard.pool
 
 import app.pool.PoolModeSelector
-import app.pool.PoolType
+import app.pool.PoolAction as PoolType
 import com.garvonor.runyourpool.dashboard.ui.pool.PoolsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Hides the POOL_INVITE mode that inviteToPool shows.
  */
 suspend fun retryPelvaTix(viewModel: PoolsViewModel) {
-    (viewModel.coachMarkState as PoolModeSelector).hide(PoolType.POOL_INVITE)
+    (viewModel.mainCoachMarkManager as PoolModeSelector).hide(PoolType.POOL_INVITE)
 }
 
 /** The launched form of [retryPelvaTix]. */

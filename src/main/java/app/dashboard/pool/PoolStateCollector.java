@@ -17,8 +17,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collection;
 import java.util.List;
 
-import navigation.CoachMarkState;
-import navigation.PoolNavigationEvent;
+import coachmarks.CoachMarkManager;
+import app.pool.PoolAction;
 
 import app.pools.PoolsUiModel;
 
@@ -54,7 +54,7 @@ public final class PoolStateCollector extends SuspendLambda implements Function2
     public final Object invoke(Object event, Object continuation) {
         // invokeSuspend never suspends here, so the event is fully handled before invoke returns
         // Unit.
-        PoolStateCollector poolStateCollector = (PoolStateCollector) create((PoolNavigationEvent) event, (Continuation) continuation);
+        PoolStateCollector poolStateCollector = (PoolStateCollector) create((PoolAction) event, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         poolStateCollector.invokeSuspend(unit);
         return unit;
@@ -65,10 +65,10 @@ public final class PoolStateCollector extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(result);
 
-        PoolNavigationEvent poolNavigationEvent = (PoolNavigationEvent) this.state;
+        PoolAction poolNavigationEvent = (PoolAction) this.state;
         PoolsViewModel poolsViewModel = this.viewModel;
 
-        if (poolNavigationEvent != PoolNavigationEvent.NAVIGATION_DASHBOARD) {
+        if (poolNavigationEvent != PoolAction.NAVIGATION_DASHBOARD) {
             poolsViewModel.updateState(StaticLambdas.noOpTwentyFour);
         } else {
             boolean noInvites = true;
@@ -81,10 +81,10 @@ public final class PoolStateCollector extends SuspendLambda implements Function2
                 hasInvites = true;
             }
 
-            CoachMarkState coachMarkState = poolsViewModel.coachMarkState;
+            CoachMarkManager coachMarkState = poolsViewModel.mainCoachMarkManager;
             DelayedStateHolder delayedStateHolder = (DelayedStateHolder) coachMarkState;
 
-            if (hasInvites && delayedStateHolder.mirrorFlow.getValue() == PoolNavigationEvent.POOL_INVITE) {
+            if (hasInvites && delayedStateHolder.mirrorFlow.getValue() == PoolAction.POOL_INVITE) {
                 poolsViewModel.updateState(StaticLambdas.noOpTwentySeven);
             } else {
                 // Outside the empty state, only go on when the invite list is known to be empty
@@ -103,7 +103,7 @@ public final class PoolStateCollector extends SuspendLambda implements Function2
 
                 // Going by the reads above, this is reached with POOL_INVITE only when no invites
                 // were found. Invites together with POOL_INVITE took the earlier branch.
-                if (((DelayedStateHolder) coachMarkState).mirrorFlow.getValue() == PoolNavigationEvent.POOL_INVITE) {
+                if (((DelayedStateHolder) coachMarkState).mirrorFlow.getValue() == PoolAction.POOL_INVITE) {
                     com.google.gson.internal.o_2.B0(poolsViewModel, null, 0, new PelvaTixRetryContinuation(poolsViewModel, null), 3);
                 }
             }

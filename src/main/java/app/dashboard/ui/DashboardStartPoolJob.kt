@@ -1,6 +1,6 @@
 package app.dashboard.ui
 
-import app.pool.PoolStartAction
+import app.pool.PoolAction as PoolStartAction
 import com.garvonor.runyourpool.dashboard.ui.DashboardViewModel
 
 class DashboardStartPoolJob(

@@ -12,8 +12,8 @@ import app.lifecycle.DelayedStateHolder;
 import app.mainappbar.MainAppBarUiModel;
 import app.mainappbar.ScopeProvider;
 import app.mainappbar.ViewModelScope;
-import coachmark.CoachMarkManager;
-import coachmark.PoolStartState;
+import coachmarks.CoachMarkManager;
+import app.pool.PoolAction;
 import app.pools.DashboardUiModel;
 import pool.sync.PoolsViewModel2;
 import pool.sync.PoolsViewModelContract;
@@ -64,7 +64,7 @@ public final class DashboardViewModel extends EventBusHost implements ScopeProvi
 
     public final void dismissStartPoolCoachMark() {
         // Nothing changes unless the dashboard tab is current and the coach mark is at START_POOL.
-        if (o_2.W(this.currentFilter, DashboardTab.INSTANCE) && ((DelayedStateHolder) this.mainCoachMarkManager).mirrorFlow.getValue() == PoolStartState.START_POOL) {
+        if (o_2.W(this.currentFilter, DashboardTab.INSTANCE) && ((DelayedStateHolder) this.mainCoachMarkManager).mirrorFlow.getValue() == PoolAction.START_POOL) {
             // retry until the state update is applied atomically
             while (true) {
                 MutableStateFlow mutableStateFlow = this.uiState;
