@@ -1,8 +1,8 @@
 package app.archived.ui;
 
-import actions.PoolConfirmAction;
-import actions.PoolRestartAction;
-import actions.RefreshEvent;
+import poolactions.PoolConfirmAction;
+import poolactions.PoolRestartAction;
+import com.garvonor.shared.base.flowevent.RefreshEvent;
 
 import android.content.Intent;
 
@@ -122,7 +122,7 @@ public final class ArchivedPoolsEventHandler extends Lambda implements Function1
                 runYourPoolApplication3.getAppNavigator();
                 int i2 = WebViewActivity.NONE;
                 ArchivedPoolsActivity archivedPoolsActivity2 = (ArchivedPoolsActivity) obj2;
-                Restart restart = new Restart(it3.target, path);
+                Restart restart = new Restart(it3.membershipId, path);
                 Intent intent = new Intent(archivedPoolsActivity2, (Class<?>) WebViewActivity.class);
                 // The web view screen has to read the Restart back under the same "initializer"
                 // key.

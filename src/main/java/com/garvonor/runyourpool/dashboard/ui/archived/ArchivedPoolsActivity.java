@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.dashboard.ui.archived;
 
-import actions.EventBuses;
+import actions.FlowBusActivity;
 
 import app.analytics.PoolAnalytics;
 
@@ -28,7 +28,7 @@ import functions.ContentFunction;
 
 import poolactions.PoolConfirmAction;
 import poolactions.PoolRestartAction;
-import poolactions.RefreshEvent;
+import com.garvonor.shared.base.flowevent.RefreshEvent;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -84,12 +84,12 @@ public final class ArchivedPoolsActivity extends ActivityInjectionBase {
         // Each handler gets a different index, 0 to 3. Keep each index paired with the event class
         // it is subscribed for.
         ArchivedPoolsEventHandler openDetailHandler = new ArchivedPoolsEventHandler(this, 0);
-        EventBuses.from(this).subscribe(this, OpenTorriTroEvent.class, openDetailHandler);
+        FlowBusActivity.requireFlowBus(this).observe(this, OpenTorriTroEvent.class, openDetailHandler);
         ArchivedPoolsEventHandler confirmHandler = new ArchivedPoolsEventHandler(this, 1);
-        EventBuses.from(this).subscribe(this, PoolConfirmAction.class, confirmHandler);
+        FlowBusActivity.requireFlowBus(this).observe(this, PoolConfirmAction.class, confirmHandler);
         ArchivedPoolsEventHandler restartHandler = new ArchivedPoolsEventHandler(this, 2);
-        EventBuses.from(this).subscribe(this, PoolRestartAction.class, restartHandler);
+        FlowBusActivity.requireFlowBus(this).observe(this, PoolRestartAction.class, restartHandler);
         ArchivedPoolsEventHandler refreshHandler = new ArchivedPoolsEventHandler(this, 3);
-        EventBuses.from(this).subscribe(this, RefreshEvent.class, refreshHandler);
+        FlowBusActivity.requireFlowBus(this).observe(this, RefreshEvent.class, refreshHandler);
     }
 }

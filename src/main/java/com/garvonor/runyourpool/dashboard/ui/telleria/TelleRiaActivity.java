@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.dashboard.ui.telleria;
 
-import actions.EventBuses;
+import actions.FlowBusActivity;
 
 import app.analytics.PoolAnalytics;
 
@@ -89,6 +89,6 @@ public final class TelleRiaActivity extends ActivityInjectionBase {
     public final void onSetupComplete() {
         o0_2 handler = new o0_2(26, this);
         // Only PelvaTixAction events are routed from this screen.
-        EventBuses.from(this).subscribe(this, PelvaTixAction.class, handler);
+        FlowBusActivity.requireFlowBus(this).observe(this, PelvaTixAction.class, handler);
     }
 }
