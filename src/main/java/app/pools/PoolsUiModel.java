@@ -1,6 +1,6 @@
 package app.pools;
 
-import app.collections.PoolItem;
+import kotlin.collections.EmptyList;
 import app.pool.model.PoolUiModel;
 import com.google.android.gms.internal.measurement.f6_2;
 import com.google.gson.internal.o_2;
@@ -57,7 +57,7 @@ public final class PoolsUiModel {
     }
 
     // Each set bit in mask keeps the matching field of the given model; allPoolsLoaded is otherwise reset to false.
-    public static PoolsUiModel copy(PoolsUiModel poolsUiModel, ArrayList arrayList, PoolItem poolItem, ArrayList arrayList2, int invitesCount, ArrayList arrayList3, int requestsCount, boolean loadingMore, boolean refreshing, boolean inviteCoachMarkVisible, PoolUiModel poolUiModel, int mask) {
+    public static PoolsUiModel copy(PoolsUiModel poolsUiModel, ArrayList arrayList, EmptyList poolItem, ArrayList arrayList2, int invitesCount, ArrayList arrayList3, int requestsCount, boolean loadingMore, boolean refreshing, boolean inviteCoachMarkVisible, PoolUiModel poolUiModel, int mask) {
         List newPools;
         // Bits in order: 1 pools, 2 pinnedPools, 4 poolInvites, 8 invites count, 0x10
         // poolRequests, 0x20 requests count, 0x40 loadingMore, 0x80 allPoolsLoaded, 0x100

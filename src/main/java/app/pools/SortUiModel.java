@@ -1,6 +1,6 @@
 package app.pools;
 
-import app.sort.SortType;
+import sort.SortType;
 import com.google.android.gms.internal.measurement.f6_2;
 import com.google.gson.internal.o_2;
 

@@ -43,16 +43,16 @@ public final class PoolStateTransformer extends Lambda implements Function1 {
                         z = false;
                     }
                     if (z) {
-                        return ArchivedPoolsUiModel.copy$default(archivedPoolsUiModel, null, null, null, true, 7);
+                        return ArchivedPoolsUiModel.copy(archivedPoolsUiModel, null, null, null, true, 7);
                     }
                 }
                 // In every other case the pool is stored and the flag is passed as false.
-                return ArchivedPoolsUiModel.copy$default(archivedPoolsUiModel, null, null, this.filter, false, 11);
+                return ArchivedPoolsUiModel.copy(archivedPoolsUiModel, null, null, this.filter, false, 11);
             }
             default: {
                 PoolsUiModel poolsUiModel = (PoolsUiModel) obj;
                 o_2.g0("it", poolsUiModel);
-                return PoolsUiModel.copy$default(poolsUiModel, null, null, null, 0, null, 0, false, false, false, this.filter, 1023);
+                return PoolsUiModel.copy(poolsUiModel, null, null, null, 0, null, 0, false, false, false, this.filter, 1023);
             }
         }
     }

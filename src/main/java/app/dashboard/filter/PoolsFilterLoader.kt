@@ -10,6 +10,7 @@ import app.viewstate.ErrorState
 import com.garvonor.runyourpool.dashboard.ui.pool.filter.PoolsFilterViewModel
 import pool.PoolCategoryModel
 import pool.sync.PoolsFilter
+import sort.SortType
 
 class PoolsFilterLoader(
     private val viewModel: PoolsFilterViewModel

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import app.logging.Logger2
 import l3.q2_2
 import w0.b_2
+import app.viewstate.EdgeToEdgeBottomSheetDialog
 
 abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
 

@@ -72,7 +72,7 @@ public final class DashboardViewModel extends EventBusHost implements ScopeProvi
                 DashboardUiModel dashboardUiModel = (DashboardUiModel) value;
                 // The copy is built from the value just read, so a retry after a lost race starts
                 // from the newer state and keeps the other writer's changes.
-                if (mutableStateFlow.compareAndSet(value, DashboardUiModel.copy$default(dashboardUiModel, 0, 0, false, false, null, true, 63))) {
+                if (mutableStateFlow.compareAndSet(value, DashboardUiModel.copy(dashboardUiModel, 0, 0, false, false, null, true, 63))) {
                     return;
                 }
             }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.archived.ui.ArchivedPoolsEventHandler;
 
 import app.auth2.ActivityInjectionBase;
-import base.ExtrasProvider;
+import app.leaderboard.CreationExtrasFunction;
 import app.auth2.OwnerStoreProvider;
 
 import com.google.gson.internal.o_2;
@@ -58,7 +58,7 @@ public final class ArchivedPoolsActivity extends ActivityInjectionBase {
                 Reflection.getOrCreateKotlinClass(ArchivedPoolsViewModel.class),
                 new OwnerStoreProvider(this, 27),
                 factoryProducer,
-                new ExtrasProvider(this, 13));
+                new CreationExtrasFunction(this, 13));
         content13 = LambdaFactory.create(new ComposeScreenContent(1, this), true, 1456250830);
     }
 

@@ -17,7 +17,7 @@ import uq.e_2;
 import vq.y_2;
 
 import app.auth2.ActivityInjectionBase;
-import app.auth2.CreationExtrasProducer;
+import app.leaderboard.CreationExtrasFunction;
 
 import app.events.OpenTorriTroEvent;
 
@@ -46,7 +46,7 @@ public final class DashboardSearchActivity extends ActivityInjectionBase {
         ViewModelAccessor factoryProducer = new ViewModelAccessor(this, 0);
         // ViewModelLazy creates the view model only on first access. Accessor 1 supplies the store
         // and accessor 0 supplies the factory.
-        this.viewModel = new ViewModelLazy(y_2.a(DashboardSearchViewModel.class), new ViewModelAccessor(this, 1), factoryProducer, new CreationExtrasProducer(this, 15));
+        this.viewModel = new ViewModelLazy(y_2.a(DashboardSearchViewModel.class), new ViewModelAccessor(this, 1), factoryProducer, new CreationExtrasFunction(this, 15));
         // This is built once per activity, and createSubscriptionScope returns this same instance
         // on every call.
         w0.b_2 lambda = c_2.y(new ComposeScreenContent(5, this), true, -970225594);

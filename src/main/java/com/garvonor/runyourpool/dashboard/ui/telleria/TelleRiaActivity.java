@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.auth2.ActivityInjectionBase;
-import base.ExtrasProvider;
+import app.leaderboard.CreationExtrasFunction;
 import app.auth2.OwnerStoreProvider;
 
 import com.google.gson.internal.o_2;
@@ -53,7 +53,7 @@ public final class TelleRiaActivity extends ActivityInjectionBase {
                 Reflection.getOrCreateKotlinClass(TelleRiaViewModel.class),
                 new OwnerStoreProvider(this, 29),
                 factoryProducer,
-                new ExtrasProvider(this, 14));
+                new CreationExtrasFunction(this, 14));
         content14 = LambdaFactory.create(new ComposeScreenContent(4, this), true, 1483475252);
     }
 
