@@ -307,7 +307,7 @@ public final class ViewModelActionHandler extends FunctionReference implements F
                 ((ArchivedPoolsViewModel) arg).updateState(StaticLambdas.noOpSixteen);
                 return;
             case 4:
-                ((ConfirmParticipationViewModel) arg).handleEvent(retryEvent);
+                ((ConfirmParticipationViewModel) arg).emitEvent(retryEvent);
                 return;
             // Needs a membership id on the initializer's pool; without one the tap is ignored. The
             // confirmed flag is set before the action is handed to o_2.B0.
@@ -343,7 +343,7 @@ public final class ViewModelActionHandler extends FunctionReference implements F
                 return;
             }
             case 8:
-                ((PoolsViewModel) arg).handleEvent(OpenJoinPoolEvent.INSTANCE);
+                ((PoolsViewModel) arg).emitEvent(OpenJoinPoolEvent.INSTANCE);
                 return;
             case 9: {
                 PoolsViewModel poolsViewModel4 = (PoolsViewModel) arg;
@@ -380,10 +380,10 @@ public final class ViewModelActionHandler extends FunctionReference implements F
                 return;
             }
             case 14:
-                ((PoolsViewModel) arg).handleEvent(OpenPoolInvitesEvent.INSTANCE);
+                ((PoolsViewModel) arg).emitEvent(OpenPoolInvitesEvent.INSTANCE);
                 return;
             case 15:
-                ((PoolsViewModel) arg).handleEvent(OpenPoolRequestsEvent.INSTANCE);
+                ((PoolsViewModel) arg).emitEvent(OpenPoolRequestsEvent.INSTANCE);
                 return;
             // Reset writes a fresh default PoolsFilter to the manager before launching the runner
             // with that same instance. It then sends the same RetryEvent that kind 17 sends.
@@ -395,17 +395,17 @@ public final class ViewModelActionHandler extends FunctionReference implements F
                 poolFilterManager.filter.setValue(poolsFilter);
                 ActionRunner actionRunner = new ActionRunner(poolFilterManager, poolsFilter, null);
                 o_2.B0(poolFilterManager.scope, null, 0, actionRunner, 3);
-                poolsFilterViewModel3.handleEvent(retryEvent);
+                poolsFilterViewModel3.emitEvent(retryEvent);
                 return;
             }
             case 17:
-                ((PoolsFilterViewModel) arg).handleEvent(retryEvent);
+                ((PoolsFilterViewModel) arg).emitEvent(retryEvent);
                 return;
             // Data is cleared before PoolsFilterLoader starts, so the loader begins from empty
             // data.
             case 18: {
                 PoolsFilterViewModel poolsFilterViewModel = (PoolsFilterViewModel) arg;
-                poolsFilterViewModel.clearData();
+                poolsFilterViewModel.clearState();
                 o_2.B0(poolsFilterViewModel, null, 0, new PoolsFilterLoader(poolsFilterViewModel, null), 3);
                 return;
             }
@@ -454,19 +454,19 @@ public final class ViewModelActionHandler extends FunctionReference implements F
                         ActionRetryRunner actionRetryRunner = new ActionRetryRunner(poolFilterManager2, poolsFilter2, null);
                         o_2.B0(poolFilterManager2.scope, null, 0, actionRetryRunner, 3);
                     }
-                    poolsFilterViewModel2.handleEvent(retryEvent);
+                    poolsFilterViewModel2.emitEvent(retryEvent);
                     return;
                 }
                 return;
             }
             case 20:
-                ((TelleRiaViewModel) arg).navigateBack();
+                ((TelleRiaViewModel) arg).sendDefaultEvent();
                 return;
             case 21:
                 ((TelleRiaViewModel) arg).poolsFlow.refresh(false);
                 return;
             case 22:
-                ((DashboardSearchViewModel) arg).navigateBack();
+                ((DashboardSearchViewModel) arg).sendDefaultEvent();
                 return;
             // Clearing queryState is how kinds 23 and 25 dismiss.
             case 23:
