@@ -287,7 +287,7 @@ class ViewModelPageLoader(
     private suspend fun searchDashboardPools(): ResultState<*> {
         val vm = viewModel as DashboardSearchViewModel
         return when (val r =
-            (vm.searchRepository.repository as PoolRepositoryImpl).fetchPoolPageBySearch((vm.uiState.value as SearchUiModel).query, page, pageSize)) {
+            (vm.searchRepository.repository as PoolRepositoryImpl).fetchPools((vm.uiState.value as SearchUiModel).query, page, pageSize)) {
             is DataState<*> -> try {
                 val dm = r.value as DataModel<*>
                 val pools = (dm.items as List<PoolModel>).map { toPoolUiModel(it) }
