@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.dashboard.ui.telleria;
 
-import actions.EventBuses;
+import actions.FlowBusActivity;
 
 import app.analytics.PoolAnalytics;
 
@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.auth2.ActivityInjectionBase;
-import base.ExtrasProvider;
+import app.leaderboard.CreationExtrasFunction;
 import app.auth2.OwnerStoreProvider;
 
 import com.google.gson.internal.o_2;
@@ -53,7 +53,7 @@ public final class TelleRiaActivity extends ActivityInjectionBase {
                 Reflection.getOrCreateKotlinClass(TelleRiaViewModel.class),
                 new OwnerStoreProvider(this, 29),
                 factoryProducer,
-                new ExtrasProvider(this, 14));
+                new CreationExtrasFunction(this, 14));
         content14 = LambdaFactory.create(new ComposeScreenContent(4, this), true, 1483475252);
     }
 
@@ -89,6 +89,6 @@ public final class TelleRiaActivity extends ActivityInjectionBase {
     public final void onSetupComplete() {
         o0_2 handler = new o0_2(26, this);
         // Only PelvaTixAction events are routed from this screen.
-        EventBuses.from(this).subscribe(this, PelvaTixAction.class, handler);
+        FlowBusActivity.requireFlowBus(this).observe(this, PelvaTixAction.class, handler);
     }
 }
