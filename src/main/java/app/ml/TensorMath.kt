@@ -2121,7 +2121,7 @@ object TensorMath {
     ) {
         val composer = parent as ComposerCore
         composer.startRestartGroup(1717359353)
-        val activity = composer.consume(androidx.compose.ui.platform.q0_2.b) as androidx.appcompat.app.a_2
+        val activity = composer.consume(androidx.compose.ui.platform.q0_2.b) as androidx.appcompat.app.AppCompatActivity
         val styles = groupedTypographyMap[(showkaseBrowserScreenMetadata.value as BrowserMetadata).groupName] as List<*>?
         if (styles != null) {
             var sorted: List<*> = styles.sortedWith(OrderComparator(7))

@@ -261,7 +261,7 @@ public final class MultiActionLambda extends LambdaBase implements NoArgFunction
                 controller2.navState().pop(entry, false);
                 return;
             case 17:
-                Activity activity = (androidx.appcompat.app.a_2) receiverValue;
+                Activity activity = (androidx.appcompat.app.AppCompatActivity) receiverValue;
                 MutableStateHolder stateHolder4 = (MutableStateHolder) argumentValue;
                 // An open overlay is dismissed first. The activity finishes only when no overlay
                 // is shown.

@@ -262,7 +262,7 @@ public final class TaggedLambda extends vq.LambdaBase implements uq.NoArgFunctio
             case 11:
                 p0.e1_2 browserState = (p0.e1_2) third;
                 k4.c0_2 navController = (k4.c0_2) first;
-                i6.c0_2 backAction = new i6.c0_2((androidx.appcompat.app.a_2) second, 0);
+                i6.c0_2 backAction = new i6.c0_2((androidx.appcompat.app.AppCompatActivity) second, 0);
                 com.google.gson.internal.o_2.g0("showkaseBrowserScreenMetadata", browserState);
                 com.google.gson.internal.o_2.g0("navController", navController);
                 // When e is set, only q0 runs. Otherwise the back action fires only if the current

@@ -31,7 +31,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             transaction.g(existing);
             transaction.d(true);
         }
-        ((DialogFragment) factory.invoke()).k(getSupportFragmentManager(), tag);
+        ((DialogFragment) factory.invoke()).show(getSupportFragmentManager(), tag);
     }
 
     @Override

@@ -8,9 +8,9 @@ import android.app.Activity;
  */
 public final class FinishActivityAction extends vq.k_2 implements uq.a_2 {
     public final int kind;
-    public final androidx.appcompat.app.a_2 activity;
+    public final androidx.appcompat.app.AppCompatActivity activity;
 
-    public FinishActivityAction(androidx.appcompat.app.a_2 activity, int kind) {
+    public FinishActivityAction(androidx.appcompat.app.AppCompatActivity activity, int kind) {
         super(0);
         this.kind = kind;
         this.activity = activity;
