@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Iterator;
 
@@ -58,9 +58,9 @@ public final class ResultHandler extends vq.k_2 implements uq.a_2 {
                 // If no entry qualifies or its saved state is null, the result is dropped, but m()
                 // still runs.
                 if (navEntry != null) {
-                    d1_2 savedState = (d1_2) navEntry.k.getValue();
+                    SavedStateHandle savedState = (SavedStateHandle) navEntry.k.getValue();
                     if (savedState != null) {
-                        savedState.d("result", "Hello result");
+                        savedState.set("result", "Hello result");
                     }
                 }
                 navigationState.m();

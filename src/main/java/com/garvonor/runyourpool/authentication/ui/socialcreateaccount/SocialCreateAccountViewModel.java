@@ -2,7 +2,7 @@ package com.garvonor.runyourpool.authentication.ui.socialcreateaccount;
 
 import androidx.compose.material3.g2_2;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.analytics.PoolAnalytics;
 import callbacks.CallbackRegistry;
@@ -59,7 +59,7 @@ public final class SocialCreateAccountViewModel extends ErrorHandlingViewModel {
             ConfigSource userSessionManager,
             LifecycleCoroutineScopeImpl coroutineScope,
             PoolAnalytics analyticsTracker,
-            d1_2 savedState,
+            SavedStateHandle savedState,
             CallbackRegistry eventChannel
     ) {
         InputChannel inputChannel;
@@ -70,7 +70,7 @@ public final class SocialCreateAccountViewModel extends ErrorHandlingViewModel {
         this.analyticsTracker = analyticsTracker;
         // The "initializer" entry is required. Without it the constructor throws
         // IllegalArgumentException before any field or flow is built.
-        socialCreateAccountInitializer = (SocialCreateAccountInitializer) savedState.b("initializer");
+        socialCreateAccountInitializer = (SocialCreateAccountInitializer) savedState.get("initializer");
         if (socialCreateAccountInitializer != null) {
             initializerArgs = socialCreateAccountInitializer;
             currentStep = StateFlows.mutableStateFlow(SocialSignUpStep.ACCOUNT);
