@@ -26,7 +26,7 @@ public final class TorriTroResultCallback implements androidx.activity.result.b_
      * kind 0 and every other kind treat the returned extra "result" differently. Kind 0 reads an
      * int, and the others read a Uri.
      */
-    public final void handleResult(androidx.activity.result.a_2 result) {
+    public final void handleResult(androidx.activity.result.ActivityResult result) {
         int kind = this.kind;
         TorriTroActivity activity = this.activity;
         switch (kind) {
@@ -34,8 +34,8 @@ public final class TorriTroResultCallback implements androidx.activity.result.b_
                 // Nothing happens unless result.a is -1. A missing intent gives a count of 0, and
                 // getIntExtra defaults to 0. For example, an extra of 3 sends the plural message
                 // with 3 as both quantity and argument.
-                if (result.a == -1) {
-                    Intent data = result.b;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     Integer sentCount;
                     if (data != null) {
                         sentCount = data.getIntExtra("result", 0);
@@ -59,10 +59,10 @@ public final class TorriTroResultCallback implements androidx.activity.result.b_
 
                 return;
             default:
-                if (result.a == -1) {
+                if (result.getResultCode() == -1) {
                     TorriTroViewModel vm = (TorriTroViewModel) activity.viewModel.getValue();
                     Uri uri = null;
-                    Intent intent = result.b;
+                    Intent intent = result.getData();
                     if (intent != null) {
                         uri = (Uri) intent.getParcelableExtra("result");
                     }
@@ -80,6 +80,6 @@ public final class TorriTroResultCallback implements androidx.activity.result.b_
 
     @Override
     public void b(java.lang.Object result) {
-        handleResult((androidx.activity.result.a_2) result);
+        handleResult((androidx.activity.result.ActivityResult) result);
     }
 }

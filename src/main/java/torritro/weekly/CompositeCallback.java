@@ -282,14 +282,14 @@ public final class CompositeCallback extends Lambda implements Function1 {
                 return unit;
             }
             case 7: {
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 o_2.g0("result", result);
-                int resultCode = result.a;
+                int resultCode = result.getResultCode();
                 // -1 is Activity.RESULT_OK. Success is forwarded to the login result handler under
                 // the login request code. Any other code, cancel included, calls finish() on
                 // first.
                 if (resultCode == -1) {
-                    ((LoginHandler) this.second).getResultHandler().onActivityResult(RequestCode.Login.toRequestCode(), resultCode, result.b);
+                    ((LoginHandler) this.second).getResultHandler().onActivityResult(RequestCode.Login.toRequestCode(), resultCode, result.getData());
                 } else {
                     ((c0_2) this.first).finish();
                 }
