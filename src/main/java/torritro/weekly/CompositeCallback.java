@@ -6,8 +6,8 @@ import android.view.autofill.AutofillManager;
 import android.webkit.WebView;
 
 import androidx.fragment.app.c0_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
 import c1.AndroidAutofill;
 import c1.Autofill;
@@ -174,11 +174,11 @@ public final class CompositeCallback extends Lambda implements Function1 {
             }
             case 10: {
                 o_2.g0("$this$DisposableEffect", disposableEffectScope);
-                q_2 lifecycle = (q_2) second;
-                x_2 observer = (x_2) first;
+                Lifecycle lifecycle = (Lifecycle) second;
+                LifecycleObserver observer = (LifecycleObserver) first;
                 // Registration happens as soon as the effect starts. The returned result keeps
                 // both the lifecycle and the observer.
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
                 return new ButtonColorsProvider(lifecycle, 13, observer);
             }
             default: {

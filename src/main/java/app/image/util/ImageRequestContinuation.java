@@ -1,6 +1,6 @@
 package app.image.util;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.internal.measurement.z1_2;
 
@@ -10,7 +10,7 @@ import vq.x_2;
  * Continuation state for a suspended call: L$0 and L$1 hold values kept across the suspension.
  */
 public final class ImageRequestContinuation extends nq.c_2 {
-    public q_2 L$0;
+    public Lifecycle L$0;
     public x_2 L$1;
     public int label;
     public Object result;
