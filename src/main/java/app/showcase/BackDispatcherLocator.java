@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.activity.w_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.x_2;
 import androidx.compose.ui.platform.q0_2;
 
@@ -27,19 +27,19 @@ public abstract class BackDispatcherLocator {
     public static final CompositionLocal backDispatcherKey = RuntimeHelpers.localOf(DefaultValueFactory.defaultFactory1);
 
     // Looks in the composition first, then up the view tree, then along the context chain
-    public static w_2 findBackDispatcherOwner(Composer composer) {
+    public static OnBackPressedDispatcherOwner findBackDispatcherOwner(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The outer group closes at the final endGroup and the inner one before the context
         // search. Every path must end both groups.
         composerImpl.startGroup(-2068013981);
-        w_2 owner = (w_2) composerImpl.consume(backDispatcherKey);
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composerImpl.consume(backDispatcherKey);
         composerImpl.startGroup(1680121597);
         if (owner == null) {
             View view = (View) composerImpl.consume(q0_2.f);
             o_2.g0("<this>", view);
             // The search walks up from the composition's view, and the first non-null mapped
             // result wins.
-            owner = (w_2) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generate(view, x_2.h), x_2.i));
+            owner = (OnBackPressedDispatcherOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generate(view, x_2.h), x_2.i));
         }
         composerImpl.endGroup(false);
         if (owner == null) {
@@ -48,8 +48,8 @@ public abstract class BackDispatcherLocator {
                 // The search unwraps ContextWrappers until one is a w_2. A context that is not a
                 // ContextWrapper ends the search with null, even if it is itself a w_2.
                 if (context instanceof ContextWrapper) {
-                    if (context instanceof w_2) {
-                        owner = (w_2) context;
+                    if (context instanceof OnBackPressedDispatcherOwner) {
+                        owner = (OnBackPressedDispatcherOwner) context;
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
