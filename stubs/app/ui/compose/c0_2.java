@@ -1,0 +1,7 @@
+// Stand-in for a Firebase DataTransport report class under its shrunk name; its callers only register the class with an encoder.
+package app.ui.compose;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+}
