@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
 import serializers.AnnotatedSerializer;
 import serializers.StringSerializerImpl;
 
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import jsonencoding.TreeEncoder;
 
