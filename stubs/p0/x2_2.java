@@ -1,12 +1,11 @@
 // Stand-in for the shrunk name of androidx.compose.runtime.ProvidableCompositionLocal (a static composition local).
 package p0;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-public class x2_2<T> extends ProvidableCompositionLocal<T> {
+public class x2_2<T> extends runtime.CompositionLocalKey<T> {
     public x2_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

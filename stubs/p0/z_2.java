@@ -88,7 +88,8 @@ public class z_2 implements j_2, app.auth.screens.j_2, RecomposeScope {
     }
 
     /** The applier the composed code checks for; views are placed by the composer itself. */
-    private static final class ViewApplier implements app.auth.screens.e_2<Object> {
+    private static final class ViewApplier implements app.auth.screens.e_2<Object>, app.auth.screens.Applier<Object>,
+            runtime.NodeApplier<Object> {
         @Override public Object getCurrent() { return null; }
         @Override public void down(Object node) { }
         @Override public void up() { }
@@ -343,6 +344,9 @@ public class z_2 implements j_2, app.auth.screens.j_2, RecomposeScope {
     private View viewOf(Object node) {
         if (node instanceof View) {
             return (View) node;
+        }
+        if (node instanceof standin.compose.ViewNode) {
+            return ((standin.compose.ViewNode) node).createView(context);
         }
         LinearLayout box = new LinearLayout(context);
         box.setOrientation(LinearLayout.VERTICAL);

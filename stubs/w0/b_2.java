@@ -5,7 +5,30 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b_2 implements ComposableLambda, composelambda.ComposableContent {
+public class b_2 implements ComposableLambda, composelambda.ComposableContent,
+        compose.ComposableLambda,
+        composables.ComposableLambda,
+        compose.lambda.ComposableLambda,
+        lambdas.ComposableLambda,
+        app.lambda.ComposableLambda,
+        app.composablelambda.ComposableLambda,
+        blocks.ComposableLambda,
+        composable.ComposableLambda,
+        composable.ComposableContentLambda,
+        composable.ComposedLambda,
+        composable.ContentBlock,
+        composelambda.ComposableLambda,
+        lambdaimpl.ComposableLambda,
+        composable.ContentLambda,
+        composable.ComposableLambdaImpl,
+        slots.ComposableSlot,
+        composition.ComposableLambda,
+        composition.ComposableContent,
+        composition.ContentLambda,
+        runtime.ComposableLambda,
+        runtime.ComposeLambda,
+        runtime.KeyedLambda,
+        runtime.ContentBlock {
     /** The key of the lambda and its block (a kotlin FunctionN that takes the composer and the changed flags last). */
     public final int key;
     public final Object block;

@@ -8,7 +8,8 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StateValue<T> implements app.auth.screens.i1_2<T>, app.auth.screens.m2_2<T> {
+public final class StateValue<T> implements app.auth.screens.i1_2<T>, app.auth.screens.m2_2<T>,
+        app.auth.screens.State<T>, runtime.State<T>, runtime.ObservedState<T>, runtime.MutableState<T>, state.State<T> {
     private final State<T> inner;
 
     private StateValue(State<T> inner) {

@@ -33,7 +33,7 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     fun createComposition() {
         if (composition != null) return
         val content: @Composable () -> Unit = { Content() }
-        val composer = ViewComposer(this)
+        val composer = ViewComposer(this, LocalContext provides context)
         composition = composer
         composer.setContent((content as Any) as Function2<Composer, Int, Unit>)
     }

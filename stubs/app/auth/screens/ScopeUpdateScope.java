@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the made-up name app.auth.screens.ScopeUpdateScope.
+package app.auth.screens;
+
+public interface ScopeUpdateScope extends p0.s1_2 {
+}

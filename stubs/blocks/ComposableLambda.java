@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (made by w0.b_2) under the made-up name blocks.ComposableLambda.
+package blocks;
+
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+}
