@@ -1,27 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the made-up name composablelambda.ComposableLambdaKt.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the made-up name composablelambda.ComposableLambdaKt (the members are those of composition.ComposableLambdas).
 package composablelambda;
 
-public final class ComposableLambdaKt {
+public final class ComposableLambdaKt extends composition.ComposableLambdas {
     private ComposableLambdaKt() {
-    }
-
-    /** composableLambdaInstance(key, tracked, block). */
-    public static w0.b_2 composableLambda(Object block, boolean tracked, int key) {
-        return o1.c_2.y(block, tracked, key);
-    }
-
-    /** rememberComposableLambda(key, tracked, block). */
-    public static w0.b_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return o1.c_2.x(composer, key, block);
-    }
-
-    /** composableLambdaInstance(key, tracked, block). */
-    public static w0.b_2 rememberComposableLambda(Object block, boolean tracked, int key) {
-        return o1.c_2.y(block, tracked, key);
-    }
-
-    /** rememberComposableLambda(key, tracked, block). */
-    public static w0.b_2 rememberComposableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return o1.c_2.x(composer, key, block);
     }
 }

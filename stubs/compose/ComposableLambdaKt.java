@@ -1,17 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the made-up name compose.ComposableLambdaKt.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the made-up name compose.ComposableLambdaKt (the members are those of composition.ComposableLambdas).
 package compose;
 
-public final class ComposableLambdaKt {
+public final class ComposableLambdaKt extends composition.ComposableLambdas {
     private ComposableLambdaKt() {
-    }
-
-    /** composableLambdaInstance(key, tracked, block). */
-    public static w0.b_2 composableLambda(Object block, boolean tracked, int key) {
-        return o1.c_2.y(block, tracked, key);
-    }
-
-    /** rememberComposableLambda(key, tracked, block). */
-    public static w0.b_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return o1.c_2.x(composer, key, block);
     }
 }

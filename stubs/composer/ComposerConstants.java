@@ -1,10 +1,7 @@
-// Stand-in for Composer.Companion.Empty under the made-up name composer.ComposerConstants.
+// Stand-in for Composer.Companion.Empty under the made-up name composer.ComposerConstants (EMPTY is that of composition.ComposerConstants).
 package composer;
 
-public final class ComposerConstants {
+public final class ComposerConstants extends composition.ComposerConstants {
     private ComposerConstants() {
     }
-
-    /** Composer.Empty: the value of a slot that holds nothing yet. */
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

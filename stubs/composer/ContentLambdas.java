@@ -1,17 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the made-up name composer.ContentLambdas.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the made-up name composer.ContentLambdas (the members are those of composition.ComposableLambdas).
 package composer;
 
-public final class ContentLambdas {
+public final class ContentLambdas extends composition.ComposableLambdas {
     private ContentLambdas() {
-    }
-
-    /** composableLambdaInstance(key, tracked, block). */
-    public static w0.b_2 create(Object block, boolean tracked, int key) {
-        return o1.c_2.y(block, tracked, key);
-    }
-
-    /** rememberComposableLambda(key, tracked, block). */
-    public static w0.b_2 create(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return o1.c_2.x(composer, key, block);
     }
 }

@@ -1,17 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the made-up name composition.ComposableBlockFactory.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the made-up name composition.ComposableBlockFactory (the members are those of composition.ComposableLambdas).
 package composition;
 
-public final class ComposableBlockFactory {
+public final class ComposableBlockFactory extends composition.ComposableLambdas {
     private ComposableBlockFactory() {
-    }
-
-    /** composableLambdaInstance(key, tracked, block). */
-    public static w0.b_2 composableLambdaInstance(Object block, boolean tracked, int key) {
-        return o1.c_2.y(block, tracked, key);
-    }
-
-    /** rememberComposableLambda(key, tracked, block). */
-    public static w0.b_2 composableLambdaInstance(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return o1.c_2.x(composer, key, block);
     }
 }

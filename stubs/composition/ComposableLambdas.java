@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the made-up name composition.ComposableLambdas.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the made-up name composition.ComposableLambdas; the other made-up names of it extend this class.
 package composition;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+import androidx.compose.runtime.Composer;
+
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     /** composableLambdaInstance(key, tracked, block). */
@@ -11,17 +13,7 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked, block). */
-    public static w0.b_2 create(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return o1.c_2.x(composer, key, block);
-    }
-
-    /** composableLambdaInstance(key, tracked, block). */
-    public static w0.b_2 composableLambdaInstance(Object block, boolean tracked, int key) {
-        return o1.c_2.y(block, tracked, key);
-    }
-
-    /** rememberComposableLambda(key, tracked, block). */
-    public static w0.b_2 composableLambdaInstance(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static w0.b_2 create(Composer composer, int key, Object block) {
         return o1.c_2.x(composer, key, block);
     }
 
@@ -31,7 +23,27 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked, block). */
-    public static w0.b_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static w0.b_2 composableLambda(Composer composer, int key, Object block) {
+        return o1.c_2.x(composer, key, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static w0.b_2 composableLambdaInstance(Object block, boolean tracked, int key) {
+        return o1.c_2.y(block, tracked, key);
+    }
+
+    /** rememberComposableLambda(key, tracked, block). */
+    public static w0.b_2 composableLambdaInstance(Composer composer, int key, Object block) {
+        return o1.c_2.x(composer, key, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static w0.b_2 lambdaInstance(Object block, boolean tracked, int key) {
+        return o1.c_2.y(block, tracked, key);
+    }
+
+    /** rememberComposableLambda(key, tracked, block). */
+    public static w0.b_2 lambdaInstance(Composer composer, int key, Object block) {
         return o1.c_2.x(composer, key, block);
     }
 
@@ -41,7 +53,27 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked, block). */
-    public static w0.b_2 lambdaOf(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static w0.b_2 lambdaOf(Composer composer, int key, Object block) {
+        return o1.c_2.x(composer, key, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static w0.b_2 wrap(Object block, boolean tracked, int key) {
+        return o1.c_2.y(block, tracked, key);
+    }
+
+    /** rememberComposableLambda(key, tracked, block). */
+    public static w0.b_2 wrap(Composer composer, int key, Object block) {
+        return o1.c_2.x(composer, key, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static w0.b_2 rememberComposableLambda(Object block, boolean tracked, int key) {
+        return o1.c_2.y(block, tracked, key);
+    }
+
+    /** rememberComposableLambda(key, tracked, block). */
+    public static w0.b_2 rememberComposableLambda(Composer composer, int key, Object block) {
         return o1.c_2.x(composer, key, block);
     }
 }

@@ -1,23 +1,7 @@
-// Stand-in for the Compose runtime helpers (updateChangedFlags, Updater.set, invalidApplier) under the made-up name composition.ComposerChecks.
+// Stand-in for the Compose runtime helpers under the made-up name composition.ComposerChecks (the members are those of runtime.RuntimeHelpers).
 package composition;
 
-public final class ComposerChecks {
+public final class ComposerChecks extends runtime.RuntimeHelpers {
     private ComposerChecks() {
-    }
-
-    /** Updater.set(composer, value, block). */
-    @SuppressWarnings("rawtypes")
-    public static void updateNode(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
-        nh.i_2.Q(composer, value, block);
-    }
-
-    /** invalidApplier. */
-    public static void invalidApplier() {
-        nh.i_2.D();
-    }
-
-    /** updateChangedFlags. */
-    public static int updateChangedFlags(int flags) {
-        return nh.i_2.V(flags);
     }
 }

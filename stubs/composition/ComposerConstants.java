@@ -1,10 +1,10 @@
-// Stand-in for Composer.Companion.Empty under the made-up name composition.ComposerConstants.
+// Stand-in for Composer.Companion.Empty under the made-up name composition.ComposerConstants; the other made-up holders of it extend this class.
 package composition;
 
-public final class ComposerConstants {
-    private ComposerConstants() {
-    }
-
+public class ComposerConstants {
     /** Composer.Empty: the value of a slot that holds nothing yet. */
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    protected ComposerConstants() {
+    }
 }

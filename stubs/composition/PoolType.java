@@ -1,12 +1,7 @@
-// Stand-in for the Compose runtime helpers (updateChangedFlags, Updater.set, invalidApplier) under the made-up name composition.PoolType.
+// Stand-in for the Compose runtime helpers under the made-up name composition.PoolType (the members are those of runtime.RuntimeHelpers).
 package composition;
 
-public final class PoolType {
+public final class PoolType extends runtime.RuntimeHelpers {
     private PoolType() {
-    }
-
-    /** updateChangedFlags. */
-    public static int updateChangedFlags(int flags) {
-        return nh.i_2.V(flags);
     }
 }

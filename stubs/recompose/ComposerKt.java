@@ -1,12 +1,7 @@
-// Stand-in for the Compose runtime helpers (updateChangedFlags, Updater.set, invalidApplier) under the made-up name recompose.ComposerKt.
+// Stand-in for the Compose runtime helpers under the made-up name recompose.ComposerKt (the members are those of runtime.RuntimeHelpers).
 package recompose;
 
-public final class ComposerKt {
+public final class ComposerKt extends runtime.RuntimeHelpers {
     private ComposerKt() {
-    }
-
-    /** updateChangedFlags. */
-    public static int updateChangedFlags(int flags) {
-        return nh.i_2.V(flags);
     }
 }

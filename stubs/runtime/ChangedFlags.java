@@ -1,12 +1,7 @@
-// Stand-in for the Compose runtime helpers (updateChangedFlags, Updater.set, invalidApplier) under the made-up name runtime.ChangedFlags.
+// Stand-in for the Compose runtime helpers under the made-up name runtime.ChangedFlags (the members are those of runtime.RuntimeHelpers).
 package runtime;
 
-public final class ChangedFlags {
+public final class ChangedFlags extends runtime.RuntimeHelpers {
     private ChangedFlags() {
-    }
-
-    /** updateChangedFlags. */
-    public static int update(int flags) {
-        return nh.i_2.V(flags);
     }
 }

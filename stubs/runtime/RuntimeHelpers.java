@@ -1,8 +1,15 @@
-// Stand-in for the Compose runtime helpers (updateChangedFlags, Updater.set, invalidApplier) under the made-up name runtime.RuntimeHelpers.
+// Stand-in for the Compose runtime helpers (updateChangedFlags, Updater.set, invalidApplier, mutableStateOf) under the made-up name runtime.RuntimeHelpers; the other made-up names of these helpers extend it.
 package runtime;
 
-public final class RuntimeHelpers {
-    private RuntimeHelpers() {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+import standin.compose.StateValue;
+
+@SuppressWarnings("rawtypes")
+public class RuntimeHelpers {
+    protected RuntimeHelpers() {
     }
 
     /** updateChangedFlags. */
@@ -10,14 +17,53 @@ public final class RuntimeHelpers {
         return nh.i_2.V(flags);
     }
 
+    /** updateChangedFlags. */
+    public static int update(int flags) {
+        return nh.i_2.V(flags);
+    }
+
     /** Updater.set(composer, value, block). */
-    @SuppressWarnings("rawtypes")
-    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+    public static void setNodeValue(Composer composer, Object value, Function2 block) {
+        nh.i_2.Q(composer, value, block);
+    }
+
+    /** Updater.set(composer, value, block). */
+    public static void updateNode(Composer composer, Object value, Function2 block) {
+        nh.i_2.Q(composer, value, block);
+    }
+
+    /** Updater.set(composer, value, block). */
+    public static void set(Composer composer, Object value, Function2 block) {
+        nh.i_2.Q(composer, value, block);
+    }
+
+    /** Updater.set(composer, value, block). */
+    public static void setUpdate(Composer composer, Object value, Function2 block) {
         nh.i_2.Q(composer, value, block);
     }
 
     /** invalidApplier. */
     public static void invalidApplier() {
         nh.i_2.D();
+    }
+
+    /** invalidApplier. */
+    public static void throwInvalid() {
+        nh.i_2.D();
+    }
+
+    /** invalidApplier. */
+    public static void throwApplierNotFound() {
+        nh.i_2.D();
+    }
+
+    /** invalidApplier. */
+    public static void throwNoApplier() {
+        nh.i_2.D();
+    }
+
+    /** mutableStateOf(value). */
+    public static <T> StateValue<T> mutableStateOf(T value) {
+        return nh.i_2.I(value);
     }
 }

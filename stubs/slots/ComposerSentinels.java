@@ -1,10 +1,7 @@
-// Stand-in for Composer.Companion.Empty under the made-up name slots.ComposerSentinels.
+// Stand-in for Composer.Companion.Empty under the made-up name slots.ComposerSentinels (EMPTY is that of composition.ComposerConstants).
 package slots;
 
-public final class ComposerSentinels {
+public final class ComposerSentinels extends composition.ComposerConstants {
     private ComposerSentinels() {
     }
-
-    /** Composer.Empty: the value of a slot that holds nothing yet. */
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -1,10 +1,7 @@
-// Stand-in for Composer.Companion.Empty under the made-up name slots.ComposerSlots.
+// Stand-in for Composer.Companion.Empty under the made-up name slots.ComposerSlots (EMPTY is that of composition.ComposerConstants).
 package slots;
 
-public final class ComposerSlots {
+public final class ComposerSlots extends composition.ComposerConstants {
     private ComposerSlots() {
     }
-
-    /** Composer.Empty: the value of a slot that holds nothing yet. */
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -1,10 +1,7 @@
-// Stand-in for Composer.Companion.Empty under the made-up name slots.Slots.
+// Stand-in for Composer.Companion.Empty under the made-up name slots.Slots (EMPTY is that of composition.ComposerConstants).
 package slots;
 
-public final class Slots {
+public final class Slots extends composition.ComposerConstants {
     private Slots() {
     }
-
-    /** Composer.Empty: the value of a slot that holds nothing yet. */
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -1,17 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the made-up name compose.lambdas.ComposableLambdas.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the made-up name compose.lambdas.ComposableLambdas (the members are those of composition.ComposableLambdas).
 package compose.lambdas;
 
-public final class ComposableLambdas {
+public final class ComposableLambdas extends composition.ComposableLambdas {
     private ComposableLambdas() {
-    }
-
-    /** composableLambdaInstance(key, tracked, block). */
-    public static w0.b_2 composableLambdaInstance(Object block, boolean tracked, int key) {
-        return o1.c_2.y(block, tracked, key);
-    }
-
-    /** rememberComposableLambda(key, tracked, block). */
-    public static w0.b_2 composableLambdaInstance(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return o1.c_2.x(composer, key, block);
     }
 }
