@@ -15,13 +15,13 @@ public abstract class LoginHelpNodes {
     public static final w0.b_2 checkInbox;
 
     static {
-        troubleSigningIn = o1.c_2.y(p0.t_2.z, false, -652238090);
-        forgotPassword = o1.c_2.y(p0.t_2.A, false, -2133952078);
-        forgotUsernameAndPassword = o1.c_2.y(p0.t_2.B, false, -1167192989);
-        loginPasswordSocial = o1.c_2.y(p0.t_2.C, false, -285887077);
-        socialNotWorking = o1.c_2.y(p0.t_2.D, false, 1738230783);
-        cantLogin = o1.c_2.y(p0.t_2.E, false, 528525775);
-        triedAllCantLogin = o1.c_2.y(p0.t_2.F, false, -560245736);
-        checkInbox = o1.c_2.y(p0.t_2.G, false, 152934322);
+        troubleSigningIn = o1.c_2.y(app.auth.screens.AuthScreenLambda.Companion.getTroubleSigningInScreen(), false, -652238090);
+        forgotPassword = o1.c_2.y(app.auth.screens.AuthScreenLambda.Companion.getForgotPasswordRootAltScreen(), false, -2133952078);
+        forgotUsernameAndPassword = o1.c_2.y(app.auth.screens.AuthScreenLambda.Companion.getForgotUsernameAndPasswordScreen(), false, -1167192989);
+        loginPasswordSocial = o1.c_2.y(app.auth.screens.AuthScreenLambda.Companion.getLoginPasswordSocialScreen(), false, -285887077);
+        socialNotWorking = o1.c_2.y(app.auth.screens.AuthScreenLambda.Companion.getSocialNotWorkingScreen(), false, 1738230783);
+        cantLogin = o1.c_2.y(app.auth.screens.AuthScreenLambda.Companion.getCantLoginScreen(), false, 528525775);
+        triedAllCantLogin = o1.c_2.y(app.auth.screens.AuthScreenLambda.Companion.getTriedAllCantLoginScreen(), false, -560245736);
+        checkInbox = o1.c_2.y(app.auth.screens.AuthScreenLambda.Companion.getCheckInboxDefaultScreen(), false, 152934322);
     }
 }
