@@ -1,14 +1,14 @@
 package actions;
 
-import app.errors.AppError;
-import app.errors.ErrorScreen;
+import app.error.AppError;
+import app.error.ErrorScreen;
 
 import app.paging.ErrorState;
 import app.paging.PagingLoadState;
 import app.paging.PagingUiModel;
 import app.paging.ProgressState;
 
-import app.text.UiText;
+import uitext.UiText;
 
 import app.viewstate.ContentState;
 import app.viewstate.EmptyState;

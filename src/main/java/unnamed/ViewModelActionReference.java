@@ -2,14 +2,14 @@ package unnamed;
 
 import app.ui.actions.CheckEmailVerifiedJob;
 import app.ui.actions.ResendVerificationEmailJob;
-import b7.FacebookAuthEvent;
-import b7.GoogleAuthEvent;
-import b7.NavigateToAuthScreen;
-import b7.NavigateToDashboard;
-import b7.NavigateToIntro;
-import b7.OpenEmailApp;
-import b7.RequestNewResetPasswordLink;
-import b7.ShowForgotPassword;
+import events.LoginEvent;
+import events.GoogleSignInEvent;
+import events.SsoEvent;
+import app.events.SignInCompleted;
+import events.NavigateToIntro;
+import events.OpenEmailApp;
+import events.RequestNewResetPasswordLink;
+import events.ForgotEvent;
 import app.analytics.PoolAnalytics;
 import com.garvonor.runyourpool.authentication.ui.checkinbox.CheckInboxViewModel;
 import com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerificationRequiredViewModel;
@@ -32,15 +32,15 @@ import app.lorvorio.LorvoRioAccountCoroutine;
 import app.resetpassword.ResetPasswordJob;
 import app.signin2.EmailSignInCoroutine;
 import jo.AuthRoutes;
-import m6.SocialLoginProvider;
+import app.auth.social.SocialLoginProvider;
 import mt.Logger2;
 import app.session.UserSessionManager;
-import uq.NoArgFunction;
-import vq.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 import pool2.WeeklyLeaderboardUiModel;
 
 /** Bound references to view model actions, selected by index. */
-public final class ViewModelActionReference extends FunctionReference implements NoArgFunction {
+public final class ViewModelActionReference extends FunctionReference implements Function0 {
     /**
      * Selects one of 30 actions, 0 through 29. ownerOf, nameOf, signatureOf and dispatch must stay
      * aligned on the same index, so a new action needs a matching case in all four.
@@ -270,7 +270,7 @@ public final class ViewModelActionReference extends FunctionReference implements
      */
     public final void dispatch() {
         // These shared singletons are read up front. Each is used by several cases below.
-        NavigateToDashboard dashboardEvent = NavigateToDashboard.INSTANCE;
+        SignInCompleted dashboardEvent = SignInCompleted.INSTANCE;
         RefreshEvent refreshEvent = RefreshEvent.INSTANCE;
         // Used only by index 0, as the week to load when there is no UI state yet.
         int fallback = 0;
@@ -341,7 +341,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 // Loading is set before launch, so it is already on when the coroutine runs.
                 model6.emitEvent(refreshEvent);
                 model6.setLoading(true);
-                ((PoolAnalytics) model6.analytics).trackScreen("Help > Forgot Password");
+                ((PoolAnalytics) model6.eventTracker).trackScreen("Help > Forgot Password");
                 ForgotPasswordSubmitCoroutine forgotPasswordSubmitCoroutine = new ForgotPasswordSubmitCoroutine(model6, null);
                 o_2.B0(model6, null, 0, forgotPasswordSubmitCoroutine, 3);
                 return;
@@ -358,8 +358,8 @@ public final class ViewModelActionReference extends FunctionReference implements
                 // The callback wraps model7 and travels inside the auth event. The number 10
                 // selects which callback is built; 11, 8 and 9 below do the same for their own
                 // cases.
-                ViewModelCallback callback = new ViewModelCallback(10, model7);
-                model7.emitEvent(new FacebookAuthEvent(callback));
+                CallbackReference callback = new CallbackReference(10, model7);
+                model7.emitEvent(new LoginEvent(callback));
                 SocialLoginProvider socialLoginProvider = SocialLoginProvider.FACEBOOK;
                 PoolAnalytics poolAnalytics = (PoolAnalytics) model7.analytics;
                 poolAnalytics.trackSocialButtonClick(socialLoginProvider);
@@ -378,8 +378,8 @@ public final class ViewModelActionReference extends FunctionReference implements
             case 15:
                 IntroViewModel model9 = (IntroViewModel) receiver;
                 model9.getClass();
-                ViewModelCallback callback2 = new ViewModelCallback(11, model9);
-                model9.emitEvent(new GoogleAuthEvent(callback2));
+                CallbackReference callback2 = new CallbackReference(11, model9);
+                model9.emitEvent(new GoogleSignInEvent(callback2));
                 SocialLoginProvider socialLoginProvider3 = SocialLoginProvider.GOOGLE;
                 PoolAnalytics poolAnalytics3 = (PoolAnalytics) model9.analytics;
                 poolAnalytics3.trackSocialButtonClick(socialLoginProvider3);
@@ -387,18 +387,18 @@ public final class ViewModelActionReference extends FunctionReference implements
             case 16:
                 IntroViewModel introViewModel2 = (IntroViewModel) receiver;
                 introViewModel2.getClass();
-                ViewModelCallback callback3 = new ViewModelCallback(8, introViewModel2);
+                CallbackReference callback3 = new CallbackReference(8, introViewModel2);
                 // The sign-up and sign-in cases differ only in the route label and the callback
                 // number.
                 String signUpLabel = AuthRoutes.SIGN_UP;
-                introViewModel2.emitEvent(new NavigateToAuthScreen(signUpLabel, callback3));
+                introViewModel2.emitEvent(new SsoEvent(signUpLabel, callback3));
                 return;
             case 17:
                 IntroViewModel introViewModel3 = (IntroViewModel) receiver;
                 introViewModel3.getClass();
-                ViewModelCallback callback4 = new ViewModelCallback(9, introViewModel3);
+                CallbackReference callback4 = new CallbackReference(9, introViewModel3);
                 String signInLabel = AuthRoutes.SIGN_IN;
-                introViewModel3.emitEvent(new NavigateToAuthScreen(signInLabel, callback4));
+                introViewModel3.emitEvent(new SsoEvent(signInLabel, callback4));
                 return;
             case 18:
                 IntroViewModel introViewModel4 = (IntroViewModel) receiver;
@@ -421,9 +421,9 @@ public final class ViewModelActionReference extends FunctionReference implements
                 model10.emitEvent(refreshEvent);
                 model10.setLoading(true);
                 LorvoRioAccountCoroutine lorvoRioAccountCoroutine = new LorvoRioAccountCoroutine(model10, null);
-                // This case passes model10.coroutineScope as the first argument, while the other
+                // This case passes model10.lifecycleScope as the first argument, while the other
                 // launches pass the view model itself.
-                o_2.B0(model10.coroutineScope, null, 0, lorvoRioAccountCoroutine, 3);
+                o_2.B0(model10.lifecycleScope, null, 0, lorvoRioAccountCoroutine, 3);
                 return;
             case 22:
                 ResetPasswordViewModel resetPasswordViewModel = (ResetPasswordViewModel) receiver;
@@ -473,7 +473,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 return;
             case 28:
                 SignInViewModel signInViewModel2 = (SignInViewModel) receiver;
-                signInViewModel2.emitEvent(ShowForgotPassword.INSTANCE);
+                signInViewModel2.emitEvent(ForgotEvent.INSTANCE);
                 return;
             default:
                 SignInViewModel signInViewModel3 = (SignInViewModel) receiver;
@@ -487,7 +487,7 @@ public final class ViewModelActionReference extends FunctionReference implements
 
     @Override
     public final Object invoke() {
-        hq.Unit unit = hq.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 dispatch();

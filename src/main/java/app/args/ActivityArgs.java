@@ -6,11 +6,11 @@ import app.navigation.SimpleDestination;
 
 import com.google.gson.internal.o_2;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import content.ContentLambda;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -43,14 +43,14 @@ public final class ActivityArgs implements SimpleDestination {
     }
 
     @Override
-    public final ThreeArgFunction getType() {
+    public final Function3 getType() {
         return this.key;
     }
 
     @Override
     public final String getRouteName() {
         // Route name is the argument labels joined with "&".
-        return ListUtils.joinToString(getArguments(), "&", null, null, IndexedLambda.argumentLabel, 30);
+        return CollectionsKt.joinToString(getArguments(), "&", null, null, IndexedLambda.argumentLabel, 30);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.auth2;
 
 import java.util.List;
 
-import collections.ListUtils;
-import functions.ThreeArgFunction;
-import helpers.PackedMath;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.TuplesKt;
 import app.nav.NavBuilderLambda;
 import app.navigation.SimpleDestination;
 import routes.StepLabels;
@@ -20,14 +20,14 @@ public final class UsernameSignInStep implements SimpleDestination {
     public static final ComposableBlock screen;
 
     @Override
-    public ThreeArgFunction getType() {
+    public Function3 getType() {
         return screen;
     }
 
     // Joins the navigation parameters into an "&"-separated argument string.
     @Override
     public String getRouteName() {
-        return ListUtils.joinToString((Iterable) getParams(), "&", null, null, ArgumentFormatters.queryParam, 30);
+        return CollectionsKt.joinToString((Iterable) getParams(), "&", null, null, ArgumentFormatters.queryParam, 30);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class UsernameSignInStep implements SimpleDestination {
     }
 
     static {
-        linkParams = PackedMath.listOf(PackedMath.pair("showNote", NavBuilderLambda.BOOL_TYPE));
+        linkParams = CollectionsKt.listOf(TuplesKt.to("showNote", NavBuilderLambda.BOOL_TYPE));
         screen = AuthScreens.usernameSignInScreen;
     }
 }

@@ -7,9 +7,9 @@ import app.ui.util.AuthScreensKt;
 import app.viewstate.DataState;
 import app.ml.TensorMath;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.PoolItem;
 
 import com.garvonor.runyourpool.R;
@@ -17,15 +17,15 @@ import com.garvonor.runyourpool.authentication.data.model.CountryCodeDTO;
 import com.google.gson.internal.o_2;
 import com.squareup.moshi.JsonDataException;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.ExceptionWrapper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -34,13 +34,13 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import regex.StandardCharsets;
 
 import results.UserMapper;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import types.TypeUtils;
 
@@ -48,7 +48,7 @@ import types.TypeUtils;
  * Reads the bundled countries JSON, maps each entry to country info and returns them in a
  * DataState. This coroutine never suspends.
  */
-public final class LoadCountriesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCountriesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthRepositoryImpl dataSource;
 
     public LoadCountriesCoroutine(AuthRepositoryImpl authRepository, Continuation continuation) {
@@ -100,7 +100,7 @@ public final class LoadCountriesCoroutine extends SuspendLambda implements Funct
             List countryCodes = (List) adapter.fromJson(jsonString);
             Iterable iterable = (Iterable) (countryCodes == null ? PoolItem.EMPTY : countryCodes);
             // Capacity is the collection size, or 10 when the iterable is not a Collection.
-            ArrayList countries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList countries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (CountryCodeDTO dto : (Iterable<CountryCodeDTO>) iterable) {
                 countries.add(TensorMath.toCountryInfo(dto));
             }

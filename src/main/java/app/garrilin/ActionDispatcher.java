@@ -9,7 +9,7 @@ import appupdate.ServiceRunnable;
 import appupdate.UpdateManagerImpl;
 import appupdate.UpdateService;
 
-import collections.MapHelpers;
+import kotlin.collections.MapsKt;
 
 import com.garvonor.runyourpool.torritro.ui.garrilin.GarriLinViewModel;
 import com.garvonor.runyourpool.torritro.ui.poolentries.PoolEntriesViewModel;
@@ -24,12 +24,12 @@ import com.garvonor.shared.base.flowevent.OpenEmailEvent;
 import com.garvonor.shared.base.flowevent.OpenUrlEvent;
 import com.google.gson.internal.o_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 
 import flow.StateCell;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import jvm.BoundFunctionReference;
 
@@ -55,7 +55,7 @@ import update.AppUpdateController;
  * the reported method name and the action. ownerClass, methodName and dispatch must stay in step
  * for every index.
  */
-public final class ActionDispatcher extends BoundFunctionReference implements NoArgFunction {
+public final class ActionDispatcher extends BoundFunctionReference implements Function0 {
     public final int index;
 
     public ActionDispatcher(int index, Object receiver) {
@@ -215,7 +215,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements No
                     Boolean liked = Boolean.TRUE;
                     // The "like" property is true here and false in index 10; both use the same
                     // event name.
-                    tracker.trackEventWithProperties("User > App Rating", MapHelpers.mapOf(new ValuePair("like", liked)));
+                    tracker.trackEventWithProperties("User > App Rating", MapsKt.mapOf(new ValuePair("like", liked)));
                     o_2.B0(model, null, 0, new InAppReviewJob(model, null), 3);
                     return;
                 }
@@ -224,7 +224,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements No
                     MainViewModel model = (MainViewModel) receiver;
                     AnalyticsBase tracker = model.eventTracker;
                     Boolean liked = Boolean.FALSE;
-                    tracker.trackEventWithProperties("User > App Rating", MapHelpers.mapOf(new ValuePair("like", liked)));
+                    tracker.trackEventWithProperties("User > App Rating", MapsKt.mapOf(new ValuePair("like", liked)));
                     StateCell state;
                     Object value;
                     // Same compare-and-set retry as index 9: the copy is always derived from the
@@ -285,8 +285,8 @@ public final class ActionDispatcher extends BoundFunctionReference implements No
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
-        // Every branch runs dispatch and returns UnitValue.INSTANCE, so the result never depends
+        Unit unit = Unit.INSTANCE;
+        // Every branch runs dispatch and returns Unit.INSTANCE, so the result never depends
         // on index.
         switch (index) {
             case 0:

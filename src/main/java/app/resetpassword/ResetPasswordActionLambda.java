@@ -9,16 +9,16 @@ import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordAct
 import com.garvonor.runyourpool.ui.MainActivity;
 
 import app.di.ActivityNavigator;
-import contract.AuthenticationContract;
-import functions.OneArgFunction;
-import lambdas.LambdaBase;
-import lang.Unit;
+import android.app.Application;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler for the reset screen. Kind 0 leaves for the main screen, and any other kind opens
  * forgot-password. The event argument is ignored.
  */
-public final class ResetPasswordActionLambda extends LambdaBase implements OneArgFunction {
+public final class ResetPasswordActionLambda extends Lambda implements Function1 {
    public final int kind;
    public final ResetPasswordActivity activity;
 
@@ -37,7 +37,7 @@ public final class ResetPasswordActionLambda extends LambdaBase implements OneAr
          case 0:
             {
                // Password was reset: open the main screen on a fresh task
-               AuthenticationContract contract = activity.authenticationContract;
+               Application contract = activity.analytics;
                // Throws ClassCastException unless the contract is the application object.
                ActivityNavigator navigator = ((RunYourPoolApplication) contract).getNavigator();
                Context context = navigator.context;

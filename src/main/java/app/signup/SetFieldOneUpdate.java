@@ -4,28 +4,28 @@ import com.garvonor.runyourpool.authentication.ui.socialcreateaccount.SocialCrea
 
 import app.auth.state.AccountUiModel2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import poolscreen.PoolScreenLambda;
-import poolscreen.PoolScreenSelection;
+import validation.FieldValidation;
+import validation.ValidationError;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.ui.util.AuthScreensKt;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that writes a new value and selection index into the first field pair of the view
  * model's form state.
  */
-public final class SetFieldOneUpdate extends SuspendLambda implements Function2 {
+public final class SetFieldOneUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final SocialCreateAccountViewModel viewModel;
 
@@ -37,31 +37,31 @@ public final class SetFieldOneUpdate extends SuspendLambda implements Function2 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         SetFieldOneUpdate setFieldOneUpdate = new SetFieldOneUpdate(this.viewModel, continuation);
-        // The incoming PoolScreenLambda is kept here and read back in invokeSuspend.
+        // The incoming FieldValidation is kept here and read back in invokeSuspend.
         setFieldOneUpdate.input = obj;
         return setFieldOneUpdate;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetFieldOneUpdate) create((PoolScreenLambda) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetFieldOneUpdate) create((FieldValidation) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(obj);
-        PoolScreenLambda poolScreenLambda = (PoolScreenLambda) this.input;
+        FieldValidation poolScreenLambda = (FieldValidation) this.input;
         MutableStateFlow mutableStateFlow = this.viewModel.formState;
         // Retries until the form state is swapped without a concurrent change
         while (true) {
             Object value = mutableStateFlow.getValue();
             AccountUiModel2 accountUiModel2 = (AccountUiModel2) value;
-            String value2 = poolScreenLambda.value;
-            PoolScreenSelection selection = poolScreenLambda.selection;
+            String value2 = poolScreenLambda.text;
+            ValidationError selection = poolScreenLambda.error;
             // Mask 508 is binary 111111100, so only the first two fields take the passed values
             // and all others keep their current ones. A null selection stores a null index.
-            if (mutableStateFlow.compareAndSet(value, AccountUiModel2.copy$default(accountUiModel2, value2, selection != null ? new Integer(selection.index) : null, null, null, null, null, null, null, false, 508))) {
+            if (mutableStateFlow.compareAndSet(value, AccountUiModel2.copy(accountUiModel2, value2, selection != null ? new Integer(selection.messageId) : null, null, null, null, null, null, null, false, 508))) {
                 return Unit.INSTANCE;
             }
         }

@@ -39,12 +39,12 @@ public final class TermsCheckedCollector extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TermsCheckedCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (f_2) obj2)).invokeSuspend(v_2.a);
+        return ((TermsCheckedCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         kh.h_2.c1(obj);
         boolean checked = this.value;
         c1_2 mutableStateFlow = this.viewModel.formState;
@@ -52,7 +52,7 @@ public final class TermsCheckedCollector extends i_2 implements e_2 {
         // Loops until j returns true, and each attempt rebuilds from a fresh read. Mask 255 sets
         // bits 0 to 7, so the first eight fields keep their current values and only the ninth
         // takes checked.
-        while (!mutableStateFlow.j(value = mutableStateFlow.getValue(), AccountUiModel2.copy$default((AccountUiModel2) value, null, null, null, null, null, null, null, null, checked, 255))) {
+        while (!mutableStateFlow.j(value = mutableStateFlow.getValue(), AccountUiModel2.copy((AccountUiModel2) value, null, null, null, null, null, null, null, null, checked, 255))) {
         }
         return v_2.a;
     }

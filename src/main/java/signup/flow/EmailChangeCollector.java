@@ -3,22 +3,22 @@ package signup.flow;
 import app.auth.state.EmailUiModel;
 import com.garvonor.runyourpool.authentication.ui.signup.EmailSignUpViewModel;
 import com.google.gson.internal.o_2;
-import runtime.Job;
-import flows.MutableStateFlow;
-import basics.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.util.AuthScreensKt;
-import functions.Function2;
-import input.ErrorCode;
-import input.InputAction;
+import kotlin.jvm.functions.Function2;
+import validation.ValidationError;
+import validation.FieldValidation;
 
 /**
  * Runs once per email InputAction. It writes the text, error code and availability flags into
  * termsState in a single atomic update.
  */
-public final class EmailChangeCollector extends SuspendLambda implements Function2 {
+public final class EmailChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object action;
     public final EmailSignUpViewModel model;
 
@@ -38,7 +38,7 @@ public final class EmailChangeCollector extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend never suspends here, so its result is dropped and Unit is returned
         // directly.
-        EmailChangeCollector emailChangeCollector = (EmailChangeCollector) create((InputAction) obj, (Continuation) obj2);
+        EmailChangeCollector emailChangeCollector = (EmailChangeCollector) create((FieldValidation) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         emailChangeCollector.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class EmailChangeCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(obj);
-        InputAction inputAction2 = (InputAction) this.action;
+        FieldValidation inputAction2 = (FieldValidation) this.action;
 
         MutableStateFlow mutableStateFlow = this.model.termsState;
         Object value;
@@ -78,12 +78,12 @@ public final class EmailChangeCollector extends SuspendLambda implements Functio
             }
             str = inputAction2.text;
             num = null;
-            ErrorCode errorCode = inputAction2.errorCode;
+            ValidationError errorCode = inputAction2.error;
             if (errorCode != null) {
                 // Null when the action has no error code, which clears any code stored earlier.
-                num = new Integer(errorCode.code);
+                num = new Integer(errorCode.messageId);
             }
-        } while (!mutableStateFlow.compareAndSet(value, EmailUiModel.copy$default(emailUiModel, str, num, false, z2, z, 4)));
+        } while (!mutableStateFlow.compareAndSet(value, EmailUiModel.copy(emailUiModel, str, num, false, z2, z, 4)));
         return Unit.INSTANCE;
     }
 }

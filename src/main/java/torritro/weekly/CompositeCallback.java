@@ -22,7 +22,7 @@ import com.google.gson.internal.o_2;
 import app.showcase.ReleaseAction;
 import app.showcase.SafeActivityLauncher;
 
-import regex.StringUtils;
+import kotlin.text.StringsKt;
 
 import e1.FocusState;
 import e1.FocusStateImpl;
@@ -35,7 +35,7 @@ import app.mainthread.HandlerWrapper;
 
 import auth.login.LoginHandler;
 
-import hq.Unit;
+import kotlin.Unit;
 
 import iq.CollectionUtils;
 
@@ -54,10 +54,10 @@ import t1.LayoutCoordinates;
 
 import u.ButtonColorsProvider;
 
-import uq.Function1;
-import uq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import vq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import wf.ValidationError;
 
@@ -238,7 +238,7 @@ public final class CompositeCallback extends Lambda implements Function1 {
                 ValidationError error;
                 // Null, blank and malformed addresses all fail. A message id in first overrides
                 // the default invalid-email string. Returning null means the input is valid.
-                if (!(email != null && !StringUtils.isBlank(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches())) {
+                if (!(email != null && !StringsKt.isBlank(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches())) {
                     Integer errorRes = (Integer) this.first;
                     int messageRes = errorRes != null ? errorRes.intValue() : R.string.form_error_invalid_email;
                     error = new ValidationError(messageRes);

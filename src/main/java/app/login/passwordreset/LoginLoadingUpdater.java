@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes each emitted loading flag into the login state flow, keeping every other field as it is.
  */
-public final class LoginLoadingUpdater extends SuspendLambda implements Function2 {
+public final class LoginLoadingUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final LoginPasswordSocialViewModel $viewModel;
 
@@ -48,7 +48,7 @@ public final class LoginLoadingUpdater extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         AuthScreensKt.throwIfFailed(obj);
         boolean isLoading = this.Z$0;
-        MutableStateFlow mutableStateFlow = this.$viewModel.isValidCredentialsLogin;
+        MutableStateFlow mutableStateFlow = this.$viewModel.uiState;
         // retry until the loading flag is written without a concurrent change
         while (true) {
             Object value = mutableStateFlow.getValue();

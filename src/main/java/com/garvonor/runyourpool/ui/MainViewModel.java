@@ -31,7 +31,6 @@ import flags.FlagsManager;
 
 import flowops.FlowTransform;
 
-import fr.x_2;
 import fr.y_2;
 
 import hq.i_2;
@@ -96,7 +95,7 @@ public final class MainViewModel extends EventBusHost {
     public final MainCoachMarkManager mainCoachMarkManager;
     public final PushNotificationRegistrationManager pushNotificationRegistrationManager;
     public final AppNotificationManager notificationManager;
-    public final x_2 applicationScope;
+    public final kotlinx.coroutines.CoroutineScope applicationScope;
     public final AppUpdateManager appUpdateManager;
     public final NavigationHandler navigationHandler;
     public final d_2 mutex;
@@ -163,7 +162,7 @@ public final class MainViewModel extends EventBusHost {
         state = mutableState;
         primaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.primaryFlag, 21));
         secondaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.secondaryFlag, 21));
-        x3.d_2 dismissedKey = MainPreferenceKeys.FLAG_DISMISSED;
+        androidx.datastore.preferences.core.Preferences.Key dismissedKey = MainPreferenceKeys.FLAG_DISMISSED;
         Boolean defaultValue = Boolean.FALSE;
         vf.c_2 dismissedFlow = DatabaseQuery.observe(mainPersistentPreferences.dataStore, dismissedKey, defaultValue);
         FlagPreferenceCombiner combiner = new FlagPreferenceCombiner(null);

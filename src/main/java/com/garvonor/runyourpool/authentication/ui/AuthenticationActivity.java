@@ -6,16 +6,16 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelLazy;
 
-import analytics.LogConsumers;
+import android.app.Application;
 
 import app.auth2.ActivityInjectionBase;
-import auth.AuthEventHandler;
-import auth.CreationExtrasLambda;
+import app.auth2.AuthActionHandler;
+import app.auth2.ExtrasProvider;
 import auth.EmailFlagsCollector;
 import auth.LazyProvider;
 import auth.LoginFlagsCollector;
 import app.auth2.SocialLoginCallback;
-import auth.ViewModelOwnerLambda;
+import app.auth2.OwnerStoreProvider;
 
 import actions.FlowBusActivity;
 
@@ -28,29 +28,29 @@ import com.google.gson.internal.o_2;
 
 import dk.p_2;
 
-import regex.k_2;
+import dr.k_2;
 
 import ej.j_2;
 
 import errors.ErrorDetail;
 import errors.ErrorInfo;
-import errors.ErrorScreen;
+import app.error.ErrorScreen;
 
-import events.EmailVerifiedEvent;
-import events.LoginFailureEvent;
-import events.LoginSuccessEvent;
-import events.LogoutEvent;
-import events.SocialLoginEvent;
-import events.TwitterLoginEvent;
+import events.ForgotEvent;
+import events.GoogleSignInEvent;
+import events.LoginEvent;
+import app.events.SignInCompleted;
+import events.SsoEvent;
+import events.ShowFormEvent;
 
 import fj.l_2;
 
-import googleauth.GoogleLoginManager;
-import googleauth.LoginCallback;
+import social.GoogleLoginController;
+import login.LoginCallback;
 
 import gq.a_2;
 
-import hq.m_2;
+import kotlin.Lazy;
 
 import app.viewstate.DataState;
 import app.viewstate.ErrorState;
@@ -69,14 +69,14 @@ public final class AuthenticationActivity extends ActivityInjectionBase {
     public a_2 authManagerProvider;
     public a_2 googleLoginProvider;
     public a_2 facebookLoginProvider;
-    public LogConsumers analytics;
+    public Application analytics;
     public c_2 pendingCallback;
     public c_2 secondaryCallback;
     public final ViewModelLazy loginViewModel$delegate;
     public final b_2 content2;
-    public final m_2 sessionLazy$delegate;
-    public final m_2 googleSignInLazy$delegate;
-    public final m_2 flagsLazy$delegate;
+    public final Lazy sessionLazy$delegate;
+    public final Lazy googleSignInLazy$delegate;
+    public final Lazy flagsLazy$delegate;
     public final ActivityResultLauncher signInLauncher;
 
     static {
@@ -85,8 +85,8 @@ public final class AuthenticationActivity extends ActivityInjectionBase {
 
     public AuthenticationActivity() {
         super(0);
-        ViewModelOwnerLambda factoryProducer = new ViewModelOwnerLambda(this, 0);
-        this.loginViewModel$delegate = new ViewModelLazy(y_2.a(AuthenticationViewModel.class), new ViewModelOwnerLambda(this, 1), factoryProducer, new CreationExtrasLambda(this, 0));
+        OwnerStoreProvider factoryProducer = new OwnerStoreProvider(this, 0);
+        this.loginViewModel$delegate = new ViewModelLazy(y_2.a(AuthenticationViewModel.class), new OwnerStoreProvider(this, 1), factoryProducer, new ExtrasProvider(this, 0));
         this.content2 = o1.c_2.y(new ScreenLambda(10, this), true, -1720218856);
         this.sessionLazy$delegate = qn.a_2.k0(new LazyProvider(this, 0));
         this.googleSignInLazy$delegate = qn.a_2.k0(new LazyProvider(this, 1));
@@ -110,7 +110,7 @@ public final class AuthenticationActivity extends ActivityInjectionBase {
         super.onActivityResult(requestCode, resultCode, intent);
         // Only handle the result when the Google login manager has already been created
         if (this.googleSignInLazy$delegate.b != nh.c_2.e) {
-            GoogleLoginManager googleLoginManager = (GoogleLoginManager) this.googleSignInLazy$delegate.getValue();
+            GoogleLoginController googleLoginManager = (GoogleLoginController) this.googleSignInLazy$delegate.getValue();
             if (requestCode == 1) {
                 l_2 signInApi = j_2.a;
                 Status defaultStatus = Status.h;
@@ -217,24 +217,24 @@ public final class AuthenticationActivity extends ActivityInjectionBase {
 
     @Override
     public final void onSetupComplete() {
-        AuthEventHandler loginSuccessHandler = new AuthEventHandler(this, 0);
-        FlowBusActivity.requireFlowBus(this).subscribe(this, LoginSuccessEvent.class, loginSuccessHandler);
-        AuthEventHandler loginFailureHandler = new AuthEventHandler(this, 1);
-        FlowBusActivity.requireFlowBus(this).subscribe(this, LoginFailureEvent.class, loginFailureHandler);
-        AuthEventHandler twitterLoginHandler = new AuthEventHandler(this, 2);
-        FlowBusActivity.requireFlowBus(this).subscribe(this, TwitterLoginEvent.class, twitterLoginHandler);
-        AuthEventHandler socialLoginHandler = new AuthEventHandler(this, 3);
-        FlowBusActivity.requireFlowBus(this).subscribe(this, SocialLoginEvent.class, socialLoginHandler);
-        AuthEventHandler emailVerifiedHandler = new AuthEventHandler(this, 4);
-        FlowBusActivity.requireFlowBus(this).subscribe(this, EmailVerifiedEvent.class, emailVerifiedHandler);
-        AuthEventHandler logoutHandler = new AuthEventHandler(this, 5);
-        FlowBusActivity.requireFlowBus(this).subscribe(this, LogoutEvent.class, logoutHandler);
+        AuthActionHandler loginSuccessHandler = new AuthActionHandler(this, 0);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, LoginEvent.class, loginSuccessHandler);
+        AuthActionHandler loginFailureHandler = new AuthActionHandler(this, 1);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, GoogleSignInEvent.class, loginFailureHandler);
+        AuthActionHandler twitterLoginHandler = new AuthActionHandler(this, 2);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, ShowFormEvent.class, twitterLoginHandler);
+        AuthActionHandler socialLoginHandler = new AuthActionHandler(this, 3);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, SsoEvent.class, socialLoginHandler);
+        AuthActionHandler emailVerifiedHandler = new AuthActionHandler(this, 4);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, SignInCompleted.class, emailVerifiedHandler);
+        AuthActionHandler logoutHandler = new AuthActionHandler(this, 5);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, ForgotEvent.class, logoutHandler);
         ViewModelLazy viewModelLazy = this.loginViewModel$delegate;
         AuthenticationViewModel viewModel = (AuthenticationViewModel) viewModelLazy.getValue();
-        AuthEventHandler loginFlagsHandler = new AuthEventHandler(this, 6);
+        AuthActionHandler loginFlagsHandler = new AuthActionHandler(this, 6);
         o_2.B0(qn.a_2.b0(this), null, 0, new LoginFlagsCollector(this, viewModel.loginFlags, loginFlagsHandler, null), 3);
         AuthenticationViewModel viewModel2 = (AuthenticationViewModel) viewModelLazy.getValue();
-        AuthEventHandler emailFlagsHandler = new AuthEventHandler(this, 7);
+        AuthActionHandler emailFlagsHandler = new AuthActionHandler(this, 7);
         o_2.B0(qn.a_2.b0(this), null, 0, new EmailFlagsCollector(this, viewModel2.emailFlags, emailFlagsHandler, null), 3);
     }
 }

@@ -12,9 +12,9 @@ import composition.ComposableBlocks;
 
 import events.MigrationEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import launchers.ActivityCompanion;
 

@@ -8,13 +8,13 @@ import animation.TransitionSegment;
 
 import com.google.gson.internal.o_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import handlers.ConnectionStatus;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import items.ListItemContent;
 
@@ -164,7 +164,7 @@ public final class RevealCardLambda extends Lambda implements Function3 {
                     }
                     Modifier modifier = Paddings.pad(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE), 0.0F, 4, 1);
                     // Both swipe directions are enabled for this card.
-                    Set set = SetFactory.setOf(new PoolType[]{PoolType.StartToEnd, PoolType.EndToStart});
+                    Set set = SetFactory.setOf(new SwipeDirection[]{SwipeDirection.StartToEnd, SwipeDirection.EndToStart});
                     CompositionLocalKey colorSchemeLocal = w0_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Both colors read the same u() entry of the scheme, so the start and end

@@ -1,17 +1,17 @@
 package com.garvonor.runyourpool.torritro.data.model;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import com.google.gson.internal.o_2;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsoninternal.Util;
+import com.squareup.moshi.internal.Util;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import app.di.LayoutUtilsKt;
 
@@ -22,7 +22,7 @@ public final class InviteUsersDTOJsonAdapter extends JsonAdapter<InviteUsersDTO>
 	public InviteUsersDTOJsonAdapter(final Moshi moshi) {
 		o_2.g0("moshi", moshi);
 		this.options = Options.of("userIdsCount", "emailsCount");
-		this.intAdapter = moshi.adapter(Integer.TYPE, NoAnnotations.NONE, "userIdsCount");
+		this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "userIdsCount");
 	}
 
 	@Override

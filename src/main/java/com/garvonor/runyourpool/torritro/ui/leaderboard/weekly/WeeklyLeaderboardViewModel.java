@@ -6,11 +6,11 @@ import adapters.StateFlowAdapter;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.gson.internal.o_2;
 
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,8 +37,8 @@ public final class WeeklyLeaderboardViewModel extends EventBusHost {
     public final AppStateHolder poolKey;
     public final LeaderboardInitializer initializer;
     public final LinkedHashMap pageJobs;
-    public final MutableValueFlow _state;
-    public final MutableValueFlow state;
+    public final MutableStateFlow _state;
+    public final MutableStateFlow state;
 
     public WeeklyLeaderboardViewModel(SavedStateHandle savedState, AppStateHolder poolKey) {
         o_2.g0("savedState", savedState);
@@ -63,7 +63,7 @@ public final class WeeklyLeaderboardViewModel extends EventBusHost {
         WeekUiModel week;
         // With no state yet or no weeks list, week stays null and nothing is loaded.
         if (value != null && (weeks = value.weeks) != null) {
-            week = (WeekUiModel) ListUtils.getOrNull(weeks, i);
+            week = (WeekUiModel) CollectionsKt.getOrNull(weeks, i);
         } else {
             week = null;
         }
