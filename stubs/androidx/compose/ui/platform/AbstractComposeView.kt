@@ -3,6 +3,7 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -33,7 +34,14 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     fun createComposition() {
         if (composition != null) return
         val content: @Composable () -> Unit = { Content() }
-        val composer = ViewComposer(this, LocalContext provides context)
+        val composer = ViewComposer(
+            this,
+            LocalContext provides context,
+            LocalView provides this,
+            j1_2.e provides n2.c_2(resources.displayMetrics.density, resources.configuration.fontScale),
+            j1_2.k provides if (layoutDirection == View.LAYOUT_DIRECTION_RTL) n2.j_2.Rtl else n2.j_2.Ltr,
+            j1_2.p provides o2_2()
+        )
         composition = composer
         composer.setContent((content as Any) as Function2<Composer, Int, Unit>)
     }
