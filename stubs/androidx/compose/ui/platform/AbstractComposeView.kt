@@ -55,4 +55,10 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         super.onAttachedToWindow()
         if (shouldCreateCompositionOnAttachedToWindow) createComposition()
     }
+
+    /** As with Compose's default strategy, the composition is disposed when the view leaves its window. */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposeComposition()
+    }
 }
