@@ -21,16 +21,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ViewComposer extends runtime.UiComposerImpl {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final Runnable SEND_APPLY_NOTIFICATIONS = Snapshot.Companion::sendApplyNotifications;
     private static ObserverHandle globalWrites;
-    private static boolean notifyPosted;
 
     private final ViewGroup host;
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private final ObserverHandle applies;
     private Function2<? super Composer, ? super Integer, Unit> content;
     private PersistentCompositionLocalMap rootLocals;
-    private boolean scheduled;
+    private final Runnable recompose = this::compose;
     private boolean composing;
     private boolean disposed;
 
@@ -61,17 +60,7 @@ public final class ViewComposer extends runtime.UiComposerImpl {
             return;
         }
         globalWrites = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            synchronized (ViewComposer.class) {
-                if (!notifyPosted) {
-                    notifyPosted = true;
-                    MAIN.post(() -> {
-                        synchronized (ViewComposer.class) {
-                            notifyPosted = false;
-                        }
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
-                }
-            }
+            postOnce(SEND_APPLY_NOTIFICATIONS);
             return Unit.INSTANCE;
         });
     }
@@ -112,14 +101,17 @@ public final class ViewComposer extends runtime.UiComposerImpl {
 
     @Override
     protected void scheduleRecompose() {
-        if (scheduled || disposed) {
-            return;
+        if (!disposed) {
+            postOnce(recompose);
         }
-        scheduled = true;
-        MAIN.post(() -> {
-            scheduled = false;
-            compose();
-        });
+    }
+
+    /** Posts `task` to the main Looper unless it is waiting there already. */
+    private static void postOnce(Runnable task) {
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(task)) {
+            main.post(task);
+        }
     }
 
     /** Forgets the composition: its effects are disposed and its views removed. */
