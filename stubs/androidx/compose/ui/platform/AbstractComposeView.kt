@@ -3,6 +3,7 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -33,7 +34,14 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     fun createComposition() {
         if (composition != null) return
         val content: @Composable () -> Unit = { Content() }
-        val composer = ViewComposer(this)
+        val composer = ViewComposer(
+            this,
+            LocalContext provides context,
+            LocalView provides this,
+            j1_2.e provides n2.c_2(resources.displayMetrics.density, resources.configuration.fontScale),
+            j1_2.k provides if (layoutDirection == View.LAYOUT_DIRECTION_RTL) n2.j_2.Rtl else n2.j_2.Ltr,
+            j1_2.p provides o2_2()
+        )
         composition = composer
         composer.setContent((content as Any) as Function2<Composer, Int, Unit>)
     }
@@ -46,5 +54,11 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         if (shouldCreateCompositionOnAttachedToWindow) createComposition()
+    }
+
+    /** As with Compose's default strategy, the composition is disposed when the view leaves its window. */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposeComposition()
     }
 }
