@@ -75,12 +75,12 @@ public final class ContentLambda extends Lambda implements Function2 {
      * param.
      */
     public ContentLambda(Object object, Object object2, hq.c_2 object3, int n, int n2) {
+        super(2);
         this.switchIndex = n2;
         this.target = object;
         this.callback = object2;
         this.param = object3;
         this.flags = n;
-        super(2);
     }
 
     public final void renderContent(Composer composer, int changed) {
@@ -246,23 +246,23 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     public ContentLambda(Object object, Object object2, Object object3, int n, int n2) {
+        super(2);
         this.switchIndex = n2;
         this.target = object;
         this.param = object2;
         this.callback = object3;
         this.flags = n;
-        super(2);
     }
 
     /**
      * Fixes switchIndex to 18. There, i is read through the right shift in the c1_2.c call.
      */
     public ContentLambda(Function0 onSearchClick, int i, wb.c_2 content, c0.z_2 listState) {
+        super(2);
         this.switchIndex = 18;
         this.callback = onSearchClick;
         this.flags = i;
         this.target = content;
         this.param = listState;
-        super(2);
     }
 }

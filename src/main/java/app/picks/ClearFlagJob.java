@@ -20,8 +20,8 @@ public final class ClearFlagJob extends SuspendLambda implements Function2<Objec
   public final e1_2 state;
 
   public ClearFlagJob(e1_2 state, Continuation continuation) {
-    this.state = state;
     super(2, continuation);
+    this.state = state;
   }
 
   @Override

@@ -29,13 +29,13 @@ public final class PicksContentLambda extends Lambda implements Function2 {
       float horizontalPadding, float verticalPadding,
       float spacing,
       c0_2 style, int changed) {
+    super(2);
     this.content = content;
     this.horizontalPadding = horizontalPadding;
     this.verticalPadding = verticalPadding;
     this.spacing = spacing;
     this.style = style;
     this.changed = changed;
-    super(2);
   }
 
   /**

@@ -87,12 +87,12 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public ContentLambda(final Object $entries, final Object $index, final int $$changed, final int tag) {
+        // The arity of 2 matches invoke taking a composer and an int flags value.
+        super(2);
         this.tag = tag;
         this.$entries = $entries;
         this.$index = $index;
         this.$$changed = $$changed;
-        // The arity of 2 matches invoke taking a composer and an int flags value.
-        super(2);
     }
 
     /**

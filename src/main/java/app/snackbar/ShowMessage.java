@@ -12,9 +12,9 @@ public final class ShowMessage extends SnackbarEvent {
     public final RequestOptions type;
 
     public ShowMessage(UiText message, RequestOptions type) {
+        super();
         o_2.g0("message", message);
         o_2.g0("type", type);
-        super();
         this.message = message;
         this.type = type;
     }

@@ -21,9 +21,9 @@ public final class SnackbarAction extends SnackbarEvent {
      * Both title arguments arrive as FormattedUiText but are stored under the wider UiText type.
      */
     public SnackbarAction(FormattedUiText message, RequestOptions type, FormattedUiText actionTitle, Integer actionIcon, Function0 actionCallback) {
+        super();
         o_2.g0("type", type);
         o_2.g0("actionCallback", actionCallback);
-        super();
         this.message = message;
         this.type = type;
         this.actionTitle = actionTitle;

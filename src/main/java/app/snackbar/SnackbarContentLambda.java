@@ -30,6 +30,8 @@ public final class SnackbarContentLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public SnackbarContentLambda(final SnackbarChannel $snackbarData, final long $backgroundColor, final long $contentColor, final long $actionColor, final Modifier $textStyle, final Function4 $onAction, final ItemContent $onDismiss, final int $$changed) {
+        // The arity of 2 matches invoke taking a composer and an int.
+        super(2);
         this.$snackbarData = $snackbarData;
         this.$backgroundColor = $backgroundColor;
         this.$contentColor = $contentColor;
@@ -38,8 +40,6 @@ public final class SnackbarContentLambda extends Lambda implements Function2 {
         this.$onAction = $onAction;
         this.$onDismiss = $onDismiss;
         this.$$changed = $$changed;
-        // The arity of 2 matches invoke taking a composer and an int.
-        super(2);
     }
 
     @Override

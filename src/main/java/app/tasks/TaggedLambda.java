@@ -30,11 +30,11 @@ public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements ko
     public final Object third;
 
     public TaggedLambda(int i, Object obj, Object obj2, Object obj3) {
+        super(0);
         this.tag = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
-        super(0);
     }
 
     /**
@@ -42,22 +42,22 @@ public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements ko
      * in which dispatch case 20 reads them.
      */
     public TaggedLambda(com.google.accompanist.permissions.a_2 permissionState, PushPermissionViewModel pushPermissionViewModel, p0.e1_2 mutableState) {
+        super(0);
         this.tag = 20;
         this.first = permissionState;
         this.third = pushPermissionViewModel;
         this.second = mutableState;
-        super(0);
     }
 
     /**
      * The state goes into third. Cases 9 to 12 read third as a p0.e1_2.
      */
     public TaggedLambda(p0.e1_2 mutableState, Object obj, Object obj2, int i) {
+        super(0);
         this.tag = i;
         this.third = mutableState;
         this.first = obj;
         this.second = obj2;
-        super(0);
     }
 
     /**

@@ -18,6 +18,7 @@ public final class BoundLambda extends k_2 implements e_2 {
     public final int extraFlags;
 
     public BoundLambda(int kind, long lowerBound, long upperBound, l_2 style, e_2 content, int flags, int extraFlags) {
+        super(2);
         this.kind = kind;
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
@@ -25,7 +26,6 @@ public final class BoundLambda extends k_2 implements e_2 {
         this.content = content;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

@@ -26,6 +26,7 @@ public final class ButtonContent extends vq.k_2 implements uq.e_2 {
      * trailingIcon.
      */
     public ButtonContent(String text, uq.c_2 onClick, String subtitle, b1.l_2 modifier, String contentDescription, int style, g0.z0_2 keyboardOptions, List options, boolean enabled, int flags, int changedFlags) {
+        super(2);
         this.kind = 1;
         this.text = text;
         this.onClick = onClick;
@@ -38,10 +39,10 @@ public final class ButtonContent extends vq.k_2 implements uq.e_2 {
         this.enabled = enabled;
         this.flags = flags;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public ButtonContent(boolean enabled, String text, String subtitle, String contentDescription, int style, int flags, String leading, uq.c_2 onClick, uq.a_2 leadingIcon, uq.a_2 trailingIcon, int changedFlags) {
+        super(2);
         this.kind = 0;
         this.enabled = enabled;
         this.text = text;
@@ -54,7 +55,6 @@ public final class ButtonContent extends vq.k_2 implements uq.e_2 {
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public final void renderContent(p0.j_2 composer, int changed) {

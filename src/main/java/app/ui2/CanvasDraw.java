@@ -10,10 +10,10 @@ public final class CanvasDraw extends vq.k_2 implements uq.c_2 {
     public final p0.w2_2 fractionState;
 
     public CanvasDraw(long color, float strokeWidth, p0.w2_2 fractionState) {
+        super(1);
         this.color = color;
         this.strokeWidth = strokeWidth;
         this.fractionState = fractionState;
-        super(1);
     }
 
     @Override

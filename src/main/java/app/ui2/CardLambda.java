@@ -37,6 +37,7 @@ public final class CardLambda extends Lambda implements Function2 {
     public CardLambda(String text, Function0 action, Modifier modifier, boolean enabled, int maxLines, Integer icon, IconPosition iconPosition,
             Shape shape, AppButtonColors colors, ButtonDecoration decoration, ContentPadding contentPadding, TextStyle textStyle, int changed,
             int changed1, int defaults) {
+        super(2);
         this.text = text;
         this.action = action;
         this.modifier = modifier;
@@ -52,7 +53,6 @@ public final class CardLambda extends Lambda implements Function2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -14,6 +14,7 @@ public final class ContentLambda extends vq.k_2 implements uq.e_2 {
     public final int flags;
 
     public ContentLambda(long lastSize, a2.c0_2 textStyle, b1.l_2 modifier, boolean z, long j, int i, int i2) {
+        super(2);
         this.lastSize = lastSize;
         this.textStyle = textStyle;
         this.modifier = modifier;
@@ -21,7 +22,6 @@ public final class ContentLambda extends vq.k_2 implements uq.e_2 {
         this.color = j;
         this.changedBits = i;
         this.flags = i2;
-        super(2);
     }
 
     @Override

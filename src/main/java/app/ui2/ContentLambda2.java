@@ -34,8 +34,8 @@ public final class ContentLambda2 extends k_2 implements e_2 {
     public final int kind;
 
     public ContentLambda2(String label, long lowerBound, long upperBound, a_2 scope, l_2 style, boolean enabled, Integer limit, s_2 value, IconPosition options, int changedFlags, int extraFlags) {
-        this.kind = 0;
         super(2);
+        this.kind = 0;
         this.label = label;
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
@@ -87,8 +87,8 @@ public final class ContentLambda2 extends k_2 implements e_2 {
     }
 
     public ContentLambda2(String label, a_2 scope, long lowerBound, long upperBound, l_2 style, v_2 value, boolean enabled, Integer limit, IconPosition options, int changedFlags, int extraFlags) {
-        this.kind = 1;
         super(2);
+        this.kind = 1;
         this.label = label;
         this.scope = scope;
         this.lowerBound = lowerBound;

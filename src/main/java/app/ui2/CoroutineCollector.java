@@ -11,10 +11,10 @@ public final class CoroutineCollector extends nq.i_2 implements uq.e_2 {
     public final u.d_2 animation;
 
     public CoroutineCollector(boolean z, SlideAnimationHolder slideAnimationHolder, u.d_2 animation, lq.f_2 continuation) {
+        super(2, continuation);
         this.enabled = z;
         this.model = slideAnimationHolder;
         this.animation = animation;
-        super(2, continuation);
     }
 
     @Override

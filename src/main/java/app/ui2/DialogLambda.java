@@ -19,11 +19,11 @@ public final class DialogLambda extends Lambda implements Function2 {
     public final int defaults;
 
     public DialogLambda(int changed, int defaults, boolean visible, boolean dismissible) {
+        super(2);
         this.visible = visible;
         this.dismissible = dismissible;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -22,6 +22,7 @@ public final class DropdownMenuBoxContent extends vq.k_2 implements uq.f_2 {
     public final uq.c_2 onExpandedChange;
 
     public DropdownMenuBoxContent(b1.l_2 modifier, String str, String str2, int i, p0.e1_2 expandedState, n2.d_2 menuWidth, List list, uq.f_2 onSelect, uq.c_2 onExpandedChange) {
+        super(3);
         this.label = modifier;
         this.title = str;
         this.supportingText = str2;
@@ -31,7 +32,6 @@ public final class DropdownMenuBoxContent extends vq.k_2 implements uq.f_2 {
         this.options = list;
         this.onSelect = onSelect;
         this.onExpandedChange = onExpandedChange;
-        super(3);
     }
 
     @Override

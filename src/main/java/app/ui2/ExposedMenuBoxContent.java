@@ -18,6 +18,7 @@ public final class ExposedMenuBoxContent extends vq.k_2 implements uq.e_2 {
     public final n2.j_2 layoutDirection;
 
     public ExposedMenuBoxContent(SlideAnimationHolder model, p0.w2_2 anchorBounds, float menuOffset, n2.b_2 density, TooltipUiModel tooltipUiModel, u.d_2 alphaState, uq.a_2 onDismiss, int i, n2.j_2 layoutDirection) {
+        super(2);
         this.model = model;
         this.anchorBounds = anchorBounds;
         this.menuOffset = menuOffset;
@@ -27,7 +28,6 @@ public final class ExposedMenuBoxContent extends vq.k_2 implements uq.e_2 {
         this.onDismiss = onDismiss;
         this.flags = i;
         this.layoutDirection = layoutDirection;
-        super(2);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
 
     public IconButtonLambda(int width, int height, String content, long containerColor, long contentColor, Function0 payload,
             int changed, int changedFlagsSeed) {
+        super(2);
         this.kind = 0;
         this.width = width;
         this.height = height;
@@ -41,7 +42,6 @@ public final class IconButtonLambda extends Lambda implements Function2 {
         this.payload = payload;
         this.changed = changed;
         this.changedFlagsSeed = changedFlagsSeed;
-        super(2);
     }
 
     /**
@@ -83,6 +83,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
      */
     public IconButtonLambda(ItemScope content, int width, int height, Modifier payload, long containerColor, long contentColor,
             int changed, int changedFlagsSeed) {
+        super(2);
         this.kind = 1;
         this.content = content;
         this.width = width;
@@ -92,6 +93,5 @@ public final class IconButtonLambda extends Lambda implements Function2 {
         this.contentColor = contentColor;
         this.changed = changed;
         this.changedFlagsSeed = changedFlagsSeed;
-        super(2);
     }
 }

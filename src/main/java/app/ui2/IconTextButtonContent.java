@@ -60,6 +60,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
     public IconTextButtonContent(Integer iconPainterId, int changed, AppButtonColors colors, boolean enabled,
             float horizontalPadding, float spacing, IconPosition iconPosition, String text, int maxLines,
             TextStyle textStyle, int textStyleBits, int kind) {
+        super(3);
         this.kind = kind;
         this.iconPainterId = iconPainterId;
         this.changed = changed;
@@ -72,7 +73,6 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
         this.maxLines = maxLines;
         this.textStyle = textStyle;
         this.textStyleBits = textStyleBits;
-        super(3);
     }
 
     @Override

@@ -9,13 +9,13 @@ public final class LabeledTextField extends vq.k_2 implements uq.e_2 {
     public final int changedFlags;
 
     public LabeledTextField(String text, uq.c_2 onValueChange, String label, int modifierFlags, int maxLines, int changedFlags) {
+        super(2);
         this.text = text;
         this.onValueChange = onValueChange;
         this.label = label;
         this.modifierFlags = modifierFlags;
         this.maxLines = maxLines;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class LazyStateHolder extends m3_2 {
     public final a0.o0_2 listState;
 
     public LazyStateHolder(a0.o0_2 listState) {
+        super();
         // A null listState fails here, with the name shown in the check.
         com.google.gson.internal.o_2.g0("listState", listState);
-        super();
         this.listState = listState;
     }
 

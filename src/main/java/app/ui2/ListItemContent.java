@@ -27,6 +27,7 @@ public final class ListItemContent extends vq.k_2 implements uq.e_2 {
     public final String title;
 
     public ListItemContent(String title, sf.m_2 state, uq.a_2 onClick, b1.l_2 modifier, uq.e_2 onDismiss, h6.a_2 shape, boolean enabled, List items, com.google.android.gms.internal.measurement.m3_2 colors, na.e_2 textStyle, long startPadding, long endPadding, uq.f_2 leadingContent, uq.f_2 trailingContent, uq.g_2 background, int flags, int changedFlags, int defaultFlags) {
+        super(2);
         this.title = title;
         this.state = state;
         this.onClick = onClick;
@@ -45,7 +46,6 @@ public final class ListItemContent extends vq.k_2 implements uq.e_2 {
         this.flags = flags;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -30,6 +30,7 @@ public final class ListItemLambda extends Lambda implements Function2 {
 
     public ListItemLambda(String headline, Modifier subheading, AssetSource leading, Function2 trailing, Function2 overline, List items,
             long spacing, ExpandShrinkDirections shape, int changed, int defaults) {
+        super(2);
         this.headline = headline;
         this.subheading = subheading;
         this.leading = leading;
@@ -40,7 +41,6 @@ public final class ListItemLambda extends Lambda implements Function2 {
         this.shape = shape;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -38,6 +38,7 @@ public final class OutlinedButtonLambda extends Lambda implements Function2 {
     public OutlinedButtonLambda(Function0 action, Modifier modifier, boolean enabled, Shape shape, AppButtonColors colors, int changed,
             ContentPadding contentPadding, int textStyleBits, Integer iconPainterId, IconPosition iconPosition, String text, int maxLines,
             TextStyle textStyle) {
+        super(2);
         this.action = action;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -51,7 +52,6 @@ public final class OutlinedButtonLambda extends Lambda implements Function2 {
         this.text = text;
         this.maxLines = maxLines;
         this.textStyle = textStyle;
-        super(2);
     }
 
     @Override

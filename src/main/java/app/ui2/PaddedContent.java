@@ -10,6 +10,7 @@ public final class PaddedContent extends vq.k_2 implements uq.f_2 {
     public final int flags;
 
     public PaddedContent(sf.m_2 screenState, uq.a_2 onClick, com.google.android.gms.internal.measurement.m3_2 colors, uq.f_2 leading, uq.f_2 trailing, uq.g_2 shape, int flags) {
+        super(3);
         this.modifier = screenState;
         this.onClick = onClick;
         this.colors = colors;
@@ -17,7 +18,6 @@ public final class PaddedContent extends vq.k_2 implements uq.f_2 {
         this.trailing = trailing;
         this.shape = shape;
         this.flags = flags;
-        super(3);
     }
 
     @Override

@@ -14,6 +14,7 @@ public final class ParameterizedComposable extends vq.k_2 implements uq.e_2 {
     public final int mask;
 
     public ParameterizedComposable(boolean z, TooltipUiModel tooltipUiModel, float f, float f2, uq.a_2 onAction, int i, int i2) {
+        super(2);
         this.enabled = z;
         this.config = tooltipUiModel;
         this.start = f;
@@ -21,7 +22,6 @@ public final class ParameterizedComposable extends vq.k_2 implements uq.e_2 {
         this.onAction = onAction;
         this.flags = i;
         this.mask = i2;
-        super(2);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ScopedLaunchEffect extends nq.i_2 implements uq.e_2 {
     public final u.d_2 viewModel;
 
     public ScopedLaunchEffect(u.d_2 viewModel, lq.f_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -19,6 +19,7 @@ public final class SearchFieldContent extends vq.k_2 implements uq.f_2 {
     public final int iconSize;
 
     public SearchFieldContent(sf.m_2 screenState, uq.a_2 onSubmit, com.google.android.gms.internal.measurement.m3_2 data, uq.f_2 onClear, uq.f_2 extra, uq.g_2 scrollState, int flags, int iconSize) {
+        super(3);
         this.kind = 0;
         this.state = screenState;
         this.onSubmit = onSubmit;
@@ -28,7 +29,6 @@ public final class SearchFieldContent extends vq.k_2 implements uq.f_2 {
         this.scrollState = scrollState;
         this.flags = flags;
         this.iconSize = iconSize;
-        super(3);
     }
 
     /**
@@ -36,6 +36,7 @@ public final class SearchFieldContent extends vq.k_2 implements uq.f_2 {
      * the item-click callback, whatever the field names say.
      */
     public SearchFieldContent(SearchUiModel searchUiModel, sf.m_2 screenState, uq.a_2 onSubmit, int flags, a0.o0_2 listState, uq.c_2 onItemClick, uq.f_2 onClear, int iconSize) {
+        super(3);
         this.kind = 1;
         this.data = searchUiModel;
         this.state = screenState;
@@ -45,7 +46,6 @@ public final class SearchFieldContent extends vq.k_2 implements uq.f_2 {
         this.scrollState = onItemClick;
         this.onClear = onClear;
         this.iconSize = iconSize;
-        super(3);
     }
 
     public final void Content(z.b1_2 innerPadding, p0.j_2 composer, int changed) {

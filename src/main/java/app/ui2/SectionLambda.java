@@ -28,6 +28,7 @@ public final class SectionLambda extends Lambda implements Function2 {
 
     public SectionLambda(String title, Function1 handler, Modifier view, AssetSource event, ConnectionRequestE request, int mode,
             int changed, int defaults) {
+        super(2);
         this.title = title;
         this.handler = handler;
         this.view = view;
@@ -36,7 +37,6 @@ public final class SectionLambda extends Lambda implements Function2 {
         this.mode = mode;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class SheetLambda extends Lambda implements Function2 {
 
     public SheetLambda(ScreenState sheetState, Modifier style, boolean enabled, boolean dragHandle, Function0 onDismiss, Function3 header,
             Function3 footer, Function3 content, Function3 actions, Function4 shape, int changed, int defaults) {
+        super(2);
         this.sheetState = sheetState;
         this.style = style;
         this.enabled = enabled;
@@ -45,7 +46,6 @@ public final class SheetLambda extends Lambda implements Function2 {
         this.shape = shape;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -24,13 +24,13 @@ public final class SnackbarLambda extends Lambda implements Function2 {
     public final int changedFlags;
 
     public SnackbarLambda(int changed, int changedFlags, String content, boolean enabled, boolean dismissible) {
+        super(2);
         this.kind = 0;
         this.content = content;
         this.enabled = enabled;
         this.dismissible = dismissible;
         this.changed = changed;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     /**
@@ -70,12 +70,12 @@ public final class SnackbarLambda extends Lambda implements Function2 {
      * Builds kind 1, the action snackbar that takes a Function0.
      */
     public SnackbarLambda(boolean enabled, boolean dismissible, Function0 content, int changed, int changedFlags) {
+        super(2);
         this.kind = 1;
         this.enabled = enabled;
         this.dismissible = dismissible;
         this.content = content;
         this.changed = changed;
         this.changedFlags = changedFlags;
-        super(2);
     }
 }

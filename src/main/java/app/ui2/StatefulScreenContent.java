@@ -14,11 +14,11 @@ public final class StatefulScreenContent extends vq.k_2 implements uq.g_2 {
     public final m3_2 selection;
 
     public StatefulScreenContent(uq.g_2 function4, int i, m3_2 m3_2Var, int i2) {
+        super(4);
         this.kind = i2;
         this.content = function4;
         this.changedBits = i;
         this.selection = m3_2Var;
-        super(4);
     }
 
     /**

@@ -14,10 +14,10 @@ public final class SupportingTextContent extends vq.k_2 implements uq.e_2 {
     public final int flags;
 
     public SupportingTextContent(IconLabelItem item, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.item = item;
         this.flags = i;
-        super(2);
     }
 
     /**

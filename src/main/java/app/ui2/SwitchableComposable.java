@@ -12,12 +12,12 @@ public final class SwitchableComposable extends vq.k_2 implements uq.e_2 {
     public final int mask;
 
     public SwitchableComposable(b1.l_2 modifier, boolean z, int i, int i2) {
+        super(2);
         this.kind = 0;
         this.content = modifier;
         this.enabled = z;
         this.changedBits = i;
         this.mask = i2;
-        super(2);
     }
 
     /**
@@ -54,11 +54,11 @@ public final class SwitchableComposable extends vq.k_2 implements uq.e_2 {
     }
 
     public SwitchableComposable(boolean z, uq.e_2 function2, int i, int i2) {
+        super(2);
         this.kind = 1;
         this.enabled = z;
         this.content = function2;
         this.changedBits = i;
         this.mask = i2;
-        super(2);
     }
 }

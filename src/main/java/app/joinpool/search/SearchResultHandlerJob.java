@@ -23,8 +23,8 @@ public final class SearchResultHandlerJob extends SuspendLambda implements Funct
   public Object input;
 
   public SearchResultHandlerJob(JoinPoolSearchViewModel viewModel, Continuation continuation) {
-    this.viewModel = viewModel;
     super(2, continuation);
+    this.viewModel = viewModel;
   }
 
   @Override

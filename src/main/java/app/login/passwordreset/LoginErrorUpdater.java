@@ -27,8 +27,8 @@ public final class LoginErrorUpdater extends SuspendLambda implements Function2<
     public Object L$0;
 
     public LoginErrorUpdater(LoginPasswordSocialViewModel loginPasswordSocialViewModel, Continuation cont) {
-        this.$viewModel = loginPasswordSocialViewModel;
         super(2, cont);
+        this.$viewModel = loginPasswordSocialViewModel;
     }
 
     @Override

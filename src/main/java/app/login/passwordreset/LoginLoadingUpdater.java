@@ -24,8 +24,8 @@ public final class LoginLoadingUpdater extends SuspendLambda implements Function
     public final LoginPasswordSocialViewModel $viewModel;
 
     public LoginLoadingUpdater(LoginPasswordSocialViewModel loginPasswordSocialViewModel, Continuation cont) {
-        this.$viewModel = loginPasswordSocialViewModel;
         super(2, cont);
+        this.$viewModel = loginPasswordSocialViewModel;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class LoginTaskStarter extends SuspendLambda implements Function2<O
     public final SessionManager $sessionManager;
 
     public LoginTaskStarter(SessionManager target, Continuation completion) {
-        this.$sessionManager = target;
         super(2, completion);
+        this.$sessionManager = target;
     }
 
     @Override

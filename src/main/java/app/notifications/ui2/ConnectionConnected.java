@@ -18,9 +18,9 @@ public final class ConnectionConnected extends InboxItem {
     public final ConnectionUiModel connection;
 
     public ConnectionConnected(String id, boolean unread, LocalDateTime date, int tick, ConnectionUiModel connection) {
+        super();
         o_2.g0("id", id);
         o_2.g0("date", date);
-        super();
         this.id = id;
         this.unread = unread;
         this.date = date;

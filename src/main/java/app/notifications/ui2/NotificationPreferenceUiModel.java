@@ -16,9 +16,9 @@ public final class NotificationPreferenceUiModel implements PreferenceItem {
     public final boolean push;
 
     public NotificationPreferenceUiModel(Domain domain, NotificationType type, boolean email, boolean push) {
+        super();
         o_2.g0("domain", domain);
         o_2.g0("type", type);
-        super();
         this.domain = domain;
         this.type = type;
         this.email = email;

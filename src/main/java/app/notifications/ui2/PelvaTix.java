@@ -20,9 +20,9 @@ public final class PelvaTix extends InboxItem {
     public final PoolUiModel pool;
 
     public PelvaTix(String id, boolean unread, LocalDateTime date, int tick, ConnectionUiModel connection, PoolUiModel pool) {
+        super();
         o_2.g0("id", id);
         o_2.g0("date", date);
-        super();
         this.id = id;
         this.unread = unread;
         this.date = date;

@@ -18,9 +18,9 @@ public final class PoolNewFeatured extends InboxItem {
     public final PoolUiModel pool;
 
     public PoolNewFeatured(String id, boolean unread, LocalDateTime date, int tick, PoolUiModel pool) {
+        super();
         o_2.g0("id", id);
         o_2.g0("date", date);
-        super();
         this.id = id;
         this.unread = unread;
         this.date = date;

@@ -8,8 +8,8 @@ public final class PreferenceHeaderUiModel implements PreferenceItem {
     public final Domain domain;
 
     public PreferenceHeaderUiModel(Domain domain) {
-        o_2.g0("domain", domain);
         super();
+        o_2.g0("domain", domain);
         this.domain = domain;
     }
 

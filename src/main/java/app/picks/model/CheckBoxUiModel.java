@@ -15,10 +15,10 @@ public final class CheckBoxUiModel extends i_2 {
     public final boolean selected;
 
     public CheckBoxUiModel(String str, String str2, String str3, int i, boolean z) {
+        super();
         o_2.g0("id", str);
         o_2.g0("displayName", str2);
         o_2.g0("label", str3);
-        super();
         this.id = str;
         this.displayName = str2;
         this.label = str3;

@@ -17,8 +17,8 @@ public final class EntryMissedUiModel extends BaseEntryUiModel {
      * Parameter order is name, subtitle, id, unlike the entry models that take id first.
      */
     public EntryMissedUiModel(String str, String str2, long j) {
-        o_2.g0("name", str);
         super();
+        o_2.g0("name", str);
         this.id = j;
         this.name = str;
         this.subtitle = str2;

@@ -18,8 +18,8 @@ public final class EntryMissingSpreadsUiModel extends BaseEntryUiModel {
      * id comes first here, unlike EntryMissedUiModel and EntryUpcomingUiModel.
      */
     public EntryMissingSpreadsUiModel(long j, String str, String str2, String str3) {
-        o_2.g0("name", str);
         super();
+        o_2.g0("name", str);
         this.id = j;
         this.name = str;
         this.subtitle = str2;

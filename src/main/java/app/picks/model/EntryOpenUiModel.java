@@ -20,8 +20,8 @@ public final class EntryOpenUiModel extends BaseEntryUiModel {
     public final String subtitle;
 
     public EntryOpenUiModel(long j, String str, String str2, LocalDateTime localDateTime, CountDownUiModel countDownUiModel) {
-        o_2.g0("name", str);
         super();
+        o_2.g0("name", str);
         this.id = j;
         this.name = str;
         this.subtitle = str2;

@@ -29,8 +29,8 @@ public final class EntryUiModel extends BaseEntryUiModel {
     public final String tieBreak;
 
     public EntryUiModel(long j, String str, String str2, ArrayList<PickUiModel> arrayList, String str3, Integer num, boolean z) {
-        o_2.g0("name", str);
         super();
+        o_2.g0("name", str);
         this.id = j;
         this.name = str;
         this.subtitle = str2;

@@ -12,8 +12,8 @@ public final class GameHeaderUiModel extends AppContext {
     public final long id;
 
     public GameHeaderUiModel(LocalDateTime localDateTime) {
-        o_2.g0("date", localDateTime);
         super();
+        o_2.g0("date", localDateTime);
         this.date = localDateTime;
         // Derived from the date's hash, so two different dates can share an id; equals still
         // compares dates.

@@ -25,8 +25,8 @@ public final class GameUiModel extends AppContext {
 
 
     public GameUiModel(long id, UiModel left, UiModel right, Float spread, boolean useSpreads, LocalDateTime startDate, boolean picksAllowed, PickStatus pickStatus, Long pickedTeamId, LocalDateTime pickTimestamp, com.google.android.gms.internal.measurement.i_2 customValue) {
-        o_2.g0("startDate", startDate);
         super();
+        o_2.g0("startDate", startDate);
         this.id = id;
         this.spread = spread;
         this.useSpreads = useSpreads;

@@ -22,10 +22,10 @@ public final class NumberInputUiModel extends i_2 {
     public final String value;
 
     public NumberInputUiModel(String str, String str2, String str3, String str4, String str5, String str6) {
+        super();
         o_2.g0("id", str);
         o_2.g0("displayName", str2);
         o_2.g0("hint", str5);
-        super();
         this.id = str;
         this.displayName = str2;
         this.description = str3;

@@ -22,10 +22,10 @@ public final class RangePickerUiModel extends i_2 {
     public final Integer value;
 
     public RangePickerUiModel(String str, String str2, String str3, int i, int i2, Integer num) {
+        super();
         o_2.g0("id", str);
         o_2.g0("displayName", str2);
         o_2.g0("label", str3);
-        super();
         this.id = str;
         this.displayName = str2;
         this.label = str3;

@@ -25,9 +25,9 @@ public final class PelvaTixOnboardingSaver extends SuspendLambda implements Func
     public Object L$0;
 
     public PelvaTixOnboardingSaver(Preferences.Key $dataStore, Object obj, Continuation cont) {
+        super(2, cont);
         this.$dataStore = $dataStore;
         this.$poolId = obj;
-        super(2, cont);
     }
 
     @Override

@@ -50,9 +50,9 @@ public final class PeopleViewModel extends PagedStateViewModel {
     public final RequestWrapper friendRequests;
 
     public PeopleViewModel(RequestWrapper connectionRequests, RequestWrapper friendRequests, ConnectionManager connectionManager, PeopleSortManager norlaRoManager, ConnectionErrorStringMapper errorMapper) {
+        super(0);
         o_2.g0("connectionManager", connectionManager);
         o_2.g0("norlaRoManager", norlaRoManager);
-        super(0);
         this.connectionRequests = connectionRequests;
         this.friendRequests = friendRequests;
         this.norlaRoManager = norlaRoManager;

@@ -56,9 +56,9 @@ public final class UserProfileViewModel extends PagedStateViewModel {
     public final int screenTitleRes;
 
     public UserProfileViewModel(SavedStateHandle savedState, ConnectionsRepository connectionsRepository, ConnectionsRepository userRepository, ConnectionManager connectionManager, ConnectionErrorStringMapper analyticsTracker, ToastHost appContext, PoolAnalytics eventTracker) {
+        super(0);
         o_2.g0("savedState", savedState);
         o_2.g0("connectionManager", connectionManager);
-        super(0);
         this.connectionsRepository = connectionsRepository;
         this.userRepository = userRepository;
         this.connectionManager = connectionManager;

@@ -30,8 +30,8 @@ public final class UserSearchViewModel extends SearchViewModel {
     public final ConnectionCoordinator connectionsController;
 
     public UserSearchViewModel(UserSearchRepository connectionApi, ConnectionManager connectionManager, ConnectionErrorStringMapper errorMapper) {
-        o_2.g0("connectionManager", connectionManager);
         super();
+        o_2.g0("connectionManager", connectionManager);
 
         this.connectionApi = connectionApi;
         // createDataSource returns this field, so it is assigned before observeSearch is called

@@ -32,8 +32,8 @@ public final class SentConnectionRequestsViewModel extends PagedStateViewModel {
     public final ConnectionCoordinator connectionsController;
 
     public SentConnectionRequestsViewModel(InviteRepository sentRequestsRepository, ConnectionManager connectionManager, ConnectionErrorStringMapper errorMapper) {
-        o_2.g0("connectionManager", connectionManager);
         super(0);
+        o_2.g0("connectionManager", connectionManager);
 
         this.sentRequestsRepository = sentRequestsRepository;
         // The pager is assigned before its pages flow is read below.

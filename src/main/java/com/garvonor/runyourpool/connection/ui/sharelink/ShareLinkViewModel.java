@@ -44,9 +44,9 @@ public final class ShareLinkViewModel extends EventBusHost {
     public final MutableStateFlow linkState;
 
     public ShareLinkViewModel(ToastHost shareRepository, NavigationHandler navigationHandler, InviteRepository inviteRepository, ConnectionManager connectionManager, PoolAnalytics eventTracker) {
+        super();
         o_2.g0("navigationHandler", navigationHandler);
         o_2.g0("connectionManager", connectionManager);
-        super();
         this.shareRepository = shareRepository;
         this.navigationHandler = navigationHandler;
         this.inviteRepository = inviteRepository;

@@ -42,8 +42,8 @@ public final class ConnectionSuggestionsViewModel extends PagedStateViewModel {
     public ConnectionSuggestionsViewModel(ConnectionManager connectionManager,
                                           RequestWrapper suggestionsRepository, SettingsStore settings,
                                           ConnectionErrorStringMapper suggestionsCache) {
-        o_2.g0("connectionManager", connectionManager);
         super(0);
+        o_2.g0("connectionManager", connectionManager);
         this.suggestionsRepository = suggestionsRepository;
         this.settings = settings;
         this.suggestionsCache = suggestionsCache;

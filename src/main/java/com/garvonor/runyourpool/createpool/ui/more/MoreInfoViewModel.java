@@ -17,8 +17,8 @@ public final class MoreInfoViewModel extends EventBusHost {
     public final ObservableState infoState;
 
     public MoreInfoViewModel(SavedStateHandle savedState) {
-        o_2.g0("savedState", savedState);
         super();
+        o_2.g0("savedState", savedState);
         // "initializer" must be present in the saved state. If it is absent, an
         // IllegalArgumentException is thrown. A value of another type fails the cast.
         Object obj = savedState.get("initializer");

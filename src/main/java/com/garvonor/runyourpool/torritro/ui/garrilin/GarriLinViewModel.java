@@ -20,8 +20,8 @@ public final class GarriLinViewModel extends PagedStateViewModel {
      * A missing "initializer" entry in savedState throws IllegalArgumentException.
      */
     public GarriLinViewModel(SavedStateHandle savedState, AppStateHolder poolKey, AppStateHolder memberKey) {
-        o_2.g0("savedState", savedState);
         super(0);
+        o_2.g0("savedState", savedState);
         this.memberKey = memberKey;
         this.poolKey = poolKey;
         Object initializerValue = savedState.b("initializer");

@@ -31,8 +31,8 @@ public final class PoolEntriesViewModel extends PagedStateViewModel {
      * Parameter order differs from the other pool view models: savedState comes last.
      */
     public PoolEntriesViewModel(AppStateHolder poolKey, AppStateHolder memberKey, SavedStateHandle savedState) {
-        o_2.g0("savedState", savedState);
         super(0);
+        o_2.g0("savedState", savedState);
         this.poolKey = poolKey;
         this.memberKey = memberKey;
         Object initializerValue = savedState.b("initializer");

@@ -16,8 +16,8 @@ public final class RulesViewModel extends PagedStateViewModel {
     public final RulesInitializer initializer;
 
     public RulesViewModel(SavedStateHandle savedState, AppStateHolder poolKey) {
-        o_2.g0("savedState", savedState);
         super(0);
+        o_2.g0("savedState", savedState);
         this.poolKey = poolKey;
         // Without an "initializer" entry construction throws IllegalArgumentException.
         Object initializerValue = savedState.b("initializer");

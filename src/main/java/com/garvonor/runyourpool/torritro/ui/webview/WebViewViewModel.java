@@ -58,9 +58,9 @@ public final class WebViewViewModel extends BaseWebViewViewModel {
     public final long pageId;
 
     public WebViewViewModel(SavedStateHandle savedStateHandle, SourceHolder storage, AnalyticsTracker analyticsTracker, LifecycleCoroutineScopeImpl lifecycleScope, FlagsHolder flagsManager) {
+        super(storage, analyticsTracker, lifecycleScope);
         o_2.g0("savedState", savedStateHandle);
         o_2.g0("flagsManager", flagsManager);
-        super(storage, analyticsTracker, lifecycleScope);
         // The route is mandatory. A missing entry fails construction with
         // IllegalArgumentException, and a value that is not a PoolRoute fails the cast.
         Object obj = savedStateHandle.get("initializer");

@@ -25,8 +25,8 @@ public final class NorlaRoViewModel extends EventBusHost {
     public final PeopleSortManager norlaRoManager;
 
     public NorlaRoViewModel(PeopleSortManager norlaRoManager) {
-        o_2.g0("norlaRoManager", norlaRoManager);
         super();
+        o_2.g0("norlaRoManager", norlaRoManager);
         this.norlaRoManager = norlaRoManager;
         SortType currentSort = (SortType) ((PreferenceStateHolder) norlaRoManager).sortFlow.getValue();
         SortType[] sortTypes = SortType.values();

@@ -29,8 +29,8 @@ public final class BrowserLinksDTOJsonAdapter extends JsonConverter {
     public final JsonConverter listAdapter;
 
     public BrowserLinksDTOJsonAdapter(JsonMapper moshi) {
-        o_2.g0("moshi", moshi);
         super();
+        o_2.g0("moshi", moshi);
         Class cls = java.util.List.class;
         EmptySet noAnnotations = EmptySet.INSTANCE;
         this.listAdapter = moshi.adapter(JsonTypes.parameterized(cls,

@@ -32,8 +32,8 @@ public final class ForceUpdateDTOJsonAdapter extends JsonConverter {
     public final JsonConverter listOfIntAdapter;
 
     public ForceUpdateDTOJsonAdapter(JsonMapper moshi) {
-        o_2.g0("moshi", moshi);
         super();
+        o_2.g0("moshi", moshi);
         // The scalar field uses the primitive int adapter. The list uses boxed Integer elements.
         Class cls = Integer.TYPE;
         EmptySet noAnnotations = EmptySet.INSTANCE;

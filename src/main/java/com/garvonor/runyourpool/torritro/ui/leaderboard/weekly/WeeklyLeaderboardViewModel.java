@@ -41,8 +41,8 @@ public final class WeeklyLeaderboardViewModel extends EventBusHost {
     public final MutableStateFlow state;
 
     public WeeklyLeaderboardViewModel(SavedStateHandle savedState, AppStateHolder poolKey) {
-        o_2.g0("savedState", savedState);
         super();
+        o_2.g0("savedState", savedState);
         this.poolKey = poolKey;
         // A missing "initializer" entry throws IllegalArgumentException; a value of another type
         // fails the cast below.

@@ -30,8 +30,8 @@ public final class YearlyLeaderboardViewModel extends PagedStateViewModel {
      * IllegalArgumentException.
      */
     public YearlyLeaderboardViewModel(SavedStateHandle savedState, AppStateHolder poolKey) {
-        o_2.g0("savedState", savedState);
         super(0);
+        o_2.g0("savedState", savedState);
         this.poolKey = poolKey;
         Object initializerValue = savedState.b("initializer");
         if (initializerValue == null) {
