@@ -108,6 +108,14 @@ public final class LoadCountriesCoroutine extends SuspendLambda implements Funct
             return success;
         } catch (Resources.NotFoundException | JsonDataException e) {
             return UserMapper.toErrorResult(new ExceptionWrapper(e));
+        } catch (java.io.IOException e) {
+            // Kotlin declares no checked exceptions: a read or parse failure leaves unchanged.
+            throw rethrow(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -40,7 +40,7 @@ public final class UserDTOJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       reader.beginObject();
       // The locals are boxed so that null means "not seen yet". A repeated key overwrites the
       // earlier value.
@@ -146,7 +146,7 @@ public final class UserDTOJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       UserDTO dto = (UserDTO)value;
       // A null value is rejected. Moshi's nullSafe() wrapper is the way to write a null.
       if (dto == null) {

@@ -38,7 +38,7 @@ public final class UserSessionDTOJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       reader.beginObject();
       AccessTokenDTO accessToken = null;
       RefreshTokenDTO refreshToken = null;
@@ -103,7 +103,7 @@ public final class UserSessionDTOJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       UserSessionDTO dto = (UserSessionDTO)value;
       if (dto == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -26,7 +26,7 @@ public final class UsernameSignInInputDTOJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       reader.beginObject();
       String username = null;
       String password = null;
@@ -68,7 +68,7 @@ public final class UsernameSignInInputDTOJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       UsernameSignInInputDTO dto = (UsernameSignInInputDTO)value;
       if (dto == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -31,7 +31,7 @@ public final class JoinPoolInputDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final JoinPoolInputDTO fromJson(JsonReader reader) {
+    public final JoinPoolInputDTO fromJson(JsonReader reader) throws java.io.IOException {
         o_2.g0("reader", reader);
         reader.beginObject();
 
@@ -70,7 +70,7 @@ public final class JoinPoolInputDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final Object o) {
+    public final void toJson(final JsonWriter writer, final Object o) throws java.io.IOException {
         final JoinPoolInputDTO joinPoolInputDTO = (JoinPoolInputDTO) o;
         o_2.g0("writer", writer);
         // A null DTO is rejected rather than written as JSON null.

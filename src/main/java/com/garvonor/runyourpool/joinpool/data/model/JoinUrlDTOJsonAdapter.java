@@ -29,7 +29,7 @@ public final class JoinUrlDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final JoinUrlDTO fromJson(JsonReader reader) {
+    public final JoinUrlDTO fromJson(JsonReader reader) throws java.io.IOException {
         o_2.g0("reader", reader);
         reader.beginObject();
         String joinUrl = null;
@@ -60,7 +60,7 @@ public final class JoinUrlDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final Object o) {
+    public final void toJson(final JsonWriter writer, final Object o) throws java.io.IOException {
         final JoinUrlDTO joinUrlDTO = (JoinUrlDTO) o;
         o_2.g0("writer", writer);
         // Wrap with nullSafe() to write a null DTO as JSON null.

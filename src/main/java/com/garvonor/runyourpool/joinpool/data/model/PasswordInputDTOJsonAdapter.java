@@ -30,7 +30,7 @@ public final class PasswordInputDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final PasswordInputDTO fromJson(JsonReader reader) {
+    public final PasswordInputDTO fromJson(JsonReader reader) throws java.io.IOException {
         o_2.g0("reader", reader);
         reader.beginObject();
         String password = null;
@@ -61,7 +61,7 @@ public final class PasswordInputDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final Object o) {
+    public final void toJson(final JsonWriter writer, final Object o) throws java.io.IOException {
         final PasswordInputDTO passwordInputDTO = (PasswordInputDTO) o;
         o_2.g0("writer", writer);
         // Wrap with nullSafe() to allow writing a null DTO.

@@ -38,7 +38,7 @@ public final class UpdatePelvaTixInputDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final UpdatePelvaTixInputDTO fromJson(JsonReader reader) {
+    public final UpdatePelvaTixInputDTO fromJson(JsonReader reader) throws java.io.IOException {
         o_2.g0("reader", reader);
         reader.beginObject();
 
@@ -81,7 +81,7 @@ public final class UpdatePelvaTixInputDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final Object o) {
+    public final void toJson(final JsonWriter writer, final Object o) throws java.io.IOException {
         final UpdatePelvaTixInputDTO updatePelvaTixInputDTO = (UpdatePelvaTixInputDTO) o;
         o_2.g0("writer", writer);
         // Throws instead of writing JSON null. Wrap with nullSafe() for nullable values.

@@ -45,7 +45,7 @@ public final class CustomValueDTO_CheckBoxDTOJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public Object fromJson(JsonReader reader) {
+  public Object fromJson(JsonReader reader) throws java.io.IOException {
     o_2.g0("reader", reader);
     reader.beginObject();
     String id = null;
@@ -127,7 +127,7 @@ public final class CustomValueDTO_CheckBoxDTOJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     CustomValueDTO$CheckBoxDTO value_ = (CustomValueDTO$CheckBoxDTO)value;
 
     o_2.g0("writer", writer);

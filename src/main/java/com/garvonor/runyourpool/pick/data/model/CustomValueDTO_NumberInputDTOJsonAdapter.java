@@ -40,7 +40,7 @@ public final class CustomValueDTO_NumberInputDTOJsonAdapter extends JsonAdapter 
   }
 
   @Override
-  public Object fromJson(JsonReader reader) {
+  public Object fromJson(JsonReader reader) throws java.io.IOException {
     o_2.g0("reader", reader);
     reader.beginObject();
     String id = null;
@@ -108,7 +108,7 @@ public final class CustomValueDTO_NumberInputDTOJsonAdapter extends JsonAdapter 
   }
 
   @Override
-  public void toJson(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     CustomValueDTO$NumberInputDTO value_ = (CustomValueDTO$NumberInputDTO)value;
 
     o_2.g0("writer", writer);

@@ -44,7 +44,7 @@ public final class CustomValueDTO_RangePickerDTOJsonAdapter extends JsonAdapter 
   }
 
   @Override
-  public Object fromJson(JsonReader reader) {
+  public Object fromJson(JsonReader reader) throws java.io.IOException {
     o_2.g0("reader", reader);
     reader.beginObject();
     String id = null;
@@ -138,7 +138,7 @@ public final class CustomValueDTO_RangePickerDTOJsonAdapter extends JsonAdapter 
   }
 
   @Override
-  public void toJson(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     CustomValueDTO$RangePickerDTO value_ = (CustomValueDTO$RangePickerDTO)value;
 
     o_2.g0("writer", writer);

@@ -32,7 +32,7 @@ public final class DeviceRegistrationDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         o_2.g0("reader", jsonReader);
         jsonReader.beginObject();
         String str = null;
@@ -61,7 +61,7 @@ public final class DeviceRegistrationDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         DeviceRegistrationDTO deviceRegistrationDTO = (DeviceRegistrationDTO) value;
         o_2.g0("writer", jsonWriter);
         if (deviceRegistrationDTO != null) {

@@ -30,7 +30,7 @@ public final class RegisterDeviceInputDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         o_2.g0("reader", jsonReader);
         jsonReader.beginObject();
         String str = null;
@@ -74,7 +74,7 @@ public final class RegisterDeviceInputDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         RegisterDeviceInputDTO registerDeviceInputDTO = (RegisterDeviceInputDTO) value;
         o_2.g0("writer", jsonWriter);
         if (registerDeviceInputDTO != null) {

@@ -26,7 +26,7 @@ public final class InviteUsersDTOJsonAdapter extends JsonAdapter<InviteUsersDTO>
 	}
 
 	@Override
-	public final InviteUsersDTO fromJson(final JsonReader reader) {
+	public final InviteUsersDTO fromJson(final JsonReader reader) throws java.io.IOException {
 		o_2.g0("reader", reader);
 		reader.beginObject();
 		Integer userIdsCount = null;
@@ -74,7 +74,7 @@ public final class InviteUsersDTOJsonAdapter extends JsonAdapter<InviteUsersDTO>
 	}
 
 	@Override
-	public final void toJson(final JsonWriter writer, final InviteUsersDTO inviteUsersDTO) {
+	public final void toJson(final JsonWriter writer, final InviteUsersDTO inviteUsersDTO) throws java.io.IOException {
 		o_2.g0("writer", writer);
 		if (inviteUsersDTO == null) {
 			// Only non-null values are written; nullSafe() is needed to allow null.

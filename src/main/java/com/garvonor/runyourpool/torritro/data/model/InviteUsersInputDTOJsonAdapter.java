@@ -31,7 +31,7 @@ public final class InviteUsersInputDTOJsonAdapter extends JsonAdapter<InviteUser
     }
 
     @Override
-    public final InviteUsersInputDTO fromJson(final JsonReader reader) {
+    public final InviteUsersInputDTO fromJson(final JsonReader reader) throws java.io.IOException {
         o_2.g0("reader", reader);
         reader.beginObject();
         List userIds = null;
@@ -64,7 +64,7 @@ public final class InviteUsersInputDTOJsonAdapter extends JsonAdapter<InviteUser
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final InviteUsersInputDTO inviteUsersInputDTO) {
+    public final void toJson(final JsonWriter writer, final InviteUsersInputDTO inviteUsersInputDTO) throws java.io.IOException {
         o_2.g0("writer", writer);
         if (inviteUsersInputDTO == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

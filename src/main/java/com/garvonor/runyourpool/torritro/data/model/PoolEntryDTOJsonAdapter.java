@@ -38,7 +38,7 @@ public final class PoolEntryDTOJsonAdapter extends JsonAdapter<PoolEntryDTO> {
 	}
 
 	@Override
-	public final PoolEntryDTO fromJson(final JsonReader reader) {
+	public final PoolEntryDTO fromJson(final JsonReader reader) throws java.io.IOException {
 		o_2.g0("reader", reader);
 		// Fields may arrive in any order. Each one is held in a nullable local until the whole
 		// object has been read.
@@ -122,7 +122,7 @@ public final class PoolEntryDTOJsonAdapter extends JsonAdapter<PoolEntryDTO> {
 	}
 
 	@Override
-	public final void toJson(final JsonWriter writer, final PoolEntryDTO poolEntryDTO) {
+	public final void toJson(final JsonWriter writer, final PoolEntryDTO poolEntryDTO) throws java.io.IOException {
         o_2.g0("writer", writer);
 		if (poolEntryDTO == null) {
 			// A null entry is refused; nullSafe() must be used to write nullable values.

@@ -38,7 +38,7 @@ public final class MembershipUpdateInputDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         o_2.g0("reader", reader);
         reader.beginObject();
         Boolean isArchived = null;
@@ -88,7 +88,7 @@ public final class MembershipUpdateInputDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         MembershipUpdateInputDTO dto = (MembershipUpdateInputDTO)value;
         o_2.g0("writer", writer);
         if (dto != null) {

@@ -40,7 +40,7 @@ public final class PoolCategoryDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         o_2.g0("reader", reader);
         reader.beginObject();
         // Held boxed so that null can mean the key was never seen, even though the field is a
@@ -101,7 +101,7 @@ public final class PoolCategoryDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         PoolCategoryDTO dto = (PoolCategoryDTO) value;
         o_2.g0("writer", writer);
         if (dto != null) {

@@ -72,7 +72,7 @@ public final class PoolDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         o_2.g0("reader", reader);
         reader.beginObject();
 
@@ -243,7 +243,7 @@ public final class PoolDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         PoolDTO dto = (PoolDTO) value;
         o_2.g0("writer", writer);
         if (dto != null) {

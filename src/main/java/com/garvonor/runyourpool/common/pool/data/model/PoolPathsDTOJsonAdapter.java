@@ -31,7 +31,7 @@ public final class PoolPathsDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         PoolPathsDTO poolPathsDTO = (PoolPathsDTO) value;
         o_2.g0("writer", jsonWriter);
         if (poolPathsDTO != null) {
@@ -62,7 +62,7 @@ public final class PoolPathsDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         o_2.g0("reader", jsonReader);
         jsonReader.beginObject();
         String base = null;

@@ -52,7 +52,7 @@ public final class PoolTypeDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         PoolTypeDTO poolTypeDTO = (PoolTypeDTO) value;
         o_2.g0("writer", jsonWriter);
         if (poolTypeDTO != null) {
@@ -87,7 +87,7 @@ public final class PoolTypeDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         o_2.g0("reader", jsonReader);
         jsonReader.beginObject();
         Long poolTypeId = null;

@@ -27,7 +27,7 @@ public final class PoolUpdateInputDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         PoolUpdateInputDTO poolUpdateInputDTO = (PoolUpdateInputDTO) value;
         o_2.g0("writer", jsonWriter);
         if (poolUpdateInputDTO != null) {
@@ -48,7 +48,7 @@ public final class PoolUpdateInputDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         o_2.g0("reader", jsonReader);
         jsonReader.beginObject();
         Boolean isArchived = null;
