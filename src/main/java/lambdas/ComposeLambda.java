@@ -138,7 +138,7 @@ import com.google.gson.internal.o_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -224,7 +224,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int i = layoutResult.width;
                 int i2 = layoutResult.height;
                 PlacementBlock placementBlock = new PlacementBlock(layoutResult, 6);
-                return measureScope.layout(i, i2, EmptyMap.INSTANCE, placementBlock);
+                return measureScope.layout(i, i2, MapsKt.emptyMap(), placementBlock);
             case 4:
                 composer = (Composer) obj2;
                 ((Number) obj3).intValue();

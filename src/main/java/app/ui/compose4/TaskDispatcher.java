@@ -8,7 +8,7 @@ import app.ui.content.SheetStateHolder;
 
 import app.ui.util.AuthScreensKt;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import com.garvonor.shared.base.composable.AwaitStateLambda;
 import com.garvonor.shared.base.composable.SheetValue;
@@ -329,7 +329,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                     }
                 }
                 // An empty result returns the shared EmptyMap rather than the new map.
-                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             }
             default: {
                 SerialDescriptor aliasDescriptor = (SerialDescriptor) obj2;

@@ -49,7 +49,7 @@ public final class MigrationActivity extends HiltActivityBase {
     }
 
     @Override
-    public final Function2 getContent() {
+    public final Function2 createSubscriptionScope() {
         return this.content;
     }
 

@@ -71,7 +71,7 @@ public final class ForceUpdateActivity extends HiltActivityBase {
     }
 
     @Override
-    public final Function2 getContent() {
+    public final Function2 createSubscriptionScope() {
         return this.content;
     }
 

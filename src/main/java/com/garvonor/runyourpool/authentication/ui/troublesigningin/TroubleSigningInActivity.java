@@ -38,7 +38,7 @@ public final class TroubleSigningInActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final Function2 getContent() {
+    public final Function2 createSubscriptionScope() {
         // Returns the same lambda instance on every call.
         return this.content7;
     }

@@ -84,7 +84,7 @@ public final class UserProfileActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final ScreenContent getContent() {
+    public final ScreenContent createSubscriptionScope() {
         return this.contentView;
     }
 }

@@ -72,7 +72,7 @@ public final class UserSearchActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final ScreenContent getContent() {
+    public final ScreenContent createSubscriptionScope() {
         return this.contentView;
     }
 }

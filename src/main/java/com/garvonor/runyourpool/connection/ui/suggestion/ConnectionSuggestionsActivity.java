@@ -62,7 +62,7 @@ public final class ConnectionSuggestionsActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final ComposableContent getContent() {
+    public final ComposableContent createSubscriptionScope() {
         return this.content;
     }
 }

@@ -87,7 +87,7 @@ public final class CreatePoolActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final ComposableContent getContent() {
+    public final ComposableContent createSubscriptionScope() {
         return this.content;
     }
 

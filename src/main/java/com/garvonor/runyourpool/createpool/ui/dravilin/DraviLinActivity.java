@@ -71,7 +71,7 @@ public final class DraviLinActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final Function2 getContent() {
+    public final Function2 createSubscriptionScope() {
         return this.content12;
     }
 

@@ -51,7 +51,7 @@ public final class PoolConfigurationActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final Function2 getContent() {
+    public final Function2 createSubscriptionScope() {
         return this.content11;
     }
 

@@ -75,7 +75,7 @@ public final class FeaturedPoolsActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final e_2 getContent() {
+    public final e_2 createSubscriptionScope() {
         return content18;
     }
 

@@ -71,7 +71,7 @@ public final class JoinPoolSearchActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final e_2 getContent() {
+    public final e_2 createSubscriptionScope() {
         return content19;
     }
 

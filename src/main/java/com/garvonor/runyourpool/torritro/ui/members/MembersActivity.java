@@ -55,7 +55,7 @@ public final class MembersActivity extends HiltActivityBase {
     }
 
     @Override
-    public final ContentFunction getContent() {
+    public final ContentFunction createSubscriptionScope() {
         return content;
     }
 

@@ -49,7 +49,7 @@ public final class RulesActivity extends HiltActivityBase {
     }
 
     @Override
-    public final ContentFunction getContent() {
+    public final ContentFunction createSubscriptionScope() {
         return content;
     }
 }
