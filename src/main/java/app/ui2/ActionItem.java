@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Navigation item that exposes a click action, a label and an icon.
  */
 public abstract class ActionItem extends NavigationItem {
-    public abstract Function0 getOnClick();
+    public abstract Function0 getCallback();
 
-    public abstract int getLabel();
+    public abstract int getDescriptionRes();
 
-    public abstract int getIcon();
+    public abstract int getIconRes();
 }

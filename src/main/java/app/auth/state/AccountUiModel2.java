@@ -45,7 +45,7 @@ public final class AccountUiModel2 extends BaseUiModel {
     }
 
     @Override
-    public final boolean getContinueEnabled() {
+    public final boolean isContinueEnabled() {
         return this.continueEnabled;
     }
 

@@ -45,7 +45,7 @@ public final class MigrationActivity extends HiltActivityBase {
     }
 
     @Override
-    public final void onInit() {
+    public final void loadData() {
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class MigrationActivity extends HiltActivityBase {
     }
 
     @Override
-    public final void subscribeEvents() {
+    public final void onSetupComplete() {
         ActionLambda callback = new ActionLambda(24, this);
         // MigrationEvent callbacks are registered with this activity passed as the owner.
         FlowBusActivity.requireFlowBus(this).subscribe(this, MigrationEvent.class, callback);

@@ -58,8 +58,8 @@ public final class ForceUpdateActivity extends HiltActivityBase {
     }
 
     @Override
-    public final void onInit() {
-        // eventTracker must be assigned before onInit runs. If it is null, o_2.T0 is called and
+    public final void loadData() {
+        // eventTracker must be assigned before loadData runs. If it is null, o_2.T0 is called and
         // throw null raises NullPointerException, so no event is tracked.
         AnalyticsBase analyticsBase = this.eventTracker;
         if (analyticsBase != null) {
@@ -93,7 +93,7 @@ public final class ForceUpdateActivity extends HiltActivityBase {
     }
 
     @Override
-    public final void subscribeEvents() {
+    public final void onSetupComplete() {
         ActionLambda callback = new ActionLambda(25, this);
         FlowBusActivity.requireFlowBus(this).subscribe(this, ForceUpdateEvent.class, callback);
     }

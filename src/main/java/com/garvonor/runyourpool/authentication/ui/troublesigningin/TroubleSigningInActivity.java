@@ -31,10 +31,10 @@ public final class TroubleSigningInActivity extends ActivityInjectionBase {
     }
 
     /**
-     * No injection step runs for this screen.
+     * Nothing is loaded when this screen starts.
      */
     @Override
-    public final void inject() {
+    public final void loadData() {
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class InviteFriendsActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final void createAppComponent() {
+    public final void loadData() {
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class UserSearchActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final void registerEvents() {
+    public final void onSetupComplete() {
         o0_2 eventHandler = new o0_2(17, this);
         // OpenUserProfileEvent instances on this activity's flow bus are routed to eventHandler.
         FlowBusActivity.requireFlowBus(this).subscribe(this, OpenUserProfileEvent.class, eventHandler);

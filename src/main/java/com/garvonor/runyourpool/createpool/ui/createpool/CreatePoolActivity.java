@@ -97,7 +97,7 @@ public final class CreatePoolActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final void registerEventHandlers() {
+    public final void onSetupComplete() {
         // Each event type gets its own CreatePoolLauncher, chosen by selectors 0, 1 and 2.
         // Changing an index routes that event to a different action.
         FlowBusActivity.requireFlowBus(this).subscribe(this,

@@ -58,8 +58,8 @@ public final class DraviLinActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final void trackScreen() {
-        // As on the other screens, eventTracker must be injected before trackScreen runs; if it is
+    public final void loadData() {
+        // As on the other screens, eventTracker must be injected before loadData runs; if it is
         // unset, this always throws.
         AnalyticsBase analyticsBase = this.eventTracker;
         if (analyticsBase != null) {
@@ -76,7 +76,7 @@ public final class DraviLinActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final void observeEvents() {
+    public final void onSetupComplete() {
         // Each event type gets its own callback instance with a distinct number; keep each event
         // class paired with its number when adding or reordering subscriptions.
         DraviLinCallback draviLinCallback = new DraviLinCallback(this, 0);

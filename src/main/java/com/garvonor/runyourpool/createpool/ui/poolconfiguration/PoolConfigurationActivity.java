@@ -38,8 +38,8 @@ public final class PoolConfigurationActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final void trackScreen() {
-        // The tracker is injected after construction, so it must be set before trackScreen runs;
+    public final void loadData() {
+        // The tracker is injected after construction, so it must be set before loadData runs;
         // an unset tracker always ends in an exception here, never a silent skip.
         AnalyticsBase analyticsBase = this.eventTracker;
         if (analyticsBase != null) {
@@ -56,7 +56,7 @@ public final class PoolConfigurationActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final void observeEvents() {
+    public final void onSetupComplete() {
         o0_2 o0_2Var = new o0_2(22, this);
         FlowBusActivity.of(this).observe(this, OpenDraviLinEvent.class, o0_2Var);
     }

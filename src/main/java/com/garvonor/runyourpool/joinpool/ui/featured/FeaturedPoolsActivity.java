@@ -80,7 +80,7 @@ public final class FeaturedPoolsActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final void subscribeEvents() {
+    public final void onSetupComplete() {
         o0_2 handler = new o0_2(29, this);
         FlowBusActivity.requireFlowBus(this).subscribe(this, PelvaTixAction.class, handler);
     }

@@ -76,7 +76,7 @@ public final class JoinPoolSearchActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final void subscribeEvents() {
+    public final void onSetupComplete() {
         // Only PelvaTixAction events reach this handler, which is registered with this activity
         // as owner.
         ActionLambda handler = new ActionLambda(2, this);

@@ -44,7 +44,7 @@ public final class MembersActivity extends HiltActivityBase {
     }
 
     @Override
-    public final void trackScreen() {
+    public final void loadData() {
         AnalyticsBase tracker = this.eventTracker;
         // An unassigned eventTracker makes this throw rather than skip the screen log.
         if (tracker == null) {
@@ -60,7 +60,7 @@ public final class MembersActivity extends HiltActivityBase {
     }
 
     @Override
-    public final void startOpenInviteUsersFlow() {
+    public final void onSetupComplete() {
         EventHandlerLambda handler = new EventHandlerLambda(16, this);
         AboutBaseData.requireFlowBus(this).subscribe(this, OpenInviteUsersEvent.class, handler);
     }

@@ -38,7 +38,7 @@ public final class PoolEntriesActivity extends HiltActivityBase {
     }
 
     @Override
-    public final void trackScreen() {
+    public final void loadData() {
         AnalyticsBase tracker = this.eventTracker;
         // Fails here if eventTracker was never assigned instead of skipping the log.
         if (tracker == null) {

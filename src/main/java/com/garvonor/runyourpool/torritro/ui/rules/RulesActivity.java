@@ -38,7 +38,7 @@ public final class RulesActivity extends HiltActivityBase {
     }
 
     @Override
-    public final void trackScreen() {
+    public final void loadData() {
         AnalyticsBase tracker = this.eventTracker;
         // Throws instead of skipping the log if eventTracker was never assigned.
         if (tracker == null) {
