@@ -58,9 +58,9 @@ public final class EmailSignUpViewModel extends ErrorHandlingViewModel {
     public final CategoryMapper passwordValidator;
     public final InputRules eventChannel;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new AccountUiModel(
+                "", null, "", null, "", null, null, "", null, true, false, false, false, PoolItem.INSTANCE));
     public final MutableStateFlow currentStep = StateFlowKt.MutableStateFlow(SignUpStep.EMAIL);
     public final MutableStateFlow formState = StateFlowKt.MutableStateFlow(new PasswordUiModel("", null, "", null, false, false, false, false, false));
-                "", null, "", null, "", null, null, "", null, true, false, false, false, PoolItem.INSTANCE));
     public final MutableStateFlow termsState = StateFlowKt.MutableStateFlow(new EmailUiModel());
     public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(new TermsOfServiceUiModel(false, false, false));
     public final FormField emailField;
