@@ -29,34 +29,34 @@ public abstract class NavItem implements NamedDestination {
     }
 
     @Override
-    public final uq.f_2 getStyle() {
+    public final uq.f_2 getType() {
         return this.style;
     }
 
     @Override
-    public final String getDescription() {
+    public final String getRouteName() {
         // Always empty: nav items carry only a label.
         return "";
     }
 
     @Override
-    public final String getId() {
+    public final String getPath() {
         return this.id;
     }
 
     @Override
-    public final List getArguments() {
+    public final List getArgumentNames() {
         // Nav items take no arguments, whatever the subclass.
         return iq.s_2.a;
     }
 
     @Override
-    public final String getLabel() {
+    public final String getRouteId() {
         return this.label;
     }
 
     @Override
-    public final String getRoute() {
+    public final String getLabel() {
         // The route comes from Routes.routeOf, not from the id field directly.
         return Routes.routeOf(this);
     }

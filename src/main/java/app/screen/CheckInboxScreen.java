@@ -58,7 +58,7 @@ public final class CheckInboxScreen implements TypedDestination {
     }
 
     @Override
-    public String getFullRoute() {
+    public String getLabel() {
         return DestinationDefaults.fullRouteOf(this);
     }
 

@@ -48,7 +48,7 @@ public final class ForgotPasswordScreen implements NamedDestination {
     }
 
     @Override
-    public String getFullRoute() {
+    public String getLabel() {
         return DestinationDefaults.fullRouteOf(this);
     }
 

@@ -21,23 +21,23 @@ public final class EmailNotificationSettings implements NamedDestination {
    public static final ComposableLambda content = NotificationComposables.emailComposable;
 
    @Override
-   public final Function3 getContent() {
+   public final Function3 getType() {
       return content;
    }
 
    @Override
-   public final String getPath() {
-      // The path is empty. getRouteName builds the route from this destination instead.
+   public final String getRouteName() {
+      // No route arguments. getLabel builds the route from this destination.
       return "";
    }
 
    @Override
-   public final String getRouteName() {
+   public final String getLabel() {
       return Routes.buildRoute(this);
    }
 
    @Override
-   public final String getRouteId() {
+   public final String getPath() {
       // Distinct from the push and general notification settings ids.
       return "notification_settings_email";
    }
@@ -48,7 +48,7 @@ public final class EmailNotificationSettings implements NamedDestination {
    }
 
    @Override
-   public final String getScreenName() {
+   public final String getRouteId() {
       return "Email Notification Settings";
    }
 }
