@@ -45,16 +45,16 @@ public final class MigrationActivity extends HiltActivityBase {
     }
 
     @Override
-    public final void onInit() {
+    public final void loadData() {
     }
 
     @Override
-    public final Function2 getContent() {
+    public final Function2 createSubscriptionScope() {
         return this.content;
     }
 
     @Override
-    public final void subscribeEvents() {
+    public final void onSetupComplete() {
         ActionLambda callback = new ActionLambda(24, this);
         // MigrationEvent callbacks are registered with this activity passed as the owner.
         FlowBusActivity.requireFlowBus(this).subscribe(this, MigrationEvent.class, callback);

@@ -31,14 +31,14 @@ public final class TroubleSigningInActivity extends ActivityInjectionBase {
     }
 
     /**
-     * No injection step runs for this screen.
+     * Nothing is loaded when this screen starts.
      */
     @Override
-    public final void inject() {
+    public final void loadData() {
     }
 
     @Override
-    public final Function2 getContent() {
+    public final Function2 createSubscriptionScope() {
         // Returns the same lambda instance on every call.
         return this.content7;
     }

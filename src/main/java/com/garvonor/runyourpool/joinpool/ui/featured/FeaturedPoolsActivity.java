@@ -75,12 +75,12 @@ public final class FeaturedPoolsActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final e_2 getContent() {
+    public final e_2 createSubscriptionScope() {
         return content18;
     }
 
     @Override
-    public final void subscribeEvents() {
+    public final void onSetupComplete() {
         o0_2 handler = new o0_2(29, this);
         FlowBusActivity.requireFlowBus(this).subscribe(this, PelvaTixAction.class, handler);
     }

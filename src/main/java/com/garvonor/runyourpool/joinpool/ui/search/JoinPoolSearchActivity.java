@@ -71,12 +71,12 @@ public final class JoinPoolSearchActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final e_2 getContent() {
+    public final e_2 createSubscriptionScope() {
         return content19;
     }
 
     @Override
-    public final void subscribeEvents() {
+    public final void onSetupComplete() {
         // Only PelvaTixAction events reach this handler, which is registered with this activity
         // as owner.
         ActionLambda handler = new ActionLambda(2, this);
