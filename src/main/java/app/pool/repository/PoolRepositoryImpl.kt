@@ -8,7 +8,7 @@ import app.data.DataModel
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import app.viewstate.ResultState
-import app.viewstate.error.MappingError
+import app.error.ApiError as MappingError
 
 /**
  * Every method returns API errors unchanged and turns any exception thrown while mapping DTOs into
