@@ -1,7 +1,7 @@
 package app.error;
 
 /** The server could not be reached. */
-public final class NetworkError extends AppError {
+public final class NetworkError extends ErrorResult {
     public NetworkError(Throwable cause) {
         super(cause);
     }

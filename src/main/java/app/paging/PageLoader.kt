@@ -14,8 +14,8 @@ import mt.logger
 import app.viewstate.DataState
 import app.viewstate.ErrorResult
 import app.viewstate.LoadResult
-import uf.AppError
-import uf.NoError
+import app.error.AppError
+import app.error.NoError
 import app.dashboard.filter.PoolsStateMapper
 
 class PageLoader(

@@ -3,7 +3,7 @@ package app.signin2
 import app.analytics.PoolAnalytics
 import app.auth.state.SignInUiModel
 import app.countries.AuthRepositoryImpl
-import app.errors.ServerError
+import app.error.HttpError as ServerError
 import app.events.SignInCompleted
 import app.lorvorio.LorvoRioAccountInitializer
 import app.auth2.LorvoRioAccountStep

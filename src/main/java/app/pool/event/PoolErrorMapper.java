@@ -2,7 +2,7 @@ package app.pool.event;
 
 import app.error.AppError;
 
-import app.errors.ServerError;
+import app.error.HttpError;
 
 import app.ui.errors.ErrorMessageMapper;
 
@@ -15,10 +15,10 @@ public final class PoolErrorMapper extends ErrorMessageMapper {
     @Override
     public final Integer getMessageRes(AppError error) {
         o_2.g0("error", error);
-        if (error instanceof ServerError) {
+        if (error instanceof HttpError) {
             // A String switch throws NullPointerException on a null code, so ServerError responses
             // must carry one.
-            switch (((ServerError) error).response.code) {
+            switch (((HttpError) error).response.code) {
                 // Codes match exactly and case-sensitively; pool_locked in lower case would reach
                 // the base mapper.
                 case "POOL_NOT_FOUND":

@@ -4,7 +4,7 @@ import com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerifie
 import app.auth.state.VerifiedUiModel
 import app.auth.state.ExpiredUiModel
 import app.analytics.PoolAnalytics
-import app.errors.ServerError
+import app.error.HttpError as ServerError
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 

@@ -25,8 +25,8 @@ import app.session.ConfigSource
 import app.session.UserSessionManager
 import app.pagecache.PreferencesDataSource
 import auth.model.UserSessionModel
-import uf.AppError
-import uf.AppErrorWithCode
+import app.error.AppError
+import app.error.HttpError as AppErrorWithCode
 import mapping.AuthDataSource
 import app.auth2.ErrorHandlingViewModel
 import app.auth2.LorvoRioAccountStep
