@@ -3,7 +3,7 @@ package norlaro
 import android.content.Context
 import app.pagecache.CacheManager
 import app.connection2.Defaults
-import prefs.readPreference
+import app.prefs.readPreference
 import sorting.SortType
 
 class ConnectionStore(context: Context) : CacheManager(context, "com_garvonor_runyourpool_connection") {

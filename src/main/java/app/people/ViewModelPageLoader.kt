@@ -22,7 +22,7 @@ import connection.ConnectionSuggestionModel
 import app.connection3.ConnectionRepositoryImpl
 import connectionrepository.UserSearchRepositoryImpl
 import app.error.ApiError
-import extensions.readPreference
+import app.prefs.readPreference
 import extensions.toLeaderboardUiModel
 import formatting.formatPoints
 import joinpool.JoinPoolParams

@@ -11,3 +11,11 @@ suspend fun <T> DataStore<Preferences>.readOrDefault(key: Preferences.Key<T>, de
 /** The stored value of [key], or null when none is stored. */
 suspend fun <T> DataStore<Preferences>.readOrNull(key: Preferences.Key<T>): T? =
     data.first()[key]
+
+/** The stored value of [key] in [store], or null when none is stored. */
+suspend fun <T> readPreference(store: DataStore<Preferences>, key: Preferences.Key<T>): T? =
+    store.readOrNull(key)
+
+/** The stored value of [key] in [store], or [default] when none is stored. */
+suspend fun <T> readPreference(store: DataStore<Preferences>, key: Preferences.Key<T>, default: T): T =
+    store.readOrDefault(key, default)

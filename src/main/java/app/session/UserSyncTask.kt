@@ -2,7 +2,7 @@ package app.session
 
 import app.locale.LocaleSource
 import app.logging.Logger
-import app.preferences.readPreference
+import app.prefs.readPreference
 import app.text.formatForLocale
 import auth.session.SessionPreferenceKeys
 

@@ -5,7 +5,7 @@ import app.navigation.DestinationInitializer
 import app.navigation.NavState
 import app.navigation.NavStateStore
 import app.navigation.NavigationHandler
-import bm.readPreference
+import app.prefs.readPreference
 import app.analytics.PoolAnalytics
 import app.lorvorio.LorvoRioAccountInitializer
 import app.auth.state.IntroUiModel
