@@ -1,0 +1,4 @@
+package text
+
+/** This token as the value of an Authorization header. */
+fun String.prepareToken(): String = "Bearer $this"
