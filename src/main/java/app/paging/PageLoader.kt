@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
-import mt.logger
+import logging.Logger2.tree as logger
 import app.viewstate.DataState
 import app.viewstate.ErrorResult
 import app.viewstate.LoadResult
