@@ -3,6 +3,7 @@ package app.error;
 /** A failure with no more detail than that it happened. */
 public final class ErrorScreen extends AppError {
     public static final ErrorScreen INSTANCE = new ErrorScreen();
+    public static final ErrorScreen DEFAULT = INSTANCE;
 
     private ErrorScreen() {
     }
