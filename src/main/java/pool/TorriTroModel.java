@@ -8,7 +8,7 @@ import connection.ConnectionModel;
 
 import kotlin.collections.EmptyList;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

@@ -32,13 +32,13 @@ import kotlin.collections.CollectionsKt;
 
 import app.ui.compose.ComposeHelpers;
 
-import contracts.AuthenticationContract;
+import android.app.Application;
 
 import events.ForgotEvent;
 import events.GoogleSignInEvent;
 import events.LoginEvent;
 import events.ShowFormEvent;
-import events.SignedInEvent;
+import app.events.SignInCompleted;
 import events.SsoEvent;
 
 import kotlin.jvm.functions.Function1;
@@ -62,7 +62,7 @@ import login.LoginRequest;
 import login.LoginStatus;
 import login.PkceParams;
 
-import navigation.ForgotPasswordNavigator;
+import companions.ActivityCompanion;
 
 import options.ClientOptions;
 
@@ -141,7 +141,7 @@ public final class AuthActionHandler extends Lambda implements Function1 {
         switch (kind) {
             case 6:
                 if (success) {
-                    AuthenticationContract authContract = activity.authenticationContract;
+                    Application authContract = activity.analytics;
                     if (authContract != null) {
                         RunYourPoolApplication app = (RunYourPoolApplication) authContract;
                         app.getAppNavigator();
@@ -159,7 +159,7 @@ public final class AuthActionHandler extends Lambda implements Function1 {
                 break;
             default:
                 if (success) {
-                    AuthenticationContract authContract = activity.authenticationContract;
+                    Application authContract = activity.analytics;
                     if (authContract != null) {
                         RunYourPoolApplication app = (RunYourPoolApplication) authContract;
                         app.getAppNavigator();
@@ -188,7 +188,7 @@ public final class AuthActionHandler extends Lambda implements Function1 {
                 o_2.g0("it", loginEvent);
                 AuthenticationActivity authActivity = this.activity;
                 Function1 callback = loginEvent.callback;
-                FacebookLoginController facebookController = (FacebookLoginController) authActivity.sessionLazy.getValue();
+                FacebookLoginController facebookController = (FacebookLoginController) authActivity.sessionLazy$delegate.getValue();
                 SocialLoginCallback socialCallback = new SocialLoginCallback(callback, authActivity, 0);
 
                 facebookController.getClass();
@@ -374,13 +374,13 @@ public final class AuthActionHandler extends Lambda implements Function1 {
                 int requestCode = AuthenticationActivity.DEFAULT_REQUEST_CODE;
                 AuthenticationActivity authActivity = this.activity;
 
-                GoogleLoginController controller = (GoogleLoginController) authActivity.googleSignInLazy.getValue();
+                GoogleLoginController controller = (GoogleLoginController) authActivity.googleSignInLazy$delegate.getValue();
                 Function1 callback = signInEvent.callback;
                 SocialLoginCallback socialCallback = new SocialLoginCallback(callback, authActivity, 1);
                 controller.getClass();
                 // Stored before the sign-in intent is launched. A later Google sign-in event
                 // replaces it.
-                controller.session = socialCallback;
+                controller.loginCallback = socialCallback;
 
                 GoogleSignInOptions defaultOpts = GoogleSignInOptions.k;
                 HashSet requestedScopes = new HashSet();
@@ -485,11 +485,11 @@ public final class AuthActionHandler extends Lambda implements Function1 {
                 break;
             }
             case 4: {
-                SignedInEvent signedEvent = (SignedInEvent) p0;
+                SignInCompleted signedEvent = (SignInCompleted) p0;
                 o_2.g0("it", signedEvent);
                 int requestCode = AuthenticationActivity.DEFAULT_REQUEST_CODE;
                 AuthenticationActivity authActivity = this.activity;
-                AuthenticationContract authContract = authActivity.authenticationContract;
+                Application authContract = authActivity.analytics;
                 if (authContract != null) {
                     RunYourPoolApplication app = (RunYourPoolApplication) authContract;
                     app.getAppNavigator();
@@ -506,7 +506,7 @@ public final class AuthActionHandler extends Lambda implements Function1 {
             case 5: {
                 ForgotEvent forgotEvent = (ForgotEvent) p0;
                 o_2.g0("it", forgotEvent);
-                ForgotPasswordNavigator navigator = ForgotPasswordActivity.Companion;
+                ActivityCompanion navigator = ForgotPasswordActivity.Companion;
                 AuthenticationActivity authActivity = this.activity;
                 Intent intent4 = navigator.newIntent(authActivity);
                 // The authentication activity is not finished here, so Back from forgot password
