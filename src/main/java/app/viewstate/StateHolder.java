@@ -14,16 +14,16 @@ import app.util.m0_2;
  * Holds and manages the {@link ScreenState} of a screen in an observable state holder.
  */
 public final class StateHolder {
-    public final c1_2 _state;
+    public final c1_2 state;
 
     /** The current state observed by the UI. */
-    public final c1_2 stateAlias;
+    public final c1_2 exposedState;
 
     public StateHolder(ScreenState initial) {
-        _state = m0_2.p(initial);
-        // Both fields hold the same object, not a copy, so every write through _state reaches
-        // observers of stateAlias.
-        stateAlias = _state;
+        state = m0_2.p(initial);
+        // Both fields hold the same object, not a copy, so every write through state reaches
+        // observers of exposedState.
+        exposedState = state;
     }
 
     /**
@@ -34,7 +34,7 @@ public final class StateHolder {
         // Network errors always map to the single shared ApplicationComponent.INSTANCE. In that
         // case the message is ignored.
         ScreenState next = error instanceof NetworkError ? ApplicationComponent.INSTANCE : new ErrorMessageState(message);
-        _state.k(next);
+        state.k(next);
     }
 
     /**
@@ -44,9 +44,9 @@ public final class StateHolder {
      * @param hasData whether data has already been loaded
      * @param transform transformation applied to the data within the state
      */
-    public final void updateStateFromPagingState(PagingLoadState pagedState, boolean hasData, uq.c_2 transform) {
+    public final void setPagedState(PagingLoadState pagedState, boolean hasData, kotlin.jvm.functions.Function1 transform) {
         // The mapping rules live in AppUtils.toScreenState; this only publishes the result.
         ScreenState newState = AppUtils.toScreenState(pagedState, hasData, transform);
-        _state.k(newState);
+        state.k(newState);
     }
 }
