@@ -13,7 +13,7 @@ class SnackbarShowEffect(
     suspend operator fun invoke(item: SnackbarEvent) {
 
         when(item) {
-            is SnackbarEvent.ShowMessage -> {
+            is ShowMessage -> {
                 val message: String = item.message.resolveText(context)
                 // showSnackbar suspends until this snackbar is dismissed or times out, so the
                 // caller is held for as long as it is on screen.
@@ -24,7 +24,7 @@ class SnackbarShowEffect(
                     )
                 )
             }
-            is SnackbarEvent.SnackbarAction -> {
+            is SnackbarAction -> {
                 val message: String = item.message.resolveText(context)
                 val actionLabel = item.actionTitle.resolveText(context)
 

@@ -3,16 +3,21 @@ package app.viewstate;
 /**
  * A successful result holding its data.
  */
-public final class DataState extends ResultState {
+public final class DataState<V> extends ResultState<V> {
     /**
      * May be null; hashCode maps a null value to 0.
      */
-    public final Object value;
+    public final V value;
 
-    public DataState(Object value) {
+    public DataState(V value) {
         // ResultState ignores the int argument; it only forwards to the private constructor.
         super(0);
         this.value = value;
+    }
+
+    /** The loaded value, as Kotlin reads it ({@code data}). */
+    public final V getData() {
+        return value;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.error.AppError;
 /**
  * A failed result holding the associated {@link AppError}.
  */
-public final class ErrorState extends ResultState {
+public final class ErrorState<V> extends ResultState<V> {
     public final AppError error;
 
     public ErrorState(AppError error) {
