@@ -10,12 +10,12 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
-import mt.logger
+import logging.Logger2.tree as logger
 import app.viewstate.DataState
 import app.viewstate.ErrorResult
 import app.viewstate.LoadResult
-import uf.AppError
-import uf.NoError
+import app.error.AppError
+import app.error.NoError
 import app.dashboard.filter.PoolsStateMapper
 
 class PageLoader(
