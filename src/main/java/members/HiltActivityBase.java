@@ -397,7 +397,7 @@ public abstract class HiltActivityBase extends FlowBusActivity implements ho.b_2
                     activity.flowBus = (FlowEventBus) activityComponent.activityRetainedComponent.flowEventBusProvider.get();
                     ApplicationComponentImpl applicationComponent = activityComponent.singletonComponent;
                     activity.appNavigator = (ActivityNavigator) applicationComponent.appNavigatorProvider.get();
-                    activity.appUpdateManager = (mc.f_2) applicationComponent.appUpdateManagerProvider.get();
+                    activity.appUpdateManager = (app.flow3.AppUpdateManager) applicationComponent.appUpdateManagerProvider.get();
                 }
 
                 return;
@@ -421,7 +421,7 @@ public abstract class HiltActivityBase extends FlowBusActivity implements ho.b_2
                     // The event tracker here comes from the auth provider, cast to
                     // AuthBaseViewModel.
                     activity.eventTracker = (AuthBaseViewModel) applicationComponent.authSwitchingProvider.get();
-                    activity.appUpdateHelper = (mc.f_2) applicationComponent.appUpdateManagerProvider.get();
+                    activity.appUpdateHelper = (app.flow3.AppUpdateManager) applicationComponent.appUpdateManagerProvider.get();
                 }
 
                 return;

@@ -1,6 +1,6 @@
 package app.auth
 
-import app.di.AppContainer
+import sessionhost.SessionHost as AppContainer
 import app.network.toAuthorizationHeader
 import com.garvonor.runyourpool.app.RunYourPoolApplication
 import kotlinx.coroutines.runBlocking

@@ -11,6 +11,7 @@ import app.pick.coroutines.PickSheetInitializer;
 import app.pick.intents.PickSheetIntents;
 import app.pool.model.PoolUiModel;
 import app.torritro.PoolNavigationData;
+import app.torritro.PoolNotificationId;
 
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroActivity;
 
@@ -65,6 +66,16 @@ public final class ActivityNavigator {
         context.startActivity(intent);
     }
     
+    /**
+     * Opens the detail screen of the pool that a push notification names; the screen marks the
+     * notification as read.
+     */
+    public static void openNotification(Context context, long poolId, String notificationId) {
+        Intent intent = new Intent(context, TorriTroActivity.class);
+        intent.putExtra("initializer", new PoolNotificationId(poolId, notificationId));
+        context.startActivity(intent);
+    }
+
     /**
      * Navigates the activity to the join pool detail destination.
      */

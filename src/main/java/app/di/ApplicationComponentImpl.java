@@ -21,6 +21,8 @@ import app.connection3.ConnectionRepositoryImpl;
 
 import connection.api.ConnectionApi;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 import hilt.ComponentEntryPoint;
 
 import inject.InstanceProvider;

@@ -2,8 +2,6 @@ package app.di;
 
 import android.app.Application;
 
-import analyticscore.Analytics;
-
 import app.ui.viewmodels.ViewModelFactories;
 
 import com.garvonor.runyourpool.app.AppLifecycleObserver;
@@ -11,9 +9,11 @@ import com.garvonor.runyourpool.app.RunYourPoolApplication;
 
 import componentsupply.ComponentFactory;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 import hilt.GeneratedComponentOwner;
 
-import app.session.ConfigSource;
+import app.session.UserSessionManager;
 
 public abstract class HiltRunYourPoolApplication extends Application implements GeneratedComponentOwner {
     public final dagger.hilt.android.internal.managers.g_2 componentManager = new dagger.hilt.android.internal.managers.g_2(new ComponentFactory(19, this));
@@ -40,12 +40,12 @@ public abstract class HiltRunYourPoolApplication extends Application implements 
             // These five objects are built now, during onCreate, including the Analytics instance
             // of id 15 with its plugins. The remaining fields receive providers, so their objects
             // are built on the first get().
-            application.poolScreenLambda = (PoolScreenLambda)impl.appCacheProvider.get();
+            application.activityLifecycleCallback = (ActivityTracker)impl.appCacheProvider.get();
             application.appLifecycleObserver = (AppLifecycleObserver)impl.appLifecycleObserverProvider.get();
-            application.activityNavigator = (ActivityNavigator)impl.appNavigatorProvider.get();
-            application.configSource = (ConfigSource)impl.configSourceProvider.get();
-            application.analytics = (Analytics)impl.analyticsProvider.get();
-            application.identityChangeProvider = impl.switchingProvider;
+            application.appNavigator = (ActivityNavigator)impl.appNavigatorProvider.get();
+            application.userSessionManager = (UserSessionManager)impl.configSourceProvider.get();
+            application.segmentAnalytics = (tn.h_2)impl.analyticsProvider.get();
+            application.crashReportingTreeProvider = impl.switchingProvider;
             application.pickDatabaseHelperProvider = impl.pickDatabaseHelperProvider;
             application.pushNotificationRegistrationManagerProvider = impl.pushNotificationRegistrationManagerProvider;
             application.secureStorageProvider = impl.secureStorageProvider;
@@ -54,7 +54,7 @@ public abstract class HiltRunYourPoolApplication extends Application implements 
             application.dashboardDatabaseProvider = impl.dashboardDatabaseProvider;
             application.connectionStoreProvider = impl.connectionStoreProvider;
             application.prefsJobSchedulerProvider = impl.prefsJobsProvider;
-            application.lifecycleScope = ViewModelFactories.provideLifecycleScope();
+            application.processScope = ViewModelFactories.provideLifecycleScope();
         }
         // The fields are set before super.onCreate(), so code that runs after this call in a
         // subclass's onCreate sees them assigned.

@@ -7,5 +7,5 @@ import com.garvonor.runyourpool.app.RunYourPoolApplication
  */
 suspend fun RunYourPoolApplication.registerNotificationsAction(pushNotificationToken: String) {
     // The manager is fetched from its provider on every call rather than held.
-    notificationManagerProvider.get().requestChange(pushNotificationToken)
+    notificationChangeSourceProvider.get().requestChange(pushNotificationToken)
 }

@@ -32,7 +32,7 @@ import authhost.AuthHost;
 
 import auth.session.AuthDatabase;
 import auth.session.AuthenticationPersistentPreferences;
-import authstore.AuthenticationPreferences;
+import auth.session.AuthDataStore;
 
 import calladapter.ResultAdapterFactory;
 
@@ -159,11 +159,9 @@ import securestorage.SecureStorageHelper;
 
 import app.config2.ServiceConfigHolder;
 
-import session.SessionState;
+import app.session.UserSessionStorage;
 
 import sessionhost.SessionHost;
-
-import app.coroutine.AuthSessionState;
 
 import text.StringChecks;
 
@@ -202,13 +200,13 @@ public final class SwitchingProvider3 implements InstanceProvider {
     public final Object get() {
         switch (id) {
             case 0:
-            return new PoolScreenLambda();
+            return new ActivityTracker();
 
             case 1:
             // appCacheProvider is id 0 and configSourceProvider is id 2, so this observer gets the
-            // PoolScreenLambda from case 0 and the UserSessionManager from case 2, cast to
+            // ActivityTracker from case 0 and the UserSessionManager from case 2, cast to
             // ConfigSource.
-            return new AppLifecycleObserver((PoolScreenLambda) component.appCacheProvider.get(), (ConfigSource) component.configSourceProvider.get());
+            return new AppLifecycleObserver((ActivityTracker) component.appCacheProvider.get(), (ConfigSource) component.configSourceProvider.get());
 
             case 2:
             // The Application from provideApplication is cast to AuthHost here, and to SessionHost
@@ -216,7 +214,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
             // interfaces throws ClassCastException on the first get() of that case.
             // networkModuleProvider is id 3 (AuthDatabase) and httpClientProvider is id 4
             // (AuthSessionState).
-            return new UserSessionManager((AuthDatabase) component.networkModuleProvider.get(), (SessionState) component.httpClientProvider.get(), (AuthHost) ViewModelFactories.provideApplication(component.applicationContextModule), new MembershipMapper(component.authRepository()), new CategoryMapper(component.userRepository()), ViewModelFactories.provideLifecycleScope(), ApplicationComponentImpl.buildPoolAnalytics(component), (IdentityConsumers) component.identityConsumersProvider.get(), component.flagsProvider, com.google.common.collect.m_2.u(2, new AnalyticsConsumer(), new BrazeUserUpdater(ViewModelFactories.provideApplication(component.applicationContextModule))), (AuthenticationPreferences) component.authenticationPreferencesProvider.get());
+            return new UserSessionManager((AuthDatabase) component.networkModuleProvider.get(), (UserSessionStorage) component.httpClientProvider.get(), (AuthHost) ViewModelFactories.provideApplication(component.applicationContextModule), new MembershipMapper(component.authRepository()), new CategoryMapper(component.userRepository()), ViewModelFactories.provideLifecycleScope(), ApplicationComponentImpl.buildPoolAnalytics(component), (IdentityConsumers) component.identityConsumersProvider.get(), component.flagsProvider, com.google.common.collect.m_2.u(2, new AnalyticsConsumer(), new BrazeUserUpdater(ViewModelFactories.provideApplication(component.applicationContextModule))), (AuthenticationPersistentPreferences) component.authenticationPreferencesProvider.get());
 
             case 3: {
             // The context is read from the module when get() runs, not when the component is
@@ -227,7 +225,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
             }
 
             case 4:
-            return new AuthSessionState((AuthDatabase) component.networkModuleProvider.get());
+            return new UserSessionStorage((AuthDatabase) component.networkModuleProvider.get());
 
             case 5: {
             // okHttpClientProvider is id 6 and moshiProvider is id 10, so this Retrofit uses the
@@ -442,7 +440,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
             case 18: {
             Context context = component.applicationContextModule.context;
             NullChecks.requireProvided(context);
-            return new AuthenticationPersistentPreferences(context);
+            return new AuthDataStore(context);
             }
 
             case 19:

@@ -9,7 +9,7 @@ import com.garvonor.runyourpool.app.RunYourPoolApplication
  * then clears the stored preferences.
  */
 suspend fun RunYourPoolApplication.syncPushTokenAction(reason: String) {
-    val prefs = pushNotificationPreferencesProvider.get()
+    val prefs = secureStorageProvider.get()
     val pushNotificationRegistrationManager = pushNotificationRegistrationManagerProvider.get()
     // Read before prefs.clear() below, so the unregister step still receives the stored token.
     val token = bm.g_2.W(prefs.data, TokenSelector)
@@ -24,7 +24,7 @@ suspend fun RunYourPoolApplication.syncPushTokenAction(reason: String) {
     )
 
     prefs.clear()
-    pickPreferencesProvider.get().clear()
-    dashboardPreferencesProvider.get().clear()
-    connectionPreferencesProvider.get().clear()
+    pickDatabaseHelperProvider.get().clear()
+    dashboardDatabaseProvider.get().clear()
+    connectionStoreProvider.get().clear()
 }

@@ -1,7 +1,7 @@
 package app.http
 
 import android.os.Build
-import app.auth.authorizationHeaderValue
+import app.network.toAuthorizationHeader
 import com.garvonor.runyourpool.app.RunYourPoolApplication
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -53,7 +53,7 @@ class RequestHeaderSetup(
         // Authorization is added only with a token, no SkipAuth on the Retrofit method, and no
         // header already set, so an explicit header wins.
         if (accessToken != null && authAnnotation == null && original.header("Authorization") == null) {
-            builder.addHeader("Authorization", authorizationHeaderValue(accessToken))
+            builder.addHeader("Authorization", accessToken.toAuthorizationHeader())
         }
         return builder.build()
     }

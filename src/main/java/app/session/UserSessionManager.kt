@@ -11,6 +11,7 @@ import app.viewstate.ErrorState
 import app.viewstate.ResultState
 import auth.model.UserSessionModel
 import auth.session.AuthDatabase
+import authhost.AuthHost as AppCallbacks
 import auth.session.AuthenticationPersistentPreferences
 import auth.session.SessionPreferenceKeys
 import auth.session.WelcomePreferenceKeys
@@ -211,7 +212,7 @@ class UserSessionManager @Inject constructor(
         }
 
         // Navigate to the main screen on a fresh task
-        val navigatorContext = application.getAppNavigator().context
+        val navigatorContext = application.appNavigator.application
         val intent = Intent(navigatorContext, MainActivity::class.java)
         // CLEAR_TASK only takes effect together with NEW_TASK, and NEW_TASK is required when the
         // context is not an Activity. The old back stack is dropped, so back cannot return to

@@ -12,7 +12,7 @@ import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 
-internal class AuthDatabase(context: Context) :
+class AuthDatabase(context: Context) :
     CacheManager(context, "com_garvonor_runyourpool_authentication") {
 
     /**
@@ -82,7 +82,7 @@ internal class AuthDatabase(context: Context) :
      * separate edits.
      */
     suspend fun writeSession(session: UserSessionModel?) {
-        DatabaseMutation.edit(store, SaveTokensCoroutine(session))
-        DatabaseMutation.edit(store, SaveUserProfileCoroutine(session?.user))
+        DatabaseMutation.edit(store, SaveTokensCoroutine(session, null))
+        DatabaseMutation.edit(store, SaveUserProfileCoroutine(session?.user, null))
     }
 }

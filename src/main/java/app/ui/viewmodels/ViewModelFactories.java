@@ -20,7 +20,7 @@ import app.connection2.ConnectionsController;
 import app.contract.EventTarget;
 import app.datasource.SourceHolder;
 import app.destination.DefaultDestination;
-import app.di.context.ContextHolder;
+import appctx.AppContextModule;
 import flags.FlagsHolder;
 import app.flags.api.FlagsProvider;
 import app.flow3.AppUpdateManager;
@@ -200,7 +200,7 @@ public abstract class ViewModelFactories implements FlagsProvider {
      * Looks up the Application from the holder's context and passes the result through
      * requireProvidedNonNull before returning it.
      */
-    public static Application provideApplication(ContextHolder contextHolder) {
+    public static Application provideApplication(AppContextModule contextHolder) {
         Application application = AuthScreensKt.findApplication(contextHolder.context);
         AuthScreensKt.requireProvidedNonNull(application);
         return application;

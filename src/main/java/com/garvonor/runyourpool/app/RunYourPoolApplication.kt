@@ -6,13 +6,24 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import app.contract.EventTarget
 import app.di.ActivityNavigator
 import app.di.ActivityTracker
+import app.di.HiltRunYourPoolApplication
+import analytics.EventTracker
+import app.dashboard.DashboardDatabase
+import app.database.PickDatabaseHelper
+import app.notifications.PushNotificationRegistrationManager
+import app.notifications3.NotificationChangeSource
+import jobs.PrefsJobScheduler
+import norlaro.ConnectionStore
+import securestorage.SecureStorage
 import app.imageloader.ConnectionStatus
 import app.pool.model.PoolUiModel
 import app.preferences.api.PreferenceRepository
 import app.session.UserSessionManager
 import app.snackbar.contract.ToastHost
 import app.analytics.AnalyticsTracker
-import app.notifications.NotificationListener
+import app.notifications.NavigationProvider as NotificationListener
+import authhost.AuthHost as LogConsumers
+import sessionhost.SessionHost as Metrics
 import com.braze.BrazeActivityLifecycleCallbackListener
 import com.bugsnag.android.Bugsnag
 import com.bugsnag.android.Configuration
@@ -31,7 +42,7 @@ import timber.log.Timber
  * before that call returns.
  */
 @HiltAndroidApp
-class RunYourPoolApplication : Application(), ConnectionStatus, PoolScreenLambda, EventLogger,
+class RunYourPoolApplication : HiltRunYourPoolApplication(), ConnectionStatus, PoolScreenLambda, EventLogger,
     LogConsumers, EventTarget, ToastHost,
     PreferenceRepository, ErrorReporter, Prefetcher, NotificationListener,
     AnalyticsTracker, Metrics {
@@ -55,28 +66,28 @@ class RunYourPoolApplication : Application(), ConnectionStatus, PoolScreenLambda
     lateinit var crashReportingTreeProvider: Provider<Timber.Tree>
 
     @Inject
-    lateinit var flagsProvider1: Provider<AppStepOneInitializer>
+    lateinit var pickDatabaseHelperProvider: Provider<PickDatabaseHelper>
 
     @Inject
-    lateinit var flagsProvider2: Provider<AppStepTwoInitializer>
+    lateinit var pushNotificationRegistrationManagerProvider: Provider<PushNotificationRegistrationManager>
 
     @Inject
-    lateinit var flagsProvider3: Provider<AppStepThreeInitializer>
+    lateinit var secureStorageProvider: Provider<SecureStorage>
 
     @Inject
-    lateinit var flagsProvider4: Provider<AppStepOneInitializer>
+    lateinit var notificationChangeSourceProvider: Provider<NotificationChangeSource>
 
     @Inject
-    lateinit var flagsProvider5: Provider<AppStepTwoInitializer>
+    lateinit var authBaseViewModelProvider: Provider<EventTracker>
 
     @Inject
-    lateinit var flagsProvider6: Provider<AppStepThreeInitializer>
+    lateinit var dashboardDatabaseProvider: Provider<DashboardDatabase>
 
     @Inject
-    lateinit var flagsProvider7: Provider<AppStepOneInitializer>
+    lateinit var connectionStoreProvider: Provider<ConnectionStore>
 
     @Inject
-    lateinit var flagsProvider8: Provider<AppStepOneInitializer>
+    lateinit var prefsJobSchedulerProvider: Provider<PrefsJobScheduler>
 
     @Inject
     lateinit var processScope: CoroutineScope

@@ -66,7 +66,7 @@ import app.events3.OpenUserProfileEvent;
 import navevents.PoolInviteEvent;
 import navevents.RefreshEvent;
 
-import navigation.AppNavigator;
+import app.di.ActivityNavigator;
 import navigation.EventCallbacks;
 
 import notifications.AppNotificationManagerImpl;
@@ -104,7 +104,7 @@ import webevents.OpenWebPageEvent;
 
 public final class MainActivity extends HiltActivityBase {
     public static final LauncherCompanion Companion = new LauncherCompanion(6, 0);
-    public AppNavigator appNavigator;
+    public ActivityNavigator appNavigator;
     public AppUpdateManager appUpdateManager;
     public z0_2 pendingJob;
     public final ViewModelLazy mainActivityViewModel;
@@ -117,8 +117,8 @@ public final class MainActivity extends HiltActivityBase {
         screenContent32 = o1.c_2.y(new ScreenContentLambda(6, this), true, 1275881508);
     }
 
-    public final AppNavigator getAppNavigator() {
-        AppNavigator navigator = this.appNavigator;
+    public final ActivityNavigator getAppNavigator() {
+        ActivityNavigator navigator = this.appNavigator;
         if (navigator == null) {
             o_2.T0("appNavigator");
             throw null;
@@ -158,7 +158,7 @@ public final class MainActivity extends HiltActivityBase {
             // Called so that a missing appNavigator throws here. openNotification is static and
             // the returned navigator is unused.
             getAppNavigator();
-            AppNavigator.openNotification(this, poolId, notificationId);
+            ActivityNavigator.openNotification(this, poolId, notificationId);
         } else {
             MainViewModel model = getViewModel();
             // A URI is handled only when no tab or notification extra matched.

@@ -1,0 +1,31 @@
+package app.di;
+
+import inject.InstanceProvider;
+
+/** Wraps a binding of the singleton component so that it is built once, on the first get(). */
+final class ProviderFactory {
+    private ProviderFactory() {
+    }
+
+    static InstanceProvider scoped(ApplicationComponentImpl component, int id) {
+        SwitchingProvider3 provider = new SwitchingProvider3(component, id);
+        return new InstanceProvider() {
+            private volatile Object instance;
+
+            @Override
+            public Object get() {
+                Object result = instance;
+                if (result == null) {
+                    synchronized (this) {
+                        result = instance;
+                        if (result == null) {
+                            result = provider.get();
+                            instance = result;
+                        }
+                    }
+                }
+                return result;
+            }
+        };
+    }
+}

@@ -1,0 +1,4 @@
+package app.session
+
+/** The signed-in user's session as view models and tasks receive it; UserSessionManager is it. */
+interface ConfigSource

@@ -1,0 +1,4 @@
+package com.garvonor.runyourpool.app
+
+/** Entry point of the application: declares no members of its own. */
+interface ErrorReporter
