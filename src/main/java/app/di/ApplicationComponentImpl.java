@@ -8,8 +8,8 @@ import app.ui.viewmodels.ViewModelFactories;
 
 import analytics.AnalyticsEventConsumers;
 
-import authapi.AuthApi;
-import authapi.TokenApi;
+import app.auth.api.RefreshTokenApi;
+import app.auth.api.SignInApi;
 import app.auth.api.UserApi;
 
 import app.countries.AuthRepositoryImpl;
@@ -43,9 +43,9 @@ import poolrepo.PoolRepository;
 
 import push.registration.DeviceRegistrar;
 
-import registrationapi.RegistrationApi;
+import push.api.RegistrationApi;
 
-import rest.Retrofit;
+import retrofit2.Retrofit;
 
 import retrofitwrapper.RetrofitWrapper;
 
@@ -233,11 +233,11 @@ public final class ApplicationComponentImpl implements GeneratedComponent, Injec
     public final AuthRepositoryImpl authRepository() {
         Retrofit retrofit = (Retrofit) retrofitProvider.get();
         com.google.gson.internal.o_2.g0("retrofit", retrofit);
-        AuthApi authApi = (AuthApi) retrofit.create(AuthApi.class);
+        SignInApi authApi = (SignInApi) retrofit.create(SignInApi.class);
         NullChecks.requireProvided(authApi);
         RetrofitWrapper retrofitWrapper = (RetrofitWrapper) retrofitWrapperProvider.get();
         com.google.gson.internal.o_2.g0("retrofitWrapper", retrofitWrapper);
-        TokenApi tokenApi = (TokenApi) retrofitWrapper.retrofit.create(TokenApi.class);
+        RefreshTokenApi tokenApi = (RefreshTokenApi) retrofitWrapper.retrofit.create(RefreshTokenApi.class);
         NullChecks.requireProvided(tokenApi);
         Application application = ViewModelFactories.provideApplication(applicationContextModule);
         Moshi moshi = (Moshi) moshiProvider.get();

@@ -148,7 +148,7 @@ import app.notifications.PushNotificationRegistrationManager;
 
 import wrapper.CallHolder;
 
-import rest.Retrofit;
+import retrofit2.Retrofit;
 
 import restbuilder.RetrofitBuilder;
 

@@ -22,8 +22,8 @@ public final class CounterIncrementJob extends SuspendLambda implements Function
   public Object result;
 
   public CounterIncrementJob(Continuation continuation, Ref.IntRef counter) {
-    this.counter = counter;
     super(2, continuation);
+    this.counter = counter;
   }
 
   @Override

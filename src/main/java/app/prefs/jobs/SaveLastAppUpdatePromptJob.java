@@ -20,8 +20,8 @@ public final class SaveLastAppUpdatePromptJob extends SuspendLambda implements F
   public final long timestamp;
 
   public SaveLastAppUpdatePromptJob(long timestamp, Continuation continuation) {
-    this.timestamp = timestamp;
     super(2, continuation);
+    this.timestamp = timestamp;
   }
 
   @Override

@@ -20,8 +20,8 @@ public final class SaveLastRateAppSessionsCountJob extends SuspendLambda impleme
   public final int count;
 
   public SaveLastRateAppSessionsCountJob(int count, Continuation continuation) {
-    this.count = count;
     super(2, continuation);
+    this.count = count;
   }
 
   @Override

@@ -20,8 +20,8 @@ public final class SaveLastSessionJob extends SuspendLambda implements Function2
   public final long timestamp;
 
   public SaveLastSessionJob(long timestamp, Continuation continuation) {
-    this.timestamp = timestamp;
     super(2, continuation);
+    this.timestamp = timestamp;
   }
 
   @Override

@@ -20,8 +20,8 @@ public final class SavePoolsCountJob extends SuspendLambda implements Function2 
   public final int count;
 
   public SavePoolsCountJob(int count, Continuation continuation) {
-    this.count = count;
     super(2, continuation);
+    this.count = count;
   }
 
   @Override

@@ -23,8 +23,8 @@ public final class SaveRateAppDismissedJob extends SuspendLambda implements Func
   public final Boolean dismissed;
 
   public SaveRateAppDismissedJob(Boolean dismissed, Continuation continuation) {
-    this.dismissed = dismissed;
     super(2, continuation);
+    this.dismissed = dismissed;
   }
 
   @Override

@@ -25,9 +25,9 @@ public final class SetPreferenceValueJob extends SuspendLambda implements Functi
   public final Object value;
 
   public SetPreferenceValueJob(Preferences.Key key, Object value, Continuation continuation) {
+    super(2, continuation);
     this.key = key;
     this.value = value;
-    super(2, continuation);
   }
 
   @Override
