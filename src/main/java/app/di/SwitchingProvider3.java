@@ -73,9 +73,9 @@ import enums.EnumAdapters;
 import analytics.LoggingEventConsumer;
 import analytics.SegmentEventConsumer;
 
-import featureflags.FeatureFlags;
 import featureflags.FeatureFlagsManager;
 import flags.FlagsHolder;
+import flags.FlagsProvider;
 
 import flagsource.FlagsDataSource;
 
@@ -143,7 +143,7 @@ import pools.PoolsViewModel;
 import polymorphic.SubtypeAdapterFactory;
 
 import app.notifications.BrazeUserUpdater;
-import push.NotificationHost;
+import app.notifications.NavigationProvider;
 import app.notifications.PushNotificationRegistrationManager;
 
 import wrapper.CallHolder;
@@ -410,7 +410,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
             return new LoggingEventConsumer();
 
             case 14:
-            return new SegmentEventConsumer((Analytics) component.analyticsProvider.get());
+            return new SegmentEventConsumer((tn.h_2) component.analyticsProvider.get());
 
             case 15: {
             Application application = ViewModelFactories.provideApplication(component.applicationContextModule);
@@ -463,7 +463,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
             case 23:
             // Each CallHolder wraps its own DeviceRegistrar, because deviceRegistrar() builds a
             // new one on every call.
-            return new PushNotificationRegistrationManager(ViewModelFactories.provideLifecycleScope(), ViewModelFactories.provideApplication(component.applicationContextModule), (SecureStorage) component.secureStorageProvider.get(), (NotificationHost) ViewModelFactories.provideApplication(component.applicationContextModule), new CallHolder(component.deviceRegistrar()), new CallHolder(component.deviceRegistrar()));
+            return new PushNotificationRegistrationManager(ViewModelFactories.provideLifecycleScope(), ViewModelFactories.provideApplication(component.applicationContextModule), (SecureStorage) component.secureStorageProvider.get(), (NavigationProvider) ViewModelFactories.provideApplication(component.applicationContextModule), new CallHolder(component.deviceRegistrar()), new CallHolder(component.deviceRegistrar()));
 
             case 24: {
             Context context = component.applicationContextModule.context;
@@ -514,7 +514,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
             return new PoolEventBus();
 
             case 34:
-            return new FlagsHolder(new RequestIdProvider(), (FeatureFlags) component.flagsProvider.get());
+            return new FlagsHolder((ConfigSource) component.configSourceProvider.get(), (FlagsProvider) component.flagsProvider.get());
 
             case 35: {
             // The two wrappers hold separate ConnectionRepositoryImpl instances, one from each

@@ -25,7 +25,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 class UserSessionManager @Inject constructor(
-    private val authenticationPreferences: AuthDatabase,
+    @JvmField val authenticationPreferences: AuthDatabase,
     private val userSessionStorage: UserSessionStorage,
     private val context: AppCallbacks,
     private val accountRepository: MembershipMapper,

@@ -45,9 +45,9 @@ import login.LoginMethod;
 import mainscreen.CombinedFlagCollector;
 import mainscreen.DayStartTask;
 import mainscreen.HandleUriTask;
-import mainscreen.JoinPoolTab;
+import app.flow2.JoinPoolNavItem;
 import mainscreen.MainActivityCallback;
-import mainscreen.NotificationsTab;
+import app.flow2.NotificationsNavItem;
 import mainscreen.PrimaryFlagCollector;
 import mainscreen.PushPermissionStatusTask;
 import mainscreen.ResumeRefreshTask;
@@ -151,9 +151,9 @@ public final class MainActivity extends HiltActivityBase {
         // earlier would lose them.
         intent.replaceExtras(new Bundle());
         if (openJoinPoolTab) {
-            getViewModel().navigateToTab(JoinPoolTab.INSTANCE);
+            getViewModel().navigateToTab(JoinPoolNavItem.INSTANCE);
         } else if (openNotificationsTab) {
-            getViewModel().navigateToTab(NotificationsTab.INSTANCE);
+            getViewModel().navigateToTab(NotificationsNavItem.INSTANCE);
         } else if (poolId != -1L && notificationId != null) {
             // Called so that a missing appNavigator throws here. openNotification is static and
             // the returned navigator is unused.

@@ -27,7 +27,7 @@ import com.google.gson.internal.o_2;
 
 import datastore.DatabaseQuery;
 
-import flags.FlagsManager;
+import flags.FlagsHolder;
 
 import flowops.FlowTransform;
 
@@ -51,13 +51,13 @@ import mainprefs.MainPreferenceKeys;
 import mainscreen.AppUpdateHandler;
 import mainscreen.CountsHandler;
 import mainscreen.FlagPreferenceCombiner;
-import mainscreen.HomeTab;
+import app.flow2.DashboardNavItem;
 import mainscreen.InitialLoadTask;
-import mainscreen.JoinPoolTab;
-import mainscreen.MainTab;
+import app.flow2.JoinPoolNavItem;
+import app.flow2.NavItem;
 import mainscreen.NotificationUpdateHandler;
-import mainscreen.NotificationsTab;
-import mainscreen.ThirdTab;
+import app.flow2.NotificationsNavItem;
+import app.flow2.ConnectionsNavItem;
 import mainscreen.VersionChangeTask;
 
 import mainstate.MainUiState;
@@ -116,7 +116,7 @@ public final class MainViewModel extends EventBusHost {
             MainEventTracker mainEventTracker, AppBuildInfo buildInfo, MainCoachMarkManager mainCoachMarkManager,
             PushNotificationRegistrationManager pushNotificationRegistrationManager,
             AppNotificationManager notificationManager, LifecycleCoroutineScopeImpl applicationScope,
-            AppUpdateManager appUpdateManager, NavigationHandler navigationHandler, FlagsManager flagsManager,
+            AppUpdateManager appUpdateManager, NavigationHandler navigationHandler, FlagsHolder flagsManager,
             NotificationChannelCreator channelCreator) {
         o_2.g0("userSessionManager", userSessionManager);
         o_2.g0("mainPersistentPreferences", mainPersistentPreferences);
@@ -146,30 +146,30 @@ public final class MainViewModel extends EventBusHost {
         // Every tab gets a fresh TabState, and the map holds one entry per tab. The initial state
         // puts Home in the second field and null in the third.
         i_2[] tabEntries = new i_2[4];
-        HomeTab homeTab = HomeTab.INSTANCE;
+        DashboardNavItem homeTab = DashboardNavItem.INSTANCE;
         TabState homeState = new TabState();
         tabEntries[0] = new i_2(homeTab, homeState);
-        JoinPoolTab joinPoolTab = JoinPoolTab.INSTANCE;
+        JoinPoolNavItem joinPoolTab = JoinPoolNavItem.INSTANCE;
         TabState joinPoolState = new TabState();
         tabEntries[1] = new i_2(joinPoolTab, joinPoolState);
-        ThirdTab thirdTab = ThirdTab.INSTANCE;
+        ConnectionsNavItem thirdTab = ConnectionsNavItem.INSTANCE;
         TabState thirdState = new TabState();
         tabEntries[2] = new i_2(thirdTab, thirdState);
-        NotificationsTab notificationsTab = NotificationsTab.INSTANCE;
+        NotificationsNavItem notificationsTab = NotificationsNavItem.INSTANCE;
         TabState notificationsState = new TabState();
         tabEntries[3] = new i_2(notificationsTab, notificationsState);
         Map tabStates = xq.a_2.u1(xq.a_2.r1(tabEntries));
         mutableState = m0_2.p(new MainUiState(tabStates, homeTab, null, false, false, false, false));
         state = mutableState;
-        primaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.primaryFlag, 21));
-        secondaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.secondaryFlag, 21));
+        primaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.flagState, 21));
+        secondaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.reviewState, 21));
         x3.d_2 dismissedKey = MainPreferenceKeys.FLAG_DISMISSED;
         Boolean defaultValue = Boolean.FALSE;
         vf.c_2 dismissedFlow = DatabaseQuery.observe(mainPersistentPreferences.dataStore, dismissedKey, defaultValue);
         FlagPreferenceCombiner combiner = new FlagPreferenceCombiner(null);
         // The combined flag is paired with the stored FLAG_DISMISSED value, which reads false
         // until it is written.
-        combinedFlagFlow = o_2.q0(o_2.l0(flagsManager.combinedFlag, dismissedFlow, combiner));
+        combinedFlagFlow = o_2.q0(o_2.l0(flagsManager.browserLinksState, dismissedFlow, combiner));
         // The default channel is created before the grouped ones and is given no group.
         channelCreator.createChannel(R.string.push_notification_channel_default_id, R.string.push_notification_channel_default_name,
                 R.string.push_notification_channel_default_description, null);
@@ -217,7 +217,7 @@ public final class MainViewModel extends EventBusHost {
      * rest keep their current values. Each retry re-reads the state and rebuilds the copy from
      * that value.
      */
-    public static final void updatePendingTab(MainViewModel model, MainTab tab) {
+    public static final void updatePendingTab(MainViewModel model, NavItem tab) {
         c1_2 state = model.mutableState;
         Object value;
         // Retry until the state update is applied atomically
@@ -239,7 +239,7 @@ public final class MainViewModel extends EventBusHost {
     /**
      * Tab switches go through the navigation handler instead of writing mutableState directly.
      */
-    public final void navigateToTab(MainTab tab) {
+    public final void navigateToTab(NavItem tab) {
         TabNavigationRequest request = new TabNavigationRequest(tab, m3_2.s(new ActionLambda(23, this)), 4);
         ((NavigationHandlerImpl) navigationHandler).handle(request);
     }
