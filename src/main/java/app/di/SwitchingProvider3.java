@@ -112,7 +112,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import jobs.PrefsJobScheduler;
+import app.prefs.jobs.MainPersistentPreferences;
 
 import app.pool.invite.JoinPoolPersistence;
 
@@ -497,12 +497,12 @@ public final class SwitchingProvider3 implements InstanceProvider {
             case 29: {
             Context context = component.applicationContextModule.context;
             NullChecks.requireProvided(context);
-            return new PrefsJobScheduler(context);
+            return new MainPersistentPreferences(context);
             }
 
             case 30:
             // prefsJobsProvider is id 29, the PrefsJobScheduler.
-            return new AppUpdateManager(ViewModelFactories.provideApplication(component.applicationContextModule), ViewModelFactories.provideLifecycleScope(), (PrefsJobScheduler) component.prefsJobsProvider.get());
+            return new AppUpdateManager(ViewModelFactories.provideApplication(component.applicationContextModule), ViewModelFactories.provideLifecycleScope(), (MainPersistentPreferences) component.prefsJobsProvider.get());
 
             case 31:
             return new PoolsViewModel(ViewModelFactories.provideLifecycleScope(), (DashboardDatabase) component.dashboardDatabaseProvider.get());

@@ -12,7 +12,7 @@ import app.dashboard.DashboardDatabase
 import app.database.PickDatabaseHelper
 import app.notifications.PushNotificationRegistrationManager
 import app.notifications3.NotificationChangeSource
-import jobs.PrefsJobScheduler
+import app.prefs.jobs.MainPersistentPreferences
 import norlaro.ConnectionStore
 import securestorage.SecureStorage
 import app.imageloader.ConnectionStatus
@@ -87,7 +87,7 @@ class RunYourPoolApplication : HiltRunYourPoolApplication(), ConnectionStatus, P
     lateinit var connectionStoreProvider: Provider<ConnectionStore>
 
     @Inject
-    lateinit var prefsJobSchedulerProvider: Provider<PrefsJobScheduler>
+    lateinit var prefsJobSchedulerProvider: Provider<MainPersistentPreferences>
 
     @Inject
     lateinit var processScope: CoroutineScope

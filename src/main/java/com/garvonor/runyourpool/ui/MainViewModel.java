@@ -45,8 +45,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import mainprefs.MainPersistentPreferences;
-import mainprefs.MainPreferenceKeys;
+import app.prefs.jobs.MainPersistentPreferences;
+import app.prefs.jobs.PreferenceKeys;
 
 import mainscreen.AppUpdateHandler;
 import mainscreen.CountsHandler;
@@ -74,7 +74,6 @@ import notifications.AppNotificationManagerImpl;
 
 import nr.d_2;
 
-import prefs.PersistentPreferences;
 
 import pushprefs.PushNotificationPersistentPreferences;
 import pushprefs.PushNotificationPreferences;
@@ -163,7 +162,7 @@ public final class MainViewModel extends EventBusHost {
         state = mutableState;
         primaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.flagState, 21));
         secondaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.reviewState, 21));
-        x3.d_2 dismissedKey = MainPreferenceKeys.FLAG_DISMISSED;
+        x3.d_2 dismissedKey = PreferenceKeys.lastRateAppDismissedKey;
         Boolean defaultValue = Boolean.FALSE;
         vf.c_2 dismissedFlow = DatabaseQuery.observe(mainPersistentPreferences.dataStore, dismissedKey, defaultValue);
         FlagPreferenceCombiner combiner = new FlagPreferenceCombiner(null);
@@ -198,17 +197,17 @@ public final class MainViewModel extends EventBusHost {
         }
         // A missing stored code reads as -1, which differs from any real versionCode. A first
         // install therefore also takes this path.
-        if (((Number) DatabaseQuery.readOrDefault(this.mainPersistentPreferences.dataStore, MainPreferenceKeys.LAST_VERSION_CODE, Integer.valueOf(-1))).intValue() != this.buildInfo.versionCode) {
+        if (((Number) DatabaseQuery.readOrDefault(this.mainPersistentPreferences.dataStore, PreferenceKeys.appVersionCodeKey, Integer.valueOf(-1))).intValue() != this.buildInfo.versionCode) {
             o_2.B0(this.applicationScope, null, 0, new VersionChangeTask(this, null), 3);
         }
         o_2.C0(o_2.G0(((AppNotificationManagerImpl) this.notificationManager).notificationsFlow, new NotificationUpdateHandler(this, null)),
                 this);
         o_2.C0(o_2.G0(this.appUpdateManager.updateFlow, new AppUpdateHandler(this, null)), this);
         o_2.B0(this, null, 0, new InitialLoadTask(this, null), 3);
-        PersistentPreferences preferences = this.mainPersistentPreferences;
+        MainPersistentPreferences preferences = this.mainPersistentPreferences;
         // Both counters read 0 when unset.
-        vf.c_2 countsFlow = o_2.l0(o_2.q0(DatabaseQuery.observe(preferences.dataStore, MainPreferenceKeys.PRIMARY_COUNTER, zero)),
-                o_2.q0(DatabaseQuery.observe(preferences.dataStore, MainPreferenceKeys.SECONDARY_COUNTER, zero)), new CountsCombiner(this, null, 19));
+        vf.c_2 countsFlow = o_2.l0(o_2.q0(DatabaseQuery.observe(preferences.dataStore, PreferenceKeys.dailySessionKey, zero)),
+                o_2.q0(DatabaseQuery.observe(preferences.dataStore, PreferenceKeys.lastRateAppSessionsCountKey, zero)), new CountsCombiner(this, null, 19));
         o_2.C0(o_2.G0(new FlowTransform(countsFlow, 19), new CountsHandler(this, null)), this);
     }
 
