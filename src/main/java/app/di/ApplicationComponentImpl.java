@@ -31,7 +31,7 @@ import injector.InjectorComponent;
 
 import io.SingleInstanceProvider;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
 import app.notifications2.NotificationApi;
 

@@ -41,8 +41,8 @@ import adapters.StringAdapter;
 import adapters.UnitAdapter;
 
 import json.JsonAdapter;
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import reflect.TypeToken;
 import reflect.TypeTokens;

@@ -17,7 +17,7 @@ import geometry.OffsetUtils;
 import java.util.Map;
 
 import json.JsonAdapter;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonPrimitives;
 
 import lambdas.LambdaBase;

@@ -162,7 +162,7 @@ public final class MainViewModel extends EventBusHost {
         state = mutableState;
         primaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.flagState, 21));
         secondaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.reviewState, 21));
-        x3.d_2 dismissedKey = PreferenceKeys.lastRateAppDismissedKey;
+        androidx.datastore.preferences.core.Preferences.Key dismissedKey = PreferenceKeys.lastRateAppDismissedKey;
         Boolean defaultValue = Boolean.FALSE;
         vf.c_2 dismissedFlow = DatabaseQuery.observe(mainPersistentPreferences.dataStore, dismissedKey, defaultValue);
         FlagPreferenceCombiner combiner = new FlagPreferenceCombiner(null);
