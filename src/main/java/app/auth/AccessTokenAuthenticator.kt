@@ -47,7 +47,7 @@ class AccessTokenAuthenticator(private val app: AppContainer) : Authenticator {
                     attachToken(request)
                 } else {
                     Logger2.log("AccessTokenAuthenticator.authenticate: Load new token")
-                    when (val result = (app as RunYourPoolApplication).userSessionManager.refreshUser()) {
+                    when (val result = (app as RunYourPoolApplication).userSessionManager.refreshSession()) {
                         is DataState -> {
                             // User session has been refreshed, add new access token to the request
                             Logger2.log("AccessTokenAuthenticator.authenticate: New access token")

@@ -12,6 +12,7 @@ import app.viewstate.ResultState
 import auth.model.UserSessionModel
 import auth.session.AuthDatabase
 import authhost.AuthHost as AppCallbacks
+import app.auth.social.SocialLoginProvider
 import auth.session.AuthenticationPersistentPreferences
 import auth.session.SessionPreferenceKeys
 import auth.session.WelcomePreferenceKeys
@@ -64,6 +65,20 @@ class UserSessionManager @Inject constructor(
         session?.user?.let {
             userSessionStorage.saveUser(it.copy(emailVerified = true))
         }
+    }
+
+    /**
+     * Trades the stored refresh token for a new session (POST auth/refresh-token) and stores it.
+     * AccessTokenAuthenticator runs this when a request gets a 401.
+     */
+    suspend fun refreshSession(): ResultState<*> {
+        val refreshToken = userSessionStorage.readSession()?.authentication?.refreshToken
+            ?: return UserMapper.errorResult(ApiError.missingReferral)
+        val result = (accountRepository.mapper as AuthRepositoryImpl).refreshSession(refreshToken)
+        if (result is DataState) {
+            userSessionStorage.writeSession(result.value as UserSessionModel)
+        }
+        return result
     }
 
     suspend fun getAccessToken(): String? {

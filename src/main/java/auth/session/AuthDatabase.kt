@@ -46,10 +46,10 @@ class AuthDatabase(context: Context) :
         if (accessToken == null || refreshToken == null || userId == null) return null
 
         val authentication = AuthenticationModel(
-            accessToken = accessToken,
-            refreshToken = refreshToken,
-            universalAccessToken = accessTokenUniversal,
-            universalRefreshToken = refreshTokenUniversal
+            accessToken,
+            refreshToken,
+            accessTokenUniversal,
+            refreshTokenUniversal
         )
 
         // createdAt is stored as epoch milliseconds and read as UTC, so 0 gives 1970-01-01T00:00.
@@ -61,20 +61,20 @@ class AuthDatabase(context: Context) :
         }
 
         val user = CurrentUserModel(
-            id = userId,
-            email = email,
-            firstname = firstName,
-            lastname = lastName,
-            displayName = displayName,
-            accountCompleted = accountCompleted,
-            emailVerified = emailVerified,
-            legacyAccount = legacyAccount,
-            referralLink = referralLink,
-            userVip = vip,
-            createdAt = created
+            userId,
+            email,
+            firstName,
+            lastName,
+            displayName,
+            accountCompleted,
+            emailVerified,
+            legacyAccount,
+            referralLink,
+            vip,
+            created
         )
 
-        return UserSessionModel(authentication = authentication, user = user)
+        return UserSessionModel(authentication, user)
     }
 
     /**

@@ -40,7 +40,7 @@ import java.time.temporal.ChronoUnit;
 
 import launchers.LauncherCompanion;
 
-import login.LoginMethod;
+import app.auth.social.SocialLoginProvider;
 
 import mainscreen.CombinedFlagCollector;
 import mainscreen.DayStartTask;
@@ -87,7 +87,6 @@ import pushregistration.RegisterDeviceTask;
 import referral.ReferralInviteEvent;
 import referral.ReferralShareEvent;
 
-import session.UserSessionManagerImpl;
 
 import auth.session.SessionPreferenceKeys;
 
@@ -106,7 +105,7 @@ public final class MainActivity extends HiltActivityBase {
     public static final LauncherCompanion Companion = new LauncherCompanion(6, 0);
     public ActivityNavigator appNavigator;
     public AppUpdateManager appUpdateManager;
-    public z0_2 pendingJob;
+    public z0_2 appUpdateJob;
     public final ViewModelLazy mainActivityViewModel;
     public final w0.b_2 screenContent32;
 
@@ -169,6 +168,29 @@ public final class MainActivity extends HiltActivityBase {
         }
     }
 
+    /**
+     * Closes every sheet or dialog this activity shows, so that a navigation starts from the plain
+     * main screen.
+     */
+    public final void dismissOverlays() {
+        for (androidx.fragment.app.Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof androidx.fragment.app.DialogFragment) {
+                ((androidx.fragment.app.DialogFragment) fragment).dismissAllowingStateLoss();
+            }
+        }
+    }
+
+    /**
+     * Shows the sheet that the factory builds under the tag, unless a sheet with that tag is
+     * already shown.
+     */
+    public final void showBottomSheet(String tag, kotlin.jvm.functions.Function0 factory) {
+        androidx.fragment.app.FragmentManager manager = getSupportFragmentManager();
+        if (manager.findFragmentByTag(tag) == null) {
+            ((androidx.fragment.app.DialogFragment) factory.invoke()).show(manager, tag);
+        }
+    }
+
     @Override
     public final void loadData() {}
 
@@ -191,29 +213,29 @@ public final class MainActivity extends HiltActivityBase {
         o_2.f0("getIntent(...)", intent);
         handleIntent(intent);
         // A missing token sends the user to authentication with an empty state.
-        if ((String) DatabaseQuery.read(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.SESSION_TOKEN) == null) {
+        if ((String) DatabaseQuery.read(getViewModel().userSessionManager.authenticationPreferences.store, SessionPreferenceKeys.accessTokenKey) == null) {
             getAppNavigator();
             startActivity(AuthIntentFactory.createIntent(this, EmptyAuthState.INSTANCE));
             finish();
         } else {
-            x3.c_2 dataStore = ((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore;
-            androidx.datastore.preferences.core.Preferences.Key legacyAccountKey = SessionPreferenceKeys.LEGACY_ACCOUNT;
+            x3.c_2 dataStore = getViewModel().userSessionManager.authenticationPreferences.store;
+            androidx.datastore.preferences.core.Preferences.Key legacyAccountKey = SessionPreferenceKeys.legacyAccountKey;
             Boolean defaultValue = Boolean.FALSE;
             // Both flags read false when unset. An absent legacy flag skips this branch, while an
             // absent ACCOUNT_CREATED flag takes the next one.
             if ((Boolean) DatabaseQuery.readOrDefault(dataStore, legacyAccountKey, defaultValue)) {
                 getAppNavigator();
-                String legacyUserId = (String) DatabaseQuery.read(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.LEGACY_USER_ID);
-                String email = (String) DatabaseQuery.read(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.ACCOUNT_EMAIL);
-                // legacyUserId and email are passed exactly as read, so either can be null.
-                startActivity(AuthIntentFactory.createIntent(this, new LorvoRioAccountState(legacyUserId, email)));
+                String legacyDisplayName = (String) DatabaseQuery.read(getViewModel().userSessionManager.authenticationPreferences.store, SessionPreferenceKeys.displayNameKey);
+                String email = (String) DatabaseQuery.read(getViewModel().userSessionManager.authenticationPreferences.store, SessionPreferenceKeys.emailKey);
+                // The display name and email are passed exactly as read, so either can be null.
+                startActivity(AuthIntentFactory.createIntent(this, new LorvoRioAccountState(legacyDisplayName, email)));
                 finish();
-            } else if (!(Boolean) DatabaseQuery.readOrDefault(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.ACCOUNT_CREATED, defaultValue)) {
+            } else if (!(Boolean) DatabaseQuery.readOrDefault(getViewModel().userSessionManager.authenticationPreferences.store, SessionPreferenceKeys.accountCompletedKey, defaultValue)) {
                 getAppNavigator();
-                String email = (String) DatabaseQuery.read(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.ACCOUNT_EMAIL);
-                String firstName = (String) DatabaseQuery.read(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.FIRST_NAME);
-                String lastName = (String) DatabaseQuery.read(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.LAST_NAME);
-                LoginMethod loginMethod = ((UserSessionManagerImpl) getViewModel().userSessionManager).getLoginMethod();
+                String email = (String) DatabaseQuery.read(getViewModel().userSessionManager.authenticationPreferences.store, SessionPreferenceKeys.emailKey);
+                String firstName = (String) DatabaseQuery.read(getViewModel().userSessionManager.authenticationPreferences.store, SessionPreferenceKeys.firstNameKey);
+                String lastName = (String) DatabaseQuery.read(getViewModel().userSessionManager.authenticationPreferences.store, SessionPreferenceKeys.lastNameKey);
+                SocialLoginProvider loginMethod = getViewModel().userSessionManager.currentEnvironment();
                 // An account that is not yet created resumes creation with the stored email, names
                 // and login method, any of which may be null.
                 startActivity(AuthIntentFactory.createIntent(this, new SocialCreateAccountState(email, firstName, lastName, loginMethod)));
