@@ -154,8 +154,8 @@ import restbuilder.RetrofitBuilder;
 
 import retrofitwrapper.RetrofitWrapper;
 
-import securestorage.SecureStorage;
-import securestorage.SecureStorageHelper;
+import app.prefs.push.PushNotificationPersistentPreferences;
+import app.prefs.push.PushNotificationPreferences;
 
 import app.config2.ServiceConfigHolder;
 
@@ -463,12 +463,12 @@ public final class SwitchingProvider3 implements InstanceProvider {
             case 23:
             // Each CallHolder wraps its own DeviceRegistrar, because deviceRegistrar() builds a
             // new one on every call.
-            return new PushNotificationRegistrationManager(ViewModelFactories.provideLifecycleScope(), ViewModelFactories.provideApplication(component.applicationContextModule), (SecureStorage) component.secureStorageProvider.get(), (NavigationProvider) ViewModelFactories.provideApplication(component.applicationContextModule), new CallHolder(component.deviceRegistrar()), new CallHolder(component.deviceRegistrar()));
+            return new PushNotificationRegistrationManager(ViewModelFactories.provideLifecycleScope(), ViewModelFactories.provideApplication(component.applicationContextModule), (PushNotificationPreferences) component.secureStorageProvider.get(), (NavigationProvider) ViewModelFactories.provideApplication(component.applicationContextModule), new CallHolder(component.deviceRegistrar()), new CallHolder(component.deviceRegistrar()));
 
             case 24: {
             Context context = component.applicationContextModule.context;
             NullChecks.requireProvided(context);
-            return new SecureStorage(context);
+            return new PushNotificationPreferences(context);
             }
 
             case 25:
@@ -544,7 +544,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
             case 39: {
             Context context = component.applicationContextModule.context;
             NullChecks.requireProvided(context);
-            return new SecureStorageHelper(context);
+            return new PushNotificationPersistentPreferences(context);
             }
 
             default: throw new AssertionError(id);

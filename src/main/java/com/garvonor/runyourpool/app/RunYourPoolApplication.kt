@@ -14,7 +14,7 @@ import app.notifications.PushNotificationRegistrationManager
 import app.notifications3.NotificationChangeSource
 import app.prefs.jobs.MainPersistentPreferences
 import norlaro.ConnectionStore
-import securestorage.SecureStorage
+import app.prefs.push.PushNotificationPreferences
 import app.imageloader.ConnectionStatus
 import app.pool.model.PoolUiModel
 import app.preferences.api.PreferenceRepository
@@ -72,7 +72,7 @@ class RunYourPoolApplication : HiltRunYourPoolApplication(), ConnectionStatus, P
     lateinit var pushNotificationRegistrationManagerProvider: Provider<PushNotificationRegistrationManager>
 
     @Inject
-    lateinit var secureStorageProvider: Provider<SecureStorage>
+    lateinit var secureStorageProvider: Provider<PushNotificationPreferences>
 
     @Inject
     lateinit var notificationChangeSourceProvider: Provider<NotificationChangeSource>

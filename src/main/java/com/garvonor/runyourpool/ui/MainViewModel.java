@@ -75,8 +75,8 @@ import notifications.AppNotificationManagerImpl;
 import nr.d_2;
 
 
-import pushprefs.PushNotificationPersistentPreferences;
-import pushprefs.PushNotificationPreferences;
+import app.prefs.push.PushNotificationPersistentPreferences;
+import app.prefs.push.PushNotificationPreferences;
 
 import app.notifications.NotificationChannelCreator;
 import app.notifications.PushNotificationRegistrationManager;

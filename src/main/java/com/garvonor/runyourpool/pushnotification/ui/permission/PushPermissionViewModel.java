@@ -11,7 +11,7 @@ import ir.m0_2;
 
 import pushpermission.PushEnabledCollector;
 
-import pushprefs.PushNotificationPersistentPreferences;
+import app.prefs.push.PushNotificationPersistentPreferences;
 import pushprefs.PushPreferenceKeys;
 
 public final class PushPermissionViewModel extends EventBusHost {
