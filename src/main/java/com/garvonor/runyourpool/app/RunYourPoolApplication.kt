@@ -143,7 +143,7 @@ class RunYourPoolApplication : HiltRunYourPoolApplication(), ConnectionStatus, P
     }
 
     override fun openPoolScreen(context: Context, pool: PoolUiModel) {
-        appNavigator.openTorriTro(context, pool)
+        ActivityNavigator.openTorriTro(context, pool)
     }
 
     companion object {
