@@ -42,16 +42,14 @@ import launchers.LauncherCompanion;
 
 import app.auth.social.SocialLoginProvider;
 
-import mainscreen.CombinedFlagCollector;
 import mainscreen.DayStartTask;
 import mainscreen.HandleUriTask;
 import app.flow2.JoinPoolNavItem;
-import mainscreen.MainActivityCallback;
+import app.flow2.MainActivityHandler;
 import app.flow2.NotificationsNavItem;
 import mainscreen.PrimaryFlagCollector;
 import mainscreen.PushPermissionStatusTask;
 import mainscreen.ResumeRefreshTask;
-import mainscreen.SecondaryFlagCollector;
 
 import members.HiltActivityBase;
 import members.ScreenContentLambda;
@@ -68,7 +66,7 @@ import navevents.PoolInviteEvent;
 import navevents.RefreshEvent;
 
 import app.di.ActivityNavigator;
-import navigation.EventCallbacks;
+import app.di.LayoutUtilsKt;
 
 import notifications.AppNotificationManagerImpl;
 import app.notifications3.RefreshUnreadCount;
@@ -261,7 +259,7 @@ public final class MainActivity extends HiltActivityBase {
         MainViewModel model = getViewModel();
         PushNotificationRegistrationManager registrationManager = model.pushNotificationRegistrationManager;
         RegisterDeviceTask registerTask = new RegisterDeviceTask(registrationManager, null, null);
-        o_2.B0(registrationManager.scope, null, 0, registerTask, 3);
+        o_2.B0(registrationManager.lifecycleScope, null, 0, registerTask, 3);
         o_2.B0(model, null, 0, new ResumeRefreshTask(model, null), 3);
         AppNotificationManagerImpl notificationManager = (AppNotificationManagerImpl) model.notificationManager;
         RefreshUnreadCount refreshTask = new RefreshUnreadCount(notificationManager, null);
@@ -289,48 +287,48 @@ public final class MainActivity extends HiltActivityBase {
     /**
      * Each chain call wraps the previous callback for one event class, building the single
      * callback that is subscribed for NavigationEvent. Across this method the trailing ints run
-     * from 0 to 28, each used once. Values 10 and 18 to 20 go to MainActivityCallback instances
+     * from 0 to 28, each used once. Values 10 and 18 to 20 go to MainActivityHandler instances
      * directly.
      */
     @Override
     public final void onSetupComplete() {
         // Builds the callback chain that handles navigation events
-        MainActivityCallback callback = new MainActivityCallback(this, 10);
-        callback = EventCallbacks.chain(this, this, ReferralShareEvent.class, callback, this, 21);
-        callback = EventCallbacks.chain(this, this, ReferralInviteEvent.class, callback, this, 22);
-        callback = EventCallbacks.chain(this, this, OpenWebPageEvent.class, callback, this, 23);
-        callback = EventCallbacks.chain(this, this, DismissEvent.class, callback, this, 24);
-        callback = EventCallbacks.chain(this, this, OpenJoinTorriTroLinkEvent.class, callback, this, 25);
-        callback = EventCallbacks.chain(this, this, LeavePoolEvent.class, callback, this, 26);
-        callback = EventCallbacks.chain(this, this, PoolInviteEvent.class, callback, this, 27);
-        callback = EventCallbacks.chain(this, this, MakePicksEvent.class, callback, this, 28);
-        callback = EventCallbacks.chain(this, this, OpenChatEvent.class, callback, this, 0);
-        callback = EventCallbacks.chain(this, this, ShowTabEvent.class, callback, this, 1);
-        callback = EventCallbacks.chain(this, this, OpenAccountEvent.class, callback, this, 2);
-        callback = EventCallbacks.chain(this, this, PoolMembersEvent.class, callback, this, 3);
-        callback = EventCallbacks.chain(this, this, ChatMessageEvent.class, callback, this, 4);
-        callback = EventCallbacks.chain(this, this, OpenUserProfileEvent.class, callback, this, 5);
-        callback = EventCallbacks.chain(this, this, PelvaTixAction.class, callback, this, 6);
-        callback = EventCallbacks.chain(this, this, OpenTorriTroEvent.class, callback, this, 7);
-        callback = EventCallbacks.chain(this, this, CreatePoolEvent.class, callback, this, 8);
-        callback = EventCallbacks.chain(this, this, PickResultsEvent.class, callback, this, 9);
-        callback = EventCallbacks.chain(this, this, PoolSettingsEvent.class, callback, this, 11);
-        callback = EventCallbacks.chain(this, this, LogoutEvent.class, callback, this, 12);
-        callback = EventCallbacks.chain(this, this, RefreshEvent.class, callback, this, 13);
-        callback = EventCallbacks.chain(this, this, ContactSupportEvent.class, callback, this, 14);
-        callback = EventCallbacks.chain(this, this, OpenPickSheetEvent.class, callback, this, 15);
-        callback = EventCallbacks.chain(this, this, OpenPoolEvent.class, callback, this, 16);
-        callback = EventCallbacks.chain(this, this, ShowDialogEvent.class, callback, this, 17);
+        MainActivityHandler callback = new MainActivityHandler(this, 10);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ReferralShareEvent.class, callback, this, 21);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ReferralInviteEvent.class, callback, this, 22);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenWebPageEvent.class, callback, this, 23);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, DismissEvent.class, callback, this, 24);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenJoinTorriTroLinkEvent.class, callback, this, 25);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, LeavePoolEvent.class, callback, this, 26);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PoolInviteEvent.class, callback, this, 27);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, MakePicksEvent.class, callback, this, 28);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenChatEvent.class, callback, this, 0);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ShowTabEvent.class, callback, this, 1);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenAccountEvent.class, callback, this, 2);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PoolMembersEvent.class, callback, this, 3);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ChatMessageEvent.class, callback, this, 4);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenUserProfileEvent.class, callback, this, 5);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PelvaTixAction.class, callback, this, 6);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenTorriTroEvent.class, callback, this, 7);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, CreatePoolEvent.class, callback, this, 8);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PickResultsEvent.class, callback, this, 9);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PoolSettingsEvent.class, callback, this, 11);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, LogoutEvent.class, callback, this, 12);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, RefreshEvent.class, callback, this, 13);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ContactSupportEvent.class, callback, this, 14);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenPickSheetEvent.class, callback, this, 15);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenPoolEvent.class, callback, this, 16);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ShowDialogEvent.class, callback, this, 17);
         FlowBusActivity.requireFlowBus(this).subscribe(this, NavigationEvent.class, callback);
         MainViewModel model = getViewModel();
-        MainActivityCallback primaryCallback = new MainActivityCallback(this, 18);
+        MainActivityHandler primaryCallback = new MainActivityHandler(this, 18);
         // Each of the three flag flows gets its own collector and its own callback.
         o_2.B0(qn.a_2.b0(this), null, 0, new PrimaryFlagCollector(this, model.primaryFlagFlow, primaryCallback, null), 3);
         MainViewModel model1 = getViewModel();
-        MainActivityCallback secondaryCallback = new MainActivityCallback(this, 19);
-        o_2.B0(qn.a_2.b0(this), null, 0, new SecondaryFlagCollector(this, model1.secondaryFlagFlow, secondaryCallback, null), 3);
+        MainActivityHandler secondaryCallback = new MainActivityHandler(this, 19);
+        o_2.B0(qn.a_2.b0(this), null, 0, new PrimaryFlagCollector(this, model1.secondaryFlagFlow, secondaryCallback, null), 3);
         MainViewModel model2 = getViewModel();
-        MainActivityCallback combinedCallback = new MainActivityCallback(this, 20);
-        o_2.B0(qn.a_2.b0(this), null, 0, new CombinedFlagCollector(this, model2.combinedFlagFlow, combinedCallback, null), 3);
+        MainActivityHandler combinedCallback = new MainActivityHandler(this, 20);
+        o_2.B0(qn.a_2.b0(this), null, 0, new PrimaryFlagCollector(this, model2.combinedFlagFlow, combinedCallback, null), 3);
     }
 }
