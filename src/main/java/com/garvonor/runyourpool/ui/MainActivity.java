@@ -68,7 +68,7 @@ import navevents.RefreshEvent;
 import app.di.ActivityNavigator;
 import app.di.LayoutUtilsKt;
 
-import notifications.AppNotificationManagerImpl;
+import app.notifications3.NotificationChangeSource;
 import app.notifications3.RefreshUnreadCount;
 
 import pickevents.MakePicksEvent;
@@ -261,7 +261,7 @@ public final class MainActivity extends HiltActivityBase {
         RegisterDeviceTask registerTask = new RegisterDeviceTask(registrationManager, null, null);
         o_2.B0(registrationManager.lifecycleScope, null, 0, registerTask, 3);
         o_2.B0(model, null, 0, new ResumeRefreshTask(model, null), 3);
-        AppNotificationManagerImpl notificationManager = (AppNotificationManagerImpl) model.notificationManager;
+        NotificationChangeSource notificationManager = (NotificationChangeSource) model.notificationManager;
         RefreshUnreadCount refreshTask = new RefreshUnreadCount(notificationManager, null);
         o_2.B0(notificationManager.scope, null, 0, refreshTask, 3);
         // Truncating to days gives local midnight, and converting in the system zone turns it into

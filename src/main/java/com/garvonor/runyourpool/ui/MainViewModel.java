@@ -69,8 +69,8 @@ import app.navigation.NavigationHandler;
 import navhandler.NavigationHandlerImpl;
 import navhandler.TabNavigationRequest;
 
-import notifications.AppNotificationManager;
-import notifications.AppNotificationManagerImpl;
+import app.notifications3.NotificationChangeSource;
+import app.notifications3.NotificationManager;
 
 import nr.d_2;
 
@@ -94,7 +94,7 @@ public final class MainViewModel extends EventBusHost {
     public final AppBuildInfo buildInfo;
     public final MainCoachMarkManager mainCoachMarkManager;
     public final PushNotificationRegistrationManager pushNotificationRegistrationManager;
-    public final AppNotificationManager notificationManager;
+    public final NotificationManager notificationManager;
     public final x_2 applicationScope;
     public final AppUpdateManager appUpdateManager;
     public final NavigationHandler navigationHandler;
@@ -114,7 +114,7 @@ public final class MainViewModel extends EventBusHost {
             PushNotificationPersistentPreferences pushNotificationPersistentPreferences,
             MainEventTracker mainEventTracker, AppBuildInfo buildInfo, MainCoachMarkManager mainCoachMarkManager,
             PushNotificationRegistrationManager pushNotificationRegistrationManager,
-            AppNotificationManager notificationManager, LifecycleCoroutineScopeImpl applicationScope,
+            NotificationManager notificationManager, LifecycleCoroutineScopeImpl applicationScope,
             AppUpdateManager appUpdateManager, NavigationHandler navigationHandler, FlagsHolder flagsManager,
             NotificationChannelCreator channelCreator) {
         o_2.g0("userSessionManager", userSessionManager);
@@ -200,7 +200,7 @@ public final class MainViewModel extends EventBusHost {
         if (((Number) DatabaseQuery.readOrDefault(this.mainPersistentPreferences.dataStore, PreferenceKeys.appVersionCodeKey, Integer.valueOf(-1))).intValue() != this.buildInfo.versionCode) {
             o_2.B0(this.applicationScope, null, 0, new VersionChangeTask(this, null), 3);
         }
-        o_2.C0(o_2.G0(((AppNotificationManagerImpl) this.notificationManager).notificationsFlow, new NotificationUpdateHandler(this, null)),
+        o_2.C0(o_2.G0(((NotificationChangeSource) this.notificationManager).notificationsFlow, new NotificationUpdateHandler(this, null)),
                 this);
         o_2.C0(o_2.G0(this.appUpdateManager.updateFlow, new AppUpdateHandler(this, null)), this);
         o_2.B0(this, null, 0, new InitialLoadTask(this, null), 3);
