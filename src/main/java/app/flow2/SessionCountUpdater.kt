@@ -11,7 +11,7 @@ internal class SessionCountUpdater(
     suspend fun run() {
         val mainPersistentPreferences = model.mainPersistentPreferences
         val key = PreferenceKeys.appVersionCodeKey
-        val value = model.appRating.versionCode
+        val value = model.buildInfo.versionCode
         // Overwrites any stored version code with the current one.
         mainPersistentPreferences.store.edit(SetPreferenceValueJob(key, value))
     }
