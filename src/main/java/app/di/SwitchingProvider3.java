@@ -32,7 +32,7 @@ import authhost.AuthHost;
 
 import auth.session.AuthDatabase;
 import auth.session.AuthenticationPersistentPreferences;
-import authstore.AuthenticationPreferences;
+import auth.session.AuthDataStore;
 
 import calladapter.ResultAdapterFactory;
 
@@ -73,9 +73,9 @@ import enums.EnumAdapters;
 import analytics.LoggingEventConsumer;
 import analytics.SegmentEventConsumer;
 
-import featureflags.FeatureFlags;
 import featureflags.FeatureFlagsManager;
 import flags.FlagsHolder;
+import flags.FlagsProvider;
 
 import flagsource.FlagsDataSource;
 
@@ -112,7 +112,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import jobs.PrefsJobScheduler;
+import app.prefs.jobs.MainPersistentPreferences;
 
 import app.pool.invite.JoinPoolPersistence;
 
@@ -143,7 +143,7 @@ import pools.PoolsViewModel;
 import polymorphic.SubtypeAdapterFactory;
 
 import app.notifications.BrazeUserUpdater;
-import push.NotificationHost;
+import app.notifications.NavigationProvider;
 import app.notifications.PushNotificationRegistrationManager;
 
 import wrapper.CallHolder;
@@ -154,16 +154,14 @@ import restbuilder.RetrofitBuilder;
 
 import retrofitwrapper.RetrofitWrapper;
 
-import securestorage.SecureStorage;
-import securestorage.SecureStorageHelper;
+import app.prefs.push.PushNotificationPersistentPreferences;
+import app.prefs.push.PushNotificationPreferences;
 
 import app.config2.ServiceConfigHolder;
 
-import session.SessionState;
+import app.session.UserSessionStorage;
 
 import sessionhost.SessionHost;
-
-import app.coroutine.AuthSessionState;
 
 import text.StringChecks;
 
@@ -202,13 +200,13 @@ public final class SwitchingProvider3 implements InstanceProvider {
     public final Object get() {
         switch (id) {
             case 0:
-            return new PoolScreenLambda();
+            return new ActivityTracker();
 
             case 1:
             // appCacheProvider is id 0 and configSourceProvider is id 2, so this observer gets the
-            // PoolScreenLambda from case 0 and the UserSessionManager from case 2, cast to
+            // ActivityTracker from case 0 and the UserSessionManager from case 2, cast to
             // ConfigSource.
-            return new AppLifecycleObserver((PoolScreenLambda) component.appCacheProvider.get(), (ConfigSource) component.configSourceProvider.get());
+            return new AppLifecycleObserver((ActivityTracker) component.appCacheProvider.get(), (ConfigSource) component.configSourceProvider.get());
 
             case 2:
             // The Application from provideApplication is cast to AuthHost here, and to SessionHost
@@ -216,7 +214,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
             // interfaces throws ClassCastException on the first get() of that case.
             // networkModuleProvider is id 3 (AuthDatabase) and httpClientProvider is id 4
             // (AuthSessionState).
-            return new UserSessionManager((AuthDatabase) component.networkModuleProvider.get(), (SessionState) component.httpClientProvider.get(), (AuthHost) ViewModelFactories.provideApplication(component.applicationContextModule), new MembershipMapper(component.authRepository()), new CategoryMapper(component.userRepository()), ViewModelFactories.provideLifecycleScope(), ApplicationComponentImpl.buildPoolAnalytics(component), (IdentityConsumers) component.identityConsumersProvider.get(), component.flagsProvider, com.google.common.collect.m_2.u(2, new AnalyticsConsumer(), new BrazeUserUpdater(ViewModelFactories.provideApplication(component.applicationContextModule))), (AuthenticationPreferences) component.authenticationPreferencesProvider.get());
+            return new UserSessionManager((AuthDatabase) component.networkModuleProvider.get(), (UserSessionStorage) component.httpClientProvider.get(), (AuthHost) ViewModelFactories.provideApplication(component.applicationContextModule), new MembershipMapper(component.authRepository()), new CategoryMapper(component.userRepository()), ViewModelFactories.provideLifecycleScope(), ApplicationComponentImpl.buildPoolAnalytics(component), (IdentityConsumers) component.identityConsumersProvider.get(), component.flagsProvider, com.google.common.collect.m_2.u(2, new AnalyticsConsumer(), new BrazeUserUpdater(ViewModelFactories.provideApplication(component.applicationContextModule))), (AuthenticationPersistentPreferences) component.authenticationPreferencesProvider.get());
 
             case 3: {
             // The context is read from the module when get() runs, not when the component is
@@ -227,7 +225,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
             }
 
             case 4:
-            return new AuthSessionState((AuthDatabase) component.networkModuleProvider.get());
+            return new UserSessionStorage((AuthDatabase) component.networkModuleProvider.get());
 
             case 5: {
             // okHttpClientProvider is id 6 and moshiProvider is id 10, so this Retrofit uses the
@@ -412,7 +410,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
             return new LoggingEventConsumer();
 
             case 14:
-            return new SegmentEventConsumer((Analytics) component.analyticsProvider.get());
+            return new SegmentEventConsumer((tn.h_2) component.analyticsProvider.get());
 
             case 15: {
             Application application = ViewModelFactories.provideApplication(component.applicationContextModule);
@@ -442,7 +440,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
             case 18: {
             Context context = component.applicationContextModule.context;
             NullChecks.requireProvided(context);
-            return new AuthenticationPersistentPreferences(context);
+            return new AuthDataStore(context);
             }
 
             case 19:
@@ -465,12 +463,12 @@ public final class SwitchingProvider3 implements InstanceProvider {
             case 23:
             // Each CallHolder wraps its own DeviceRegistrar, because deviceRegistrar() builds a
             // new one on every call.
-            return new PushNotificationRegistrationManager(ViewModelFactories.provideLifecycleScope(), ViewModelFactories.provideApplication(component.applicationContextModule), (SecureStorage) component.secureStorageProvider.get(), (NotificationHost) ViewModelFactories.provideApplication(component.applicationContextModule), new CallHolder(component.deviceRegistrar()), new CallHolder(component.deviceRegistrar()));
+            return new PushNotificationRegistrationManager(ViewModelFactories.provideLifecycleScope(), ViewModelFactories.provideApplication(component.applicationContextModule), (PushNotificationPreferences) component.secureStorageProvider.get(), (NavigationProvider) ViewModelFactories.provideApplication(component.applicationContextModule), new CallHolder(component.deviceRegistrar()), new CallHolder(component.deviceRegistrar()));
 
             case 24: {
             Context context = component.applicationContextModule.context;
             NullChecks.requireProvided(context);
-            return new SecureStorage(context);
+            return new PushNotificationPreferences(context);
             }
 
             case 25:
@@ -499,12 +497,12 @@ public final class SwitchingProvider3 implements InstanceProvider {
             case 29: {
             Context context = component.applicationContextModule.context;
             NullChecks.requireProvided(context);
-            return new PrefsJobScheduler(context);
+            return new MainPersistentPreferences(context);
             }
 
             case 30:
             // prefsJobsProvider is id 29, the PrefsJobScheduler.
-            return new AppUpdateManager(ViewModelFactories.provideApplication(component.applicationContextModule), ViewModelFactories.provideLifecycleScope(), (PrefsJobScheduler) component.prefsJobsProvider.get());
+            return new AppUpdateManager(ViewModelFactories.provideApplication(component.applicationContextModule), ViewModelFactories.provideLifecycleScope(), (MainPersistentPreferences) component.prefsJobsProvider.get());
 
             case 31:
             return new PoolsViewModel(ViewModelFactories.provideLifecycleScope(), (DashboardDatabase) component.dashboardDatabaseProvider.get());
@@ -516,7 +514,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
             return new PoolEventBus();
 
             case 34:
-            return new FlagsHolder(new RequestIdProvider(), (FeatureFlags) component.flagsProvider.get());
+            return new FlagsHolder((ConfigSource) component.configSourceProvider.get(), (FlagsProvider) component.flagsProvider.get());
 
             case 35: {
             // The two wrappers hold separate ConnectionRepositoryImpl instances, one from each
@@ -546,7 +544,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
             case 39: {
             Context context = component.applicationContextModule.context;
             NullChecks.requireProvided(context);
-            return new SecureStorageHelper(context);
+            return new PushNotificationPersistentPreferences(context);
             }
 
             default: throw new AssertionError(id);

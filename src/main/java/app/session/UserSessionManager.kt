@@ -12,6 +12,8 @@ import app.viewstate.ErrorState
 import app.viewstate.ResultState
 import auth.model.UserSessionModel
 import auth.session.AuthDatabase
+import authhost.AuthHost as AppCallbacks
+import app.auth.social.SocialLoginProvider
 import auth.session.AuthenticationPersistentPreferences
 import auth.session.SessionPreferenceKeys
 import auth.session.WelcomePreferenceKeys
@@ -25,7 +27,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 class UserSessionManager @Inject constructor(
-    private val authenticationPreferences: AuthDatabase,
+    @JvmField val authenticationPreferences: AuthDatabase,
     private val userSessionStorage: UserSessionStorage,
     private val context: AppCallbacks,
     private val accountRepository: MembershipMapper,
@@ -64,6 +66,20 @@ class UserSessionManager @Inject constructor(
         session?.user?.let {
             userSessionStorage.saveUser(it.copy(emailVerified = true))
         }
+    }
+
+    /**
+     * Trades the stored refresh token for a new session (POST auth/refresh-token) and stores it.
+     * AccessTokenAuthenticator runs this when a request gets a 401.
+     */
+    suspend fun refreshSession(): ResultState<*> {
+        val refreshToken = userSessionStorage.readSession()?.authentication?.refreshToken
+            ?: return UserMapper.errorResult(ApiError.missingReferral)
+        val result = (accountRepository.mapper as AuthRepositoryImpl).refreshSession(refreshToken)
+        if (result is DataState) {
+            userSessionStorage.writeSession(result.value as UserSessionModel)
+        }
+        return result
     }
 
     suspend fun getAccessToken(): String? {
@@ -212,7 +228,7 @@ class UserSessionManager @Inject constructor(
         }
 
         // Navigate to the main screen on a fresh task
-        val navigatorContext = application.getAppNavigator().context
+        val navigatorContext = application.appNavigator.application
         val intent = Intent(navigatorContext, MainActivity::class.java)
         // CLEAR_TASK only takes effect together with NEW_TASK, and NEW_TASK is required when the
         // context is not an Activity. The old back stack is dropped, so back cannot return to

@@ -40,18 +40,16 @@ import java.time.temporal.ChronoUnit;
 
 import launchers.LauncherCompanion;
 
-import login.LoginMethod;
+import app.auth.social.SocialLoginProvider;
 
-import mainscreen.CombinedFlagCollector;
 import mainscreen.DayStartTask;
 import mainscreen.HandleUriTask;
-import mainscreen.JoinPoolTab;
-import mainscreen.MainActivityCallback;
-import mainscreen.NotificationsTab;
+import app.flow2.JoinPoolNavItem;
+import app.flow2.MainActivityHandler;
+import app.flow2.NotificationsNavItem;
 import mainscreen.PrimaryFlagCollector;
 import mainscreen.PushPermissionStatusTask;
 import mainscreen.ResumeRefreshTask;
-import mainscreen.SecondaryFlagCollector;
 
 import members.HiltActivityBase;
 import members.ScreenContentLambda;
@@ -61,22 +59,22 @@ import navevents.NavigationEvent;
 import app.events.OpenJoinTorriTroLinkEvent;
 import app.events.OpenPickSheetEvent;
 import app.events.OpenTorriTroEvent;
+import app.events.PelvaTixAction;
 import navevents.OpenPoolEvent;
 import app.events3.OpenUserProfileEvent;
 import navevents.PoolInviteEvent;
 import navevents.RefreshEvent;
 
-import navigation.AppNavigator;
-import navigation.EventCallbacks;
+import app.di.ActivityNavigator;
+import app.di.LayoutUtilsKt;
 
-import notifications.AppNotificationManagerImpl;
+import app.notifications3.NotificationChangeSource;
 import app.notifications3.RefreshUnreadCount;
 
 import pickevents.MakePicksEvent;
 import pickevents.PickResultsEvent;
 
 import poolevents.CreatePoolEvent;
-import poolevents.EditPoolEvent;
 import poolevents.LeavePoolEvent;
 import poolevents.PoolMembersEvent;
 import poolevents.PoolSettingsEvent;
@@ -87,7 +85,6 @@ import pushregistration.RegisterDeviceTask;
 import referral.ReferralInviteEvent;
 import referral.ReferralShareEvent;
 
-import session.UserSessionManagerImpl;
 
 import auth.session.SessionPreferenceKeys;
 
@@ -104,9 +101,9 @@ import webevents.OpenWebPageEvent;
 
 public final class MainActivity extends HiltActivityBase {
     public static final LauncherCompanion Companion = new LauncherCompanion(6, 0);
-    public AppNavigator appNavigator;
+    public ActivityNavigator appNavigator;
     public AppUpdateManager appUpdateManager;
-    public z0_2 pendingJob;
+    public z0_2 appUpdateJob;
     public final ViewModelLazy mainActivityViewModel;
     public final w0.b_2 screenContent32;
 
@@ -117,8 +114,8 @@ public final class MainActivity extends HiltActivityBase {
         screenContent32 = o1.c_2.y(new ScreenContentLambda(6, this), true, 1275881508);
     }
 
-    public final AppNavigator getAppNavigator() {
-        AppNavigator navigator = this.appNavigator;
+    public final ActivityNavigator getAppNavigator() {
+        ActivityNavigator navigator = this.appNavigator;
         if (navigator == null) {
             o_2.T0("appNavigator");
             throw null;
@@ -151,14 +148,14 @@ public final class MainActivity extends HiltActivityBase {
         // earlier would lose them.
         intent.replaceExtras(new Bundle());
         if (openJoinPoolTab) {
-            getViewModel().navigateToTab(JoinPoolTab.INSTANCE);
+            getViewModel().navigateToTab(JoinPoolNavItem.INSTANCE);
         } else if (openNotificationsTab) {
-            getViewModel().navigateToTab(NotificationsTab.INSTANCE);
+            getViewModel().navigateToTab(NotificationsNavItem.INSTANCE);
         } else if (poolId != -1L && notificationId != null) {
             // Called so that a missing appNavigator throws here. openNotification is static and
             // the returned navigator is unused.
             getAppNavigator();
-            AppNavigator.openNotification(this, poolId, notificationId);
+            ActivityNavigator.openNotification(this, poolId, notificationId);
         } else {
             MainViewModel model = getViewModel();
             // A URI is handled only when no tab or notification extra matched.
@@ -166,6 +163,29 @@ public final class MainActivity extends HiltActivityBase {
                 HandleUriTask task = new HandleUriTask(model, data, null);
                 o_2.B0(model.applicationScope, null, 0, task, 3);
             }
+        }
+    }
+
+    /**
+     * Closes every sheet or dialog this activity shows, so that a navigation starts from the plain
+     * main screen.
+     */
+    public final void dismissOverlays() {
+        for (androidx.fragment.app.Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof androidx.fragment.app.DialogFragment) {
+                ((androidx.fragment.app.DialogFragment) fragment).dismissAllowingStateLoss();
+            }
+        }
+    }
+
+    /**
+     * Shows the sheet that the factory builds under the tag, unless a sheet with that tag is
+     * already shown.
+     */
+    public final void showBottomSheet(String tag, kotlin.jvm.functions.Function0 factory) {
+        androidx.fragment.app.FragmentManager manager = getSupportFragmentManager();
+        if (manager.findFragmentByTag(tag) == null) {
+            ((androidx.fragment.app.DialogFragment) factory.invoke()).show(manager, tag);
         }
     }
 
@@ -191,29 +211,29 @@ public final class MainActivity extends HiltActivityBase {
         o_2.f0("getIntent(...)", intent);
         handleIntent(intent);
         // A missing token sends the user to authentication with an empty state.
-        if ((String) DatabaseQuery.read(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.SESSION_TOKEN) == null) {
+        if ((String) DatabaseQuery.read(getViewModel().userSessionManager.authenticationPreferences.store, SessionPreferenceKeys.accessTokenKey) == null) {
             getAppNavigator();
             startActivity(AuthIntentFactory.createIntent(this, EmptyAuthState.INSTANCE));
             finish();
         } else {
-            x3.c_2 dataStore = ((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore;
-            androidx.datastore.preferences.core.Preferences.Key legacyAccountKey = SessionPreferenceKeys.LEGACY_ACCOUNT;
+            x3.c_2 dataStore = getViewModel().userSessionManager.authenticationPreferences.store;
+            androidx.datastore.preferences.core.Preferences.Key legacyAccountKey = SessionPreferenceKeys.legacyAccountKey;
             Boolean defaultValue = Boolean.FALSE;
             // Both flags read false when unset. An absent legacy flag skips this branch, while an
             // absent ACCOUNT_CREATED flag takes the next one.
             if ((Boolean) DatabaseQuery.readOrDefault(dataStore, legacyAccountKey, defaultValue)) {
                 getAppNavigator();
-                String legacyUserId = (String) DatabaseQuery.read(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.LEGACY_USER_ID);
-                String email = (String) DatabaseQuery.read(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.ACCOUNT_EMAIL);
-                // legacyUserId and email are passed exactly as read, so either can be null.
-                startActivity(AuthIntentFactory.createIntent(this, new LorvoRioAccountState(legacyUserId, email)));
+                String legacyDisplayName = (String) DatabaseQuery.read(getViewModel().userSessionManager.authenticationPreferences.store, SessionPreferenceKeys.displayNameKey);
+                String email = (String) DatabaseQuery.read(getViewModel().userSessionManager.authenticationPreferences.store, SessionPreferenceKeys.emailKey);
+                // The display name and email are passed exactly as read, so either can be null.
+                startActivity(AuthIntentFactory.createIntent(this, new LorvoRioAccountState(legacyDisplayName, email)));
                 finish();
-            } else if (!(Boolean) DatabaseQuery.readOrDefault(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.ACCOUNT_CREATED, defaultValue)) {
+            } else if (!(Boolean) DatabaseQuery.readOrDefault(getViewModel().userSessionManager.authenticationPreferences.store, SessionPreferenceKeys.accountCompletedKey, defaultValue)) {
                 getAppNavigator();
-                String email = (String) DatabaseQuery.read(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.ACCOUNT_EMAIL);
-                String firstName = (String) DatabaseQuery.read(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.FIRST_NAME);
-                String lastName = (String) DatabaseQuery.read(((UserSessionManagerImpl) getViewModel().userSessionManager).sessionPreferences.dataStore, SessionPreferenceKeys.LAST_NAME);
-                LoginMethod loginMethod = ((UserSessionManagerImpl) getViewModel().userSessionManager).getLoginMethod();
+                String email = (String) DatabaseQuery.read(getViewModel().userSessionManager.authenticationPreferences.store, SessionPreferenceKeys.emailKey);
+                String firstName = (String) DatabaseQuery.read(getViewModel().userSessionManager.authenticationPreferences.store, SessionPreferenceKeys.firstNameKey);
+                String lastName = (String) DatabaseQuery.read(getViewModel().userSessionManager.authenticationPreferences.store, SessionPreferenceKeys.lastNameKey);
+                SocialLoginProvider loginMethod = getViewModel().userSessionManager.currentEnvironment();
                 // An account that is not yet created resumes creation with the stored email, names
                 // and login method, any of which may be null.
                 startActivity(AuthIntentFactory.createIntent(this, new SocialCreateAccountState(email, firstName, lastName, loginMethod)));
@@ -239,9 +259,9 @@ public final class MainActivity extends HiltActivityBase {
         MainViewModel model = getViewModel();
         PushNotificationRegistrationManager registrationManager = model.pushNotificationRegistrationManager;
         RegisterDeviceTask registerTask = new RegisterDeviceTask(registrationManager, null, null);
-        o_2.B0(registrationManager.scope, null, 0, registerTask, 3);
+        o_2.B0(registrationManager.lifecycleScope, null, 0, registerTask, 3);
         o_2.B0(model, null, 0, new ResumeRefreshTask(model, null), 3);
-        AppNotificationManagerImpl notificationManager = (AppNotificationManagerImpl) model.notificationManager;
+        NotificationChangeSource notificationManager = (NotificationChangeSource) model.notificationManager;
         RefreshUnreadCount refreshTask = new RefreshUnreadCount(notificationManager, null);
         o_2.B0(notificationManager.scope, null, 0, refreshTask, 3);
         // Truncating to days gives local midnight, and converting in the system zone turns it into
@@ -267,48 +287,48 @@ public final class MainActivity extends HiltActivityBase {
     /**
      * Each chain call wraps the previous callback for one event class, building the single
      * callback that is subscribed for NavigationEvent. Across this method the trailing ints run
-     * from 0 to 28, each used once. Values 10 and 18 to 20 go to MainActivityCallback instances
+     * from 0 to 28, each used once. Values 10 and 18 to 20 go to MainActivityHandler instances
      * directly.
      */
     @Override
     public final void onSetupComplete() {
         // Builds the callback chain that handles navigation events
-        MainActivityCallback callback = new MainActivityCallback(this, 10);
-        callback = EventCallbacks.chain(this, this, ReferralShareEvent.class, callback, this, 21);
-        callback = EventCallbacks.chain(this, this, ReferralInviteEvent.class, callback, this, 22);
-        callback = EventCallbacks.chain(this, this, OpenUserProfileEvent.class, callback, this, 23);
-        callback = EventCallbacks.chain(this, this, DismissEvent.class, callback, this, 24);
-        callback = EventCallbacks.chain(this, this, PoolSettingsEvent.class, callback, this, 25);
-        callback = EventCallbacks.chain(this, this, OpenPickSheetEvent.class, callback, this, 26);
-        callback = EventCallbacks.chain(this, this, PoolInviteEvent.class, callback, this, 27);
-        callback = EventCallbacks.chain(this, this, MakePicksEvent.class, callback, this, 28);
-        callback = EventCallbacks.chain(this, this, OpenChatEvent.class, callback, this, 0);
-        callback = EventCallbacks.chain(this, this, ShowTabEvent.class, callback, this, 1);
-        callback = EventCallbacks.chain(this, this, OpenAccountEvent.class, callback, this, 2);
-        callback = EventCallbacks.chain(this, this, PoolMembersEvent.class, callback, this, 3);
-        callback = EventCallbacks.chain(this, this, ChatMessageEvent.class, callback, this, 4);
-        callback = EventCallbacks.chain(this, this, OpenWebPageEvent.class, callback, this, 5);
-        callback = EventCallbacks.chain(this, this, EditPoolEvent.class, callback, this, 6);
-        callback = EventCallbacks.chain(this, this, CreatePoolEvent.class, callback, this, 7);
-        callback = EventCallbacks.chain(this, this, OpenTorriTroEvent.class, callback, this, 8);
-        callback = EventCallbacks.chain(this, this, PickResultsEvent.class, callback, this, 9);
-        callback = EventCallbacks.chain(this, this, OpenJoinTorriTroLinkEvent.class, callback, this, 11);
-        callback = EventCallbacks.chain(this, this, LogoutEvent.class, callback, this, 12);
-        callback = EventCallbacks.chain(this, this, RefreshEvent.class, callback, this, 13);
-        callback = EventCallbacks.chain(this, this, ContactSupportEvent.class, callback, this, 14);
-        callback = EventCallbacks.chain(this, this, LeavePoolEvent.class, callback, this, 15);
-        callback = EventCallbacks.chain(this, this, OpenPoolEvent.class, callback, this, 16);
-        callback = EventCallbacks.chain(this, this, ShowDialogEvent.class, callback, this, 17);
+        MainActivityHandler callback = new MainActivityHandler(this, 10);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ReferralShareEvent.class, callback, this, 21);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ReferralInviteEvent.class, callback, this, 22);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenWebPageEvent.class, callback, this, 23);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, DismissEvent.class, callback, this, 24);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenJoinTorriTroLinkEvent.class, callback, this, 25);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, LeavePoolEvent.class, callback, this, 26);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PoolInviteEvent.class, callback, this, 27);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, MakePicksEvent.class, callback, this, 28);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenChatEvent.class, callback, this, 0);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ShowTabEvent.class, callback, this, 1);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenAccountEvent.class, callback, this, 2);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PoolMembersEvent.class, callback, this, 3);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ChatMessageEvent.class, callback, this, 4);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenUserProfileEvent.class, callback, this, 5);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PelvaTixAction.class, callback, this, 6);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenTorriTroEvent.class, callback, this, 7);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, CreatePoolEvent.class, callback, this, 8);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PickResultsEvent.class, callback, this, 9);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PoolSettingsEvent.class, callback, this, 11);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, LogoutEvent.class, callback, this, 12);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, RefreshEvent.class, callback, this, 13);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ContactSupportEvent.class, callback, this, 14);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenPickSheetEvent.class, callback, this, 15);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenPoolEvent.class, callback, this, 16);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ShowDialogEvent.class, callback, this, 17);
         FlowBusActivity.requireFlowBus(this).subscribe(this, NavigationEvent.class, callback);
         MainViewModel model = getViewModel();
-        MainActivityCallback primaryCallback = new MainActivityCallback(this, 18);
+        MainActivityHandler primaryCallback = new MainActivityHandler(this, 18);
         // Each of the three flag flows gets its own collector and its own callback.
         o_2.B0(qn.a_2.b0(this), null, 0, new PrimaryFlagCollector(this, model.primaryFlagFlow, primaryCallback, null), 3);
         MainViewModel model1 = getViewModel();
-        MainActivityCallback secondaryCallback = new MainActivityCallback(this, 19);
-        o_2.B0(qn.a_2.b0(this), null, 0, new SecondaryFlagCollector(this, model1.secondaryFlagFlow, secondaryCallback, null), 3);
+        MainActivityHandler secondaryCallback = new MainActivityHandler(this, 19);
+        o_2.B0(qn.a_2.b0(this), null, 0, new PrimaryFlagCollector(this, model1.secondaryFlagFlow, secondaryCallback, null), 3);
         MainViewModel model2 = getViewModel();
-        MainActivityCallback combinedCallback = new MainActivityCallback(this, 20);
-        o_2.B0(qn.a_2.b0(this), null, 0, new CombinedFlagCollector(this, model2.combinedFlagFlow, combinedCallback, null), 3);
+        MainActivityHandler combinedCallback = new MainActivityHandler(this, 20);
+        o_2.B0(qn.a_2.b0(this), null, 0, new PrimaryFlagCollector(this, model2.combinedFlagFlow, combinedCallback, null), 3);
     }
 }

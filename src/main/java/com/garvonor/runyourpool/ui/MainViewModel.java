@@ -27,7 +27,7 @@ import com.google.gson.internal.o_2;
 
 import datastore.DatabaseQuery;
 
-import flags.FlagsManager;
+import flags.FlagsHolder;
 
 import flowops.FlowTransform;
 
@@ -44,19 +44,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import mainprefs.MainPersistentPreferences;
-import mainprefs.MainPreferenceKeys;
+import app.prefs.jobs.MainPersistentPreferences;
+import app.prefs.jobs.PreferenceKeys;
 
 import mainscreen.AppUpdateHandler;
 import mainscreen.CountsHandler;
 import mainscreen.FlagPreferenceCombiner;
-import mainscreen.HomeTab;
+import app.flow2.DashboardNavItem;
 import mainscreen.InitialLoadTask;
-import mainscreen.JoinPoolTab;
-import mainscreen.MainTab;
+import app.flow2.JoinPoolNavItem;
+import app.flow2.NavItem;
 import mainscreen.NotificationUpdateHandler;
-import mainscreen.NotificationsTab;
-import mainscreen.ThirdTab;
+import app.flow2.NotificationsNavItem;
+import app.flow2.ConnectionsNavItem;
 import mainscreen.VersionChangeTask;
 
 import mainstate.MainUiState;
@@ -68,15 +68,14 @@ import app.navigation.NavigationHandler;
 import navhandler.NavigationHandlerImpl;
 import navhandler.TabNavigationRequest;
 
-import notifications.AppNotificationManager;
-import notifications.AppNotificationManagerImpl;
+import app.notifications3.NotificationChangeSource;
+import app.notifications3.NotificationManager;
 
 import nr.d_2;
 
-import prefs.PersistentPreferences;
 
-import pushprefs.PushNotificationPersistentPreferences;
-import pushprefs.PushNotificationPreferences;
+import app.prefs.push.PushNotificationPersistentPreferences;
+import app.prefs.push.PushNotificationPreferences;
 
 import app.notifications.NotificationChannelCreator;
 import app.notifications.PushNotificationRegistrationManager;
@@ -94,7 +93,7 @@ public final class MainViewModel extends EventBusHost {
     public final AppBuildInfo buildInfo;
     public final MainCoachMarkManager mainCoachMarkManager;
     public final PushNotificationRegistrationManager pushNotificationRegistrationManager;
-    public final AppNotificationManager notificationManager;
+    public final NotificationManager notificationManager;
     public final kotlinx.coroutines.CoroutineScope applicationScope;
     public final AppUpdateManager appUpdateManager;
     public final NavigationHandler navigationHandler;
@@ -114,8 +113,8 @@ public final class MainViewModel extends EventBusHost {
             PushNotificationPersistentPreferences pushNotificationPersistentPreferences,
             MainEventTracker mainEventTracker, AppBuildInfo buildInfo, MainCoachMarkManager mainCoachMarkManager,
             PushNotificationRegistrationManager pushNotificationRegistrationManager,
-            AppNotificationManager notificationManager, LifecycleCoroutineScopeImpl applicationScope,
-            AppUpdateManager appUpdateManager, NavigationHandler navigationHandler, FlagsManager flagsManager,
+            NotificationManager notificationManager, LifecycleCoroutineScopeImpl applicationScope,
+            AppUpdateManager appUpdateManager, NavigationHandler navigationHandler, FlagsHolder flagsManager,
             NotificationChannelCreator channelCreator) {
         o_2.g0("userSessionManager", userSessionManager);
         o_2.g0("mainPersistentPreferences", mainPersistentPreferences);
@@ -145,30 +144,30 @@ public final class MainViewModel extends EventBusHost {
         // Every tab gets a fresh TabState, and the map holds one entry per tab. The initial state
         // puts Home in the second field and null in the third.
         i_2[] tabEntries = new i_2[4];
-        HomeTab homeTab = HomeTab.INSTANCE;
+        DashboardNavItem homeTab = DashboardNavItem.INSTANCE;
         TabState homeState = new TabState();
         tabEntries[0] = new i_2(homeTab, homeState);
-        JoinPoolTab joinPoolTab = JoinPoolTab.INSTANCE;
+        JoinPoolNavItem joinPoolTab = JoinPoolNavItem.INSTANCE;
         TabState joinPoolState = new TabState();
         tabEntries[1] = new i_2(joinPoolTab, joinPoolState);
-        ThirdTab thirdTab = ThirdTab.INSTANCE;
+        ConnectionsNavItem thirdTab = ConnectionsNavItem.INSTANCE;
         TabState thirdState = new TabState();
         tabEntries[2] = new i_2(thirdTab, thirdState);
-        NotificationsTab notificationsTab = NotificationsTab.INSTANCE;
+        NotificationsNavItem notificationsTab = NotificationsNavItem.INSTANCE;
         TabState notificationsState = new TabState();
         tabEntries[3] = new i_2(notificationsTab, notificationsState);
         Map tabStates = xq.a_2.u1(xq.a_2.r1(tabEntries));
         mutableState = m0_2.p(new MainUiState(tabStates, homeTab, null, false, false, false, false));
         state = mutableState;
-        primaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.primaryFlag, 21));
-        secondaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.secondaryFlag, 21));
-        androidx.datastore.preferences.core.Preferences.Key dismissedKey = MainPreferenceKeys.FLAG_DISMISSED;
+        primaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.flagState, 21));
+        secondaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.reviewState, 21));
+        androidx.datastore.preferences.core.Preferences.Key dismissedKey = PreferenceKeys.lastRateAppDismissedKey;
         Boolean defaultValue = Boolean.FALSE;
         vf.c_2 dismissedFlow = DatabaseQuery.observe(mainPersistentPreferences.dataStore, dismissedKey, defaultValue);
         FlagPreferenceCombiner combiner = new FlagPreferenceCombiner(null);
         // The combined flag is paired with the stored FLAG_DISMISSED value, which reads false
         // until it is written.
-        combinedFlagFlow = o_2.q0(o_2.l0(flagsManager.combinedFlag, dismissedFlow, combiner));
+        combinedFlagFlow = o_2.q0(o_2.l0(flagsManager.browserLinksState, dismissedFlow, combiner));
         // The default channel is created before the grouped ones and is given no group.
         channelCreator.createChannel(R.string.push_notification_channel_default_id, R.string.push_notification_channel_default_name,
                 R.string.push_notification_channel_default_description, null);
@@ -197,17 +196,17 @@ public final class MainViewModel extends EventBusHost {
         }
         // A missing stored code reads as -1, which differs from any real versionCode. A first
         // install therefore also takes this path.
-        if (((Number) DatabaseQuery.readOrDefault(this.mainPersistentPreferences.dataStore, MainPreferenceKeys.LAST_VERSION_CODE, Integer.valueOf(-1))).intValue() != this.buildInfo.versionCode) {
+        if (((Number) DatabaseQuery.readOrDefault(this.mainPersistentPreferences.dataStore, PreferenceKeys.appVersionCodeKey, Integer.valueOf(-1))).intValue() != this.buildInfo.versionCode) {
             o_2.B0(this.applicationScope, null, 0, new VersionChangeTask(this, null), 3);
         }
-        o_2.C0(o_2.G0(((AppNotificationManagerImpl) this.notificationManager).notificationsFlow, new NotificationUpdateHandler(this, null)),
+        o_2.C0(o_2.G0(((NotificationChangeSource) this.notificationManager).notificationsFlow, new NotificationUpdateHandler(this, null)),
                 this);
         o_2.C0(o_2.G0(this.appUpdateManager.updateFlow, new AppUpdateHandler(this, null)), this);
         o_2.B0(this, null, 0, new InitialLoadTask(this, null), 3);
-        PersistentPreferences preferences = this.mainPersistentPreferences;
+        MainPersistentPreferences preferences = this.mainPersistentPreferences;
         // Both counters read 0 when unset.
-        vf.c_2 countsFlow = o_2.l0(o_2.q0(DatabaseQuery.observe(preferences.dataStore, MainPreferenceKeys.PRIMARY_COUNTER, zero)),
-                o_2.q0(DatabaseQuery.observe(preferences.dataStore, MainPreferenceKeys.SECONDARY_COUNTER, zero)), new CountsCombiner(this, null, 19));
+        vf.c_2 countsFlow = o_2.l0(o_2.q0(DatabaseQuery.observe(preferences.dataStore, PreferenceKeys.dailySessionKey, zero)),
+                o_2.q0(DatabaseQuery.observe(preferences.dataStore, PreferenceKeys.lastRateAppSessionsCountKey, zero)), new CountsCombiner(this, null, 19));
         o_2.C0(o_2.G0(new FlowTransform(countsFlow, 19), new CountsHandler(this, null)), this);
     }
 
@@ -216,7 +215,7 @@ public final class MainViewModel extends EventBusHost {
      * rest keep their current values. Each retry re-reads the state and rebuilds the copy from
      * that value.
      */
-    public static final void updatePendingTab(MainViewModel model, MainTab tab) {
+    public static final void updatePendingTab(MainViewModel model, NavItem tab) {
         c1_2 state = model.mutableState;
         Object value;
         // Retry until the state update is applied atomically
@@ -238,7 +237,7 @@ public final class MainViewModel extends EventBusHost {
     /**
      * Tab switches go through the navigation handler instead of writing mutableState directly.
      */
-    public final void navigateToTab(MainTab tab) {
+    public final void navigateToTab(NavItem tab) {
         TabNavigationRequest request = new TabNavigationRequest(tab, m3_2.s(new ActionLambda(23, this)), 4);
         ((NavigationHandlerImpl) navigationHandler).handle(request);
     }
