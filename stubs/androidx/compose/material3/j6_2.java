@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import a2.c0_2;
 
-public class j6_2 {
+public class j6_2 extends Typography {
     public final c0_2 a;
     public final c0_2 b;
     public final c0_2 c;
@@ -23,6 +23,9 @@ public class j6_2 {
     /** Typography(...) with the first three styles left at their default (the decompiled mask 7). */
     public j6_2(c0_2 s3, c0_2 s4, c0_2 s5, c0_2 s6, c0_2 s7, c0_2 s8, c0_2 s9, c0_2 s10, c0_2 s11, c0_2 s12,
             c0_2 s13, c0_2 s14, int mask) {
+        super(c0_2.DEFAULT, c0_2.DEFAULT, c0_2.DEFAULT, orDefault(s3), orDefault(s4), orDefault(s5), orDefault(s6),
+                orDefault(s7), orDefault(s8), orDefault(s9), orDefault(s10), orDefault(s11), orDefault(s12),
+                orDefault(s13), orDefault(s14));
         a = c0_2.DEFAULT;
         b = c0_2.DEFAULT;
         c = c0_2.DEFAULT;

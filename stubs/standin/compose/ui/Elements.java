@@ -55,6 +55,20 @@ public final class Elements {
         };
     }
 
+    /** Slots (contents made by {@link #content}) composed one after the other; nulls are skipped. */
+    @SafeVarargs
+    public static Function2<? super Composer, ? super Integer, Unit> slots(
+            Function2<? super Composer, ? super Integer, Unit>... slots) {
+        return (c, changed) -> {
+            for (Function2<? super Composer, ? super Integer, Unit> slot : slots) {
+                if (slot != null) {
+                    slot.invoke(c, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
     public static TextView text(Composer composer, Object text, Object modifier) {
         return Views.emit(composer, TextView::new, view -> {
             CharSequence shown = text == null ? "" : text.toString();
@@ -64,6 +78,23 @@ public final class Elements {
             Mods.apply(view, modifier);
             return Unit.INSTANCE;
         }, null);
+    }
+
+    /** A text whose clicks report the offset of the character under the touch (0 when the view has no layout). */
+    @SuppressWarnings("unchecked")
+    public static TextView clickableText(Composer composer, Object text, Object modifier, Object onClick) {
+        TextView view = text(composer, text, modifier);
+        float[] touch = new float[2];
+        view.setOnTouchListener((v, event) -> {
+            touch[0] = event.getX();
+            touch[1] = event.getY();
+            return false;
+        });
+        view.setOnClickListener(v -> {
+            int offset = view.getLayout() == null ? 0 : Math.max(0, view.getOffsetForPosition(touch[0], touch[1]));
+            ((Function1<Object, Object>) onClick).invoke(offset);
+        });
+        return view;
     }
 
     /** An icon or image: the painter's drawable resource when it has one. */

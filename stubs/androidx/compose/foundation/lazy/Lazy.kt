@@ -1,0 +1,78 @@
+// Stand-in for androidx.compose.foundation.lazy: LazyColumn composes all its items into a plain vertical LinearLayout.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import standin.compose.ui.Elements
+import standin.compose.ui.LayoutNode
+
+interface LazyItemScope
+
+/** The items of a lazy list. The members take the item contents untyped so that the decompiled Java callers can hand in their composable lambdas. */
+interface LazyListScope {
+    fun item(key: Any?, contentType: Any?, content: Any)
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any)
+}
+
+fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
+    item(key, contentType, content as Any)
+
+fun LazyListScope.items(
+    count: Int,
+    key: ((Int) -> Any)? = null,
+    contentType: (Int) -> Any? = { null },
+    itemContent: @Composable LazyItemScope.(Int) -> Unit,
+) = items(count, key, contentType, itemContent as Any)
+
+class LazyListState(firstVisibleItemIndex: Int = 0) {
+    var firstVisibleItemIndex: Int = firstVisibleItemIndex
+        private set
+}
+
+@Composable
+fun rememberLazyListState(): LazyListState = remember { LazyListState() }
+
+private object ItemScope : LazyItemScope
+
+/** The items a LazyListScope collected: each is composed in a group keyed by its key (or position). */
+private class Items : LazyListScope {
+    val keys = ArrayList<Any?>()
+    val contents = ArrayList<(Composer) -> Unit>()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun item(key: Any?, contentType: Any?, content: Any) {
+        keys.add(key)
+        contents.add { c -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(ItemScope, c, 0) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
+        for (index in 0 until count) {
+            keys.add((key as ((Int) -> Any)?)?.invoke(index))
+            contents.add { c -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScope, index, c, 0) }
+        }
+    }
+
+    fun compose(c: Composer) {
+        for (i in contents.indices) {
+            c.startMovableGroup(LAZY_ITEM_KEY, keys[i] ?: i)
+            contents[i](c)
+            c.endMovableGroup()
+        }
+    }
+}
+
+private const val LAZY_ITEM_KEY = 0x4c617a79
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState? = null,
+    content: LazyListScope.() -> Unit,
+) {
+    val items = Items().apply(content)
+    Elements.layout(currentComposer, LayoutNode.Policy.COLUMN, modifier) { c, _ -> items.compose(c) }
+}

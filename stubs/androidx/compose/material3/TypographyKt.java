@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TypographyKt: LocalTypography (the same local as its shrunk name k6_2.a).
+package androidx.compose.material3;
+
+public final class TypographyKt {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<j6_2> a = k6_2.a;
+
+    private TypographyKt() {
+    }
+}

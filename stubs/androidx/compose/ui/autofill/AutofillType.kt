@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.autofill.AutofillType: the autofill hints of a field.
+package androidx.compose.ui.autofill
+
+enum class AutofillType {
+    EmailAddress,
+    NewUsername,
+    Password,
+    PersonFirstName,
+    PersonLastName,
+}
