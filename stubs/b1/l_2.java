@@ -4,8 +4,4 @@ package b1;
 import androidx.compose.ui.Modifier;
 
 public interface l_2 extends Modifier {
-    /** then(other). */
-    default l_2 n(Modifier other) {
-        return standin.compose.ui.Mods.of(then(other));
-    }
 }

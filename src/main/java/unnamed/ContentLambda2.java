@@ -43,8 +43,8 @@ import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 
 import geometry.Constraints;
-import geometry.Density;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import holders.ComposableLambda;
 
@@ -85,12 +85,12 @@ import listing.ListHeader;
 import locals.ContentArgs;
 import locals.ContentLocals;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.SubcomposeScope;
 
 import media.Images;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import node.ComposeUiNode;
@@ -123,7 +123,7 @@ import slots.Slots;
 import spacing.AlignmentLambdas;
 
 import text.AnnotatedString;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.util.AppUtils;
 import views.PoolLists;

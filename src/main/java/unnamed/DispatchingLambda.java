@@ -49,10 +49,10 @@ import transition.TransitionStates;
 import offsets.ScrollOffsetState;
 
 import layout.AlignmentLine;
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import layout.PendingRemeasure;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.TransitionScope;
 import animation.Vector4;
 
@@ -94,7 +94,7 @@ import semantics.SemanticsReceiver;
 import toggle.ToggleState;
 import traversal.NodeUtils;
 import units.Constraints;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.IntOffset;
 import vector.DrawableRoot;
 

@@ -32,7 +32,7 @@ import app.auth.screens.SlotTable;
 import screens.PoolScreenLambda;
 import ui.CombinedModifier;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierElement;
 
 public abstract class LifecycleLogger {

@@ -10,5 +10,8 @@ interface Modifier {
         else if (elements.isEmpty()) other
         else standin.compose.ui.Mods.chain(elements + other.elements)
 
+    /** then(other), under the shrunk name the decompiled callers use. */
+    fun n(other: Modifier): b1.l_2 = standin.compose.ui.Mods.of(then(other))
+
     companion object : b1.l_2
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import actions.FlowBusActivity;
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.a6_2;
 import androidx.compose.ui.platform.o2_2;
 import androidx.lifecycle.ViewModel;
@@ -36,16 +36,16 @@ import layout.IntrinsicWidthHeight;
 import layout.IntrinsicWidthHeightEnum;
 import layout.LayoutResult;
 import layout.Measurable;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasureScope;
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 import offsets.OffsetPacker;
 import providers.FlagsProvider;
 import reports.Report;
 import sizes.SizePacker;
 import slots.ComposableSlot;
 import support.ContextRunner;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Offset;
 import unit.TextUnit;
 import unit.TextUnitType;

@@ -16,7 +16,7 @@ import jobs.PickStatus;
 
 import lambda.LambdaBase;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for two composables chosen by kind. Kind 0 reruns RetryScreen with a view model,

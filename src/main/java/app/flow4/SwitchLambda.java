@@ -55,7 +55,7 @@ import font.FontListFont;
 import font.FontListResolver;
 import font.FontLoadState;
 import font.FontSpec;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import font.LoadResult;
 import font.NamedFontFamily;
 import font.PlatformFontLoader;
@@ -92,7 +92,7 @@ import logging.ErrorLogger;
 import logging.Logger2;
 import app.dashboard.filter.PoolsStateMapper;
 import membership.MembershipStatusValue;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import nav.NavController;
 import nav.NavDestination;
 import nav.NavGraph;
@@ -426,7 +426,7 @@ public final class SwitchLambda extends LambdaBase implements OneArgFunction {
 
                         // Example: a request for 300 with fonts at 100, 200 and 500 picks 200;
                         // with only 500 available it picks 500.
-                        if (fontWeight.compareTo(FontWeight.WEIGHT_NORMAL) < 0) {
+                        if (fontWeight.compareTo(FontWeight.Normal) < 0) {
                             // Light weights: prefer the closest lighter weight, then the closest heavier one
                             FontWeight below = null;
                             FontWeight above = null;
@@ -464,7 +464,7 @@ public final class SwitchLambda extends LambdaBase implements OneArgFunction {
                                 }
                             }
                         } else {
-                            FontWeight medium = FontWeight.WEIGHT_MEDIUM;
+                            FontWeight medium = FontWeight.Medium;
                             // Example: a request for 700 with fonts at 500 and 900 picks 900; with
                             // only 500 available it picks 500.
                             if (fontWeight.compareTo(medium) > 0) {
@@ -540,7 +540,7 @@ public final class SwitchLambda extends LambdaBase implements OneArgFunction {
                                 // closest heavier weight. Example: a request for 400 with fonts at
                                 // 600 and 700 picks 600.
                                 if (matching.isEmpty()) {
-                                    FontWeight lowerBound = FontWeight.WEIGHT_MEDIUM;
+                                    FontWeight lowerBound = FontWeight.Medium;
                                     FontWeight fallbackBelow = null;
                                     FontWeight fallbackAbove = null;
                                     for (int index = 0; index < fonts.size(); index++) {

@@ -16,7 +16,7 @@ import lang.Unit;
 import recompose.ChangedFlags;
 
 import ui.AlignmentSpec;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.Function2;
 import functions.NoArgFunction;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import lambda.LambdaBase;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import connection.model.ConnectionUiModel;
 

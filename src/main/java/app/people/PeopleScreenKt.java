@@ -19,7 +19,7 @@ import lambda.ItemUtils;
 
 import layout.ModifierFactory;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.screen.content.StatefulScreenLambda;
 
 import listcontent.PeopleListContentLambda;

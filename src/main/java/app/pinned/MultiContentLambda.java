@@ -23,7 +23,7 @@ import app.support.ItemUtils;
 import app.support.LambdaBase;
 import app.symbols.Symbol;
 import app.ui.lambdas.ComponentLibraryState;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import app.ui.lambdas.ModifierFactory;
 import app.ui.lambdas.RowLayout;
 import app.ui.lambdas.ScreenScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import com.garvonor.runyourpool.R;
@@ -25,10 +25,10 @@ import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
 import app.auth.screens.NodeFactory;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import helpers.ComposerHelpers;
 

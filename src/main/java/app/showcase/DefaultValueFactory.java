@@ -29,7 +29,7 @@ import runtime.StaticCompositionLocal;
 
 import selection.SelectionDefaults;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import tokens.ColorTokens;
 import tokens.TypographyTokens;
@@ -194,12 +194,12 @@ public final class DefaultValueFactory extends LambdaBase implements NoArgFuncti
                 return new MaterialShapes();
             case 18: {
                 TextStyle style;
-                // Kind 18 takes the inner case 18 and returns TextStyle.DEFAULT. Kind 27 runs an
+                // Kind 18 takes the inner case 18 and returns TextStyle.Companion.getDefault(). Kind 27 runs an
                 // identical block but falls to the default, which returns
                 // TypographyTokens.DEFAULT_STYLE.
                 switch (kind) {
                     case 18:
-                        style = TextStyle.DEFAULT;
+                        style = TextStyle.Companion.getDefault();
                         break;
                     default:
                         style = TypographyTokens.DEFAULT_STYLE;
@@ -252,7 +252,7 @@ public final class DefaultValueFactory extends LambdaBase implements NoArgFuncti
                 TextStyle style;
                 switch (kind) {
                     case 18:
-                        style = TextStyle.DEFAULT;
+                        style = TextStyle.Companion.getDefault();
                         break;
                     default:
                         style = TypographyTokens.DEFAULT_STYLE;

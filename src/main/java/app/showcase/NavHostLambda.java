@@ -49,7 +49,7 @@ import java.util.Map;
 
 import layout.ViewTreeConfig;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.screen.content.ScreenLambda;
 
 import pool2.SelectedUsersUiModel;

@@ -14,7 +14,7 @@ import recompose.ChangedFlags;
 
 import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Reruns AppSnackbarHost with the arguments captured when it was created.

@@ -16,7 +16,7 @@ import functions.ThreeArgFunction;
 import app.ui5.ComposableLambda;
 import interaction.InteractionSource;
 import lambdas.LambdaBase;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.telleria.state.ListIndexMapper;
 import app.dashboard.filter.PoolsStateMapper;
 import app.picks.model.PickSheetSlateUiModel;

@@ -21,7 +21,7 @@ import coroutines.PickStatus;
 import functions.Function2;
 import functions.NoArgFunction;
 import lambdas.LambdaBase;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import app.pool.model.PoolUiModel;
 
 import java.util.Set;

@@ -9,7 +9,7 @@ import functions.ThreeArgFunction;
 import lambdas.LambdaBase;
 import picks.PickStatus;
 import transitions.AnimatedVisibilityScope;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for an animated-visibility scope. The scope is only checked; PickStatus is rendered from

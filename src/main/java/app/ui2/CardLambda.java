@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 
 import buttons.ButtonStyleHost;
 import decoration.ButtonDecoration;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import helpers.ScreenComposeUtils;
 import layout.ContentPadding;
 import app.auth.screens.Composer;
-import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls ButtonStyleHost.iconTextButton again with every captured argument.

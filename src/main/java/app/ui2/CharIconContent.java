@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.auth.screens.Composer;
 import app.flags.ChangedFlags;
-import app.modifier.Modifier;
-import app.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -21,7 +21,7 @@ import lazylist.ListScrollState;
 import poolcards.PoolCards;
 import app.pool.model.PoolUiModel;
 import runtime.ComposeRuntime;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import units.Dp;
 import pool2.SelectedUsersUiModel;
 import views.ScreenComposables;

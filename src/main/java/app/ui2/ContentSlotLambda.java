@@ -11,7 +11,7 @@ import functions.Function2;
 import functions.NoArgFunction;
 import java.util.List;
 import lambdas.LambdaBase;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import units.Dp;
 
 /**

@@ -7,7 +7,7 @@ import composition.ComposerKt;
 import functions.Function2;
 import functions.NoArgFunction;
 import lambdas.LambdaBase;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class DualModeContentLambda extends LambdaBase implements Function2 {
     public final int mode;

@@ -9,7 +9,7 @@ import components.RowModifiers;
 import helpers.ScreenComposeUtils;
 import layout.ItemScope;
 import app.auth.screens.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls one of two row components again with the captured arguments. Which

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.auth.screens.Composer;
 import basics.Unit;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import resources.ResourceComposables;
 import functions.Function2;
 import lambdas.LambdaBase;

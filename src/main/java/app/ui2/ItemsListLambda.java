@@ -14,7 +14,7 @@ import app.archived.ui.ViewModelActionHandler;
 import java.util.List;
 import lambdas.LambdaBase;
 import layout.StatefulScreenScope;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.pool.model.PoolUiModel;
 import app.pools.PoolsUiModel;
 import app.signup.ViewModelReferenceAdapter;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.auth.screens.Composer;
 import app.flags.ChangedFlags;
-import app.modifier.Alignment;
-import app.modifier.Modifier;
-import app.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.text.style.TextAlign;
 import app.ui.util.AuthScreensKt;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import functions.FourArgFunction;
 import functions.Function2;
 import functions.OneArgFunction;
 import lambdas.LambdaBase;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

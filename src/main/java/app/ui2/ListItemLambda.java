@@ -11,7 +11,7 @@ import helpers.ScreenComposeUtils;
 import layout.ExpandShrinkDirections;
 import app.util.JoinPoolNavigator;
 import app.auth.screens.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls JoinPoolNavigator.listItem again with the captured arguments.

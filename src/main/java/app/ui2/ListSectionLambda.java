@@ -3,7 +3,7 @@ package app.ui2;
 import app.auth.screens.Composer;
 import app.snackbar.SnackbarChannel;
 import basics.Unit;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import colors.ButtonColors;
 import java.util.List;
 import functions.Function2;

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 import components.RowModifiers;
 import composables.ComposableLambda;
 import composition.ButtonStyles;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import layout.ButtonModifiers;
 import layout.ContentPadding;
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
-import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Outlined button whose label is IconTextButtonContent kind 0, built with a fixed icon size and

@@ -8,7 +8,7 @@ import functions.ThreeArgFunction;
 import java.util.List;
 import lambdas.LambdaBase;
 import lazyitems.ItemsLambda;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.connection.suggestion.StaticLambdas;
 import app.ui5.ComposableLambda;
 import app.ui5.TransformLambda;

@@ -2,13 +2,13 @@ package app.ui2;
 
 import androidx.compose.material3.i5_2;
 import app.auth.screens.Composer;
-import app.screens2.Shape;
+import androidx.compose.ui.graphics.Shape;
 import basetypes.Unit;
 import composition.ComposerKt;
 import functions.Function2;
 import functions.OneArgFunction;
 import lambdas.LambdaBase;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

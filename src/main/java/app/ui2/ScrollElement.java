@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.google.android.gms.internal.measurement.m3_2;
 import com.google.gson.internal.o_2;
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Equality and hash depend only on scrollState. Keep both in step so two elements wrapping equal

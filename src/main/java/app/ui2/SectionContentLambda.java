@@ -8,7 +8,7 @@ import functions.NoArgFunction;
 import java.util.List;
 import lambdas.LambdaBase;
 import runtime.ComposeRuntime;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays ComposeHelpers.section with a fixed width and the captured arguments, so each call

@@ -10,7 +10,7 @@ import connection.ConnectionRequestE;
 import helpers.ScreenComposeUtils;
 import app.util.JoinPoolNavigator;
 import app.auth.screens.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls JoinPoolNavigator.section again with the captured arguments in

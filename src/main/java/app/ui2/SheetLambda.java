@@ -11,7 +11,7 @@ import helpers.ScreenComposeUtils;
 import app.auth.screens.Composer;
 import app.debug.samples.ComponentLibraryContent;
 import app.viewstate.ScreenState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls the bottom sheet sample again with the captured state, flags and slot

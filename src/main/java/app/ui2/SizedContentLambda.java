@@ -3,7 +3,7 @@ package app.ui2;
 import app.auth.screens.Composer;
 import app.screens2.SizedLayouts;
 import basics.Unit;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import functions.Function2;
 import lambdas.LambdaBase;
 import shared.ComposeFlags;

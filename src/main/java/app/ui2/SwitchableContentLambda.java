@@ -3,7 +3,7 @@ package app.ui2;
 import app.auth.screens.Composer;
 import app.debug.samples.ComponentLibraryContent;
 import app.ui.util.CommonComposables;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import functions.NoArgFunction;
 import lambdas.LambdaBase;
 import basics.Unit;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.auth.screens.Composer;
 import app.util.AppUtils;
 import app.ui.compose.ComposeHelpers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import basics.Unit;
 import functions.OneArgFunction;
 import lambdas.LambdaBase;

@@ -5,8 +5,8 @@ import com.google.gson.internal.o_2;
 import constraints.ContextRunner;
 import fonts.FontResourceLoader;
 import items.PoolItem;
-import text.TextStyle;
-import units.Density;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Fields are typed Object, but the constructor fixes their types and fitsWidth casts them back.

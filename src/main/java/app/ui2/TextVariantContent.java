@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.auth.screens.Composer;
 import app.flags.ChangedFlags;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

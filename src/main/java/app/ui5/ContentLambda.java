@@ -20,7 +20,7 @@ import app.auth.screens.MutableStateHolder;
 import app.auth.screens.NodeFactory;
 
 import animation.AnimatedState;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.SurfaceScope;
 import animation.TransitionState;
 import animation.TwoVectorAnimation;
@@ -63,7 +63,7 @@ import layout.ContentScope;
 import layout.PaddingInsets;
 import layoutnodes.LayoutNodes;
 import lazy.PoolUiStateHolder;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.ModifierExtensions;
 import navigation.NavigationState;
 import node.UiNode;
@@ -84,12 +84,12 @@ import runtimeutil.ComposeRuntime;
 import app.util.AppUtils;
 import screens.ListContent;
 import slots.ComposerSlots;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
-import unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import users.UserMapper;
 
 /**

@@ -5,10 +5,10 @@ import com.google.gson.internal.o_2;
 
 import java.util.Map;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.HorizontalAlignment;
 import animation.AnimationMaps;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.FiniteAnimationSpec;
 import animation.TwoVectorAnimation;
 import animation.VectorConverters;

@@ -2,7 +2,7 @@ package app.ui5;
 
 import java.util.List;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.TransitionState;
 
 import app.auth.screens.Composer;
@@ -23,7 +23,7 @@ import picks.PickStatus;
 import routing.ScreenCalls;
 import runtimeutil.ComposeRuntime;
 import app.snackbar.SnackbarChannel;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import users.UserMapper;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.EnterExitSpec;
 import animation.TransitionScope;
 

@@ -32,7 +32,7 @@ import app.ui.compose2.ScreenComponentLambda;
 import app.ui.lambdas.Arrangements;
 import app.ui.lambdas.ColumnMeasure;
 import app.ui.lambdas.RowMeasure;
-import app.ui.lambdas.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.lambdas.RowScopeInstance;
 import app.ui.lambdas.SizeModifiers;
 import app.ui.lambdas.Spacers;
@@ -56,13 +56,13 @@ import content.ComposableContent;
 
 import flows.PackedMath;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.NoArgFunction;
 
 import locale.LocaleProvider;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeSetters;
 import node.UiNode;
@@ -78,18 +78,18 @@ import style.TextAlign;
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import ui.sentrequest.callbacks.ViewModelActionFunction;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.LifecycleLogger;
 

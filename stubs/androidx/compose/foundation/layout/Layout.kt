@@ -36,8 +36,13 @@ object Arrangement {
         override fun toString() = name
     }
 
+    @JvmField
     val Top: Vertical = Named("Top")
+
+    @JvmField
     val Start: Horizontal = Named("Start")
+
+    @JvmField
     val Center: HorizontalOrVertical = Named("Center")
 }
 

@@ -2,4 +2,6 @@
 package androidx.compose.ui.layout;
 
 public interface LayoutCoordinates {
+    /** The size, an IntSize packed in a long (width in the high, height in the low 32 bits). */
+    long getSize();
 }

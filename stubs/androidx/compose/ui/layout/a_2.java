@@ -32,13 +32,13 @@ public final class a_2 {
     }
 
     /** boundsInWindow(coordinates): from the origin to the coordinates' size (IntSize packed: width high, height low). */
-    public static f1.d_2 f(t1.r_2 coordinates) {
-        long size = coordinates.S();
+    public static f1.d_2 f(LayoutCoordinates coordinates) {
+        long size = coordinates.getSize();
         return new f1.d_2(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
     }
 
     /** positionInRoot(coordinates): plain views place nothing, so the origin. */
-    public static long n(t1.r_2 coordinates) {
+    public static long n(LayoutCoordinates coordinates) {
         return f1.c_2.b;
     }
 

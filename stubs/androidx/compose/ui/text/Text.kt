@@ -5,20 +5,64 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
-/** A text style; every instance is the shrunk a2.c0_2, which holds the values. */
-abstract class TextStyle {
-    fun copy(color: Color = Color.Unspecified, fontWeight: FontWeight? = null, textAlign: TextAlign? = null): TextStyle {
-        val self = this as a2.c0_2
-        val mask = (if (color == Color.Unspecified) 1 else 0) or (if (fontWeight == null) 4 else 0) or 2
-        return a2.c0_2.a(self, color.value.toLong(), 0L, fontWeight, null, 0L, null, null, 0L, null, mask)
+/** A text style: colour, size, weight, style, family, letter spacing and line height (plain TextViews only take the text). */
+open class TextStyle(
+    @JvmField val color: Long,
+    @JvmField val fontSize: Long,
+    @JvmField val fontWeight: Any?,
+    @JvmField val fontStyle: Any?,
+    @JvmField val fontFamily: Any?,
+    @JvmField val letterSpacing: Long,
+    textDecoration: Any?,
+    textAlign: Any?,
+    @JvmField val lineHeight: Long,
+    mask: Int,
+) {
+    /** This style with the values `other` sets (a zero colour or size, or a null, leaves this style's value). */
+    fun merge(other: TextStyle?): TextStyle {
+        if (other == null) return this
+        return a2.c0_2(
+            if (other.color != 0L) other.color else color,
+            if (other.fontSize != 0L) other.fontSize else fontSize,
+            other.fontWeight ?: fontWeight,
+            other.fontStyle ?: fontStyle,
+            other.fontFamily ?: fontFamily,
+            if (other.letterSpacing != 0L) other.letterSpacing else letterSpacing,
+            null,
+            null,
+            if (other.lineHeight != 0L) other.lineHeight else lineHeight,
+            0,
+        )
     }
+
+    fun copy(color: Color = Color.Unspecified, fontWeight: FontWeight? = null, textAlign: TextAlign? = null): TextStyle =
+        copy(this, color.value.toLong(), 0L, fontWeight, null, 0L, null, null, 0L, null,
+            (if (color == Color.Unspecified) 1 else 0) or 2 or (if (fontWeight == null) 4 else 0) or 0x3FFFF8)
 
     companion object {
         val Default: TextStyle get() = a2.c0_2.DEFAULT
+
+        /** copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, ..., fontFamily?, lineHeight, ..., mask): a set
+         *  mask bit keeps the style's value (bit 0 colour, 1 size, 2 weight, 3 style). */
+        @JvmStatic
+        fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long,
+            p6: Any?, p7: Any?, lineHeight: Long, p9: Any?, mask: Int): a2.c0_2 =
+            a2.c0_2(
+                if (mask and 1 != 0) style.color else color,
+                if (mask and 2 != 0) style.fontSize else fontSize,
+                if (mask and 4 != 0) style.fontWeight else fontWeight,
+                if (mask and 8 != 0) style.fontStyle else fontStyle,
+                style.fontFamily,
+                style.letterSpacing,
+                null,
+                null,
+                style.lineHeight,
+                0,
+            )
     }
 }
 
-class SpanStyle(val color: Color = Color.Unspecified, val fontWeight: FontWeight? = null)
+class SpanStyle(val color: Color = Color.Unspecified, @JvmField val fontWeight: FontWeight? = null)
 
 /** Text with string annotations over ranges. */
 open class AnnotatedString(val text: String, val annotations: List<Range<String>> = emptyList()) : CharSequence {

@@ -19,7 +19,7 @@ import java.util.List;
 
 import lambda.LambdaBase;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.picks.model.MyEntriesSlateUiModel;
 

@@ -23,11 +23,11 @@ import layouts.Arrangements;
 import layouts.Layouts;
 import layouts.LinearLayouts;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeUiNodeSetters;
 
@@ -40,8 +40,8 @@ import runtime.NodeInitializer;
 
 import strings.StringTransformer;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.LifecycleLogger;
 
@@ -87,7 +87,7 @@ public final class InvitesSection extends LambdaBase implements ThreeArgFunction
 
         ComposerImpl cImpl = (ComposerImpl) composer;
         cImpl.startReplaceableGroup(-483455358);
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // The outer node uses the row measure policy, with CENTER arrangement and TOP alignment.
         MeasurePolicy column = LinearLayouts.rowMeasurePolicy(Arrangements.CENTER, ExpandShrinkDirections.TOP, cImpl);
         cImpl.startReplaceableGroup(-1323940314);

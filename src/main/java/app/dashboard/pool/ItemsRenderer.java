@@ -16,7 +16,7 @@ import java.util.List;
 
 import lambdas.LambdaBase;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.pool.model.PoolUiModel;
 

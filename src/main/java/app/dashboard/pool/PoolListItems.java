@@ -23,13 +23,13 @@ import lambdas.LambdaBase;
 
 import layouts.Layouts;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.pool.model.PoolUiModel;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeUiNodeSetters;
 
@@ -44,8 +44,8 @@ import slots.Slot;
 
 import app.textfield.LogAdapter;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.LifecycleLogger;
 
@@ -112,7 +112,7 @@ public final class PoolListItems extends LambdaBase implements FourArgFunction {
             ComposerImpl cImpl = (ComposerImpl) composer;
             cImpl.startReplaceableGroup(684330278);
             cImpl.startReplaceableGroup(733328855);
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = Layouts.boxMeasurePolicy(ExpandShrinkDirections.CENTER, false, composer);
             cImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) cImpl.consume(j1_2.e);

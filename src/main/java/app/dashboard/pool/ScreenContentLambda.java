@@ -61,7 +61,7 @@ import vq.Lambda;
 import app.util.JoinPoolNavigator;
 
 import app.ui.lambdas.ComponentLibraryState;
-import app.ui.lambdas.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.lambdas.ScreenScope;
 
 /**

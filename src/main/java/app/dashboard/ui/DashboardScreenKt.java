@@ -3,7 +3,7 @@ package app.dashboard.ui;
 import androidx.compose.material3.v0_2;
 import androidx.compose.material3.w0_2;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import scroll.ScrollStateKt;
 
 import com.garvonor.runyourpool.R;

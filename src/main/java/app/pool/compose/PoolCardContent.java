@@ -14,7 +14,7 @@ import pool2.LeaderboardRecordUiModel;
 
 import runtime.RuntimeHelpers;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs RecordRow with the captured arguments. Only the Composer is taken from invoke, and its

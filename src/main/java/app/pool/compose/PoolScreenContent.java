@@ -12,7 +12,7 @@ import picks.PickStatus;
 
 import runtime.RuntimeHelpers;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs ColoredTextCell with the captured arguments. The second invoke argument is never read.

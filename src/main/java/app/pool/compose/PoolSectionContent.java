@@ -12,7 +12,7 @@ import picks.PickStatus;
 
 import runtime.RuntimeHelpers;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs TextCell with captured arguments. The second invoke argument is ignored.

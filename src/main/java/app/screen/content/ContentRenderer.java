@@ -5,7 +5,7 @@ import app.mapper.UserMapper;
 import app.pinned.LazyItemRenderer;
 import app.pinned.LazyIntervalList;
 import app.ui.lambdas.ScreenContent;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ml.TensorMath;
 

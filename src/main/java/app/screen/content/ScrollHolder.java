@@ -1,7 +1,7 @@
 package app.screen.content;
 
 import animation.LazyListDefaults;
-import animation.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.auth.screens.FloatAnimationState;
 

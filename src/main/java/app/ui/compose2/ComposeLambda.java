@@ -32,8 +32,8 @@ import composition.ComposerKt;
 import core.Unit;
 import drawing.Backgrounds;
 import functions.Function2;
-import geometry.Density;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import helpers.ComposeHelperKt;
 import app.ui.content.x0;
 import icons.StringTransformer;
@@ -45,14 +45,14 @@ import layout.ColumnKt;
 import layout.SizeElement;
 import layout.SizeKt;
 import layout.VerticalArrangement;
-import measure.MeasurePolicy;
-import modifier.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import res.ResourceKt;
 import swipe.PickStatus;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import viewmodel.ViewModelStoreOwners;
 
 /**

@@ -39,7 +39,7 @@ import layout.SizeModifiers;
 import mapping.UserMapper;
 import math.PackedMath;
 import measure.LayoutPolicy;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierRoot;
 import modifier.VerticalAlignment;
 import nav.BackStackEntry;

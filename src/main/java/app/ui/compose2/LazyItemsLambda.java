@@ -25,7 +25,7 @@ import functions.Function4;
 import helpers.ComposeHelpers;
 import lambdas.LambdaBase;
 import layout.Padding;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import pool2.PoolEntryUiModel;
 import shape.CornerShape;

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.a_2;
 
 import com.google.gson.internal.o_2;
 
-import coordinates.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import core.Unit;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.Spacing;
 
 import spacing.StringTransformer;
@@ -64,13 +64,13 @@ import styles.PickStyles;
 
 import core.Unit;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import components.Components;
 
 import style.TextOverflowSpec;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.viewstate.LoadedContent;
 import app.viewstate.ScreenState;

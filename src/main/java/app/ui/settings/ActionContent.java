@@ -8,7 +8,7 @@ import app.auth.screens.Composer;
 
 import app.common.CommonComposables;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.pool.model.PoolTypeUiModel;
 

@@ -50,8 +50,8 @@ import app.ui2.TooltipConfig;
 import app.uitext.FormattedUiText;
 import app.uitext.PlainText;
 
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import closures.LambdaBase;
 

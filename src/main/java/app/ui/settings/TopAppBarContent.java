@@ -7,7 +7,7 @@ import java.util.List;
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
 
-import app.ui.lambdas.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.util.JoinPoolNavigator;
 

@@ -15,7 +15,7 @@ import options.OptionCards;
 
 import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls OptionCard again with the arguments captured on the first call, so a

@@ -20,7 +20,7 @@ import composition.ComposerChecks;
 
 import core.Unit;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;
@@ -29,7 +29,7 @@ import gestures.Clickable;
 
 import lambdas.LambdaBase;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxScopeInstance;
 import layout.ColumnLayout;
@@ -38,7 +38,7 @@ import layout.RowLayout;
 import layout.RowScopeInstance;
 import layout.SizeModifiers;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.pool.ui.PoolTypeUiModel;
 
@@ -62,16 +62,16 @@ import app.ui.util.AuthScreensKt;
 
 import shape.Shapes;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppTheme;
 
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.LifecycleLogger;
 
@@ -153,7 +153,7 @@ public final class CreatePoolGameCard extends LambdaBase implements ThreeArgFunc
                 Modifier paddedModifier = UiResources.paddingAll(modifier, f);
                 VerticalAlignment verticalAlignment = ExpandShrinkDirections.centerVertically;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer);
+                MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composer.consume(j1_2.e);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(j1_2.k);
@@ -187,7 +187,7 @@ public final class CreatePoolGameCard extends LambdaBase implements ThreeArgFunc
                     // spacer and the trailing chevron.
                     Modifier weightModifier = RowScopeModifiers.fillWeight(rowScope, modifier);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, ExpandShrinkDirections.start, composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, ExpandShrinkDirections.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     Density density3 = (Density) composer.consume(j1_2.e);
                     LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(j1_2.k);
@@ -212,7 +212,7 @@ public final class CreatePoolGameCard extends LambdaBase implements ThreeArgFunc
                         // which marks the other three values as defaulted.
                         Modifier topPaddedModifier = UiResources.paddingSides(modifier, 0.0f, f2, 0.0f, 0.0f, 13);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy titleRowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer);
+                        MeasurePolicy titleRowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         Density density4 = (Density) composer.consume(j1_2.e);
                         LayoutDirection layoutDirection4 = (LayoutDirection) composer.consume(j1_2.k);
@@ -266,7 +266,7 @@ public final class CreatePoolGameCard extends LambdaBase implements ThreeArgFunc
                             // The mask 4190207 is 4194303 − 4096, meaning all 22 bits are set
                             // except 4096. So only the MEDIUM weight is supplied, and every other
                             // field comes from linkBaseStyle.
-                            TextStyle linkStyle = TextStyle.copy(linkBaseStyle, 0L, 0L, null, null, 0L, FontWeight.MEDIUM, null, 0L, null, 4190207);
+                            TextStyle linkStyle = TextStyle.copy(linkBaseStyle, 0L, 0L, null, null, 0L, FontWeight.Medium, null, 0L, null, 4190207);
                             h6_2.b(moreInfo, linkModifier, colorScheme.s(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65528);
 
                             // This closes the column, so the chevron that follows sits in the

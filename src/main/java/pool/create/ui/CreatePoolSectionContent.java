@@ -15,7 +15,7 @@ import picks.PickStatus;
 
 import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls PoolTypeItem again with the arguments captured on the first call, so a

@@ -25,16 +25,16 @@ import java.util.Locale;
 
 import lambdas.LambdaBase;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.lambdas.ComponentLibraryState;
 import layout.RowLayout;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.NodeProperties;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.theme2.AppTypography;
 
@@ -46,11 +46,11 @@ import runtime.NodeFactory;
 import app.ui.util.AuthScreensKt;
 
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.LifecycleLogger;
 
@@ -92,7 +92,7 @@ public final class PoolTypeCard extends LambdaBase implements ThreeArgFunction {
             Modifier paddedModifier = UiResources.paddingSymmetric(modifier, 0.0f, 4, 1);
             VerticalAlignment verticalAlignment = ExpandShrinkDirections.centerVertically;
             ((ComposerImpl) currentComposer).startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, verticalAlignment, (ComposerImpl) currentComposer);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, verticalAlignment, (ComposerImpl) currentComposer);
             ((ComposerImpl) currentComposer).startReplaceableGroup(-1323940314);
             Density density = (Density) ((ComposerImpl) currentComposer).consume(j1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) ((ComposerImpl) currentComposer).consume(j1_2.k);

@@ -27,14 +27,14 @@ import functions.ThreeArgFunction;
 
 import lambdas.LambdaBase;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 import app.ui.lambdas.ComponentLibraryState;
 import layout.LayoutWeightElement;
 import layout.RowLayout;
 import layout.SizeModifiers;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ModifierExtensions;
 
@@ -53,11 +53,11 @@ import app.ui.util.AuthScreensKt;
 import shape.Shapes;
 
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.LifecycleLogger;
 
@@ -96,7 +96,7 @@ public final class SeeAllGamesCard extends LambdaBase implements ThreeArgFunctio
             Modifier paddedModifier = UiResources.paddingAll(modifier, 16);
             VerticalAlignment verticalAlignment = ExpandShrinkDirections.centerVertically;
             ((ComposerImpl) currentComposer).startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, verticalAlignment, (ComposerImpl) currentComposer);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, verticalAlignment, (ComposerImpl) currentComposer);
             ((ComposerImpl) currentComposer).startReplaceableGroup(-1323940314);
             Density density = (Density) ((ComposerImpl) currentComposer).consume(j1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) ((ComposerImpl) currentComposer).consume(j1_2.k);
@@ -139,7 +139,7 @@ public final class SeeAllGamesCard extends LambdaBase implements ThreeArgFunctio
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
                 modifier.then(weightElement);
                 ((ComposerImpl) currentComposer).startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, ExpandShrinkDirections.start, (ComposerImpl) currentComposer);
+                MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, ExpandShrinkDirections.start, (ComposerImpl) currentComposer);
                 ((ComposerImpl) currentComposer).startReplaceableGroup(-1323940314);
                 Density density2 = (Density) ((ComposerImpl) currentComposer).consume(j1_2.e);
                 LayoutDirection layoutDirection2 = (LayoutDirection) ((ComposerImpl) currentComposer).consume(j1_2.k);

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000.
 package androidx.compose.ui.text.font;
 
-public class FontWeight {
+public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight Normal = f2.d0_2.g;
+    public static final FontWeight Medium = f2.d0_2.h;
     public static final FontWeight Bold = f2.d0_2.j;
 
-    private final int weight;
+    public final int weight;
 
     public FontWeight(int weight) {
         this.weight = weight;
@@ -13,6 +14,11 @@ public class FontWeight {
 
     public int getWeight() {
         return weight;
+    }
+
+    @Override
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
     }
 
     @Override

@@ -39,7 +39,7 @@ import specs.AnimationSpecs;
 
 import text.StringTransformer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

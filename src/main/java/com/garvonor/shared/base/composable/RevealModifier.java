@@ -28,11 +28,11 @@ import swipe.SwipeDefaults;
 import swipe.SwipeState;
 import swipe.SwipeableConfig;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Builds the swipe modifier for a reveal card from the enabled directions, the two reveal offsets,

@@ -23,7 +23,7 @@ import shapes.CornerShape;
 
 import swipe.SwipeState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes revealSwipeCard with the arguments captured at construction.
