@@ -1,13 +1,11 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (shrunk): node constructor and setters of the inlined layouts.
 package v1;
 
-import kotlin.jvm.functions.Function0;
-
 import standin.compose.ui.LayoutNode;
 
 public final class g_2 {
     /** Constructor. */
-    public static final Function0<LayoutNode> b = LayoutNode.CONSTRUCTOR;
+    public static final p0.b_2 b = LayoutNode.CONSTRUCTOR;
     /** SetDensity. */
     public static final androidx.compose.material3.a6_2 d = LayoutNode.IGNORE;
     /** SetMeasurePolicy. */

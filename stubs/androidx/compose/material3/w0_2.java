@@ -3,8 +3,7 @@ package androidx.compose.material3;
 
 public final class w0_2 {
     /** LocalColorScheme; without a provider it holds the stand-in's default scheme. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<v0_2> a =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> oa.b_2.x);
+    public static final p0.x2_2<v0_2> a = new p0.x2_2<>(() -> oa.b_2.x);
 
     private w0_2() {
     }

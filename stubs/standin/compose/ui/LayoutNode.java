@@ -6,11 +6,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import kotlin.jvm.functions.Function0;
 
-public final class LayoutNode {
+public final class LayoutNode implements standin.compose.ViewNode {
     /** ComposeUiNode.Constructor. */
-    public static final Function0<LayoutNode> CONSTRUCTOR = LayoutNode::new;
+    public static final p0.b_2 CONSTRUCTOR = LayoutNode::new;
     /** SetMeasurePolicy. */
     public static final androidx.compose.material3.a6_2 SET_MEASURE_POLICY =
             new androidx.compose.material3.a6_2(androidx.compose.material3.a6_2.SET_MEASURE_POLICY);
@@ -41,6 +40,7 @@ public final class LayoutNode {
     }
 
     /** The plain view of this node: a row, a column or a frame after its measure policy. */
+    @Override
     public View createView(Context context) {
         int orientation = policy instanceof Policy ? ((Policy) policy).orientation : Policy.COLUMN;
         if (orientation == Policy.BOX) {

@@ -15,12 +15,12 @@ public final class a_2 {
     }
 
     /** modifierMaterializerOf(modifier): sets the modifier on the node being composed. */
-    public static androidx.compose.runtime.internal.ComposableLambda k(Object modifier) {
+    public static w0.b_2 k(Object modifier) {
         Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             ((Composer) composer).apply(modifier, LayoutNode.SET_MODIFIER);
             return Unit.INSTANCE;
         };
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0, false, block);
+        return new w0.b_2(0, block);
     }
 
     /** Layout(measurePolicy, modifier, content): a node whose view holds the content. */

@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView under its shrunk name: the view that hosts a composition.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView under its shrunk name.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-public class a_2 extends FrameLayout {
+public class a_2 extends AndroidComposeView {
     public a_2(Context context) {
         super(context);
     }

@@ -1,5 +1,5 @@
-// Stand-in for a shrunk Compose library class (androidx.compose.ui.platform.o2_2): only the members the app calls.
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration under its shrunk name.
 package androidx.compose.ui.platform;
 
-public class o2_2 {
+public interface o2_2 extends ViewConfiguration {
 }
