@@ -3,10 +3,10 @@ package z;
 
 public final class n_2 {
     /** A named arrangement value. */
-    public static final class Value implements g_2 {
+    public static final class Value implements g_2, layout.HorizontalArrangement, layout.VerticalArrangement {
         public final String name;
 
-        Value(String name) {
+        public Value(String name) {
             this.name = name;
         }
 
