@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density under its shrunk name: dp/px conversions.
 package n2;
 
-public interface b_2 extends androidx.compose.ui.unit.Density {
+public interface b_2 extends androidx.compose.ui.unit.Density, units.PixelDensity, unit.ScreenDensity {
     /** dp to whole pixels (roundToPx). */
     default int b0(float dp) {
         return Math.round(dp * getDensity());
@@ -9,11 +9,11 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
 
     /** pixels to dp (toDp). */
     default float Z(float px) {
-        return px / getDensity();
+        return toDp(px);
     }
 
     /** dp to pixels (toPx). */
     default float C(float dp) {
-        return dp * getDensity();
+        return toPx(dp);
     }
 }
