@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the made-up name layout.ColumnLayout: the measure policy (plain views keep only its direction).
+package layout;
+
+import standin.compose.ui.LayoutNode;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static t1.f0_2 columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return LayoutNode.Policy.COLUMN_POLICY;
+    }
+
+    public static t1.f0_2 measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return LayoutNode.Policy.COLUMN_POLICY;
+    }
+}
