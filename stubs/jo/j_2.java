@@ -35,6 +35,16 @@ public final class j_2 {
         return Mods.of((androidx.compose.ui.Modifier) modifier);
     }
 
+    /** border(modifier, width, color, shape): borders are not drawn on plain views. */
+    public static b1.l_2 i0(Object modifier, float width, long color, Object shape) {
+        return Mods.of((androidx.compose.ui.Modifier) modifier);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the defaults of `mask`. */
+    public static z.d1_2 F(float start, float top, float end, float bottom, int mask) {
+        return new z.d1_2(start, top, end, bottom);
+    }
+
     /** lerp(start, stop, fraction). */
     public static float S0(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;

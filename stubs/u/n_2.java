@@ -1,5 +1,10 @@
-// Stand-in for a shrunk Compose library class (u.n_2): only the members the app calls.
+// Stand-in for androidx.compose.animation.core.AnimationState under its shrunk name: the current value (plain views do not animate).
 package u;
 
 public class n_2 {
+    public Object value;
+
+    public n_2(Object value) {
+        this.value = value;
+    }
 }

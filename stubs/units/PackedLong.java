@@ -3,9 +3,12 @@ package units;
 
 public final class PackedLong {
     public final long value;
+    /** The same value under the second name the decompiled callers read. */
+    public final long packed;
 
     public PackedLong(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     /** The low 32 bits (height / y). */

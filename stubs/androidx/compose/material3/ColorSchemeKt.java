@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class ColorSchemeKt {
-    public static final p0.x2_2<v0_2> a = w0_2.a;
+    public static final app.auth.screens.x2_2<v0_2> a = w0_2.a;
 
     private ColorSchemeKt() {
     }

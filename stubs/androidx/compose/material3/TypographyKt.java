@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class TypographyKt {
-    public static final p0.x2_2<j6_2> a = k6_2.a;
+    public static final app.auth.screens.x2_2<j6_2> a = k6_2.a;
 
     private TypographyKt() {
     }

@@ -5,7 +5,7 @@ import a2.c0_2;
 
 public final class k6_2 {
     /** LocalTypography; without a provider every style is the default text style. */
-    public static final p0.x2_2<j6_2> a = new p0.x2_2<>(() -> new j6_2(c0_2.DEFAULT, c0_2.DEFAULT, c0_2.DEFAULT,
+    public static final app.auth.screens.x2_2<j6_2> a = new app.auth.screens.x2_2<>(() -> new j6_2(c0_2.DEFAULT, c0_2.DEFAULT, c0_2.DEFAULT,
             c0_2.DEFAULT, c0_2.DEFAULT, c0_2.DEFAULT, c0_2.DEFAULT, c0_2.DEFAULT, c0_2.DEFAULT, c0_2.DEFAULT,
             c0_2.DEFAULT, c0_2.DEFAULT, 7));
 

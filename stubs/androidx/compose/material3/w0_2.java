@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 public final class w0_2 {
     /** LocalColorScheme; without a provider it holds the stand-in's default scheme. */
-    public static final p0.x2_2<v0_2> a = new p0.x2_2<>(() -> oa.b_2.x);
+    public static final app.auth.screens.x2_2<v0_2> a = new app.auth.screens.x2_2<>(() -> oa.b_2.x);
 
     private w0_2() {
     }
