@@ -1,6 +1,6 @@
 package unnamed;
 
-import analytics.AnalyticsBase;
+import tracking.AnalyticsBase;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -30,9 +30,9 @@ import editing.CommitText;
 import editing.FieldValue;
 import editing.OffsetMap;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.screens.FacebookLogin;
 import app.screens.GoogleLogin;
@@ -64,7 +64,7 @@ import signup.flow.CheckPhoneAvailability;
 import auth.model.FacebookToken;
 import auth.model.GoogleToken;
 
-import regex.StringUtils;
+import kotlin.text.StringsKt;
 
 import textinput.DeadKeyCombiner;
 import textinput.KeyCommand;
@@ -78,7 +78,7 @@ import textlayout.PackedRange;
 import textlayout.StyledText;
 
 // Bound one-argument callable references; callbackKind selects the target member.
-public final class CallbackReference extends BoundFunctionRef implements OneArgFunction {
+public final class CallbackReference extends BoundFunctionRef implements Function1 {
     public final int callbackKind;
 
     // Owner, name, signature and flags of the referenced member.
@@ -214,7 +214,7 @@ public final class CallbackReference extends BoundFunctionRef implements OneArgF
             case 6:
                 o_2.g0("p0", p0);
                 ForgotPasswordViewModel m7 = (ForgotPasswordViewModel) receiver;
-                ((AnalyticsBase) m7.eventTracker).trackScreen(p0);
+                ((AnalyticsBase) m7.analyticsTracker).trackScreen(p0);
                 break;
             case 7:
                 o_2.g0("p0", p0);
@@ -243,7 +243,7 @@ public final class CallbackReference extends BoundFunctionRef implements OneArgF
                 break;
             case 15:
                 o_2.g0("p0", p0);
-                ((ResetPasswordViewModel) receiver).passwordField.update(p0, true);
+                ((ResetPasswordViewModel) receiver).newPasswordField.update(p0, true);
                 break;
             case 16:
                 o_2.g0("p0", p0);
@@ -267,7 +267,7 @@ public final class CallbackReference extends BoundFunctionRef implements OneArgF
                 break;
             case 21:
                 o_2.g0("p0", p0);
-                ((EmailSignUpViewModel) receiver).phoneNumberField.update(p0, true);
+                ((EmailSignUpViewModel) receiver).phoneField.update(p0, true);
                 break;
             case 23:
                 o_2.g0("p0", p0);
@@ -291,7 +291,7 @@ public final class CallbackReference extends BoundFunctionRef implements OneArgF
                 break;
             default:  // 28  onDisplayNameChanged
                 o_2.g0("p0", p0);
-                ((EmailSignUpViewModel) receiver).displayNameField.update(p0, true);
+                ((EmailSignUpViewModel) receiver).dateOfBirthField.update(p0, true);
                 break;
         }
     }
@@ -337,7 +337,7 @@ public final class CallbackReference extends BoundFunctionRef implements OneArgF
             case 0: {
                 int page = ((Number) p0).intValue();
                 WeeklyLeaderboardViewModel weeklyLeaderboard = (WeeklyLeaderboardViewModel) receiver;
-                ValueFlow flow = weeklyLeaderboard.state;
+                MutableStateFlow flow = weeklyLeaderboard.state;
                 // This is a compare-and-set loop. If another writer changes the state between the
                 // read and the write, the copy is rebuilt from the newer value. A null state stays
                 // null, so the page is not stored until a model exists.
@@ -566,7 +566,7 @@ public final class CallbackReference extends BoundFunctionRef implements OneArgF
                 return VoidResult.INSTANCE;
             case 22: {
                 boolean accepted = (Boolean) p0;
-                ValueFlow loadingState = ((EmailSignUpViewModel) receiver).loadingState;
+                MutableStateFlow loadingState = ((EmailSignUpViewModel) receiver).loadingState;
                 Object current;
                 boolean progressOverlayVisible;
                 // The loop retries until the swap succeeds. It keeps whatever
@@ -610,7 +610,7 @@ public final class CallbackReference extends BoundFunctionRef implements OneArgF
                 CountryCodeUiModel p = (CountryCodeUiModel) p0;
                 o_2.g0("p0", p);
                 EmailSignUpViewModel m = (EmailSignUpViewModel) receiver;
-                ValueFlow uiState;
+                MutableStateFlow uiState;
                 Object current;
                 // This uses the same retry pattern: the copy is rebuilt from the latest value
                 // until no other writer gets in between, and the selected country is passed into
@@ -622,13 +622,13 @@ public final class CallbackReference extends BoundFunctionRef implements OneArgF
                         AccountUiModel.copy((AccountUiModel) current, null, null, null, null, null, null, p, null,
                                 null, false, false, false, false, null, 16319)));
                 // Re-check the phone number once the country code changed.
-                if (!StringUtils.isBlank(((AccountUiModel) uiState.getValue()).phoneNumber)
+                if (!StringsKt.isBlank(((AccountUiModel) uiState.getValue()).phoneNumber)
                         && ((AccountUiModel) uiState.getValue()).phoneNumberValid) {
                     // The condition reads the state after the swap, so it may already include
                     // changes from other writers. A check starts only for a non-blank phone number
                     // already marked valid, and the new job reference replaces whatever
-                    // phoneCheckJob held.
-                    m.phoneCheckJob = o_2.B0(m, null, 0, new CheckPhoneAvailability(m, null), 3);
+                    // pendingLaunchResult held.
+                    m.pendingLaunchResult = o_2.B0(m, null, 0, new CheckPhoneAvailability(m, null), 3);
                 }
                 return VoidResult.INSTANCE;
             }

@@ -24,7 +24,7 @@ import colorspace.ColorSpaces;
 
 import app.ui.content.InputEventHandler;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import channels.DrawBehindTarget;
 
@@ -70,19 +70,19 @@ import snapshots.ComposerImpl;
 
 import cancellation.Cancellables;
 import coordinates.CoordinatesHolder;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Resumable;
 import disposal.DisposeCallback;
 import drawing.DrawScope;
 import elements.ElementCollector;
 import focus.FocusProperties;
 import focus.FocusTarget;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import handles.EffectTarget;
 import inputmode.InputMode;
 import inputmode.InputModeManager;
 import inputmode.InputModeManagerImpl;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.ModifierElement;
 import modifier.ModifierNode;
 import options.Option;
@@ -102,7 +102,7 @@ import vector.DrawableRoot;
  * One function object whose behaviour is picked by kind; target must have the type the chosen kind
  * casts to, or a ClassCastException follows.
  */
-public final class DispatchingLambda extends LambdaBase implements OneArgFunction {
+public final class DispatchingLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -172,7 +172,7 @@ public final class DispatchingLambda extends LambdaBase implements OneArgFunctio
                                     // Forward picks the item after the first visible one; backward
                                     // picks the item before the last visible one.
                                     boolean forward = scrollAmount < 0.0f;
-                                    int lastItemIndex = forward ? ((LazyListItemInfo) ListUtils.first(layoutInfo.getVisibleItemsInfo())).index + 1 : ((LazyListItemInfo) ListUtils.last(layoutInfo.getVisibleItemsInfo())).index - 1;
+                                    int lastItemIndex = forward ? ((LazyListItemInfo) CollectionsKt.first(layoutInfo.getVisibleItemsInfo())).index + 1 : ((LazyListItemInfo) CollectionsKt.last(layoutInfo.getVisibleItemsInfo())).index - 1;
                                     // A command is queued only for a new index inside [0,
                                     // totalItemsCount), so repeated drags near the same item, or
                                     // past either end, queue nothing.

@@ -6,11 +6,11 @@ import app.navigation.SimpleDestination;
 
 import com.google.gson.internal.o_2;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import content.ContentLambda;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class ActivityArgs implements SimpleDestination {
      * Built per instance with this as the receiver, so each destination's argument list is tied to
      * its own startArg.
      */
-    public final List arguments = PackedMath.singletonList(PackedMath.namedArgument("activity", new o0_2(27, this)));
+    public final List arguments = CollectionsKt.listOf(PackedMath.namedArgument("activity", new o0_2(27, this)));
 
     public ActivityArgs(String startArg) {
         this.startArg = startArg;
@@ -43,14 +43,14 @@ public final class ActivityArgs implements SimpleDestination {
     }
 
     @Override
-    public final ThreeArgFunction getType() {
+    public final Function3 getType() {
         return this.key;
     }
 
     @Override
     public final String getRouteName() {
         // Route name is the argument labels joined with "&".
-        return ListUtils.joinToString(getArguments(), "&", null, null, IndexedLambda.argumentLabel, 30);
+        return CollectionsKt.joinToString(getArguments(), "&", null, null, IndexedLambda.argumentLabel, 30);
     }
 
     @Override

@@ -28,24 +28,24 @@ import callbacks.RequestCodes;
 
 import checks.Guard;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.compose.ComposeHelpers;
 
-import contracts.AuthenticationContract;
+import android.app.Application;
 
 import events.ForgotEvent;
 import events.GoogleSignInEvent;
 import events.LoginEvent;
 import events.ShowFormEvent;
-import events.SignedInEvent;
+import app.events.SignInCompleted;
 import events.SsoEvent;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import login.ActivityLauncher;
 import login.AnalyticsLogger;
@@ -62,7 +62,7 @@ import login.LoginRequest;
 import login.LoginStatus;
 import login.PkceParams;
 
-import navigation.ForgotPasswordNavigator;
+import companions.ActivityCompanion;
 
 import options.ClientOptions;
 
@@ -117,7 +117,7 @@ import org.json.JSONObject;
 //   5 - forgot password screen
 //   6 and others - force update or migration screen when the flag is set
 // ---------------------------------------------------------------------
-public final class AuthActionHandler extends LambdaBase implements OneArgFunction {
+public final class AuthActionHandler extends Lambda implements Function1 {
     /**
      * Set once in the constructor. It picks the branch invoke takes and the type that p0 must
      * have.
@@ -141,7 +141,7 @@ public final class AuthActionHandler extends LambdaBase implements OneArgFunctio
         switch (kind) {
             case 6:
                 if (success) {
-                    AuthenticationContract authContract = activity.authenticationContract;
+                    Application authContract = activity.analytics;
                     if (authContract != null) {
                         RunYourPoolApplication app = (RunYourPoolApplication) authContract;
                         app.getAppNavigator();
@@ -159,7 +159,7 @@ public final class AuthActionHandler extends LambdaBase implements OneArgFunctio
                 break;
             default:
                 if (success) {
-                    AuthenticationContract authContract = activity.authenticationContract;
+                    Application authContract = activity.analytics;
                     if (authContract != null) {
                         RunYourPoolApplication app = (RunYourPoolApplication) authContract;
                         app.getAppNavigator();
@@ -187,8 +187,8 @@ public final class AuthActionHandler extends LambdaBase implements OneArgFunctio
                 LoginEvent loginEvent = (LoginEvent) p0;
                 o_2.g0("it", loginEvent);
                 AuthenticationActivity authActivity = this.activity;
-                OneArgFunction callback = loginEvent.callback;
-                FacebookLoginController facebookController = (FacebookLoginController) authActivity.sessionLazy.getValue();
+                Function1 callback = loginEvent.callback;
+                FacebookLoginController facebookController = (FacebookLoginController) authActivity.sessionLazy$delegate.getValue();
                 SocialLoginCallback socialCallback = new SocialLoginCallback(callback, authActivity, 0);
 
                 facebookController.getClass();
@@ -255,7 +255,7 @@ public final class AuthActionHandler extends LambdaBase implements OneArgFunctio
                     method = CodeChallengeMethod.PLAIN;
                 }
 
-                Set scopes = ListUtils.toSet(pkceParams.scopes);
+                Set scopes = CollectionsKt.toSet(pkceParams.scopes);
                 String nonce = AppContext.generateNonce();
                 // A fresh state for each attempt. The same string builds the analytics bundle
                 // below, tying the start event to this request.
@@ -374,13 +374,13 @@ public final class AuthActionHandler extends LambdaBase implements OneArgFunctio
                 int requestCode = AuthenticationActivity.DEFAULT_REQUEST_CODE;
                 AuthenticationActivity authActivity = this.activity;
 
-                GoogleLoginController controller = (GoogleLoginController) authActivity.googleSignInLazy.getValue();
-                OneArgFunction callback = signInEvent.callback;
+                GoogleLoginController controller = (GoogleLoginController) authActivity.googleSignInLazy$delegate.getValue();
+                Function1 callback = signInEvent.callback;
                 SocialLoginCallback socialCallback = new SocialLoginCallback(callback, authActivity, 1);
                 controller.getClass();
                 // Stored before the sign-in intent is launched. A later Google sign-in event
                 // replaces it.
-                controller.session = socialCallback;
+                controller.loginCallback = socialCallback;
 
                 GoogleSignInOptions defaultOpts = GoogleSignInOptions.k;
                 HashSet requestedScopes = new HashSet();
@@ -459,7 +459,7 @@ public final class AuthActionHandler extends LambdaBase implements OneArgFunctio
             case 2: {
                 ShowFormEvent formEvent = (ShowFormEvent) p0;
                 o_2.g0("it", formEvent);
-                OneArgFunction callback = formEvent.callback;
+                Function1 callback = formEvent.callback;
                 AuthenticationActivity authActivity = this.activity;
                 // Overwrites any earlier pending callback, so only the latest form event's
                 // callback is kept.
@@ -470,7 +470,7 @@ public final class AuthActionHandler extends LambdaBase implements OneArgFunctio
             case 3: {
                 SsoEvent ssoEvent = (SsoEvent) p0;
                 o_2.g0("it", ssoEvent);
-                OneArgFunction callback = ssoEvent.callback;
+                Function1 callback = ssoEvent.callback;
                 AuthenticationActivity authActivity = this.activity;
                 // Held on the activity while SsoTabActivity runs. A newer SSO event replaces it.
                 authActivity.secondaryCallback = callback;
@@ -485,11 +485,11 @@ public final class AuthActionHandler extends LambdaBase implements OneArgFunctio
                 break;
             }
             case 4: {
-                SignedInEvent signedEvent = (SignedInEvent) p0;
+                SignInCompleted signedEvent = (SignInCompleted) p0;
                 o_2.g0("it", signedEvent);
                 int requestCode = AuthenticationActivity.DEFAULT_REQUEST_CODE;
                 AuthenticationActivity authActivity = this.activity;
-                AuthenticationContract authContract = authActivity.authenticationContract;
+                Application authContract = authActivity.analytics;
                 if (authContract != null) {
                     RunYourPoolApplication app = (RunYourPoolApplication) authContract;
                     app.getAppNavigator();
@@ -506,7 +506,7 @@ public final class AuthActionHandler extends LambdaBase implements OneArgFunctio
             case 5: {
                 ForgotEvent forgotEvent = (ForgotEvent) p0;
                 o_2.g0("it", forgotEvent);
-                ForgotPasswordNavigator navigator = ForgotPasswordActivity.Companion;
+                ActivityCompanion navigator = ForgotPasswordActivity.Companion;
                 AuthenticationActivity authActivity = this.activity;
                 Intent intent4 = navigator.newIntent(authActivity);
                 // The authentication activity is not finished here, so Back from forgot password

@@ -7,9 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
-import helpers.PackedMath;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.ArraysKt;
 import app.navigation.NamedDestination;
 import app.lorvorio.LorvoRioAccountInitializer;
 import app.signup.SocialCreateAccountInitializer;
@@ -19,7 +19,7 @@ import preferences.Key;
 import storage.DatabaseQuery;
 
 // Mode 0 builds the list of auth destinations; any other mode picks the start destination.
-public final class StepsSelector extends LambdaBase implements NoArgFunction {
+public final class StepsSelector extends Lambda implements Function0 {
     public final int mode;
     public final AuthenticationViewModel model;
 
@@ -47,7 +47,7 @@ public final class StepsSelector extends LambdaBase implements NoArgFunction {
                 AuthState state2 = authenticationViewModel.initializer;
                 LorvoRioAccountState lorvoRioAccountState = state2 instanceof LorvoRioAccountState ? (LorvoRioAccountState) state2 : null;
                 authFlowRoutes[6] = new LorvoRioAccountStep(new LorvoRioAccountInitializer(lorvoRioAccountState != null ? lorvoRioAccountState.displayName : null, lorvoRioAccountState != null ? lorvoRioAccountState.email : null));
-                return PackedMath.asList(authFlowRoutes);
+                return ArraysKt.asList(authFlowRoutes);
             default:
                 // Each AuthState subclass needs a branch here. Any other subclass throws
                 // NoWhenBranchMatchedException.
@@ -55,10 +55,10 @@ public final class StepsSelector extends LambdaBase implements NoArgFunction {
                 if (state3 instanceof EmptyAuthState) {
                     // WELCOME_SEEN defaults to false, so a first run with nothing stored opens
                     // Welcome, and later runs open Intro.
-                    AuthDataStore store = (AuthDataStore) authenticationViewModel.persistentPreferences;
+                    AuthDataStore store = (AuthDataStore) authenticationViewModel.authenticationPersistentPreferences;
                     Key welcomeSeenKey = WelcomePreferenceKeys.WELCOME_SEEN;
                     Boolean defaultValue = Boolean.FALSE;
-                    return ((Boolean) DatabaseQuery.read(store.dataStore, welcomeSeenKey, defaultValue)).booleanValue() ? IntroStep.INSTANCE : WelcomeStep.INSTANCE;
+                    return ((Boolean) DatabaseQuery.read(store.store, welcomeSeenKey, defaultValue)).booleanValue() ? IntroStep.INSTANCE : WelcomeStep.INSTANCE;
                 }
                 if (state3 instanceof SocialCreateAccountState) {
                     // Looks up the SocialCreateAccountStep instance already in uiStateLazy's list

@@ -2,8 +2,8 @@ package app.auth2;
 
 import java.util.List;
 
-import collections.PoolItem;
-import functions.ThreeArgFunction;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
 import app.navigation.NamedDestination;
 import routes.StepLabels;
 import ui.ComposableBlock;
@@ -20,7 +20,7 @@ public final class WelcomeStep implements NamedDestination {
     public static final ComposableBlock screen;
 
     @Override
-    public ThreeArgFunction getType() {
+    public Function3 getType() {
         return screen;
     }
 
@@ -36,7 +36,7 @@ public final class WelcomeStep implements NamedDestination {
 
     @Override
     public List getArgumentNames() {
-        return PoolItem.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

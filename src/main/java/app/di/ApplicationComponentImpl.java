@@ -29,7 +29,7 @@ import injector.InjectorComponent;
 
 import io.SingleInstanceProvider;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
 import app.notifications2.NotificationApi;
 
@@ -41,9 +41,9 @@ import poolrepo.PoolRepository;
 
 import push.registration.DeviceRegistrar;
 
-import registrationapi.RegistrationApi;
+import push.api.RegistrationApi;
 
-import rest.Retrofit;
+import retrofit2.Retrofit;
 
 import retrofitwrapper.RetrofitWrapper;
 

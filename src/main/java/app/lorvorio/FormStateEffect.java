@@ -4,23 +4,23 @@ import com.garvonor.runyourpool.authentication.ui.legacyupdateaccount.LorvoRioAc
 
 import app.auth.state.LorvoRioAccountUiModel;
 
-import app.form.PoolScreenLambda;
+import validation.FieldValidation;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.util.AuthScreensKt;
 
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class FormStateEffect extends SuspendLambda implements Function2 {
+public final class FormStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final LorvoRioAccountViewModel viewModel;
 
@@ -38,8 +38,8 @@ public final class FormStateEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        // The argument is cast to PoolScreenLambda, so any other type throws ClassCastException.
-        return ((FormStateEffect) create((PoolScreenLambda) obj, (Continuation) continuation))
+        // The argument is cast to FieldValidation, so any other type throws ClassCastException.
+        return ((FormStateEffect) create((FieldValidation) obj, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -47,7 +47,7 @@ public final class FormStateEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(result);
-        PoolScreenLambda poolScreenLambda = (PoolScreenLambda) input;
+        FieldValidation poolScreenLambda = (FieldValidation) input;
         MutableStateFlow stateFlow = viewModel.uiState;
         // This loop retries until no other update lands between the read and the write, so fields
         // changed meanwhile are kept.

@@ -9,12 +9,12 @@ import jobs.TaskSupport;
 
 import collections.BaseCollection;
 import collections.BaseMap;
-import collections.ListUtils;
-import collections.PoolItem;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.ui.util.AuthScreensKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +28,7 @@ import logging.Logger2;
 
 import sync.ResourceHandle;
 
-import regex.StringUtils;
+import kotlin.text.StringsKt;
 
 import serializers.AnnotatedSerializer;
 import serializers.StringSerializerImpl;
@@ -49,17 +49,17 @@ import receivers.LambdaReceiver;
 
 import unnamed.LifecycleLogger;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambda.ClassHandle;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving several unrelated one-argument functions. kind selects the branch in invoke,
  * and owner must have the type that branch casts it to, or a ClassCastException follows. Kinds
  * with no case of their own, such as 6, fall to the last branch.
  */
-public final class DescriptorLambda extends LambdaBase implements OneArgFunction {
+public final class DescriptorLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
 
@@ -98,7 +98,7 @@ public final class DescriptorLambda extends LambdaBase implements OneArgFunction
                 // For example, a base class whose simpleName is "Pool" yields the name
                 // "kotlinx.serialization.Polymorphic<Pool>".
                 DescriptorBuilder.element(builder, str, AuthScreensKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassHandle) serializer.baseClass).simpleName() + ">", ContextualKind.INSTANCE, new SerialDescriptor[0]));
-                PoolItem annotations = serializer.annotations;
+                EmptyList annotations = serializer.annotations;
                 o_2.g0("<set-?>", annotations);
                 builder.annotations = annotations;
                 return;
@@ -158,7 +158,7 @@ public final class DescriptorLambda extends LambdaBase implements OneArgFunction
                 IndexRange range = (IndexRange) obj;
                 o_2.g0("it", range);
                 // Returns the part of the owner text covered by the range.
-                return StringUtils.substring((CharSequence) this.owner, range);
+                return StringsKt.substring((CharSequence) this.owner, range);
             case 5:
                 Throwable th = (Throwable) obj;
                 // kind is always 5 here, so only the release branch runs, and the Throwable
@@ -190,7 +190,7 @@ public final class DescriptorLambda extends LambdaBase implements OneArgFunction
                 o_2.g0("node", node2);
                 TreeEncoder encoder = (TreeEncoder) this.owner;
                 // Stores the node under the most recently pushed tag.
-                encoder.putElement((String) ListUtils.last(encoder.tags), node2);
+                encoder.putElement((String) CollectionsKt.last(encoder.tags), node2);
                 return unit;
             default:
                 // The list is only checked; its contents never change which serializer is

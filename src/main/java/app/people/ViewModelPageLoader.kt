@@ -21,7 +21,7 @@ import connection.ConnectionModel
 import connection.ConnectionSuggestionModel
 import app.connection3.ConnectionRepositoryImpl
 import connectionrepository.UserSearchRepositoryImpl
-import errors.ApiError
+import app.error.ApiError
 import extensions.readPreference
 import extensions.toLeaderboardUiModel
 import formatting.formatPoints
@@ -44,7 +44,7 @@ import pool2.MemberUiModel
 import pool2.MembersUiModel
 import pool2.PoolEntryUiModel
 import pool2.SelectableUserUiModel
-import poolfilter.PoolFilterManager
+import pool.sync.PoolsViewModel2 as PoolFilterManager
 import pool.sync.PoolsFilter
 import app.pool.repository.PoolRepositoryImpl
 import app.telleria.state.LoadingState
@@ -58,6 +58,7 @@ import connection.model.ConnectionSuggestionUiModel
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import app.viewstate.ResultState
+import kotlin.coroutines.Continuation
 
 /**
  * Page loader shared by several view models. [kind] picks the load to run and [viewModel] is
@@ -67,7 +68,10 @@ import app.viewstate.ResultState
 class ViewModelPageLoader(
     private val kind: Int,
     private val viewModel: PagingViewModel,
-) {
+) : suspend (Int, Int) -> Any {
+    /** The form the view models call: view model, an unused continuation and the kind. */
+    constructor(viewModel: PagingViewModel, continuation: Continuation<*>?, kind: Int) : this(kind, viewModel)
+
     /**
      * These stay 0 on the instance the caller holds. Only the copies made in invoke get real
      * values, and load reads them.
@@ -79,7 +83,7 @@ class ViewModelPageLoader(
      * The return type is Any because kinds 0..18 yield a ResultState and every other kind yields a
      * Boolean.
      */
-    suspend operator fun invoke(page: Int, pageSize: Int): Any {
+    override suspend operator fun invoke(page: Int, pageSize: Int): Any {
         // Each call runs on a fresh loader so concurrent calls do not share arguments.
         val loader = ViewModelPageLoader(kind, viewModel)
         // Both fields must be set before load, since every load reads them rather than taking
@@ -243,7 +247,7 @@ class ViewModelPageLoader(
         val orderBy = ((vm.poolFilterManager as PoolFilterManager).filterState.value as PoolsFilter).sort.orderBy
         val orderDir = ((vm.poolFilterManager as PoolFilterManager).filterState.value as PoolsFilter).sort.orderDir
         val categoryIds = ((vm.poolFilterManager as PoolFilterManager).filterState.value as PoolsFilter).categoryIds
-        return when (val r = (vm.joinPoolManager.repository as PoolRepositoryImpl).fetchPoolsByFilterCounted(
+        return when (val r = (vm.userSession.repository as PoolRepositoryImpl).fetchPoolsByFilterCounted(
             orderBy,
             orderDir,
             categoryIds,
@@ -265,7 +269,7 @@ class ViewModelPageLoader(
         // The when is used as a value with no else branch, so ReadyState and LoadingState must
         // cover every value of section. Each state reads from a different repository and method.
         val c = when (vm.section) {
-            is ReadyState -> (vm.joinPoolManager.repository as PoolRepositoryImpl).fetchPoolPage(page, pageSize)
+            is ReadyState -> (vm.poolsRepository.repository as PoolRepositoryImpl).fetchPoolPage(page, pageSize)
             is LoadingState -> (vm.userSession.repository as PoolRepositoryImpl).fetchPoolPageLegacy(page, pageSize)
         }
         return when (c) {
@@ -283,7 +287,7 @@ class ViewModelPageLoader(
     private suspend fun searchDashboardPools(): ResultState<*> {
         val vm = viewModel as DashboardSearchViewModel
         return when (val r =
-            (vm.searchRepository.repository as PoolRepositoryImpl).fetchPoolPageBySearch((vm.uiState.value as SearchUiModel).query, page, pageSize)) {
+            (vm.searchRepository.repository as PoolRepositoryImpl).fetchPools((vm.uiState.value as SearchUiModel).query, page, pageSize)) {
             is DataState<*> -> try {
                 val dm = r.value as DataModel<*>
                 val pools = (dm.items as List<PoolModel>).map { toPoolUiModel(it) }

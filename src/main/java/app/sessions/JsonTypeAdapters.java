@@ -13,7 +13,7 @@ import values.ListEnvelope;
 import values.MapEnvelope;
 import values.OptionalEnvelope;
 import values.SingleEnvelope;
-import values.Unit;
+import kotlin.Unit;
 
 import members.IndexedLambda;
 
@@ -40,7 +40,7 @@ import adapters.SingleAdapter;
 import adapters.StringAdapter;
 import adapters.UnitAdapter;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import json.JsonElement;
 import json.JsonObject;
 

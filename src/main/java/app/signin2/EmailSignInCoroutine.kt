@@ -3,7 +3,7 @@ package app.signin2
 import app.analytics.PoolAnalytics
 import app.auth.state.SignInUiModel
 import app.countries.AuthRepositoryImpl
-import app.errors.ServerError
+import app.error.ApiError
 import app.events.SignInCompleted
 import app.lorvorio.LorvoRioAccountInitializer
 import app.auth2.LorvoRioAccountStep
@@ -12,10 +12,12 @@ import app.viewstate.DataState
 import app.viewstate.ErrorState
 import auth.model.UserSessionModel
 import com.garvonor.runyourpool.authentication.ui.signin.SignInViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun emailSignIn(vm: SignInViewModel) {
-    val state: SignInUiModel = vm.uiState.value
-    val repo: AuthRepositoryImpl = vm.membershipMapper.mapper
+    val state = vm.uiState.value as SignInUiModel
+    val repo = vm.signInRepository.mapper as AuthRepositoryImpl
     val email = state.email
     val password = state.password
     
@@ -32,11 +34,11 @@ suspend fun emailSignIn(vm: SignInViewModel) {
 
                     val user = session.user
                     vm.eventTracker.track(
-                        eventName = "User > Sign In",
-                        properties = PoolAnalytics.buildUserAttributes(
-                            name = user.displayName,
-                            email = user.email,
-                            country = null,
+                        "User > Sign In",
+                        PoolAnalytics.buildUserAttributes(
+                            user.displayName,
+                            user.email,
+                            null,
                         )
                     )
                     // Legacy accounts are routed to the update-account step with
@@ -45,13 +47,13 @@ suspend fun emailSignIn(vm: SignInViewModel) {
                         vm.navigationHandler.setState(
                             DestinationInitializer(
                                 LorvoRioAccountStep(
-                                    onBackTap = null
+                                    null
                                 ),
                                 LorvoRioAccountInitializer(
-                                    name = user.displayName,
-                                    email = user.email
+                                    user.displayName,
+                                    user.email
                                 ),
-                                popUpToStartDestination = true
+                                null, true, 0
                             )
                         )
                     } else {
@@ -66,11 +68,11 @@ suspend fun emailSignIn(vm: SignInViewModel) {
                     // is.
                     vm.setLoading(false)
                     val err = authResult.error
-                    // Only a ServerError with code CONFLICT_USER_EMAIL avoids the error message;
+                    // Only an ApiError with code CONFLICT_USER_EMAIL avoids the error message;
                     // every other error or code is shown through showError.
                     when (err) {
-                        is ServerError ->
-                            when (err.details.code) {
+                        is ApiError ->
+                            when (err.body.code) {
                                 "CONFLICT_USER_EMAIL" -> {
                                     // An email conflict opens the note screen instead of showing
                                     // an error.
@@ -86,3 +88,8 @@ suspend fun emailSignIn(vm: SignInViewModel) {
                 }
             }
         }
+
+/** The sign-in as the block the view model launches. */
+class EmailSignInCoroutine(private val vm: SignInViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = emailSignIn(vm)
+}

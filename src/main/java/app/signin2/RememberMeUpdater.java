@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that stores a new remember-me flag in the sign-in UI state. Each call to create
  * makes a new instance holding that call's flag.
  */
-public final class RememberMeUpdater extends SuspendLambda implements Function2 {
+public final class RememberMeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean rememberMe;
     public final UsernameSignInViewModel viewModel;
 
@@ -59,7 +59,7 @@ public final class RememberMeUpdater extends SuspendLambda implements Function2 
         {
             Object obj2 = uiState.getValue();
             UsernameSignInUiModel usernamesigninuimodel = (UsernameSignInUiModel)obj2;
-            UsernameSignInUiModel usernamesigninuimodel1 = UsernameSignInUiModel.copy(usernamesigninuimodel, null, null, null, null, flag, false, 95);
+            UsernameSignInUiModel usernamesigninuimodel1 = UsernameSignInUiModel.copy$default(usernamesigninuimodel, null, null, null, null, flag, false, 95);
             // On a false result the loop reads the current value again and rebuilds the copy, so
             // changes made meanwhile to other fields survive.
             if(uiState.j(obj2, usernamesigninuimodel1))

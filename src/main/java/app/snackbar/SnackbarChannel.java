@@ -2,15 +2,15 @@ package app.snackbar;
 
 import com.garvonor.runyourpool.R;
 
-import buffer.OverflowStrategy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.SharedEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import uitext.FormattedUiText;
 
@@ -20,8 +20,8 @@ import app.util.JoinPoolNavigator;
  * Emits snackbar events into a shared flow that drops the oldest event when full.
  */
 public final class SnackbarChannel {
-    public final SharedEventFlow channel = JoinPoolNavigator.createFlow(0, Integer.MAX_VALUE, OverflowStrategy.DROP_OLDEST, 1);
-    public final SharedEventFlow events;
+    public final MutableSharedFlow channel = JoinPoolNavigator.createFlow(0, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST, 1);
+    public final MutableSharedFlow events;
 
     public SnackbarChannel() {
         // Events is the very same flow object as channel, not a separate view of it.
@@ -32,7 +32,7 @@ public final class SnackbarChannel {
      * Returns COROUTINE_SUSPENDED when emit suspends; any other result from emit is replaced by
      * Unit.
      */
-    public final Object showMessage(final String text, SnackbarType type, Continuation continuation) {
+    public final Object showMessage(final String text, RequestOptions type, Continuation continuation) {
         // The raw text is wrapped with R.string.string, so what shows depends on that resource's
         // format.
         Object object = this.channel.emit(new ShowMessage(new FormattedUiText(R.string.string, text), type), continuation);

@@ -7,13 +7,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import preferences.MutablePreferences;
-import social.SocialLoginProvider;
+import app.auth.social.SocialLoginProvider;
 import storage.DatabaseQuery;
 
 /**
  * Stores which social login provider was used, under the social login key.
  */
-public final class SaveSocialLoginCoroutine extends SuspendLambda implements Function2 {
+public final class SaveSocialLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SocialLoginProvider source;
 

@@ -11,25 +11,25 @@ import com.garvonor.shared.network.retrofit.data.model.NullableDataDTO;
 
 import app.viewstate.ResultState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import http.Body;
-import http.DELETE;
-import http.GET;
-import http.Path;
-import http.PUT;
-import http.POST;
-import http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.PUT;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend endpoints. Each call delivers its outcome as a ResultState through the trailing
  * Continuation.
  */
-public interface PoolApi {
+public interface PoolApi extends PoolVisibilityApi {
    /**
     * offset and limit page through the suggestions. visibility and query narrow them and are sent
     * as query parameters.

@@ -4,27 +4,27 @@ import app.ui.util.AuthScreensKt;
 
 import com.garvonor.runyourpool.dashboard.ui.pool.PoolsViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.lifecycle.DelayedStateHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Collection;
 import java.util.List;
 
-import navigation.CoachMarkState;
-import navigation.PoolNavigationEvent;
+import coachmarks.CoachMarkManager;
+import app.pool.PoolAction;
 
 import app.pools.PoolsUiModel;
 
 import app.connection.suggestion.StaticLambdas;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.viewstate.EmptyState;
 
@@ -32,7 +32,7 @@ import app.viewstate.EmptyState;
  * Handles each PoolNavigationEvent for PoolsViewModel. Non-dashboard events go straight to
  * updateState. Dashboard events may update the invite coach mark or start an invite retry.
  */
-public final class PoolStateCollector extends SuspendLambda implements Function2 {
+public final class PoolStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public PoolStateCollector(PoolsViewModel poolsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = poolsViewModel;
@@ -54,7 +54,7 @@ public final class PoolStateCollector extends SuspendLambda implements Function2
     public final Object invoke(Object event, Object continuation) {
         // invokeSuspend never suspends here, so the event is fully handled before invoke returns
         // Unit.
-        PoolStateCollector poolStateCollector = (PoolStateCollector) create((PoolNavigationEvent) event, (Continuation) continuation);
+        PoolStateCollector poolStateCollector = (PoolStateCollector) create((PoolAction) event, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         poolStateCollector.invokeSuspend(unit);
         return unit;
@@ -65,10 +65,10 @@ public final class PoolStateCollector extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(result);
 
-        PoolNavigationEvent poolNavigationEvent = (PoolNavigationEvent) this.state;
+        PoolAction poolNavigationEvent = (PoolAction) this.state;
         PoolsViewModel poolsViewModel = this.viewModel;
 
-        if (poolNavigationEvent != PoolNavigationEvent.NAVIGATION_DASHBOARD) {
+        if (poolNavigationEvent != PoolAction.NAVIGATION_DASHBOARD) {
             poolsViewModel.updateState(StaticLambdas.noOpTwentyFour);
         } else {
             boolean noInvites = true;
@@ -81,14 +81,14 @@ public final class PoolStateCollector extends SuspendLambda implements Function2
                 hasInvites = true;
             }
 
-            CoachMarkState coachMarkState = poolsViewModel.coachMarkState;
+            CoachMarkManager coachMarkState = poolsViewModel.mainCoachMarkManager;
             DelayedStateHolder delayedStateHolder = (DelayedStateHolder) coachMarkState;
 
-            if (hasInvites && delayedStateHolder.mirrorFlow.getValue() == PoolNavigationEvent.POOL_INVITE) {
+            if (hasInvites && delayedStateHolder.mirrorFlow.getValue() == PoolAction.POOL_INVITE) {
                 poolsViewModel.updateState(StaticLambdas.noOpTwentySeven);
             } else {
                 // Outside the empty state, only go on when the invite list is known to be empty
-                if (!(poolsViewModel.stateHolder.mirrorFlow.getValue() instanceof EmptyState)) {
+                if (!(poolsViewModel.stateStore.stateAlias.getValue() instanceof EmptyState)) {
                     PoolsUiModel poolsModel2 = (PoolsUiModel) poolsViewModel.getCurrentValue();
                     List list2;
                     // A null model or a null list means the list is not known to be empty, so the
@@ -103,7 +103,7 @@ public final class PoolStateCollector extends SuspendLambda implements Function2
 
                 // Going by the reads above, this is reached with POOL_INVITE only when no invites
                 // were found. Invites together with POOL_INVITE took the earlier branch.
-                if (((DelayedStateHolder) coachMarkState).mirrorFlow.getValue() == PoolNavigationEvent.POOL_INVITE) {
+                if (((DelayedStateHolder) coachMarkState).mirrorFlow.getValue() == PoolAction.POOL_INVITE) {
                     com.google.gson.internal.o_2.B0(poolsViewModel, null, 0, new PelvaTixRetryContinuation(poolsViewModel, null), 3);
                 }
             }

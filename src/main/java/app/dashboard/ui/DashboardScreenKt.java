@@ -36,18 +36,19 @@ import app.ui2.DropDownItem;
 import app.ui2.IconItem;
 import app.ui2.UiModel;
 
-import text.PlainText;
+import uitext.PlainText;
 
 import composablelambda.ComposableLambdaKt;
 
 import utils.PackedMath;
+import kotlin.collections.CollectionsKt;
 
 import ui.sentrequest.callbacks.ViewModelActionFunction;
 
 import unnamed.ContentLambda;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import composition.ComposableLambda;
 
@@ -60,7 +61,7 @@ public abstract class DashboardScreenKt {
      * Each parameter has a 3-bit slot in changed and dirty. Parameter k uses mask 14 << 3k, and an
      * unchanged value is marked with 2 << 3k.
      */
-    public static final void DashboardContent(DashboardUiModel dashboardUiModel, OneArgFunction onItemClick, NoArgFunction onFilterClick, NoArgFunction onHeaderAction, NoArgFunction onOverlayAction, NoArgFunction onAppBarAction, NoArgFunction onAppBarSecondaryAction, NoArgFunction onAppBarTertiaryAction, NoArgFunction onOverlaySecondaryAction, NoArgFunction onArchivedPoolsClick, Composer composer, int changed) {
+    public static final void DashboardContent(DashboardUiModel dashboardUiModel, Function1 onItemClick, Function0 onFilterClick, Function0 onHeaderAction, Function0 onOverlayAction, Function0 onAppBarAction, Function0 onAppBarSecondaryAction, Function0 onAppBarTertiaryAction, Function0 onOverlaySecondaryAction, Function0 onArchivedPoolsClick, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(100038826);
@@ -109,7 +110,7 @@ public abstract class DashboardScreenKt {
             PlainText plainText = new PlainText(R.string.dashboard_show_archived_pools);
             // The filter icon reflects filterActive, and the dropdown holds the single "show
             // archived pools" entry.
-            List menuItems = PackedMath.listOf(new UiModel[]{new IconItem(dashboardUiModel.filterActive ? R.drawable.ic_filter_active : R.drawable.ic_filter, R.string.common_main_content_description_filter, onFilterClick, new Color(background), 48), new DropDownItem(PackedMath.singletonList(new ThemeColorItem(onArchivedPoolsClick, plainText, R.drawable.ic_archive, 2)))});
+            List menuItems = CollectionsKt.listOf(new UiModel[]{new IconItem(dashboardUiModel.filterActive ? R.drawable.ic_filter_active : R.drawable.ic_filter, R.string.common_main_content_description_filter, onFilterClick, new Color(background), 48), new DropDownItem(CollectionsKt.listOf(new ThemeColorItem(onArchivedPoolsClick, plainText, R.drawable.ic_archive, 2)))});
             ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composerImpl, 88615702, new ContentLambda(onHeaderAction, dirty, dashboardUiModel, rememberScrollState));
             ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(composerImpl, 682104373, new ContentLambda(dashboardUiModel, rememberScrollState, onItemClick, dirty, 19));
             ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambda(composerImpl, 1708662749, new ScreenLambda(dashboardUiModel, onOverlayAction, dirty, onOverlaySecondaryAction, 2));

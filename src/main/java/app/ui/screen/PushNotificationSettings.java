@@ -2,11 +2,11 @@ package app.ui.screen;
 
 import app.navigation.NamedDestination;
 
-import collections.PoolItem;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import routing.Routes;
 
@@ -21,7 +21,7 @@ public final class PushNotificationSettings implements NamedDestination {
    public static final ComposableLambda content = NotificationComposables.pushComposable;
 
    @Override
-   public final ThreeArgFunction getContent() {
+   public final Function3 getContent() {
       return content;
    }
 
@@ -44,7 +44,7 @@ public final class PushNotificationSettings implements NamedDestination {
 
    @Override
    public final List getArgumentNames() {
-      return PoolItem.EMPTY;
+      return EmptyList.INSTANCE;
    }
 
    @Override

@@ -8,16 +8,16 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.google.gson.internal.o_2;
 
-import architecture.FlowEvents;
+import actions.FlowBusActivity;
 
 import app.auth2.ActivityInjectionBase;
 import app.auth2.OwnerStoreProvider;
-import authcore.ViewModelFactoryProvider;
+import app.auth2.ExtrasProvider;
 
-import authevents.AuthenticationEvent;
-import authevents.ResetPasswordEvent;
+import events.RequestNewResetPasswordLink;
+import events.NavigateToIntro;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdaimpl.ComposableLambda;
 
@@ -25,32 +25,32 @@ import lambdas.ComposableLambdas;
 
 import logging.LogLevel;
 
-import reflection.KClasses;
+import kotlin.jvm.internal.Reflection;
 
-import resetpasswordflow.ResetPasswordEventListener;
-import resetpasswordflow.TokenCheck;
+import app.resetpassword.ResetPasswordActionLambda;
+import app.resetpassword.VerifyResetTokenJob;
 
 import screens.ScreenContent;
 
-import trackers.ScreenTracker;
+import tracking.AnalyticsBase;
 
-import tracking.EventTracker;
-import tracking.LogConsumer;
+import tracking.AnalyticsTrackerHolder;
+import android.app.Application;
 
 /**
  * Opened from a reset link. The token arrives as the "token" query parameter of the intent data.
  */
 public final class ResetPasswordActivity extends ActivityInjectionBase {
 
-    public LogConsumer logConsumers;
-    public EventTracker eventTracker;
+    public Application analytics;
+    public AnalyticsTrackerHolder eventTracker;
     public final ViewModelLazy viewModel;
     public final ComposableLambda content;
 
     public ResetPasswordActivity() {
         super(4);
         OwnerStoreProvider ownerStoreProvider = new OwnerStoreProvider(this,8);
-        this.viewModel = new ViewModelLazy(KClasses.get(ResetPasswordViewModel.class), new OwnerStoreProvider(this,9), ownerStoreProvider,new ViewModelFactoryProvider(this, 4));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), new OwnerStoreProvider(this,9), ownerStoreProvider,new ExtrasProvider(this, 4));
         this.content = ComposableLambdas.create(new ScreenContent(14, this), true, 958508104);
     }
 
@@ -58,16 +58,16 @@ public final class ResetPasswordActivity extends ActivityInjectionBase {
     public final void loadData() {
         // eventTracker must be set before loadData runs. When it is null, the method throws before
         // trackScreen is reached.
-        EventTracker eventTracker = this.eventTracker;
+        AnalyticsTrackerHolder eventTracker = this.eventTracker;
         if (eventTracker == null) {
             o_2.T0("eventTracker");
             throw null;
         }
-        ((ScreenTracker) eventTracker).trackScreen("Reset Password");
+        ((AnalyticsBase) eventTracker).trackScreen("Reset Password");
     }
 
     @Override
-    public final TwoArgFunction createSubscriptionScope() {
+    public final Function2 createSubscriptionScope() {
         return this.content;
     }
 
@@ -102,8 +102,8 @@ public final class ResetPasswordActivity extends ActivityInjectionBase {
         // model, then loadData runs, then TokenCheck starts with the same string.
         if (queryParameter != null) {
             resetPasswordViewModel.token = queryParameter;
-            resetPasswordViewModel.loadData();
-            o_2.B0(resetPasswordViewModel, null, 0, new TokenCheck(resetPasswordViewModel, queryParameter, null), 3);
+            resetPasswordViewModel.clearState();
+            o_2.B0(resetPasswordViewModel, null, 0, new VerifyResetTokenJob(resetPasswordViewModel, queryParameter, null), 3);
         } else {
             resetPasswordViewModel.log("Empty token received", LogLevel.ERROR);
         }
@@ -113,9 +113,9 @@ public final class ResetPasswordActivity extends ActivityInjectionBase {
     public final void onSetupComplete() {
         // Two separate listeners are used, one for reset-password events and one for
         // authentication events.
-        ResetPasswordEventListener listener = new ResetPasswordEventListener(this, 0);
-        FlowEvents.of(this).subscribe(this, ResetPasswordEvent.class, listener);
-        ResetPasswordEventListener listener2 = new ResetPasswordEventListener(this, 1);
-        FlowEvents.of(this).subscribe(this, AuthenticationEvent.class, listener2);
+        ResetPasswordActionLambda listener = new ResetPasswordActionLambda(this, 0);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, NavigateToIntro.class, listener);
+        ResetPasswordActionLambda listener2 = new ResetPasswordActionLambda(this, 1);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, RequestNewResetPasswordLink.class, listener2);
     }
 }

@@ -6,8 +6,8 @@ import app.navigation.NavigationHandler;
 import app.ui2.ProgressState;
 import app.util.AppUtils;
 import com.google.gson.internal.o_2;
-import flow.UiStateFlow;
-import helpers.PackedMath;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.ArraysKt;
 import java.util.List;
 import screens.ComposeStateHolder;
 import screens.MainStateHolder;
@@ -16,16 +16,16 @@ import screens.SettingsStateHolder;
 import screens.SplashStateHolder;
 
 public final class WelcomeViewModel extends EventBusHost {
-    public final UiStateFlow pagerState;
+    public final MutableStateFlow pagerState;
     public final NavigationHandler navigationHandler;
-    public final UiStateFlow uiState;
+    public final MutableStateFlow uiState;
 
     public WelcomeViewModel(NavigationHandler navigationHandler) {
         o_2.g0("navigationHandler", navigationHandler);
         this.navigationHandler = navigationHandler;
         // Fixed pager order of four pages, so the progress maximum is 4 and starts at 0 with the
         // flag false.
-        List<ComposeStateHolder> pages = PackedMath.asList(new ComposeStateHolder[]{SplashStateHolder.instance, MainStateHolder.instance, PoolStateHolder.instance, SettingsStateHolder.instance});
+        List<ComposeStateHolder> pages = ArraysKt.asList(new ComposeStateHolder[]{SplashStateHolder.instance, MainStateHolder.instance, PoolStateHolder.instance, SettingsStateHolder.instance});
         this.pagerState = AppUtils.wrapNullable(new WelcomeUiModel(pages, new ProgressState(pages.size(), 0), false));
         // Same flow as pagerState, not a copy.
         this.uiState = this.pagerState;
@@ -37,7 +37,7 @@ public final class WelcomeViewModel extends EventBusHost {
      */
     public final void setCurrentPage(int i) {
         Object value;
-        UiStateFlow mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         WelcomeUiModel welcomeUiModel;
         // Retries until no other writer changed the state between the read and compareAndSet.
         do {

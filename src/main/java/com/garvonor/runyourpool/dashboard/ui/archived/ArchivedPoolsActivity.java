@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.dashboard.ui.archived;
 
-import actions.EventBuses;
+import actions.FlowBusActivity;
 
 import app.analytics.PoolAnalytics;
 
@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.archived.ui.ArchivedPoolsEventHandler;
 
 import app.auth2.ActivityInjectionBase;
-import base.ExtrasProvider;
+import app.leaderboard.CreationExtrasFunction;
 import app.auth2.OwnerStoreProvider;
 
 import com.google.gson.internal.o_2;
@@ -28,9 +28,9 @@ import functions.ContentFunction;
 
 import poolactions.PoolConfirmAction;
 import poolactions.PoolRestartAction;
-import poolactions.RefreshEvent;
+import com.garvonor.shared.base.flowevent.RefreshEvent;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import dravilin.ui.ComposeScreenContent;
 
@@ -55,10 +55,10 @@ public final class ArchivedPoolsActivity extends ActivityInjectionBase {
         // The view model is built lazily, so it is created the first time its value is read, not
         // here.
         viewModel = new ViewModelLazy(
-                ClassReferences.get(ArchivedPoolsViewModel.class),
+                Reflection.getOrCreateKotlinClass(ArchivedPoolsViewModel.class),
                 new OwnerStoreProvider(this, 27),
                 factoryProducer,
-                new ExtrasProvider(this, 13));
+                new CreationExtrasFunction(this, 13));
         content13 = LambdaFactory.create(new ComposeScreenContent(1, this), true, 1456250830);
     }
 
@@ -84,12 +84,12 @@ public final class ArchivedPoolsActivity extends ActivityInjectionBase {
         // Each handler gets a different index, 0 to 3. Keep each index paired with the event class
         // it is subscribed for.
         ArchivedPoolsEventHandler openDetailHandler = new ArchivedPoolsEventHandler(this, 0);
-        EventBuses.from(this).subscribe(this, OpenTorriTroEvent.class, openDetailHandler);
+        FlowBusActivity.requireFlowBus(this).observe(this, OpenTorriTroEvent.class, openDetailHandler);
         ArchivedPoolsEventHandler confirmHandler = new ArchivedPoolsEventHandler(this, 1);
-        EventBuses.from(this).subscribe(this, PoolConfirmAction.class, confirmHandler);
+        FlowBusActivity.requireFlowBus(this).observe(this, PoolConfirmAction.class, confirmHandler);
         ArchivedPoolsEventHandler restartHandler = new ArchivedPoolsEventHandler(this, 2);
-        EventBuses.from(this).subscribe(this, PoolRestartAction.class, restartHandler);
+        FlowBusActivity.requireFlowBus(this).observe(this, PoolRestartAction.class, restartHandler);
         ArchivedPoolsEventHandler refreshHandler = new ArchivedPoolsEventHandler(this, 3);
-        EventBuses.from(this).subscribe(this, RefreshEvent.class, refreshHandler);
+        FlowBusActivity.requireFlowBus(this).observe(this, RefreshEvent.class, refreshHandler);
     }
 }

@@ -10,10 +10,10 @@ import app.config2.ServiceConfigHolder;
 
 import data.DataSource;
 
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import managers.JoinPoolManager;
-import managers.PoolRepository;
+import app.pool.event.JoinPoolManager;
+import app.pool.repository.PoolRepository;
 
 import app.pools.ConfirmParticipationUiModel;
 
@@ -27,13 +27,13 @@ public final class ConfirmParticipationViewModel extends EventBusHost {
     public final PoolRepository poolRepository;
     public final JoinPoolManager joinPoolManager;
     public final ConfirmParticipationInitializer initializer;
-    public final ValueFlow participationState;
-    public final ValueFlow uiState;
+    public final MutableStateFlow participationState;
+    public final MutableStateFlow uiState;
 
     public ConfirmParticipationViewModel(SavedStateHandle savedState, DataSource poolManager, ServiceConfigHolder couponManager, PoolRepository poolRepository, JoinPoolManager joinPoolManager) {
+        super();
         o_2.g0("savedState", savedState);
         o_2.g0("joinPoolManager", joinPoolManager);
-        super();
         this.poolManager = poolManager;
         this.couponManager = couponManager;
         this.poolRepository = poolRepository;
@@ -54,7 +54,7 @@ public final class ConfirmParticipationViewModel extends EventBusHost {
 
     // Retries until the new confirmation flag is applied atomically.
     public final void setConfirmed(boolean confirmed) {
-        ValueFlow _this;
+        MutableStateFlow _this;
         Object current;
         String poolName;
 

@@ -1,17 +1,17 @@
 package com.garvonor.runyourpool.torritro.data.model;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import com.google.gson.internal.o_2;
 
 import java.util.List;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import app.di.LayoutUtilsKt;
 
@@ -25,7 +25,7 @@ public final class InviteUsersInputDTOJsonAdapter extends JsonAdapter<InviteUser
     public InviteUsersInputDTOJsonAdapter(final Moshi moshi) {
         o_2.g0("moshi", moshi);
         this.options = Options.of("userIds", "emails");
-        NoAnnotations noAnnotations = NoAnnotations.NONE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.listOfLongAdapter = moshi.adapter(Types.newParameterizedType(List.class, Long.class), noAnnotations, "userIds");
         this.listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), noAnnotations, "emails");
     }

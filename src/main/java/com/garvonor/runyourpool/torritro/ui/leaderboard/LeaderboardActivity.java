@@ -8,16 +8,16 @@ import com.google.gson.internal.o_2;
 
 import dravilin.ui.ComposeScreenContent;
 
-import lazyvalues.Lazy;
+import kotlin.Lazy;
 
 import app.painter.DispatchLambda;
 
 import app.leaderboard.CreationExtrasFunction;
 import app.leaderboard.ViewModelFactoryFunction;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.auth2.ActivityInjectionBase;
 import auth.ActivityViewModelFactory;
@@ -26,7 +26,7 @@ import app.ui.viewmodels.ViewModelAccessor;
 
 import tracking.AnalyticsBase;
 
-import helpers.PackedMath;
+import kotlin.LazyKt;
 
 import composefactory.ComposableLambdaFactory;
 
@@ -67,7 +67,7 @@ public final class LeaderboardActivity extends ActivityInjectionBase {
     /**
      * Computed on first access and cached for the life of the activity.
      */
-    public final Lazy tabsList = PackedMath.lazy(new DispatchLambda(25, this));
+    public final Lazy tabsList = LazyKt.lazy(new DispatchLambda(25, this));
 
     public LeaderboardActivity() {
         super(29);
