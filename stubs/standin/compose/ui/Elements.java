@@ -196,6 +196,24 @@ public final class Elements {
         }, null);
     }
 
+    /** An indeterminate progress indicator. */
+    public static View progress(Composer composer, Object modifier) {
+        return Views.emit(composer, android.widget.ProgressBar::new, view -> {
+            Mods.apply(view, modifier);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** Shows the field's text as a password (hidden) or as typed. */
+    public static Unit password(EditText field, boolean hidden) {
+        int type = hidden ? android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD
+                : android.text.InputType.TYPE_CLASS_TEXT;
+        if (field.getInputType() != type) {
+            field.setInputType(type);
+        }
+        return Unit.INSTANCE;
+    }
+
     /** Checkbox (or switch): shows `checked`; a click calls `onCheckedChange` with the new value. */
     @SuppressWarnings("unchecked")
     public static CompoundButton toggle(Composer composer, boolean checked, Object onCheckedChange, Object modifier,

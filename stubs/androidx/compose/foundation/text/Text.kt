@@ -5,7 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
 import standin.compose.ui.Elements
 
 interface KeyboardActionScope
@@ -13,7 +17,20 @@ interface KeyboardActionScope
 class KeyboardActions(
     val onDone: (KeyboardActionScope.() -> Unit)? = null,
     val onNext: (KeyboardActionScope.() -> Unit)? = null,
+) {
+    companion object {
+        val Default = KeyboardActions()
+    }
+}
+
+class KeyboardOptions(
+    val capitalization: KeyboardCapitalization = KeyboardCapitalization.None,
+    val keyboardType: KeyboardType = KeyboardType.Text,
+    val imeAction: ImeAction = ImeAction.Default,
 )
+
+/** Content shown in place of an inline-content annotation of a text. */
+class InlineTextContent(val placeholder: Placeholder, val children: @Composable (String) -> Unit)
 
 @Composable
 fun ClickableText(

@@ -7,6 +7,7 @@ value class Color(val value: ULong) {
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
         val Transparent = Color(0x00000000)
+        val LightGray = Color(0xFFCCCCCC)
         val Unspecified = Color(0UL)
     }
 }
@@ -14,3 +15,6 @@ value class Color(val value: ULong) {
 fun Color(color: Long): Color = Color(androidx.compose.ui.graphics.a_2.d(color).toULong())
 
 fun Color(color: Int): Color = Color(androidx.compose.ui.graphics.a_2.c(color).toULong())
+
+/** The rectangle shape. */
+val RectangleShape: Shape = object : Shape {}

@@ -62,7 +62,16 @@ open class TextStyle(
     }
 }
 
-class SpanStyle(val color: Color = Color.Unspecified, @JvmField val fontWeight: FontWeight? = null)
+class SpanStyle(
+    val color: Color = Color.Unspecified,
+    @JvmField val fontWeight: FontWeight? = null,
+    val textDecoration: androidx.compose.ui.text.style.TextDecoration? = null,
+)
+
+/** The room an inline content takes in a text line. */
+class Placeholder(val width: androidx.compose.ui.unit.TextUnit, val height: androidx.compose.ui.unit.TextUnit, val placeholderVerticalAlign: PlaceholderVerticalAlign)
+
+enum class PlaceholderVerticalAlign { Top, Center, Bottom }
 
 /** Text with string annotations over ranges. */
 open class AnnotatedString(val text: String, val annotations: List<Range<String>> = emptyList()) : CharSequence {

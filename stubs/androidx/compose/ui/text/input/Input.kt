@@ -15,6 +15,7 @@ value class KeyboardType(val value: Int) {
     companion object {
         val Text = KeyboardType(1)
         val Email = KeyboardType(6)
+        val Password = KeyboardType(7)
     }
 }
 
@@ -25,3 +26,12 @@ value class KeyboardCapitalization(val value: Int) {
         val Words = KeyboardCapitalization(2)
     }
 }
+
+/** How a text field shows its text; the plain EditText hides a password and shows everything else as typed. */
+interface VisualTransformation {
+    companion object {
+        val None: VisualTransformation = g2.q0_2.q0
+    }
+}
+
+fun PasswordVisualTransformation(): VisualTransformation = g2.u_2()

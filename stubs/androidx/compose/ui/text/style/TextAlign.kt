@@ -9,3 +9,13 @@ value class TextAlign(val value: Int) {
         val End = TextAlign(6)
     }
 }
+
+/** Underline and line-through values (plain TextViews show the text only). */
+@JvmInline
+value class TextDecoration(val mask: Int) {
+    companion object {
+        val None = TextDecoration(0)
+        val Underline = TextDecoration(1)
+        val LineThrough = TextDecoration(2)
+    }
+}
