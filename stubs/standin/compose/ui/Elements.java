@@ -69,6 +69,18 @@ public final class Elements {
         };
     }
 
+    /** Calls a composable lambda of one receiver and one argument (an item content) as (receiver, argument, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void invoke(Object lambda, Object receiver, Object argument, Composer composer) {
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) lambda).invoke(receiver, argument, composer, 0);
+    }
+
+    /** Calls a composable lambda of one receiver as (receiver, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void invoke(Object lambda, Object receiver, Composer composer) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(receiver, composer, 0);
+    }
+
     public static TextView text(Composer composer, Object text, Object modifier) {
         return Views.emit(composer, TextView::new, view -> {
             CharSequence shown = text == null ? "" : text.toString();
@@ -97,13 +109,22 @@ public final class Elements {
         return view;
     }
 
+    /** An image view that remembers the drawable resource it shows. */
+    private static final class Image extends ImageView {
+        int resource;
+
+        Image(android.content.Context context) {
+            super(context);
+        }
+    }
+
     /** An icon or image: the painter's drawable resource when it has one. */
     public static ImageView image(Composer composer, Object painter, Object contentDescription, Object modifier) {
-        return Views.emit(composer, ImageView::new, view -> {
+        return Views.emit(composer, Image::new, view -> {
             if (painter instanceof ResourcePainter) {
                 int id = ((ResourcePainter) painter).id;
-                if (!Objects.equals(view.getTag(android.R.id.icon), id)) {
-                    view.setTag(android.R.id.icon, id);
+                if (view.resource != id) {
+                    view.resource = id;
                     view.setImageResource(id);
                 }
             }
@@ -165,6 +186,16 @@ public final class Elements {
         }
     }
 
+    /** An EditText that keeps its handler. */
+    private static final class Field extends EditText {
+        final FieldState state = new FieldState();
+
+        Field(android.content.Context context) {
+            super(context);
+            addTextChangedListener(state);
+        }
+    }
+
     /**
      * A text field showing `text`; typing calls `onValueChange` with `wrap(new text)` (the String itself, or
      * the TextFieldValue the field was given).
@@ -172,14 +203,8 @@ public final class Elements {
     @SuppressWarnings("unchecked")
     public static EditText textField(Composer composer, String text, Object onValueChange, Function1<String, Object> wrap,
             Object modifier, boolean enabled, boolean singleLine) {
-        return Views.emit(composer, ctx -> {
-            EditText field = new EditText(ctx);
-            FieldState state = new FieldState();
-            field.setTag(android.R.id.input, state);
-            field.addTextChangedListener(state);
-            return field;
-        }, view -> {
-            FieldState state = (FieldState) view.getTag(android.R.id.input);
+        return Views.emit(composer, Field::new, view -> {
+            FieldState state = view.state;
             state.onValueChange = (Function1<Object, Object>) onValueChange;
             state.wrap = wrap;
             String shown = text == null ? "" : text;

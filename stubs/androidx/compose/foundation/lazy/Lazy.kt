@@ -42,17 +42,16 @@ private class Items : LazyListScope {
     val keys = ArrayList<Any?>()
     val contents = ArrayList<(Composer) -> Unit>()
 
-    @Suppress("UNCHECKED_CAST")
     override fun item(key: Any?, contentType: Any?, content: Any) {
         keys.add(key)
-        contents.add { c -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(ItemScope, c, 0) }
+        contents.add { c -> Elements.invoke(content, ItemScope, c) }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
         for (index in 0 until count) {
             keys.add((key as ((Int) -> Any)?)?.invoke(index))
-            contents.add { c -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScope, index, c, 0) }
+            contents.add { c -> Elements.invoke(itemContent, ItemScope, index, c) }
         }
     }
 
