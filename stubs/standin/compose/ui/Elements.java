@@ -55,6 +55,32 @@ public final class Elements {
         };
     }
 
+    /** Slots (contents made by {@link #content}) composed one after the other; nulls are skipped. */
+    @SafeVarargs
+    public static Function2<? super Composer, ? super Integer, Unit> slots(
+            Function2<? super Composer, ? super Integer, Unit>... slots) {
+        return (c, changed) -> {
+            for (Function2<? super Composer, ? super Integer, Unit> slot : slots) {
+                if (slot != null) {
+                    slot.invoke(c, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Calls a composable lambda of one receiver and one argument (an item content) as (receiver, argument, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void invoke(Object lambda, Object receiver, Object argument, Composer composer) {
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) lambda).invoke(receiver, argument, composer, 0);
+    }
+
+    /** Calls a composable lambda of one receiver as (receiver, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void invoke(Object lambda, Object receiver, Composer composer) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(receiver, composer, 0);
+    }
+
     public static TextView text(Composer composer, Object text, Object modifier) {
         return Views.emit(composer, TextView::new, view -> {
             CharSequence shown = text == null ? "" : text.toString();
@@ -66,13 +92,39 @@ public final class Elements {
         }, null);
     }
 
+    /** A text whose clicks report the offset of the character under the touch (0 when the view has no layout). */
+    @SuppressWarnings("unchecked")
+    public static TextView clickableText(Composer composer, Object text, Object modifier, Object onClick) {
+        TextView view = text(composer, text, modifier);
+        float[] touch = new float[2];
+        view.setOnTouchListener((v, event) -> {
+            touch[0] = event.getX();
+            touch[1] = event.getY();
+            return false;
+        });
+        view.setOnClickListener(v -> {
+            int offset = view.getLayout() == null ? 0 : Math.max(0, view.getOffsetForPosition(touch[0], touch[1]));
+            ((Function1<Object, Object>) onClick).invoke(offset);
+        });
+        return view;
+    }
+
+    /** An image view that remembers the drawable resource it shows. */
+    private static final class Image extends ImageView {
+        int resource;
+
+        Image(android.content.Context context) {
+            super(context);
+        }
+    }
+
     /** An icon or image: the painter's drawable resource when it has one. */
     public static ImageView image(Composer composer, Object painter, Object contentDescription, Object modifier) {
-        return Views.emit(composer, ImageView::new, view -> {
+        return Views.emit(composer, Image::new, view -> {
             if (painter instanceof ResourcePainter) {
                 int id = ((ResourcePainter) painter).id;
-                if (!Objects.equals(view.getTag(android.R.id.icon), id)) {
-                    view.setTag(android.R.id.icon, id);
+                if (view.resource != id) {
+                    view.resource = id;
                     view.setImageResource(id);
                 }
             }
@@ -134,6 +186,16 @@ public final class Elements {
         }
     }
 
+    /** An EditText that keeps its handler. */
+    private static final class Field extends EditText {
+        final FieldState state = new FieldState();
+
+        Field(android.content.Context context) {
+            super(context);
+            addTextChangedListener(state);
+        }
+    }
+
     /**
      * A text field showing `text`; typing calls `onValueChange` with `wrap(new text)` (the String itself, or
      * the TextFieldValue the field was given).
@@ -141,14 +203,8 @@ public final class Elements {
     @SuppressWarnings("unchecked")
     public static EditText textField(Composer composer, String text, Object onValueChange, Function1<String, Object> wrap,
             Object modifier, boolean enabled, boolean singleLine) {
-        return Views.emit(composer, ctx -> {
-            EditText field = new EditText(ctx);
-            FieldState state = new FieldState();
-            field.setTag(android.R.id.input, state);
-            field.addTextChangedListener(state);
-            return field;
-        }, view -> {
-            FieldState state = (FieldState) view.getTag(android.R.id.input);
+        return Views.emit(composer, Field::new, view -> {
+            FieldState state = view.state;
             state.onValueChange = (Function1<Object, Object>) onValueChange;
             state.wrap = wrap;
             String shown = text == null ? "" : text;
@@ -163,6 +219,24 @@ public final class Elements {
             Mods.apply(view, modifier);
             return Unit.INSTANCE;
         }, null);
+    }
+
+    /** An indeterminate progress indicator. */
+    public static View progress(Composer composer, Object modifier) {
+        return Views.emit(composer, android.widget.ProgressBar::new, view -> {
+            Mods.apply(view, modifier);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** Shows the field's text as a password (hidden) or as typed. */
+    public static Unit password(EditText field, boolean hidden) {
+        int type = hidden ? android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD
+                : android.text.InputType.TYPE_CLASS_TEXT;
+        if (field.getInputType() != type) {
+            field.setInputType(type);
+        }
+        return Unit.INSTANCE;
     }
 
     /** Checkbox (or switch): shows `checked`; a click calls `onCheckedChange` with the new value. */

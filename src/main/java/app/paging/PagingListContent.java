@@ -16,7 +16,7 @@ import kotlin.Unit;
 import recompose.ChangedFlags;
 
 import ui.AlignmentSpec;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

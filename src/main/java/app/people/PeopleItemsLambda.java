@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import connection.model.ConnectionUiModel;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import app.ui5.ComposableLambda;
 import interaction.InteractionSource;
 import kotlin.jvm.internal.Lambda;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.telleria.state.ListIndexMapper;
 import app.dashboard.filter.PoolsStateMapper;
 import app.picks.model.PickSheetSlateUiModel;

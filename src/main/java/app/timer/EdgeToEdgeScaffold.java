@@ -21,7 +21,7 @@ import coroutines.PickStatus;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import app.pool.model.PoolUiModel;
 
 import java.util.Set;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import units.Dp;
 
 /**

@@ -7,7 +7,7 @@ import composition.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class DualModeContentLambda extends Lambda implements Function2 {
     public final int mode;

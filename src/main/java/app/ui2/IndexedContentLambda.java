@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.auth.screens.Composer;
 import kotlin.Unit;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import resources.ResourceComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import lazyitems.ItemsLambda;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.connection.suggestion.StaticLambdas;
 import app.ui5.ComposableLambda;
 import app.ui5.TransformLambda;

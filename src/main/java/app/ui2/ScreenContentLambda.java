@@ -2,13 +2,13 @@ package app.ui2;
 
 import androidx.compose.material3.i5_2;
 import app.auth.screens.Composer;
-import app.screens2.Shape;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import composition.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays ComposeHelpers.section with a fixed width and the captured arguments, so each call

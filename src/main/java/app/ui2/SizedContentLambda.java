@@ -3,7 +3,7 @@ package app.ui2;
 import app.auth.screens.Composer;
 import app.screens2.SizedLayouts;
 import kotlin.Unit;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import shared.ComposeFlags;

@@ -15,12 +15,12 @@ public final class a_2 {
     }
 
     /** modifierMaterializerOf(modifier): sets the modifier on the node being composed. */
-    public static androidx.compose.runtime.internal.ComposableLambda k(Object modifier) {
+    public static w0.b_2 k(Object modifier) {
         Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             ((Composer) composer).apply(modifier, LayoutNode.SET_MODIFIER);
             return Unit.INSTANCE;
         };
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0, false, block);
+        return new w0.b_2(0, block);
     }
 
     /** Layout(measurePolicy, modifier, content): a node whose view holds the content. */
@@ -32,13 +32,13 @@ public final class a_2 {
     }
 
     /** boundsInWindow(coordinates): from the origin to the coordinates' size (IntSize packed: width high, height low). */
-    public static f1.d_2 f(t1.r_2 coordinates) {
-        long size = coordinates.S();
+    public static f1.d_2 f(LayoutCoordinates coordinates) {
+        long size = coordinates.getSize();
         return new f1.d_2(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
     }
 
     /** positionInRoot(coordinates): plain views place nothing, so the origin. */
-    public static long n(t1.r_2 coordinates) {
+    public static long n(LayoutCoordinates coordinates) {
         return f1.c_2.b;
     }
 

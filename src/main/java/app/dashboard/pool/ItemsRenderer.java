@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.pool.model.PoolUiModel;
 

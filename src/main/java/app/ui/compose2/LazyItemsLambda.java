@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function4;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import layout.Padding;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import pool2.PoolEntryUiModel;
 import shape.CornerShape;
