@@ -314,7 +314,7 @@ private fun ScreenTopBar(title: String, navigation: BackNavigation?, actions: Li
     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         if (navigation != null) {
             IconButton(onClick = navigation.onBack) {
-                Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = null)
+                Icon(painterResource(R.drawable.ic_back), contentDescription = null)
             }
         }
         Text(title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
