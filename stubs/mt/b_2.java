@@ -1,21 +1,20 @@
 // Stand-in for Timber's log tree under its shrunk name (a = d(message), b = e(throwable), e = e(throwable, message));
-// writes to android.util.Log.
+// hands on to the real Timber, which logs through the planted trees.
 package mt;
 
-import android.util.Log;
+import timber.log.Timber;
 
 public class b_2 {
-    static final String TAG = "RunYourPool";
 
     public final void a(String message) {
-        Log.d(TAG, message);
+        Timber.d(message);
     }
 
     public final void b(Throwable t) {
-        Log.e(TAG, String.valueOf(t.getMessage()), t);
+        Timber.e(t);
     }
 
     public final void e(Throwable t, String message) {
-        Log.e(TAG, message, t);
+        Timber.e(t, message);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Timber under its shrunk name: a is the tree that every call logs through.
+// Stand-in for Timber under its shrunk name: a is the tree that every call logs through (see mt.b_2).
 package mt;
 
 public final class d_2 {
