@@ -1,0 +1,7 @@
+// Stand-in for Hilt's GeneratedComponentManager under a made-up name; it is the real interface (generatedComponent()).
+package hilt;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public interface GeneratedComponentOwner extends GeneratedComponentManager<Object> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Hilt's GeneratedComponentManager under a shrunk name; it is the real interface (generatedComponent()).
+package ho;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public interface b_2 extends GeneratedComponentManager<Object> {
+}
