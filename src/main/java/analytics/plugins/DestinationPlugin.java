@@ -11,10 +11,10 @@ import kotlin.NoWhenBranchMatchedException;
 import analytics.Analytics;
 import analytics.Event;
 import destinations.SegmentDestination;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 // A DestinationPlugin consumes the following events:
 //

@@ -33,7 +33,7 @@ import regex.StringUtils;
 import serializers.AnnotatedSerializer;
 import serializers.StringSerializerImpl;
 
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import jsonencoding.TreeEncoder;
 

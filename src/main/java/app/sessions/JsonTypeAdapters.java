@@ -40,9 +40,9 @@ import adapters.SingleAdapter;
 import adapters.StringAdapter;
 import adapters.UnitAdapter;
 
-import com.squareup.moshi.JsonAdapter;
-import json.JsonElement;
-import json.JsonObject;
+import json.JsonAdapter;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import reflect.TypeToken;
 import reflect.TypeTokens;

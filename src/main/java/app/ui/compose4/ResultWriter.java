@@ -16,8 +16,8 @@ import geometry.OffsetUtils;
 
 import java.util.Map;
 
-import com.squareup.moshi.JsonAdapter;
-import json.JsonElement;
+import json.JsonAdapter;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonPrimitives;
 
 import lambdas.LambdaBase;

@@ -37,7 +37,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import json.JsonConfig;
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import kinds.SerialKinds;
 
