@@ -315,10 +315,10 @@ public final class TaggedLambda extends vq.LambdaBase implements uq.NoArgFunctio
                 // FlowEventHolder.a.
                 if (((Boolean) ((app.auth.screens.SaveableRegistry) second).getValue()).booleanValue()) {
                     com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) first;
-                    androidx.activity.result.c_2 launcher = permissionState.e;
+                    androidx.activity.result.ActivityResultLauncher launcher = permissionState.e;
                     boolean launched = false;
                     if (launcher != null) {
-                        launcher.a(permissionState.a);
+                        launcher.launch(permissionState.a);
                         launched = true;
                     }
                     // A null launcher throws here, before the view model coroutine is started.

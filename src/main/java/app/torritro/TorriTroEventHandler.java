@@ -237,9 +237,9 @@ public final class TorriTroEventHandler extends vq.k_2 implements uq.c_2 {
                 o_2.g0("it", event);
                 // menuLauncher is used without a null check, so it must already be assigned when
                 // this event arrives.
-                androidx.activity.result.c_2 launcher = activity.menuLauncher;
+                androidx.activity.result.ActivityResultLauncher launcher = activity.menuLauncher;
                 int inviteStableFlags = InviteUsersActivity.stable;
-                launcher.a(InviteUsersIntent.createIntent(activity, new InviteUsersInitializer(event.poolId)));
+                launcher.launch(InviteUsersIntent.createIntent(activity, new InviteUsersInitializer(event.poolId)));
                 return finalResult;
             }
         }

@@ -1,6 +1,6 @@
 package dravilin.ui;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.garvonor.runyourpool.app.RunYourPoolApplication;
 import com.garvonor.runyourpool.createpool.ui.dravilin.DraviLinActivity;
@@ -78,12 +78,12 @@ public final class DraviLinCallback extends LambdaBase implements OneArgFunction
             default:
                 OpenInviteUsersEvent openInviteUsersEvent = (OpenInviteUsersEvent) obj;
                 o_2.g0("it", openInviteUsersEvent);
-                c_2 resultLauncher = activity.resultLauncher;
+                ActivityResultLauncher resultLauncher = activity.resultLauncher;
                 CreatePoolContract inviteContract = activity.createPoolContract;
                 if (inviteContract != null) {
                     ((RunYourPoolApplication) inviteContract).onInviteUsers();
                     int stability = InviteUsersActivity.$stable;
-                    resultLauncher.a(InviteUsersIntents.createIntent(activity, new InviteUsersInitializer(openInviteUsersEvent.poolId)));
+                    resultLauncher.launch(InviteUsersIntents.createIntent(activity, new InviteUsersInitializer(openInviteUsersEvent.poolId)));
                     return unit;
                 }
                 o_2.T0("createPoolContract");

@@ -2,7 +2,7 @@ package app.createpool.tasks;
 
 import android.content.Intent;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.garvonor.runyourpool.createpool.ui.createpool.CreatePoolActivity;
 import com.garvonor.runyourpool.createpool.ui.poolconfiguration.PoolConfigurationActivity;
@@ -44,20 +44,20 @@ public final class CreatePoolLauncher extends LambdaBase implements OneArgFuncti
       // "initializer" extra key.
       case 0: {
          PoolTypeInfoAction action = (PoolTypeInfoAction) value;
-         c_2 launcher = activity.resultLauncher;
+         ActivityResultLauncher launcher = activity.resultLauncher;
          PoolConfigurationInitializer initializer = new PoolConfigurationInitializer(action.poolType);
          Intent intent = new Intent(activity, PoolConfigurationActivity.class);
          intent.putExtra("initializer", initializer);
-         launcher.a(intent);
+         launcher.launch(intent);
          return unit;
       }
       case 1: {
          ResetEvent event = (ResetEvent) value;
-         c_2 launcher = activity.resultLauncher;
+         ActivityResultLauncher launcher = activity.resultLauncher;
          DefaultPoolConfigurationInitializer initializer = DefaultPoolConfigurationInitializer.INSTANCE;
          Intent intent = new Intent(activity, PoolConfigurationActivity.class);
          intent.putExtra("initializer", initializer);
-         launcher.a(intent);
+         launcher.launch(intent);
          return unit;
       }
       // Every switchingField other than 0 and 1 lands here and expects an OpenMoreInfoEvent.
