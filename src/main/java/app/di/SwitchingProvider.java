@@ -154,7 +154,7 @@ public final class SwitchingProvider implements gq.a_2 {
      */
     public final ApplicationComponentImpl singletonCImpl;
     public final ActivityRetainedComponent activityRetainedCImpl;
-    public final ho.a_2 viewModelCImpl;
+    public final dagger.hilt.internal.GeneratedComponent viewModelCImpl;
     public final int switchIndex;
     public final int id;
 
@@ -164,7 +164,7 @@ public final class SwitchingProvider implements gq.a_2 {
      */
     public SwitchingProvider(ApplicationComponentImpl singletonCImpl,
                       ActivityRetainedComponent activityRetainedCImpl,
-                      ho.a_2 viewModelCImpl,
+                      dagger.hilt.internal.GeneratedComponent viewModelCImpl,
                       int switchIndex,
                       int id) {
         this.id = id;
