@@ -13,7 +13,7 @@ import app.auth.screens.SortByCode
 class NotificationLoader(private val viewModel: PushViewModel) {
 
     suspend fun load() {
-        val value = (viewModel.preferenceRepository.source as NotificationPreferenceRepository).getNotifications()
+        val value = (viewModel.preferenceRepository.source as NotificationPreferenceRepository).getNotificationPreferences()
         if (value is DataState) {
             val items = value.value.map { preference ->
                 NotificationPreferenceUiModel(preference.domain, preference.type, preference.email, preference.push)

@@ -3,7 +3,7 @@ package pushsettings
 import com.garvonor.runyourpool.notification.ui.settings.push.PushViewModel
 import app.viewstate.DataState
 import app.viewstate.ErrorState
-import app.snackbar.NotificationSnackbarKt
+import app.snackbar.RequestOptions as NotificationSnackbarKt
 import app.notifications.ui2.NotificationPreferenceUiModel
 import app.callbacks.PreferenceUpdateMapper
 import app.notification.data.NotificationPreferenceRepository
@@ -17,7 +17,7 @@ class NotificationToggler(
 
     suspend fun toggle() {
         val state = (viewModel.updateRepository.source as NotificationPreferenceRepository)
-            .updatePreference(item.type, null, enabled)
+            .updateNotificationPreference(item.type, enabled, null)
         val data = state as? DataState
         if (data != null) {
             // The server's push value for the matching type is applied; if no entry matches, the

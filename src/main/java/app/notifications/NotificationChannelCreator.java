@@ -12,7 +12,7 @@ import compat.ChannelApi;
 
 import kotlin.LazyKt;
 
-import initializers.LazyInitializer;
+import app.painter.DispatchLambda;
 
 import kotlin.Lazy;
 
@@ -23,7 +23,7 @@ public final class NotificationChannelCreator {
     public NotificationChannelCreator(Application application) {
         this.application = application;
         // The notification manager is created on first use, not in the constructor.
-        notificationManager = LazyKt.lazyOf(new LazyInitializer(26, this));
+        notificationManager = LazyKt.lazy(new DispatchLambda(26, this));
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.LazyKt;
 
-import initializers.LazyInitializer;
+import app.painter.DispatchLambda;
 
 import kotlin.Lazy;
 
@@ -35,7 +35,7 @@ public final class PendingIntentFactory {
         this.app = app;
         this.lifecycleScope = lifecycleScope;
 
-        lazyNotificationsTab = LazyKt.lazyOf(new LazyInitializer(27, this));
+        lazyNotificationsTab = LazyKt.lazy(new DispatchLambda(27, this));
     }
 
     public final PendingIntent createPendingIntent(Intent intent, boolean goHome) {

@@ -2,6 +2,7 @@ package app.notifications
 
 import android.content.Intent
 import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.app.RunYourPoolApplication
@@ -29,7 +30,7 @@ class PushNotificationHandler(
 
     suspend fun handleNotification() {
         // Logged-out users get no notification and no log entry.
-        if (!handler.appDependencies.userSessionManager.isLoggedIn()) return
+        if (!(handler.app as RunYourPoolApplication).userSessionManager.isLoggedIn()) return
         AnalyticsTracker.log("PushNotificationHandler.handleNotification")
         val data = remoteMessage.data
         val title = data["title"]
@@ -62,9 +63,9 @@ class PushNotificationHandler(
                     if (userId != null) {
                         // Throws ClassCastException unless appDependencies is a
                         // RunYourPoolApplication.
-                        val application = handler.appDependencies as RunYourPoolApplication
+                        val application = handler.app as RunYourPoolApplication
                         application.prepareNotificationLaunch()
-                        handler.buildPendingIntent(
+                        handler.createPendingIntent(
                             UserProfileActivity.createIntent(
                                 ctx,
                                 Id(userId, notificationId)
@@ -72,7 +73,7 @@ class PushNotificationHandler(
                             true,
                         )
                     } else {
-                        handler.getNotificationsScreenPendingIntent()
+                        handler.createNotificationsTabIntent()
                     }
                 }
 
@@ -81,9 +82,9 @@ class PushNotificationHandler(
                     // A missing or non-numeric poolId also falls back to the notifications screen.
                     val poolId = data["poolId"]?.toLongOrNull()
                     if (poolId != null) {
-                        val application = handler.appDependencies as RunYourPoolApplication
+                        val application = handler.app as RunYourPoolApplication
                         application.prepareNotificationLaunch()
-                        handler.buildPendingIntent(
+                        handler.createPendingIntent(
                             Intent(ctx, MainActivity::class.java).apply {
                                 putExtra("pool_id", poolId)
                                 putExtra("notification_id", notificationId)
@@ -91,14 +92,14 @@ class PushNotificationHandler(
                             false,
                         )
                     } else {
-                        handler.getNotificationsScreenPendingIntent()
+                        handler.createNotificationsTabIntent()
                     }
                 }
 
                 else -> throw NoWhenBranchMatchedException()
             }
         } else {
-            handler.getNotificationsScreenPendingIntent()
+            handler.createNotificationsTabIntent()
         }
         val notification = NotificationCompat.Builder(handler.application, handler.application.getString(notificationType.channelIdRes)).apply {
             setSmallIcon(R.drawable.ic_run_your_pool_icon)
@@ -116,7 +117,7 @@ class PushNotificationHandler(
         }.build()
         // Equal notificationId strings share an id, so a repeat replaces the shown notification;
         // without one, a random hash normally gives a separate slot.
-        handler.notificationManager.notify(
+        (handler.lazyNotificationsTab.value as NotificationManagerCompat).notify(
             notificationId?.hashCode() ?: UUID.randomUUID().hashCode(),
             notification
         )

@@ -6,7 +6,7 @@ import com.garvonor.runyourpool.notification.data.model.NotificationPreferenceIn
 import com.garvonor.shared.network.retrofit.data.model.DataDTO
 import app.error.ApiError
 import app.notification.api.NotificationApi
-import notificationdata.NotificationTypeDTO
+import app.notification.NotificationType as NotificationTypeDTO
 import notificationdomain.NotificationRepository
 import notificationmapping.toNotificationItem
 import notifications.NotificationType
@@ -26,14 +26,14 @@ class NotificationPreferenceRepository : NotificationRepository {
      * A success payload that cannot be unpacked, such as one with the wrong type or null data,
      * becomes an ErrorState that carries the raw body.
      */
-    override suspend fun getNotifications(count: Int, offset: Int): ResultState {
+    override suspend fun getNotifications(count: Int, offset: Int): ResultState<*> {
         when (val it = remoteDataSource.getNotifications(count, offset)) {
-            is ErrorState<*> -> return it
-            is DataState<*> -> {
+            is ErrorState -> return it
+            is DataState -> {
                 try {
                     val value = it.value
                     val data = (value as DataDTO<List<NotificationDTO>?>)
-                        .data!!
+                        .data as List<NotificationDTO>
                     return DataState(data.map({
                         it.toNotificationItem()
                     }))
@@ -42,21 +42,21 @@ class NotificationPreferenceRepository : NotificationRepository {
                     return ErrorState(ApiError(rawBody, e))
                 }
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
-    override suspend fun getNotificationPreferences(): ResultState {
+    override suspend fun getNotificationPreferences(): ResultState<*> {
         when (val response = remoteDataSource.getNotificationPreferences()) {
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 return response
             }
 
-            is DataState<*
-                    > -> {
+            is DataState -> {
                 try {
                     val value = response.value
                     val dtoList = (value as DataDTO<List<NotificationPreferenceDTO?>?>)
-                        .data!!
+                        .data as List<NotificationPreferenceDTO?>
                     // A single null element throws, which turns the whole response into an
                     // ErrorState.
                     return DataState(dtoList.map({ toPreferenceItem(it!!) }))
@@ -64,6 +64,7 @@ class NotificationPreferenceRepository : NotificationRepository {
                     return ErrorState(ApiError(response.value, e))
                 }
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -71,7 +72,7 @@ class NotificationPreferenceRepository : NotificationRepository {
         type: NotificationType,
         push: Boolean?,
         mail: Boolean?
-    ): ResultState {
+    ): ResultState<*> {
         // The domain type maps to the DTO type by declaration order.
         val notificationType = when (type.ordinal) {
             0 -> {
@@ -104,22 +105,23 @@ class NotificationPreferenceRepository : NotificationRepository {
         )
 
         when (response) {
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 return response
             }
-            is DataState<*> -> {
+            is DataState -> {
                 // The reply carries the whole preference list, which is unpacked the same way as
                 // in getNotificationPreferences.
                 try {
                     val value = response.value
                     val dtoList = (value as DataDTO<List<NotificationPreferenceDTO?>?>)
-                        .data!!
+                        .data as List<NotificationPreferenceDTO?>
                     return DataState(dtoList.map { toPreferenceItem(it!!) }
                     )
                 } catch (e: Exception) {
                     return ErrorState(ApiError(response.value, e))
                 }
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

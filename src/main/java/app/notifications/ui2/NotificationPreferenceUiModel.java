@@ -18,7 +18,6 @@ public final class NotificationPreferenceUiModel implements PreferenceItem {
     public NotificationPreferenceUiModel(Domain domain, NotificationType type, boolean email, boolean push) {
         o_2.g0("domain", domain);
         o_2.g0("type", type);
-        super();
         this.domain = domain;
         this.type = type;
         this.email = email;

@@ -9,7 +9,6 @@ public final class PreferenceHeaderUiModel implements PreferenceItem {
 
     public PreferenceHeaderUiModel(Domain domain) {
         o_2.g0("domain", domain);
-        super();
         this.domain = domain;
     }
 

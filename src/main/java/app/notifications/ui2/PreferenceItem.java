@@ -1,0 +1,7 @@
+package app.notifications.ui2;
+
+/**
+ * A row of the notification settings lists: a domain's header or one type's switches.
+ */
+public interface PreferenceItem {
+}

@@ -1,0 +1,7 @@
+package notifications;
+
+/**
+ * The source of the current time for the notifications' dates.
+ */
+public abstract class Clock {
+}
