@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.Logger2;
-import results.ResultChecks;
+import app.ui.util.AuthScreensKt;
 import kotlin.Unit;
 
 /**
@@ -49,7 +49,7 @@ public final class ConnectionStatusLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwIfFailed(
+        AuthScreensKt.throwIfFailed(
                 obj);
         ConnectionUiModel
                 connectionUiModel = (ConnectionUiModel) this.status;

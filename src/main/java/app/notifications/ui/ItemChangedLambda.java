@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultChecks;
+import app.ui.util.AuthScreensKt;
 import kotlin.Unit;
 
 /**
@@ -47,7 +47,7 @@ public final class ItemChangedLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwIfFailed(
+        AuthScreensKt.throwIfFailed(
                 obj);
         PagingLoadState pagingLoadState = (PagingLoadState) this.item;
         // NotificationsViewModel is used through its PagedStateViewModel type, so submitPagedState

@@ -4,6 +4,7 @@ import com.garvonor.runyourpool.notification.ui.NotificationsViewModel
 import app.error.ApiError
 import kotlinx.coroutines.sync.withLock
 import mapping.toUiModel
+import app.notifications.ui2.InboxItem as NotificationUiModel
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import app.viewstate.ResultState

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultChecks;
+import app.ui.util.AuthScreensKt;
 import kotlin.Unit;
 
 /**
@@ -51,7 +51,7 @@ public final class NotificationsObserverLambda extends SuspendLambda implements 
                 CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure. No suspension point follows, so the
         // body completes in a single step.
-        ResultChecks.throwIfFailed(
+        AuthScreensKt.throwIfFailed(
                 obj);
         NotificationChange
                 state = (NotificationChange) this.state;

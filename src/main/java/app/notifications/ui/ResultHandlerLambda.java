@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultChecks;
+import app.ui.util.AuthScreensKt;
 import kotlin.Unit;
 
 /**
@@ -47,7 +47,7 @@ public final class ResultHandlerLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwIfFailed(
+        AuthScreensKt.throwIfFailed(
                 obj);
         PoolEvent
                 poolEvent = (PoolEvent) this.result;
