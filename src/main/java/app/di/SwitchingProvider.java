@@ -1101,7 +1101,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         SettingsViewModel viewModel = new SettingsViewModel(
                             (NavigationHandler) activityRetainedCImpl.settingsProvider.get(),
-                            ViewModelComponent.provideSettingsEventStore(vc)
+                            ApplicationComponentImpl.newEventStore(singletonCImpl)
                         );
                         ViewModelComponent.injectSettingsViewModel(vc, viewModel);
                         return viewModel;
