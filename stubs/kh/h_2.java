@@ -27,4 +27,24 @@ public final class h_2 {
     public static String P0(int id, int count, Object[] formatArgs, Composer composer) {
         return context(composer).getResources().getQuantityString(id, count, formatArgs);
     }
+
+    /** ResultKt.throwOnFailure */
+    public static void c1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure */
+    public static Object s0(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** MapsKt.mapCapacity */
+    public static int M0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** Dagger Preconditions.checkNotNullFromProvides */
+    public static <T> T m0(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
 }

@@ -13,4 +13,10 @@ public final class b_2 {
     public static ViewModelProvider.Factory u(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
         return DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
     }
+
+    /** IntrinsicsKt.intercepted */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> E(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

@@ -32,7 +32,7 @@ import tn.f_2;
 import tn.h_2;
 import tn.p_2;
 
-import tr.v_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Forwards app analytics to the Segment client. Every method catches Exception and reports it
@@ -101,7 +101,7 @@ public final class SegmentEventConsumer implements EventConsumer {
                 }
             }
             // The same traits object goes to both the launched task and the IdentifyEvent.
-            v_2 c = j0Var.c();
+            JsonObject c = j0Var.c();
             analytics.getClass();
             o_2.B0(analytics.b(), analytics.d(), 0, new tn.d_2(analytics, str, c, null), 2);
             analytics.j(new IdentifyEvent(str, c));

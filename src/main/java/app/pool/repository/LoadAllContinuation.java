@@ -13,8 +13,8 @@ public final class LoadAllContinuation extends ContinuationImpl {
     public final PoolRepositoryImpl repository;
     
     public LoadAllContinuation(app.pool.repository.PoolRepositoryImpl poolRepository, Continuation continuation) {
-        this.repository = poolRepository;
         super(continuation);
+        this.repository = poolRepository;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class UploadContinuation extends ContinuationImpl {
     public final PoolRepositoryImpl repository;
     
     public UploadContinuation(app.pool.repository.PoolRepositoryImpl poolRepository, Continuation continuation) {
-        this.repository = poolRepository;
         super(continuation);
+        this.repository = poolRepository;
     }
 
     @Override

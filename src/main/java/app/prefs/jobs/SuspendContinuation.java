@@ -18,8 +18,8 @@ public final class SuspendContinuation extends ContinuationImpl {
   public ApplicationComponent store;
 
   public SuspendContinuation(ApplicationComponent owner, Continuation continuation) {
-    this.owner = owner;
     super(continuation);
+    this.owner = owner;
   }
 
   @Override

@@ -1,0 +1,16 @@
+// Stand-in for the library statics that R8 merged under this shrunk name (c is Okio.buffer); its
+// composable member a is an app screen and lives with the app's code.
+package vq;
+
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static BufferedSource c(Source source) {
+        return Okio.buffer(source);
+    }
+}
