@@ -22,8 +22,8 @@ import com.garvonor.runyourpool.ui.update.ForceUpdateViewModel;
 
 import app.ui.compose.ComposeHelpers;
 
-import coroutines.Element;
-import coroutines.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import fr.y_2;
 

@@ -71,7 +71,7 @@ import snapshots.ComposerImpl;
 import cancellation.Cancellables;
 import coordinates.CoordinatesHolder;
 import kotlin.Unit;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import disposal.DisposeCallback;
 import drawing.DrawScope;
 import elements.ElementCollector;
@@ -440,7 +440,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 26: {
                 Throwable error = (Throwable) obj;
                 JobHolder holder = (JobHolder) target;
-                Resumable continuation = holder.continuation;
+                Continuation continuation = holder.continuation;
                 if (continuation != null) {
                     continuation.cancel(error);
                 }

@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.ui.util.AuthScreensKt;
 import config.SignInConfig;
-import core.KeyValue;
+import kotlin.Pair;
 import java.util.Map;
 import tracking.AnalyticsTrackerHolder;
 import app.auth.social.SocialLoginProvider;
@@ -20,12 +20,12 @@ public final class PoolAnalytics extends AnalyticsBase implements AnalyticsTrack
     public static Map buildUserAttributes(String displayName, String email, SocialLoginProvider provider) {
         String providerName;
         return MapUtils.mapOf(
-                new KeyValue("display_name", displayName),
-                new KeyValue("email", email),
-                new KeyValue("social_signin", provider != null && (providerName = provider.toString()) != null
+                new Pair("display_name", displayName),
+                new Pair("email", email),
+                new Pair("social_signin", provider != null && (providerName = provider.toString()) != null
                         ? StringTransformer.applyLocale(providerName, SignInConfig.INSTANCE.getCurrent().getPrimary())
                         : null),
-                new KeyValue("platform", "android")
+                new Pair("platform", "android")
         );
     }
 
@@ -34,8 +34,8 @@ public final class PoolAnalytics extends AnalyticsBase implements AnalyticsTrack
      */
     public void sendPoolInvites(int countUsers, int countEmails) {
         Map<String, Object> params = MapUtils.mapOf(
-                new KeyValue("count_users", Integer.valueOf(countUsers)),
-                new KeyValue("count_emails", Integer.valueOf(countEmails))
+                new Pair("count_users", Integer.valueOf(countUsers)),
+                new Pair("count_emails", Integer.valueOf(countEmails))
         );
         logEvent("Pool > Send Pool Invites", params);
     }
@@ -46,6 +46,6 @@ public final class PoolAnalytics extends AnalyticsBase implements AnalyticsTrack
      */
     public void trackSocialButtonClick(SocialLoginProvider provider) {
         String networkName = StringTransformer.applyLocale(provider.toString(), SignInConfig.INSTANCE.getCurrent().getPrimary());
-        logEvent("User > Social Button Click", AuthScreensKt.toSingletonMap(new KeyValue("social_network", networkName)));
+        logEvent("User > Social Button Click", AuthScreensKt.toSingletonMap(new Pair("social_network", networkName)));
     }
 }

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
-import regex.TextCharsets;
+import kotlin.text.Charsets;
 
 public final class SystemProperties {
 
@@ -30,7 +30,7 @@ public final class SystemProperties {
         try {
             InputStream inputStream = Runtime.getRuntime().exec(new String[]{"/system/bin/getprop", key}).getInputStream();
             o_2.f0("getRuntime()\n           \u2026             .inputStream", inputStream);
-            charset = TextCharsets.UTF_8;
+            charset = Charsets.UTF_8;
             reader = new InputStreamReader(inputStream, charset);
             // An InputStreamReader is never a BufferedReader, so this always wraps it.
             value = (((Object)reader) instanceof BufferedReader ? ((BufferedReader)((Object)reader)) : new BufferedReader(reader, 8192)).readLine();

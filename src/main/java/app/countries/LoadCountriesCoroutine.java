@@ -36,7 +36,7 @@ import java.util.List;
 
 import com.squareup.moshi.JsonAdapter;
 
-import regex.StandardCharsets;
+import java.nio.charset.StandardCharsets;
 
 import results.UserMapper;
 

@@ -38,7 +38,7 @@ import calladapter.ResultAdapterFactory;
 
 import checks.NullChecks;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.garvonor.runyourpool.R;
 import com.garvonor.runyourpool.app.AppLifecycleObserver;
@@ -405,7 +405,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
             InstanceProvider segmentEventConsumerProvider = component.segmentEventConsumerProvider;
             com.google.gson.internal.o_2.g0("timberEventsConsumerProvider", timberEventsConsumerProvider);
             com.google.gson.internal.o_2.g0("segmentEventConsumerProvider", segmentEventConsumerProvider);
-            return new AnalyticsEventConsumers(Lists.listOf(segmentEventConsumerProvider.get()));
+            return new AnalyticsEventConsumers(CollectionsKt.listOf(segmentEventConsumerProvider.get()));
             }
 
             case 13:
@@ -434,7 +434,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
             }
 
             case 16:
-            return new IdentityConsumers(Lists.listOfAll(new IdentityConsumer[]{new TimberIdentityConsumer(), new SegmentIdentityConsumer()}));
+            return new IdentityConsumers(CollectionsKt.listOf(new IdentityConsumer[]{new TimberIdentityConsumer(), new SegmentIdentityConsumer()}));
 
             case 17:
             return new FeatureFlagsManager(ViewModelFactories.provideApplication(component.applicationContextModule), (SessionHost) ViewModelFactories.provideApplication(component.applicationContextModule), new FlagsDataSource(), ViewModelFactories.provideLifecycleScope(), (Moshi) component.moshiProvider.get());

@@ -25,13 +25,13 @@ import com.garvonor.shared.base.flowevent.OpenUrlEvent;
 import com.google.gson.internal.o_2;
 
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 
 import flow.StateCell;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import mainscreen.DismissRateAppJob;
 import mainscreen.HideCoachMarkJob;
@@ -55,7 +55,7 @@ import update.AppUpdateController;
  * the reported method name and the action. ownerClass, methodName and dispatch must stay in step
  * for every index.
  */
-public final class ActionDispatcher extends BoundFunctionReference implements Function0 {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function0 {
     public final int index;
 
     public ActionDispatcher(int index, Object receiver) {
@@ -215,7 +215,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                     Boolean liked = Boolean.TRUE;
                     // The "like" property is true here and false in index 10; both use the same
                     // event name.
-                    tracker.trackEventWithProperties("User > App Rating", MapsKt.mapOf(new ValuePair("like", liked)));
+                    tracker.trackEventWithProperties("User > App Rating", MapsKt.mapOf(new Pair("like", liked)));
                     o_2.B0(model, null, 0, new InAppReviewJob(model, null), 3);
                     return;
                 }
@@ -224,7 +224,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Fu
                     MainViewModel model = (MainViewModel) receiver;
                     AnalyticsBase tracker = model.eventTracker;
                     Boolean liked = Boolean.FALSE;
-                    tracker.trackEventWithProperties("User > App Rating", MapsKt.mapOf(new ValuePair("like", liked)));
+                    tracker.trackEventWithProperties("User > App Rating", MapsKt.mapOf(new Pair("like", liked)));
                     StateCell state;
                     Object value;
                     // Same compare-and-set retry as index 9: the copy is always derived from the

@@ -17,7 +17,7 @@ import companions.FragmentCompanion;
 import composition.LambdaFactory;
 
 import kotlin.LazyThreadSafetyMode;
-import core.ValueLazy;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function2;
 
@@ -97,7 +97,7 @@ public final class GarriLinFragment extends HiltFragment {
       l1_2 ownerProducer = new l1_2(7, this);
       // One lazy owner shared by the store, extras and factory suppliers keeps all three on the
       // same owner. LazyThreadSafetyMode.NONE has no locking, so the first access must not race.
-      final ValueLazy fLazy = LazyKt.lazyOf(LazyThreadSafetyMode.NONE,
+      final Lazy fLazy = LazyKt.lazyOf(LazyThreadSafetyMode.NONE,
             new ProducerLambda(24, ownerProducer));
       this.viewModelDelegate = AnimationSpecs
             .createViewModelLazy(

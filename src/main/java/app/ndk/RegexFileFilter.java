@@ -2,15 +2,15 @@ package app.ndk;
 
 import com.google.gson.internal.o_2;
 
-import regex.CompiledRegex;
+import kotlin.text.Regex;
 
 import java.io.File;
 import java.io.FileFilter;
 
 public final class RegexFileFilter implements FileFilter {
-    public final CompiledRegex regex;
+    public final Regex regex;
 
-    public RegexFileFilter(CompiledRegex compiledRegex) {
+    public RegexFileFilter(Regex compiledRegex) {
         this.regex = compiledRegex;
     }
 

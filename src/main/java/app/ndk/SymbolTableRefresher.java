@@ -8,13 +8,13 @@ import descriptors.ClassDescriptor;
 
 import kotlin.jvm.functions.Function0;
 
-import reflect.BoundFunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * Function object bound to one NativeBridge. Invoking it calls that bridge's refreshSymbolTable.
  */
-public final class SymbolTableRefresher extends BoundFunctionRef implements Function0 {
+public final class SymbolTableRefresher extends FunctionReference implements Function0 {
     public SymbolTableRefresher(NativeBridge nativeBridge) {
         super(0, nativeBridge);
     }

@@ -15,7 +15,7 @@ import coroutines.PickStatus;
 
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
-import intrinsics.ContinuationUtils;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import logging.Logs;
 
@@ -57,7 +57,7 @@ public final class PushNotificationRegistrationManager {
     public static final Object fetchToken(PushNotificationRegistrationManager pn, Continuation continuation) {
         // Throws NullPointerException if pn is null.
         pn.getClass();
-        CancellableContinuationImpl backing = new CancellableContinuationImpl(1, ContinuationUtils.intercepted(continuation));
+        CancellableContinuationImpl backing = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
         // Must run before the listener is attached, so cancellation is wired up before the
         // continuation can be resumed.
         backing.initCancellability();

@@ -9,7 +9,7 @@ import com.garvonor.runyourpool.torritro.ui.invite.people.PeopleViewModel;
 import com.google.gson.internal.o_2;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import actions.SearchViewModel;
 
@@ -17,7 +17,7 @@ import actions.SearchViewModel;
  * No-argument reference to a view-model action, with kinds 0–6 defined. The receiver must be an
  * instance of the class ownerFor gives for its kind, or perform fails with ClassCastException.
  */
-public final class ViewModelActionRef extends FunctionReferenceBase implements Function0 {
+public final class ViewModelActionRef extends FunctionReferenceImpl implements Function0 {
    public final int kind;
 
    // Each kind binds a different view-model action as a no-argument reference

@@ -44,7 +44,7 @@ import compat.ObjectUtils;
 
 import completion.CompletableResult;
 
-import coroutines.PendingResult;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 
@@ -75,8 +75,8 @@ import listeners.FailureListener;
 
 import logging.Logger;
 
-import ranges.IndexIterator;
-import ranges.IndexRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import scheduling.Scheduler;
 
@@ -424,11 +424,11 @@ public final class ActionDispatcher implements ActivityResultCallback, FailureLi
         switch (currentKind) {
             case 0:
                 o_2.g0("exception", e);
-                ((PendingResult) currentPayload).resumeWith(AuthScreensKt.toFailure(e));
+                ((Continuation) currentPayload).resumeWith(AuthScreensKt.toFailure(e));
                 return;
             case 1:
                 o_2.g0("exception", e);
-                ((PendingResult) currentPayload).resumeWith(AuthScreensKt.toFailure(e));
+                ((Continuation) currentPayload).resumeWith(AuthScreensKt.toFailure(e));
                 return;
             default:
                 o_2.g0("exception", e);
@@ -588,13 +588,13 @@ public final class ActionDispatcher implements ActivityResultCallback, FailureLi
      */
     public ActionDispatcher(float f, float f2, ValueVector barcode) {
         this.kind = 0;
-        IndexRange range = TensorMath.toExclusiveRange(0, barcode.size());
+        IntRange range = TensorMath.toExclusiveRange(0, barcode.size());
         // The list's initial capacity comes from CollectionsKt.collectionSizeOrDefault with 10 passed as
         // the fallback.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = ((Iterable) range).iterator();
         while (it.hasNext()) {
-            arrayList.add(new SpringValueSpec(f, f2, barcode.get(((IndexIterator) it).nextIndex())));
+            arrayList.add(new SpringValueSpec(f, f2, barcode.get(((IntIterator) it).nextInt())));
         }
         this.payload = arrayList;
     }

@@ -58,7 +58,7 @@ import app.pool.model.PoolUiModel;
 import pools.PoolSortUiModel;
 import app.pools.SportUiModel;
 import ranges.FloatSpan;
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 import relocation.CoordinatesHolder;
 import scheduling.Dispatch;
 import app.ui.util.AuthScreensKt;
@@ -398,7 +398,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                                 // The position is clamped to 0..length-1. Example: for length 10,
                                 // 12 becomes 9 and -1 becomes 0. Empty text gives the empty range
                                 // 0..-1, which throws IllegalArgumentException.
-                                IntSpan range = new IntSpan(0, textValue.length() - 1);
+                                IntRange range = new IntRange(0, textValue.length() - 1);
                                 if ((Object) range instanceof FloatSpan) {
                                     Comparable comparable = Integer.valueOf(position);
                                     FloatSpan bounds = (FloatSpan) (Object) range;

@@ -3,7 +3,7 @@ package app.telemetry;
 import java.util.Iterator;
 import java.util.Map;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
 import frames.SuspendFrame;
 
@@ -26,7 +26,7 @@ public final class DependencyContinuation extends SuspendFrame {
     public Iterator iterator;
 
     public DependencyContinuation(PoolCategory owner,
-                                  Completion completion) {
+                                  Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -19,7 +19,7 @@ import app.viewstate.ErrorMessageState;
 import app.viewstate.LoadedContent;
 import app.viewstate.ScreenState;
 import kotlin.collections.CollectionsKt;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;

@@ -7,10 +7,10 @@ import com.google.gson.internal.o_2;
 import app.delay.DelayContinuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.MethodReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to refreshSlate on the view model selected by variant (1: pick sheet, else: my entries).
-public final class RefreshSlateFunction extends MethodReferenceBase implements Function1 {
+public final class RefreshSlateFunction extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Chooses the receiver type in invoke: 0 means MyEntriesViewModel.

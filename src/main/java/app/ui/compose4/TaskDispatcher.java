@@ -71,7 +71,7 @@ import sinks.RecordWriter;
 
 import app.sessions.SessionConfig;
 
-import regex.StandardCharsets;
+import java.nio.charset.StandardCharsets;
 
 import unnamed.LifecycleLogger;
 

@@ -11,7 +11,7 @@ import app.auth.state.LorvoRioAccountUiModel;
 import app.auth2.ErrorHandlingViewModel;
 
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 
 import inputs.InputRules;
@@ -42,7 +42,7 @@ import validators.FieldValidators;
 public final class LorvoRioAccountViewModel extends ErrorHandlingViewModel {
     public final UserSessionManager userSessionManager;
     public final CategoryMapper accountRepository;
-    public final Scope lifecycleScope;
+    public final CoroutineScope lifecycleScope;
     public final PoolAnalytics eventTracker;
     public final LorvoRioAccountInitializer args;
     public final c1_2 uiState;

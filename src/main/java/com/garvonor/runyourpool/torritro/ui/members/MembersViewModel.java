@@ -6,7 +6,7 @@ import adapters.StateFlowAdapter;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import collections.EmptyCollection;
+import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 
 import com.google.gson.internal.o_2;
@@ -62,7 +62,7 @@ public final class MembersViewModel extends PagedStateViewModel {
             Boolean expected = Boolean.TRUE;
             isAdmin = o_2.W(membership.isAdmin, expected);
         }
-        EmptyCollection emptySelection = EmptyCollection.INSTANCE;
+        EmptySet emptySelection = EmptySet.INSTANCE;
         // Starts with empty text and no selected members.
         state = AppUtils.mutableFlowOf(new MembersUiModel(isAdmin, "", false, emptySelection, false, false, false));
         stateFlow = state;
@@ -78,7 +78,7 @@ public final class MembersViewModel extends PagedStateViewModel {
         // Retries until the update is applied to the latest state.
         do {
             state = this.state;
-        } while (!state.compareAndSet(value = state.getValue(), MembersUiModel.copy$default((MembersUiModel) value, null, false, EmptyCollection.INSTANCE, false, false, false, 119)));
+        } while (!state.compareAndSet(value = state.getValue(), MembersUiModel.copy$default((MembersUiModel) value, null, false, EmptySet.INSTANCE, false, false, false, 119)));
     }
 
     public final void showActive() {
