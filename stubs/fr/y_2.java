@@ -1,7 +1,9 @@
-// Stand-in for the kotlinx.coroutines helpers that R8 merged under this shrunk name (u is Mutex()); its
-// composable members are app screens and live with the app's code.
+// Stand-in for the kotlinx.coroutines and stdlib helpers that R8 merged under this shrunk name (u is Mutex(),
+// G0 is chunked); its composable members are app screens and live with the app's code.
 package fr;
 
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.sync.MutexKt;
 
 public final class y_2 {
@@ -10,5 +12,9 @@ public final class y_2 {
 
     public static nr.d_2 u() {
         return nr.d_2.of(MutexKt.Mutex(false));
+    }
+
+    public static ArrayList G0(Iterable<?> elements, int size) {
+        return new ArrayList<>(CollectionsKt.chunked(elements, size));
     }
 }

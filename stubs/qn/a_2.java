@@ -1,12 +1,15 @@
-// Stand-in for the library statics that R8 merged under this shrunk name (k0 is LazyKt.lazy, w0 is
-// DebugProbesKt.probeCoroutineSuspended); its composable members are app screens and live with the app's code.
+// Stand-in for the Kotlin library statics that R8 merged under this shrunk name; its composable members
+// are app screens and live with the app's code, its AndroidX members with those stand-ins.
 package qn;
 
+import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class a_2 {
     private a_2() {
@@ -18,5 +21,30 @@ public final class a_2 {
 
     public static void w0(Continuation<?> continuation) {
         DebugProbesKt.probeCoroutineSuspended(continuation);
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static <T> List<T> l0(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(elements) */
+    public static <T> List<T> m0(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.getLastIndex */
+    public static int a0(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void O0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity, arity first. */
+    public static Object m(int arity, Object value) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }
 }
