@@ -21,6 +21,6 @@ public final class RegexFileFilter implements FileFilter {
         o_2.c0("it.name", name);
         // find matches anywhere in the file name, so the pattern must be anchored to require a
         // whole-name match.
-        return this.regex.pattern.matcher(name).find();
+        return this.regex.toPattern().matcher(name).find();
     }
 }

@@ -57,7 +57,7 @@ public final class PushNotificationRegistrationManager {
     public static final Object fetchToken(PushNotificationRegistrationManager pn, Continuation continuation) {
         // Throws NullPointerException if pn is null.
         pn.getClass();
-        CancellableContinuationImpl backing = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl backing = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         // Must run before the listener is attached, so cancellation is wired up before the
         // continuation can be resumed.
         backing.initCancellability();

@@ -7,8 +7,8 @@ import com.google.gson.internal.o_2;
 import jobs.Task;
 import jobs.TaskSupport;
 
-import collections.BaseCollection;
-import collections.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -43,7 +43,7 @@ import descriptors.SimpleDescriptor;
 
 import polymorphic.BaseClassSerializer;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import receivers.LambdaReceiver;
 
@@ -138,11 +138,11 @@ public final class DescriptorLambda extends Lambda implements Function1 {
             case 2:
                 // A collection containing itself prints a marker instead of calling its own
                 // toString again, which would recurse without end.
-                return obj == ((BaseCollection) this.owner) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) this.owner) ? "(this Collection)" : String.valueOf(obj);
             case 3:
                 Map.Entry entry = (Map.Entry) obj;
                 o_2.g0("it", entry);
-                BaseMap map = (BaseMap) this.owner;
+                AbstractMap map = (AbstractMap) this.owner;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -155,7 +155,7 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                 sb.append(str3 == map ? "(this Map)" : String.valueOf(str3));
                 return sb.toString();
             case 4:
-                IndexRange range = (IndexRange) obj;
+                IntRange range = (IntRange) obj;
                 o_2.g0("it", range);
                 // Returns the part of the owner text covered by the range.
                 return StringsKt.substring((CharSequence) this.owner, range);

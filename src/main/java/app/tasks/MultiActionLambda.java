@@ -11,7 +11,7 @@ import auth.ScreenState;
 import base.ItemUtils;
 import kotlin.jvm.internal.Lambda;
 import base.ValueHolder;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchViewModel;
 import com.garvonor.shared.base.flowevent.DismissEvent;
 import com.facebook.FacebookException;
@@ -175,7 +175,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 if (!o_2.W(null, state.current)) {
                     ArrayList items = state.listeners;
                     LifecycleLogger.verify(receiverValue);
-                    CollectionUtils.removeMatching(items, new ListenerFilter(1));
+                    CollectionsKt.removeAll(items, new ListenerFilter(1));
                     UpdateScope scope = state.scope;
                     if (scope != null) {
                         ((UpdateScopeImpl) scope).invalidate();
@@ -187,7 +187,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 x3_2 value2 = (x3_2) receiverValue;
                 u1_2 holder = (u1_2) argumentValue;
                 if (!o_2.W(value2, holder.a)) {
-                    CollectionUtils.removeMatching(holder.b, new t3_2(value2, 1));
+                    CollectionsKt.removeAll(holder.b, new t3_2(value2, 1));
                     UpdateScope scope2 = holder.c;
                     if (scope2 != null) {
                         ((UpdateScopeImpl) scope2).invalidate();

@@ -56,7 +56,7 @@ import inviteusers.InviteUsersUiModel;
 import pool.ui.Group;
 import pool.ui.JoinPoolUiModel;
 import pool.ui.Question;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxChildAlignment;
 import layout.BoxLayout;
 import layout.ContentScope;
@@ -98,7 +98,7 @@ import users.UserMapper;
  * target takes, so a variant built with values in the wrong slots fails with ClassCastException
  * only when it renders.
  */
-public final class ContentLambda extends ArityLambda implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     // Selects which composable content this lambda renders.
     public final int variant;
     public final Object first;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.NamedDestination;
 import app.navigation.NavigationHandler;
 import navigation.NavigationState;
@@ -31,7 +31,7 @@ import users.UserMapper;
  * constructor stores its arguments in fields that do not follow parameter order, and render reads
  * them back in the order each screen takes.
  */
-public final class ScreenLambda extends ArityLambda implements Function2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     // Selects which screen this lambda renders.
     public final int variant;
     public final Object first;

@@ -43,9 +43,9 @@ public final class TransformLambda extends Lambda implements Function1 {
     public final Function1 function;
 
     public TransformLambda(int i, Function1 oneArgFunction) {
+        super(1);
         this.kind = i;
         this.function = oneArgFunction;
-        super(1);
     }
 
     /**

@@ -8,14 +8,14 @@ import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A three-argument lambda that returns the animation spec for a visibility transition. Variant 0
  * uses the enter or exit spec when one is set. Every other variant always returns the default
  * spec.
  */
-public final class TransitionSpecProvider extends ArityLambda implements Function3 {
+public final class TransitionSpecProvider extends Lambda implements Function3 {
     public final int variant;
     public final EnterExitTransition enter;
     public final ExitTransition exit;

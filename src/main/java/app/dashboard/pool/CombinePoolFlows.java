@@ -6,7 +6,7 @@ import com.garvonor.runyourpool.dashboard.ui.pool.PoolsViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import core.CombinedValues;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.error.ErrorScreen;
@@ -73,7 +73,7 @@ public final class CombinePoolFlows extends SuspendLambda implements Function4<O
         if ((refreshable2 instanceof ContentState) && (refreshable instanceof ContentState)) {
             ContentState left = (ContentState) refreshable2;
             ContentState right = (ContentState) refreshable;
-            CombinedValues combinedValues = new CombinedValues(left.value, right.value);
+            Pair combinedValues = new Pair(left.value, right.value);
             combined = new ContentState(combinedValues, left.refreshing || right.refreshing);
         } else if ((refreshable2 instanceof IdleRefreshState) || (refreshable instanceof IdleRefreshState)) {
             combined = new IdleRefreshState();

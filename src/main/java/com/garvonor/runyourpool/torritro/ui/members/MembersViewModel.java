@@ -43,8 +43,8 @@ public final class MembersViewModel extends PagedStateViewModel {
     public final MutableStateFlow stateFlow;
 
     public MembersViewModel(SavedStateHandle savedState, AppStateHolder poolKey) {
-        o_2.g0("savedState", savedState);
         super(0);
+        o_2.g0("savedState", savedState);
         boolean isAdmin = false;
         this.poolKey = poolKey;
         // Without an "initializer" entry construction throws IllegalArgumentException.
