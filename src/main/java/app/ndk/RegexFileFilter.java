@@ -2,15 +2,15 @@ package app.ndk;
 
 import com.google.gson.internal.o_2;
 
-import regex.CompiledRegex;
+import kotlin.text.Regex;
 
 import java.io.File;
 import java.io.FileFilter;
 
 public final class RegexFileFilter implements FileFilter {
-    public final CompiledRegex regex;
+    public final Regex regex;
 
-    public RegexFileFilter(CompiledRegex compiledRegex) {
+    public RegexFileFilter(Regex compiledRegex) {
         this.regex = compiledRegex;
     }
 
@@ -21,6 +21,6 @@ public final class RegexFileFilter implements FileFilter {
         o_2.c0("it.name", name);
         // find matches anywhere in the file name, so the pattern must be anchored to require a
         // whole-name match.
-        return this.regex.pattern.matcher(name).find();
+        return this.regex.toPattern().matcher(name).find();
     }
 }

@@ -1,0 +1,50 @@
+// Stand-in for the Kotlin library statics that R8 merged under this shrunk name; its composable members
+// are app screens and live with the app's code, its AndroidX members with those stand-ins.
+package qn;
+
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static <T> Lazy<T> k0(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    public static void w0(Continuation<?> continuation) {
+        DebugProbesKt.probeCoroutineSuspended(continuation);
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static <T> List<T> l0(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(elements) */
+    public static <T> List<T> m0(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.getLastIndex */
+    public static int a0(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void O0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity, arity first. */
+    public static Object m(int arity, Object value) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
+    }
+}
