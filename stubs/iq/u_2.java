@@ -1,23 +1,11 @@
-// Stand-in for kotlin.collections.EmptySet under its shrunk name (a is the instance).
+// Stand-in for kotlin.collections.EmptySet under its shrunk name (a is the instance); see sets.EmptyElementSet.
 package iq;
 
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
+import sets.EmptyElementSet;
 
-public final class u_2 extends AbstractSet<Object> {
+public final class u_2 extends EmptyElementSet {
     public static final u_2 a = new u_2();
 
     private u_2() {
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

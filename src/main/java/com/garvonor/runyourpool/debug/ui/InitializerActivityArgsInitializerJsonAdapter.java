@@ -6,7 +6,7 @@ import com.google.gson.internal.o_2;
 
 import app.ui.compose.NameOptions;
 
-import kotlin.collections.EmptySet;
+import sets.EmptySet;
 
 import app.di.LayoutUtilsKt;
 

@@ -4,7 +4,7 @@ import app.di.LayoutUtilsKt;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import kotlin.collections.EmptySet;
+import sets.EmptySet;
 
 import com.google.gson.internal.o_2;
 

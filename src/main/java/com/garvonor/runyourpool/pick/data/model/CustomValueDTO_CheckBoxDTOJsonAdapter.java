@@ -4,7 +4,7 @@ import com.google.gson.internal.o_2;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import kotlin.collections.EmptySet;
+import sets.EmptySet;
 
 import app.di.LayoutUtilsKt;
 

@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.pushnotification.data.model;
 
-import kotlin.collections.EmptySet;
+import sets.EmptySet;
 
 import com.google.gson.internal.o_2;
 

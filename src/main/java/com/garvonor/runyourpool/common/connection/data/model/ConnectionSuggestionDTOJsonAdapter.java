@@ -6,7 +6,7 @@ import app.di.LayoutUtilsKt;
 
 import app.ui.compose.JsonOptions;
 
-import kotlin.collections.EmptySet;
+import sets.EmptySet;
 
 import com.google.gson.internal.o_2;
 

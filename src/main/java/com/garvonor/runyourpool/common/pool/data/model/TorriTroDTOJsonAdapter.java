@@ -8,7 +8,7 @@ import com.google.gson.internal.o_2;
 
 import jsonoptions.ReaderOptions;
 
-import kotlin.collections.EmptySet;
+import sets.EmptySet;
 
 import java.time.LocalDateTime;
 

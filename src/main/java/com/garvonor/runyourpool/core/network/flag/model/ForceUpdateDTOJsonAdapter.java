@@ -6,7 +6,7 @@ import com.google.gson.internal.o_2;
 
 import jsonoptions.JsonKeys;
 
-import kotlin.collections.EmptySet;
+import sets.EmptySet;
 
 import java.util.List;
 
