@@ -1,0 +1,42 @@
+// Stand-in for outlined helpers of lifecycle-viewmodel-compose and the Kotlin stdlib under a shrunk name: v = hiltViewModel/viewModel
+// (the owner's ViewModel of a class, made by the owner's default factory), C = string concatenation, E = String.format.
+package l6;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.Arrays;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** The ViewModel of modelClass in owner's store; the Hilt factory comes in as the owner's default factory. */
+    public static ViewModel v(ViewModelStoreOwner owner, Composer composer, int key, Class<? extends ViewModel> modelClass,
+            ViewModelStoreOwner sameOwner, Composer sameComposer, boolean unused1, boolean unused2) {
+        ViewModelProvider provider;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            HasDefaultViewModelProviderFactory defaults = (HasDefaultViewModelProviderFactory) owner;
+            provider = new ViewModelProvider(owner.getViewModelStore(), defaults.getDefaultViewModelProviderFactory(),
+                    defaults.getDefaultViewModelCreationExtras());
+        } else {
+            provider = new ViewModelProvider(owner.getViewModelStore(), ViewModelProvider.NewInstanceFactory.getInstance(),
+                    CreationExtras.Empty.INSTANCE);
+        }
+        return provider.get(modelClass);
+    }
+
+    public static String C(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String E(Object[] args, int count, String format, String checkMessage) {
+        return String.format(format, Arrays.copyOf(args, count));
+    }
+}
