@@ -1,0 +1,52 @@
+// Stand-in for Split's client implementation: no split definitions can be had here, so every split answers "control"
+// with no config (the app's defaults); a client made ready runs SDK_READY tasks at once.
+package jo;
+
+import com.bugsnag.android.p0_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import no.SplitEvent;
+import no.SplitEventTask;
+
+public final class ControlSplitClient implements SplitClient {
+    private final boolean ready;
+    private final Map<String, Object> attributes = new HashMap<>();
+    private boolean destroyed;
+
+    public ControlSplitClient(boolean ready) {
+        this.ready = ready;
+    }
+
+    @Override
+    public p0_2 getTreatmentConfig(String split) {
+        return new p0_2("control", null);
+    }
+
+    @Override
+    public boolean setAttributes(Map<String, Object> values) {
+        if (destroyed) {
+            return false;
+        }
+        attributes.putAll(values);
+        return true;
+    }
+
+    @Override
+    public void on(SplitEvent event, SplitEventTask task) {
+        if (ready && !destroyed && event == SplitEvent.SDK_READY) {
+            task.onPostExecution(this);
+        }
+    }
+
+    @Override
+    public void e() {
+    }
+
+    @Override
+    public void destroy() {
+        destroyed = true;
+        attributes.clear();
+    }
+}
