@@ -66,6 +66,11 @@ public class EventBusHost extends BaseViewModel implements MessageHost {
         ((MutableSharedFlow) flow).tryEmit(event);
     }
 
+    /** The name most callers send an event under; the same as emitEvent. */
+    public final void sendEvent(FlowEvent event) {
+        emitEvent(event);
+    }
+
     public final void sendMessage(UiText message, RequestOptions options) {
         com.google.gson.internal.o_2.g0("message", message);
         com.google.gson.internal.o_2.B0(this, null, 0, new SendRequestCoroutine(this, message, options, null), 3);

@@ -15,7 +15,7 @@ suspend fun showMessage(
 ) {
     // Message and actionLabel share the R.string.string format; a null duration is forwarded
     // unchanged.
-    host.messageQueue().events.c(
+    host.messageQueue().events.emit(
         SnackbarAction(
             FormattedUiText(R.string.string, message),
             options,

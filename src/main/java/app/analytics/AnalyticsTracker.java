@@ -1,6 +1,6 @@
 package app.analytics;
 
-import prefs.PreferenceMarker;
+import preferences.PreferenceMarker;
 
 /**
  * Declares no members of its own; it only adds the PreferenceMarker supertype.

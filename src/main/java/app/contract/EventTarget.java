@@ -3,5 +3,5 @@ package app.contract;
 /**
  * Declares no members; implementing it only adds the PreferenceMarker supertype.
  */
-public interface EventTarget extends g8.PreferenceMarker {
+public interface EventTarget extends preferences.PreferenceMarker {
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import inject.FlagsProvider;
+import gq.FlagsProvider;
 import inject.caching.CachingProvider;
 
 /**

@@ -40,7 +40,7 @@ import layout.MeasurePolicy;
 import layout.MeasureScope;
 import layout.Modifier;
 import offsets.OffsetPacker;
-import providers.FlagsProvider;
+import gq.FlagsProvider;
 import reports.Report;
 import sizes.SizePacker;
 import slots.ComposableSlot;

@@ -12,7 +12,7 @@ import app.onboarding.storage.CommonMainPersistentStore;
 import app.invite.JoinPoolHandler;
 import app.pool.invite.JoinPoolPersistence;
 import hiltsupport.RetainedScopeState;
-import inject.FlagsProvider;
+import gq.FlagsProvider;
 import norlaro.ConnectionStore;
 
 // Creates the retained-scope dependency selected by providerId

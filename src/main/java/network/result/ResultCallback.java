@@ -37,7 +37,7 @@ import com.squareup.moshi.Moshi;
 import logging.Logger;
 import mapper.UserMapper;
 import parsing.ErrorBodyParser;
-import providers.FlagsProvider;
+import gq.FlagsProvider;
 import retrofit2.HttpException;
 import unnamed.StringConcat;
 

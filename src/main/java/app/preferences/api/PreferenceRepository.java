@@ -1,6 +1,6 @@
 package app.preferences.api;
 
-import common.PreferenceMarker;
+import preferences.PreferenceMarker;
 
 /**
  * Adds no members to PreferenceMarker.

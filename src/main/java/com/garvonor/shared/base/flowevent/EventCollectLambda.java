@@ -20,11 +20,11 @@ import uq.e_2;
  * event.
  */
 public final class EventCollectLambda extends i_2 implements e_2 {
-    public final c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public Object event;
     public final j0 events;
 
-    public EventCollectLambda(j0 events, c_2 action, f_2 continuation) {
+    public EventCollectLambda(j0 events, kotlin.jvm.functions.Function1 action, f_2 continuation) {
         super(2, continuation);
         this.events = events;
         this.action = action;

@@ -17,7 +17,7 @@ import uq.c_2;
 public final class FlowEventBus {
     public final f_2 lifecycleFlows = new f_2();
 
-    public final void observe(LifecycleOwner lifecycleOwner, Class eventType, c_2 action) {
+    public final void observe(LifecycleOwner lifecycleOwner, Class eventType, kotlin.jvm.functions.Function1 action) {
         o_2.g0("lifecycleOwner", lifecycleOwner);
         k_2 flows = this.lifecycleFlows;
         Object value = flows.getOrDefault(eventType, null);
@@ -30,5 +30,10 @@ public final class FlowEventBus {
         // Each call builds a new FlowLauncher that registers itself on the owner's lifecycle. The
         // returned object is not kept here.
         new FlowLauncher(lifecycleOwner, o_2.G0(flow, new EventCollectLambda(flow, action, null)));
+    }
+
+    /** The name the activities subscribe under; the same as observe. */
+    public final void subscribe(LifecycleOwner lifecycleOwner, Class eventType, kotlin.jvm.functions.Function1 action) {
+        observe(lifecycleOwner, eventType, action);
     }
 }
