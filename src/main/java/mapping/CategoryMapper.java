@@ -2,7 +2,7 @@ package mapping;
 
 import app.countries.UserRepositoryImpl;
 
-import repositories.UserRepository;
+import domain.UserRepository;
 
 /**
  * Holds a UserRepository, given as its UserRepositoryImpl; no other state.

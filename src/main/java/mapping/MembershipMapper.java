@@ -2,7 +2,7 @@ package mapping;
 
 import app.countries.AuthRepositoryImpl;
 
-import repositories.AuthRepository;
+import domain.AuthRepository;
 
 /**
  * Holds an AuthRepository, given as AuthRepositoryImpl; no other state.

@@ -3,12 +3,12 @@ package pelvatix;
 import com.garvonor.runyourpool.R;
 import com.google.gson.internal.o_2;
 
-import errormapping.ErrorResourceMapper;
+import app.ui.errors.ErrorMessageMapper;
 
 import app.error.ApiError;
 import app.error.AppError;
 
-public final class InviteErrorMapper extends ErrorResourceMapper {
+public final class InviteErrorMapper extends ErrorMessageMapper {
     @Override
     public final Integer mapError(AppError appError) {
         o_2.g0("error", appError);

@@ -3,24 +3,24 @@ package app.connection2;
 import com.garvonor.runyourpool.R;
 import com.google.gson.internal.o_2;
 
-import errormapper.ErrorMapper;
+import app.ui.errors.ErrorMessageMapper;
 
-import apperror.AppError;
-import apperror.ConnectionError;
+import app.error.AppError;
+import app.error.HttpError;
 
 /**
  * Maps a ConnectionError's detail code to its own string resource; any other error, or any
  * unrecognised code, goes to the base ErrorMapper.
  */
-public final class ConnectionErrorStringMapper extends ErrorMapper {
+public final class ConnectionErrorStringMapper extends ErrorMessageMapper {
     @Override
     public final Integer getErrorStringRes(AppError appError) {
         o_2.g0("error", appError);
-        if (!(appError instanceof ConnectionError)) {
+        if (!(appError instanceof HttpError)) {
             return super.getErrorStringRes(appError);
         }
         // Known connection error codes get their own message; anything else falls back to the base mapping.
-        String str = ((ConnectionError) appError).detail.code;
+        String str = ((HttpError) appError).details.code;
         // Each hash constant is paired with the literal its branch then checks with equals(), so a
         // colliding hash still falls back to the base mapping.
         int hashCode = str.hashCode();

@@ -436,6 +436,11 @@ public abstract class LayoutUtilsKt {
         return ProviderFactory.create(new SwitchingProvider(component, index));
     }
 
+    /** The name the generated JSON adapters call; the same as buildWithCapacity. */
+    public static String buildString(int i, String str, String nonNullOrEmpty) {
+        return buildWithCapacity(i, str, nonNullOrEmpty);
+    }
+
     public static String buildWithCapacity(int i, String str, String nonNullOrEmpty) {
         // i sets only the initial capacity, not the length; a negative value throws
         // NegativeArraySizeException.

@@ -6,14 +6,13 @@ import app.viewstate.DataState
 import app.viewstate.ResultState
 import com.garvonor.runyourpool.common.notification.data.model.UnreadNotificationCountDTO
 import com.garvonor.shared.network.retrofit.data.model.DataDTO
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Reads the unread notification count (GET notifications/unread-count). */
 class UnreadCountRepository(private val api: NotificationApi) : UnreadCountSource {
 
     /** DataState with the count as an Int; an ErrorState from the call passes through unchanged. */
     override suspend fun fetchUnreadCount(): ResultState<*> {
-        val result = suspendCoroutineUninterceptedOrReturn<ResultState<*>> { api.getUnreadNotificationCount(it) }
+        val result: ResultState<*> = api.getUnreadNotificationCount()
         if (result !is DataState) return result
         val dto = (result.value as DataDTO<*>).data as UnreadNotificationCountDTO
         return DataState(dto.count)

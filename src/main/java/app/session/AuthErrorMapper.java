@@ -7,13 +7,13 @@ import com.google.gson.internal.o_2;
 import app.error.ApiError;
 import app.error.AppError;
 
-import mapping.ErrorMapper;
+import app.ui.errors.ErrorMessageMapper;
 
 /**
  * Maps known authentication API error codes to message resources. Any other code, or an error that
  * is not an ApiError, gets the base mapper's result.
  */
-public final class AuthErrorMapper extends ErrorMapper {
+public final class AuthErrorMapper extends ErrorMessageMapper {
     @Override
     public final Integer getMessageRes(AppError appError) {
         ApiError apiError;

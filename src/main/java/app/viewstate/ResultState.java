@@ -5,7 +5,7 @@ package app.viewstate;
  *
  * @param <V> the type of the data on success
  */
-public abstract class ResultState<V> {
+public abstract sealed class ResultState<V> permits DataState, ErrorState {
     /**
      * The int is unused; this is the only public way to reach the private constructor.
      */
