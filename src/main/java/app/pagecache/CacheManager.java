@@ -2,39 +2,36 @@ package app.pagecache;
 
 import android.content.Context;
 
-import d1.f_2;
-
-import fr.g0_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import hq.v_2;
 
-import iq.s_2;
-
-import app.ui.util.j_2;
-
-import u3.c_2;
-
-import u3.e0_2;
-
-import app.tasks.i0_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class CacheManager {
     public final Context context;
     public final String key;
-    public final x3.c_2 store;
+    public final DataStore<Preferences> store;
+    /** The same store, under the name most readers use. */
+    public final DataStore<Preferences> dataStore;
 
     /**
-     * context and key are assigned before this object is handed to TaskLambda, because that task
-     * reads both when the store asks for its file.
+     * context and key are assigned before the store is made, because the store names its file
+     * from both when it first asks for it.
      */
     public CacheManager(Context context, String key) {
         this.context = context;
         this.key = key;
-        var dataStoreFactory = new f_2();
-        var produceFile = new TaskLambda(0, this);
-        var replaceFileCorruptionHandler = new i0_2(7, produceFile);
-        store = new x3.c_2(
-            new e0_2(replaceFileCorruptionHandler, qn.a_2.l0(new c_2(s_2.a, null)), dataStoreFactory, j_2.a(g0_2.b.plus(j_2.b()))));
+        kotlin.jvm.functions.Function0 produceFile = () -> PreferenceDataStoreFile.preferencesDataStoreFile(this.context, this.key);
+        store = PreferenceDataStoreFactory.INSTANCE.create(null, kotlin.collections.CollectionsKt.emptyList(),
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), produceFile);
+        dataStore = store;
     }
 
     /**
@@ -43,7 +40,7 @@ public abstract class CacheManager {
      */
     public final Object clear(lq.f_2 continuation) {
         var clearStoreLambda = new ClearStoreLambda(null);
-        Object clearResult = mh.d_2.E(store, clearStoreLambda, continuation);
+        Object clearResult = PreferencesKt.edit(store, clearStoreLambda, continuation);
         return clearResult == mq.a_2.COROUTINE_SUSPENDED ? clearResult : v_2.a;
     }
 }

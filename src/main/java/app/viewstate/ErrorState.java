@@ -14,6 +14,11 @@ public final class ErrorState<V> extends ResultState<V> {
         this.error = error;
     }
 
+    /** The error, as Kotlin reads it ({@code cause}). */
+    public final AppError getCause() {
+        return error;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

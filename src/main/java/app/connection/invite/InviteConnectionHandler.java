@@ -45,6 +45,8 @@ public final class InviteConnectionHandler implements InviteActionHandler {
     public final PoolAnalytics analytics;
     public final MutableSharedFlow effects;
     public final MutableSharedFlow effectFlow;
+    /** The same flow, under the name the screens collect. */
+    public final MutableSharedFlow effectsFlow;
     public final RequestWrapper connectionRepository;
     public final RequestWrapper inviteRepository;
     public final CoroutineScope scope;
@@ -59,6 +61,7 @@ public final class InviteConnectionHandler implements InviteActionHandler {
         MutableSharedFlow mutableSharedFlow = SharedFlows.mutableSharedFlow(0, 0, null, 7);
         this.effects = mutableSharedFlow;
         this.effectFlow = mutableSharedFlow;
+        this.effectsFlow = mutableSharedFlow;
     }
 
     @Override // invite.InviteActionHandler

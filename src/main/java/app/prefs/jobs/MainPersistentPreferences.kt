@@ -12,8 +12,6 @@ import app.pagecache.CacheManager
 class MainPersistentPreferences(context: Context) :
     CacheManager(context, "com_garvonor_runyourpool_main_persistent") {
 
-    @JvmField
-    val dataStore = store
 
     /** Stores whether the user dismissed the last rate-app prompt. */
     @Suppress("UNCHECKED_CAST")

@@ -7,6 +7,4 @@ import app.pagecache.CacheManager
 class PushNotificationPersistentPreferences(context: Context) :
     CacheManager(context, "com_garvonor_runyourpool_push_notification_persistent") {
 
-    @JvmField
-    val dataStore = store
 }

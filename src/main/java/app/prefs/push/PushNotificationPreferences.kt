@@ -7,6 +7,4 @@ import app.pagecache.CacheManager
 class PushNotificationPreferences(context: Context) :
     CacheManager(context, "com_garvonor_runyourpool_push_notification") {
 
-    @JvmField
-    val dataStore = store
 }

@@ -216,7 +216,7 @@ public final class MainActivity extends HiltActivityBase {
             startActivity(AuthIntentFactory.createIntent(this, EmptyAuthState.INSTANCE));
             finish();
         } else {
-            x3.c_2 dataStore = getViewModel().userSessionManager.authenticationPreferences.store;
+            androidx.datastore.core.DataStore dataStore = getViewModel().userSessionManager.authenticationPreferences.store;
             androidx.datastore.preferences.core.Preferences.Key legacyAccountKey = SessionPreferenceKeys.legacyAccountKey;
             Boolean defaultValue = Boolean.FALSE;
             // Both flags read false when unset. An absent legacy flag skips this branch, while an
