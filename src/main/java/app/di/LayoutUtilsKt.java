@@ -40,7 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasureScope;
 import androidx.compose.ui.Modifier;
 import offsets.OffsetPacker;
-import providers.FlagsProvider;
+import gq.FlagsProvider;
 import reports.Report;
 import sizes.SizePacker;
 import slots.ComposableSlot;
@@ -434,6 +434,11 @@ public abstract class LayoutUtilsKt {
 
     public static FlagsProvider toFlowWithIndex(ApplicationComponentImpl component, int index) {
         return ProviderFactory.create(new SwitchingProvider(component, index));
+    }
+
+    /** The name the generated JSON adapters call; the same as buildWithCapacity. */
+    public static String buildString(int i, String str, String nonNullOrEmpty) {
+        return buildWithCapacity(i, str, nonNullOrEmpty);
     }
 
     public static String buildWithCapacity(int i, String str, String nonNullOrEmpty) {
