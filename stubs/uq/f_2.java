@@ -7,4 +7,9 @@ public interface f_2 extends Function3<Object, Object, Object, Object>, hq.c_2 {
     default Object A(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return A(p1, p2, p3);
+    }
 }
