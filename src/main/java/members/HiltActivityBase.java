@@ -21,7 +21,7 @@ import com.garvonor.runyourpool.ui.update.ForceUpdateActivity;
 
 import com.garvonor.shared.base.flowevent.FlowEventBus;
 
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import hilt.ActivityComponentManager;
 
 import app.crash.ActivityComponent;
 import app.di.ActivityNavigator;
