@@ -14,19 +14,21 @@ import runtime.MutableState;
  */
 public final class SafeActivityLauncher extends ActivityResultLauncher {
     public final PoolScreenLambda launcher;
+    public final MutableState contractState;
 
     public SafeActivityLauncher(PoolScreenLambda launcher, MutableState contractState) {
         super();
         o_2.g0("launcher", launcher);
         this.launcher = launcher;
+        this.contractState = contractState;
     }
 
     @Override
-    public final void a(Object input) {
+    public final void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
         ActivityResultLauncher registered = this.launcher.launcher;
         Unit unit = null;
         if (registered != null) {
-            registered.a(input);
+            registered.launch(input, options);
             unit = Unit.INSTANCE;
         }
         // Calls made before the effect has stored a launcher throw IllegalStateException instead
@@ -37,9 +39,14 @@ public final class SafeActivityLauncher extends ActivityResultLauncher {
     }
 
     @Override
-    public final void b() {
+    public final void unregister() {
         // Always throws, because registration happens in the effect rather than through this
         // object.
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+
+    @Override
+    public final androidx.activity.result.contract.ActivityResultContract getContract() {
+        return (androidx.activity.result.contract.ActivityResultContract) this.contractState.getValue();
     }
 }

@@ -4,8 +4,8 @@ import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class StateBackCallback extends OnBackPressedCallback {
     public final State stateHolder;
@@ -16,7 +16,7 @@ public final class StateBackCallback extends OnBackPressedCallback {
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         ((Function0) this.stateHolder.getValue()).invoke();
     }
 }
