@@ -83,7 +83,7 @@ public final class PagedItemsContent extends vq.k_2 implements uq.g_2 {
             uq.c_2 onSelect = this.onSelect;
             boolean selectChanged = composerImpl.g(onSelect) | composerImpl.g(item);
             Object selectAction = composerImpl.D();
-            rm.d_2 empty = lh.a_2.e;
+            Object empty = lh.a_2.e;
             // Stores a new action when the handler or item changed, or when the slot still holds
             // the empty marker.
             if (selectChanged || selectAction == empty) {

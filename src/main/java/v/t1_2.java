@@ -436,7 +436,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
 
     public final b1.l_2 composed(b1.l_2 composed, p0.j_2 composer) {
         // empty is the value D() is compared against to detect that nothing has been stored yet.
-        rm.d_2 empty = lh.a_2.e;
+        Object empty = lh.a_2.e;
         switch (this.kind) {
             case 0:
                 {

@@ -91,7 +91,7 @@ public final class ExposedMenuBoxContent extends vq.k_2 implements uq.e_2 {
         // the colour, the anchor bounds or the offset rebuilds the draw block.
         boolean changed = colorChanged | composerImpl2.g(anchorBounds) | composerImpl2.g(boxedOffset);
         Object drawBlock = composerImpl2.D();
-        rm.d_2 empty = lh.a_2.e;
+        Object empty = lh.a_2.e;
         // lh.a_2.e marks an empty slot, so the first composition always creates the draw block.
         if (changed || drawBlock == empty) {
             drawBlock = new TooltipArrowDrawing(arrowColor, menuOffset, anchorBounds);

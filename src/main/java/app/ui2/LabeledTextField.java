@@ -37,7 +37,7 @@ public final class LabeledTextField extends vq.k_2 implements uq.e_2 {
         // The focus requester is created once, while the slot still holds the empty marker, and
         // later calls reuse the stored one.
         Object remembered = composerImpl2.D();
-        rm.d_2 empty = lh.a_2.e;
+        Object empty = lh.a_2.e;
         if (remembered == empty) {
             remembered = new e1.j_2();
             composerImpl2.l0(remembered);

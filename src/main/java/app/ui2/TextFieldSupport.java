@@ -240,7 +240,7 @@ public abstract class TextFieldSupport {
             // Remembered text field state, created once from the initial value
             composerImpl.a0(-492369756);
             Object storedState = composerImpl.D();
-            rm.d_2 emptySlot = lh.a_2.e;
+            Object emptySlot = lh.a_2.e;
             if (storedState == emptySlot) {
                 int length = value.length();
                 storedState = nh.i_2.I(new g2.g0_2(value, qn.a_2.d(length, length), 4));

@@ -110,7 +110,7 @@ public final class PoolItemRenderer extends k_2 implements g_2 {
     public final void invoke(a0.g_2 lazyItemScope, int i, j_2 composer, int i2) {
         // A stored value identical to marker counts as absent, so a callback is created and
         // stored.
-        rm.d_2 marker = lh.a_2.e;
+        Object marker = lh.a_2.e;
         int i3 = variant;
         c_2 oneArgFunction = $onItemClick;
         hq.c_2 oneArgFunction2 = $onItemAction;

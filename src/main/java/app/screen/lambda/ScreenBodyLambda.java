@@ -120,7 +120,7 @@ public final class ScreenBodyLambda extends Lambda<Object> implements f_2 {
      * Reached only for kinds 2 and 3. Any kind other than 2 takes the force-update branch.
      */
     public final void renderScreen(z.v_2 scope, Composer composer, int changed) {
-        rm.d_2 empty = lh.a_2.e;
+        Object empty = lh.a_2.e;
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {

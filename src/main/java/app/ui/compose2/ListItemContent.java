@@ -66,7 +66,7 @@ public final class ListItemContent extends vq.k_2 implements uq.g_2 {
     }
 
     public final void itemContent(a0.g_2 scope, int position, p0.j_2 composer, int changed) {
-        rm.d_2 empty = lh.a_2.e;
+        Object empty = lh.a_2.e;
         String message = null;
         switch (this.kind) {
             case 0:

@@ -164,7 +164,7 @@ public final class ScreenComponentLambda extends vq.k_2 implements uq.e_2 {
                         // then reused.
                         restarting.a0(-492369756);
                         Object cached = restarting.D();
-                        rm.d_2 empty = lh.a_2.e;
+                        Object empty = lh.a_2.e;
                         if (cached == empty) {
                             cached = nh.i_2.I(Boolean.FALSE);
                             restarting.l0(cached);

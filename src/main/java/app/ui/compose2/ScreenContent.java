@@ -45,7 +45,7 @@ public final class ScreenContent extends vq.k_2 implements uq.e_2 {
 
     public final void content(p0.j_2 composer, int changed) {
         b1.i_2 modifierCompanion = b1.i_2.a;
-        rm.d_2 empty = lh.a_2.e;
+        Object empty = lh.a_2.e;
         int currentKind = this.kind;
         int flags = this.changedFlags;
         uq.a_2 callback = this.callback;
