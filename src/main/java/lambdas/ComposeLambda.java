@@ -22,7 +22,7 @@ import androidx.compose.material3.h6_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.auth.screens.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
@@ -114,7 +114,6 @@ import shimmer.ShimmerModifierFactory;
 import app.signin2.SignInActionDispatcher;
 import slates.PoolConfiguration;
 import slates.PoolSlate;
-import slots.SlotMarker;
 import spacers.StringTransformer;
 import states.StateSource;
 import status.PickStatus;
@@ -482,7 +481,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     public final Modifier composedModifier(Modifier modifier, Composer composer) {
         ComposerImpl composerImpl2;
         Object obj;
-        SlotMarker emptySlot = LogAdapter.EMPTY_SLOT;
+        Object emptySlot = LogAdapter.EMPTY_SLOT;
         int caseIndex = this.caseIndex;
         Object obj3 = this.capture;
         switch (caseIndex) {

@@ -108,7 +108,7 @@ import app.auth.screens.Applier;
 import app.auth.screens.Composer;
 import runtime.ComposerImpl;
 import runtime.NodeFactory;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import saveable.SavedStateHolder;
 

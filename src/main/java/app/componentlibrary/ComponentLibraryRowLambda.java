@@ -85,7 +85,7 @@ public final class ComponentLibraryRowLambda extends Lambda implements Function3
         b1.ContentAlignment direction = ExpandShrinkDirections.defaultAlignment;
         b1.EmptyModifier alignment = b1.EmptyModifier.INSTANCE;
         Integer integer = 0;
-        rm.SlotMarker emptySlot = app.textfield.ComposerDefaults.EMPTY;
+        Object emptySlot = app.textfield.ComposerDefaults.EMPTY;
         int i = 4;
         int i2 = 2;
         ComponentLibraryViewModel viewModel = this.viewModel;

@@ -49,7 +49,6 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import markers.EmptyMarker;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 import org.json.JSONArray;
 import runtime.RestartScope;
@@ -452,7 +451,7 @@ public final class AppEventSender implements ProviderFactory, IndicationDrawer, 
             composerImpl.startReplaceableGroup(1157296644);
             boolean labelColorSpaceChanged = composerImpl.changed(labelColorSpace);
             Object labelConverterValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             x_2 colorConverterFactory = x_2.k;
             if (labelColorSpaceChanged || labelConverterValue == empty) {
                 labelConverterValue = (TwoWayConverter) colorConverterFactory.invoke(labelColorSpace);

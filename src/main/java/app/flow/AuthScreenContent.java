@@ -2,7 +2,7 @@ package app.flow;
 
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.sut.BaseWebViewViewModel;
 
@@ -45,11 +45,11 @@ public final class AuthScreenContent extends Lambda implements Function4 {
     public final BaseWebViewViewModel viewModel;
     public final boolean fullscreen;
     public final boolean showNavigation;
-    public final MutableStateHolder showDialog;
+    public final MutableState showDialog;
     public final long timeout;
     public final int flags;
 
-    public AuthScreenContent(WebViewController webViewController, boolean fullscreen, boolean showNavigation, long timeout, BaseWebViewViewModel baseWebViewViewModel, MutableStateHolder mutableStateHolder, int flags) {
+    public AuthScreenContent(WebViewController webViewController, boolean fullscreen, boolean showNavigation, long timeout, BaseWebViewViewModel baseWebViewViewModel, MutableState mutableStateHolder, int flags) {
         super(4);
         this.state = webViewController;
         this.fullscreen = fullscreen;
@@ -101,7 +101,7 @@ public final class AuthScreenContent extends Lambda implements Function4 {
         // The callback for the page is remembered and rebuilt only when showDialog changes or the
         // slot is empty. This keeps its identity across recompositions.
         currentComposer.startReplaceableGroup(1157296644);
-        MutableStateHolder mutableStateHolder = this.showDialog;
+        MutableState mutableStateHolder = this.showDialog;
         boolean stateChanged = currentComposer.changed(mutableStateHolder);
         Object remembered = currentComposer.rememberedValue();
         if (stateChanged || remembered == LogAdapter.EMPTY_SLOT) {

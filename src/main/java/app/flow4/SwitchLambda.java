@@ -135,9 +135,9 @@ import result.Failure;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import app.ui2.SearchContentUiModel;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -1061,11 +1061,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // rounded float state. Example: 12 and 3.0 give 15.
                 Intrinsics.checkNotNullParameter("$this$offset", (OffsetScope) obj);
 
-                MutableStateHolder state = (MutableStateHolder) obj1;
+                MutableState state = (MutableState) obj1;
 
                 int value = ((Number) state.getValue()).intValue();
 
-                int roundedInt = AuthScreensKt.roundFloatToInt(Intrinsics.floatValue((MutableStateHolder) obj2));
+                int roundedInt = AuthScreensKt.roundFloatToInt(Intrinsics.floatValue((MutableState) obj2));
 
                 return new PackedInt(PackedIntPair.pack(0, roundedInt + value));
             }

@@ -32,7 +32,7 @@ import app.ui5.ContentLambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.auth.screens.ScopeUpdateScope;
 import runtime.State;
 
@@ -65,7 +65,7 @@ public abstract class PeopleScreenKt {
         // breaks.
         composerImpl.startRestartGroup(-926423215);
         State collectAsState = PackedMath.collectAsState(peopleViewModel.connectionStatuses.flow, composerImpl);
-        MutableStateHolder collectAsStateWithInitial = PackedMath.collectAsStateWithInitial(peopleViewModel.uiState, 0, composerImpl, 56);
+        MutableState collectAsStateWithInitial = PackedMath.collectAsStateWithInitial(peopleViewModel.uiState, 0, composerImpl, 56);
         DatabaseQuery.LaunchedEffect(null, null, new StartEffect(11, peopleViewModel), composerImpl, 0, 3);
         ScreenState screenState = (ScreenState) collectAsState.getValue();
         ViewModelActionInvoker viewModelActionInvoker = new ViewModelActionInvoker(14, peopleViewModel);

@@ -2,7 +2,7 @@ package app.pinned;
 
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import connection.model.ConnectionUiModel;
 import kotlin.Unit;
 import app.data.DatabaseQuery;
@@ -190,7 +190,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 return;
 
             case 9:
-                InputComponents.StateLabel((MutableStateHolder) this.captured0, (String) this.captured1, (Modifier) this.captured2, composer, this.flags | 1, this.changed);
+                InputComponents.StateLabel((MutableState) this.captured0, (String) this.captured1, (Modifier) this.captured2, composer, this.flags | 1, this.changed);
                 return;
 
             case 10:

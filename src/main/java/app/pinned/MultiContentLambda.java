@@ -3,7 +3,7 @@ package app.pinned;
 import app.animation.AnimatedVisibilityScope;
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.auth.screens.SaveableRegistry;
 import app.tasks.TaggedLambda;
 import app.composable.ComposableBlock;
@@ -21,7 +21,6 @@ import app.runtime.ComposerSlots;
 import app.saveable.StateHolderScope;
 import app.support.ItemUtils;
 import kotlin.jvm.internal.Lambda;
-import app.symbols.Symbol;
 import app.ui.lambdas.ComponentLibraryState;
 import app.ui.modifier.Modifier;
 
@@ -45,7 +44,7 @@ public final class MultiContentLambda extends Lambda implements Function3 {
     /**
      * classId 2, handled by the default branch: one menu item per list entry.
      */
-    public MultiContentLambda(List list, Function3 threeArgFunction, int i10, Function1 oneArgFunction, MutableStateHolder mutableStateHolder) {
+    public MultiContentLambda(List list, Function3 threeArgFunction, int i10, Function1 oneArgFunction, MutableState mutableStateHolder) {
         super(3);
         this.classId = 2;
         this.captured0 = list;
@@ -69,10 +68,10 @@ public final class MultiContentLambda extends Lambda implements Function3 {
     }
 
     /**
-     * classId 0: case 0 casts the MutableStateHolder argument to SaveableRegistry, so the object
+     * classId 0: case 0 casts the MutableState argument to SaveableRegistry, so the object
      * passed must also implement it.
      */
-    public MultiContentLambda(ValueStateHolder valueStateHolder, Modifier modifier, Function2 function2, int i10, MutableStateHolder mutableStateHolder) {
+    public MultiContentLambda(ValueStateHolder valueStateHolder, Modifier modifier, Function2 function2, int i10, MutableState mutableStateHolder) {
         super(3);
         this.classId = 0;
         this.captured0 = valueStateHolder;
@@ -96,7 +95,7 @@ public final class MultiContentLambda extends Lambda implements Function3 {
                 // composition and kept even if saveableStateHolder or the registry differ later.
                 composerImpl.startReplaceableGroup(-492369756);
                 Object remembered = composerImpl.rememberedValue();
-                Symbol empty = ComposerSlots.EMPTY;
+                Object empty = ComposerSlots.EMPTY;
                 if (remembered == empty) {
                     remembered = new AppContext(saveableStateHolder, new SaveableRegistryLambda(1, saveableRegistry));
                     composerImpl.updateRememberedValue(remembered);
@@ -186,7 +185,7 @@ public final class MultiContentLambda extends Lambda implements Function3 {
                                             28));
                     TaggedLambda itemOnClick = new TaggedLambda(
                             12, (Function1) this.captured2, obj6,
-                            (MutableStateHolder) this.captured3);
+                            (MutableState) this.captured3);
                     composer = composer2;
 
                     ItemUtils.MenuItem(composableLambda, itemOnClick, null, null, null, false, null, null, null, composer, 6, 508);

@@ -29,7 +29,6 @@ import layout.Arrangements;
 import layout.BoxMeasurePolicies;
 import layout.ColumnLayout;
 import layout.ComposeModifiers;
-import markers.EmptyMarker;
 import measure.MeasurePolicy;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -185,7 +184,7 @@ public final class ResetPasswordContent extends Lambda implements Function3 {
       Function0 onRetry = this.onRetry;
       boolean retryChanged = composerImpl.changed(onRetry);
       Object keyboardAction = composerImpl.rememberedValue();
-      EmptyMarker empty = ComposerCompanion.Empty;
+      Object empty = ComposerCompanion.Empty;
       // Rebuilt only when onRetry changes, so the confirm field keeps the same action instance
       // between recompositions.
       if (retryChanged || keyboardAction == empty) {

@@ -17,7 +17,7 @@ import animation.SpringValueSpec;
 import animation.ValueSpec;
 import animation.ValueVector;
 
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.auth.screens.SaveableRegistry;
 import app.ml.TensorMath;
 import app.screens2.KeyBindings;
@@ -507,7 +507,7 @@ public final class ActionDispatcher implements ActivityResultCallback, FailureLi
         Object currentPayload = this.payload;
         switch (currentKind) {
             case 0:
-                ((MutableStateHolder) currentPayload).setValue(obj);
+                ((MutableState) currentPayload).setValue(obj);
                 return;
             default:
                 List list = (List) obj;

@@ -70,8 +70,8 @@ import kotlin.ranges.RangesKt;
 
 import app.dashboard.pool.ItemsRenderer;
 
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.State;
 

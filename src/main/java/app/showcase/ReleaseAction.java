@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.m1_2;
 
 import app.auth.screens.CompositionHandle;
 import app.auth.screens.DisposeHandle;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.auth.screens.SaveableRegistry;
 import app.nav.HostNavigator;
 import app.nav.Navigator;
@@ -69,7 +69,7 @@ public final class ReleaseAction implements DisposeHandle {
                 ((PoolType) currentTarget).dispose();
                 return;
             case 2:
-                MutableStateHolder neverEqualPolicy = (MutableStateHolder) currentTarget;
+                MutableState neverEqualPolicy = (MutableState) currentTarget;
                 PinnedItemHandle currentHandle = (PinnedItemHandle) neverEqualPolicy.getValue();
                 // The holder is cleared after release, so a second dispose finds null and releases
                 // nothing.

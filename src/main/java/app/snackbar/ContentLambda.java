@@ -61,7 +61,7 @@ import recompose.ChangedFlags;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import selection.SelectionState;
 
@@ -197,7 +197,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 CommonComposables.EnabledPreferencesSection((EnabledPreferences) first, (Function2) second, composer, ChangedFlags.update(changed | 1));
                 return;
             case 15:
-                PoolComposables.StateToggle((MutableStateHolder) first, (Function0) second, composer, ChangedFlags.update(changed | 1));
+                PoolComposables.StateToggle((MutableState) first, (Function0) second, composer, ChangedFlags.update(changed | 1));
                 return;
             case 16:
                 SettingsComposables.AlertCard((AlertUiModel) first, (Function0) second, composer, ChangedFlags.update(changed | 1));

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import packing.PackedMath;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.auth.screens.SaveableRegistry;
 import units.DimensionPair;
 import units.PackedLong;
@@ -20,12 +20,12 @@ public final class AnimationLambda extends Lambda implements Function0 {
     public final SaveableRegistry visibleState;
     public final SaveableRegistry offsetState;
     public final SaveableRegistry positionState;
-    public final MutableStateHolder pointerState;
+    public final MutableState pointerState;
     public final SaveableRegistry scaleState;
     public final LongHolder lastSize;
     public final SaveableRegistry onChanged;
 
-    public AnimationLambda(MagnifierWindow animator, ScreenDensity density, SaveableRegistry visibleState, SaveableRegistry offsetState, SaveableRegistry positionState, MutableStateHolder pointerState, SaveableRegistry scaleState, LongHolder lastSize, SaveableRegistry onChanged) {
+    public AnimationLambda(MagnifierWindow animator, ScreenDensity density, SaveableRegistry visibleState, SaveableRegistry offsetState, SaveableRegistry positionState, MutableState pointerState, SaveableRegistry scaleState, LongHolder lastSize, SaveableRegistry onChanged) {
         super(0);
         this.animator = animator;
         this.density = density;

@@ -45,7 +45,7 @@ import shapes.DrawableShape;
 import shapes.RectShape;
 import shapes.StickerShape;
 import state.CompositionLocalKey;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import stickers.Sticker;
 import text.TextLayoutResult;
 import theme.Spacing;
@@ -65,13 +65,13 @@ public final class ModifierStateLambda extends Lambda implements Function1 {
     //  ────────────── F I E L D S ──────────────
 
     public final int caseIndex;
-    public final MutableStateHolder stateHolder;
+    public final MutableState stateHolder;
 
 
     // // // // // // // // // // // // // // // // // // // // // // // // // //
     //  ────────────── C O N S T R U C T O R ──────────────
 
-    public ModifierStateLambda(MutableStateHolder stateHolder, int caseIndex) {
+    public ModifierStateLambda(MutableState stateHolder, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;

@@ -71,7 +71,7 @@ import shared.PickStatus;
 import app.auth2.SocialLoginCallback;
 import sorting.SortUiModel;
 import state.ChangeRecorder;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import state.ObserverTarget;
 import state.ObserverTargetImpl;
 import state.UpdateScope;
@@ -102,7 +102,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
     public final Object argument;
 
     /**
-     * The parameter order is receiver, kind, argument. The MutableStateHolder constructor below
+     * The parameter order is receiver, kind, argument. The MutableState constructor below
      * takes its arguments in a different order.
      */
     public MultiActionLambda(Object receiver, int kind, Object argument) {
@@ -126,7 +126,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             // lambda's result.
             case 0:
                 ((FocusHandle) receiverValue).request();
-                return StateQueries.check((MutableStateHolder) argumentValue);
+                return StateQueries.check((MutableState) argumentValue);
             // This always returns TRUE. The close coroutine is launched only when confirmChange
             // accepts InputEvent.Closed.
             case 4:
@@ -139,7 +139,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             // Example: receiver 200 gives -20.0, so the result is true only when o_2.L of the
             // argument is below -20.0.
             default:
-                return o_2.L((MutableStateHolder) argumentValue) < (double) (-((Number) ((MutableStateHolder) receiverValue).getValue()).intValue()) * 0.1d ? true : result;
+                return o_2.L((MutableState) argumentValue) < (double) (-((Number) ((MutableState) receiverValue).getValue()).intValue()) * 0.1d ? true : result;
         }
     }
 
@@ -158,7 +158,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             case 2:
                 TextState newValue = (TextState) receiverValue;
                 long packed = newValue.selection;
-                MutableStateHolder stateHolder = (MutableStateHolder) argumentValue;
+                MutableState stateHolder = (MutableState) argumentValue;
                 if (TextSpan.equalsPacked(packed, ((TextState) stateHolder.getValue()).selection)) {
                     TextSpan current2 = ((TextState) stateHolder.getValue()).composition;
                     if (o_2.W(newValue.composition, current2)) {
@@ -247,7 +247,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 owner.draw(event);
                 return;
             case 14:
-                MutableStateHolder stateHolder3 = (MutableStateHolder) argumentValue;
+                MutableState stateHolder3 = (MutableState) argumentValue;
                 // This advances the index cyclically through the receiver array. Example: length 3
                 // and value 2 gives 0. An empty array makes % divide by zero and throws
                 // ArithmeticException.
@@ -262,7 +262,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 return;
             case 17:
                 Activity activity = (androidx.appcompat.app.AppCompatActivity) receiverValue;
-                MutableStateHolder stateHolder4 = (MutableStateHolder) argumentValue;
+                MutableState stateHolder4 = (MutableState) argumentValue;
                 // An open overlay is dismissed first. The activity finishes only when no overlay
                 // is shown.
                 if (((ScreenState) stateHolder4.getValue()).hasOverlay) {
@@ -358,7 +358,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 // Kind 3 returns PackedOffset.NONE when the text is empty, when there is no drag
                 // handle, when any layout piece is missing, or when there is no drag position.
                 SelectionManager controller = (SelectionManager) receiverValue;
-                long lazyValue = ((PackedLong) ((MutableStateHolder) argumentValue).getValue()).packed;
+                long lazyValue = ((PackedLong) ((MutableState) argumentValue).getValue()).packed;
                 o_2.g0("manager", controller);
                 long d;
                 if ((controller.currentValue().text.raw.length() == 0 ? 1 : 0) != 0) {
@@ -563,7 +563,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
     /**
      * This constructor stores the state as the argument.
      */
-    public MultiActionLambda(MutableStateHolder state, Object receiver, int kind) {
+    public MultiActionLambda(MutableState state, Object receiver, int kind) {
         super(0);
         this.kind = kind;
         this.argument = state;

@@ -24,7 +24,7 @@ import app.picks.model.PoolConfigurationUiModel;
 import app.pick.coroutines.PickSheetItems;
 import app.pick.coroutines.PickSheetSavers;
 import app.pinned.PinnedItemHandle;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class holds two lambdas: caseIndex 0 handles focus changes, and any other value fills a
@@ -67,24 +67,24 @@ public final class PageListContent extends Lambda implements Function1 {
       case 0:
         FocusState focusState = (FocusState) obj;
         o_2.g0("it", focusState);
-        ((MutableStateHolder) obj8).setValue(((FocusStateImpl) focusState).isFocused());
-        if (FocusableSupport.isFocused((MutableStateHolder) obj8)) {
+        ((MutableState) obj8).setValue(((FocusStateImpl) focusState).isFocused());
+        if (FocusableSupport.isFocused((MutableState) obj8)) {
           PinnedItemHandle pinnedItemHandle = (PinnedItemHandle) obj3;
           // A null handle is allowed. It is still stored, which leaves nothing to release later.
           if (pinnedItemHandle != null) {
             pinnedItemHandle.retain();
           }
-          ((MutableStateHolder) obj4).setValue(pinnedItemHandle);
-          o_2.B0((CoroutineScope) obj5, null, 0, new FocusGainedTask((MutableStateHolder) obj6, (InteractionSource) obj7, (BringIntoViewRequester) obj2, null), 3);
+          ((MutableState) obj4).setValue(pinnedItemHandle);
+          o_2.B0((CoroutineScope) obj5, null, 0, new FocusGainedTask((MutableState) obj6, (InteractionSource) obj7, (BringIntoViewRequester) obj2, null), 3);
         } else {
           // Releases the handle retained on the last focus gain and then clears it, so a repeated
           // focus loss cannot release it twice.
-          PinnedItemHandle pinnedItemHandle2 = (PinnedItemHandle) ((MutableStateHolder) obj4).getValue();
+          PinnedItemHandle pinnedItemHandle2 = (PinnedItemHandle) ((MutableState) obj4).getValue();
           if (pinnedItemHandle2 != null) {
             pinnedItemHandle2.release();
           }
-          ((MutableStateHolder) obj4).setValue(null);
-          o_2.B0((CoroutineScope) obj5, null, 0, new FocusLostTask((InteractionSource) obj7, (MutableStateHolder) obj6, null), 3);
+          ((MutableState) obj4).setValue(null);
+          o_2.B0((CoroutineScope) obj5, null, 0, new FocusLostTask((InteractionSource) obj7, (MutableState) obj6, null), 3);
         }
         return unit;
       default:

@@ -3,15 +3,15 @@ package app.tasks;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.auth.screens.SaveableRegistry;
 
 public final class StateLambda extends Lambda implements Function0 {
     public final int kind;
-    public final MutableStateHolder flag;
+    public final MutableState flag;
     public final Function0 predicate;
 
-    public StateLambda(MutableStateHolder flag, Function0 predicate, int kind) {
+    public StateLambda(MutableState flag, Function0 predicate, int kind) {
         super(0);
         this.kind = kind;
         this.flag = flag;

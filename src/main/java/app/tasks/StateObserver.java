@@ -7,7 +7,7 @@ import locals.LocalConsumer;
 import locals.LocalScope;
 import modifiers.ModifierChain;
 import scrolling.ScrollKeys;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.LifecycleLogger;
 
 /**
@@ -15,9 +15,9 @@ import unnamed.LifecycleLogger;
  */
 public final class StateObserver implements LocalConsumer {
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateObserver(MutableStateHolder state, int kind) {
+    public StateObserver(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -37,7 +37,7 @@ public final class StateObserver implements LocalConsumer {
         // Every read overwrites the state with the scope's current ScrollKeys.container value, so
         // the state always holds the latest one.
         int kindValue = this.kind;
-        MutableStateHolder stateValue = this.state;
+        MutableState stateValue = this.state;
         switch (kindValue) {
             case 0:
                 o_2.g0("scope", scope);

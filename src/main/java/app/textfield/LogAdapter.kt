@@ -13,7 +13,7 @@ import app.flags.FlagSupplier
 import app.graphics.ProtoEncoderConfigR
 import app.lambdas.IndexedLambda
 import app.lifecycle.LifecycleSink
-import app.markers.SlotMarker
+import androidx.compose.runtime.Composer
 import app.metrics.AppContext
 import app.sync.LockToken
 import app.ui.content.LabelRecomposeLambda
@@ -61,7 +61,7 @@ class LogAdapter : ConnectionRequestB, p1_2, e_2, LogSink, LifecycleSink, FlagSu
         val SILENT_INSTANCE = LogAdapter()
 
         @JvmField
-        val EMPTY_SLOT = SlotMarker(19)
+        val EMPTY_SLOT: Any = Composer.Empty
 
         @JvmField
         val FIRST_SPEC = IndexedLambda(0)

@@ -133,7 +133,7 @@ public abstract class AvatarComponent {
             }
             composerImpl.a0(-492369756);
             Object stateRef = composerImpl.D();
-            rm.d_2 emptyState = LogAdapter.EMPTY_SLOT;
+            Object emptyState = LogAdapter.EMPTY_SLOT;
             // The state is created once, when the slot still holds EMPTY_SLOT, and starts at TRUE.
             // The initial letter is therefore drawn until something sets the state to false.
             if (stateRef == emptyState) {

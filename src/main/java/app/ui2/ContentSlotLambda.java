@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.auth.screens.RuntimeMarker;
 import app.ui.compose.ComposeHelpers;
 import constraints.ContextRunner;
@@ -28,9 +28,9 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
     public final Modifier style;
     public final SlideAnimationHolder holder;
     public final int flags;
-    public final MutableStateHolder scale;
+    public final MutableState scale;
 
-    public ContentSlotLambda(ItemsSource source, int i, int i2, int i3, List list, Function0 onClick, Modifier modifier, SlideAnimationHolder holder, int i4, MutableStateHolder scale) {
+    public ContentSlotLambda(ItemsSource source, int i, int i2, int i3, List list, Function0 onClick, Modifier modifier, SlideAnimationHolder holder, int i4, MutableState scale) {
         super(2);
         this.source = source;
         this.firstCount = i;

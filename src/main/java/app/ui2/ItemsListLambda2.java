@@ -11,7 +11,7 @@ import o1.ComposeUtils;
 import app.auth.screens.Applier;
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.auth.screens.NodeFactory;
 import qh.ExpandShrinkDirections;
 import t1.MeasurePolicy;
@@ -32,12 +32,12 @@ import java.util.List;
 public final class ItemsListLambda2 extends Lambda implements Function4 {
 	public final List $itemContent;
 	public final Function2 $content;
-	public final MutableStateHolder $items;
+	public final MutableState $items;
 	public final int $selectedTeamIndex;
 	public final Function4 $selectedIndex;
 	public final int $currentTeamIndex;
 
-	public ItemsListLambda2(int selectedTeamIndex, int currentTeamIndex, MutableStateHolder mutableStateHolder, List list, Function2 content, Function4 selectedIndex) {
+	public ItemsListLambda2(int selectedTeamIndex, int currentTeamIndex, MutableState mutableStateHolder, List list, Function2 content, Function4 selectedIndex) {
 		super(4);
 		this.$itemContent = list;
 		this.$content = content;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.material3.c2_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.auth.screens.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

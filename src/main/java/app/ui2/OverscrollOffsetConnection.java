@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import com.google.gson.internal.o_2;
 import kotlin.coroutines.Continuation;
 import geometry.Offsets;
@@ -9,10 +9,10 @@ import nestedscroll.NestedScrollConnection;
 import units.Velocity;
 
 public final class OverscrollOffsetConnection implements NestedScrollConnection {
-    public final MutableStateHolder offset;
-    public final MutableStateHolder maxOffset;
+    public final MutableState offset;
+    public final MutableState maxOffset;
 
-    public OverscrollOffsetConnection(MutableStateHolder offset, MutableStateHolder maxOffset) {
+    public OverscrollOffsetConnection(MutableState offset, MutableState maxOffset) {
         this.offset = offset;
         this.maxOffset = maxOffset;
     }
@@ -25,7 +25,7 @@ public final class OverscrollOffsetConnection implements NestedScrollConnection 
      */
     @Override
     public long onPreScroll(long j, int i) {
-        MutableStateHolder state = this.offset;
+        MutableState state = this.offset;
         float f = o_2.L(state);
         float y = TensorMath.coerceInFloat(Offsets.getY(j) + f, -(float) ((Number) this.maxOffset.getValue()).intValue(), 0.0f);
         long j2 = (y > o_2.L(state) ? 1 : (y == o_2.L(state) ? 0 : -1)) == 0 ? Offsets.ZERO : j;

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.material3.c2_2;
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.components.Widgets;
 import app.compose.ComposableLambdas;
 import app.textfield.LogAdapter;
@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PasswordVisibilityContent extends Lambda implements Function2 {
     public final int $variant;
-    public final MutableStateHolder $state;
+    public final MutableState $state;
 
-    public PasswordVisibilityContent(MutableStateHolder state, int variant) {
+    public PasswordVisibilityContent(MutableState state, int variant) {
         super(2);
         this.$variant = variant;
         this.$state = state;
@@ -38,7 +38,7 @@ public final class PasswordVisibilityContent extends Lambda implements Function2
 
     public final void invoke(Composer composer, int i) {
         int variant = this.$variant;
-        MutableStateHolder state = this.$state;
+        MutableState state = this.$state;
         switch (variant) {
             case 0:
                 // Flags equal to 2 mean unchanged inputs, so the lambda skips when the composer

@@ -20,7 +20,7 @@ import kotlin.coroutines.CoroutineContext;
 import mr.Selection;
 import mr.SelectionImpl;
 import o1.ComposeUtils;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +43,7 @@ public final class SearchFilterLambda extends Lambda implements Function1 {
 	 * This constructor always builds variant 1. topP is the state holder, error is the text
 	 * currently held, and navHost is the callback that receives new text.
 	 */
-	public SearchFilterLambda(MutableStateHolder mutableStateHolder, String text, Function1 onChange) {
+	public SearchFilterLambda(MutableState mutableStateHolder, String text, Function1 onChange) {
 		super(1);
 		this.variant = 1;
 		this.$topP = mutableStateHolder;
@@ -80,8 +80,8 @@ public final class SearchFilterLambda extends Lambda implements Function1 {
 		switch (this.variant) {
 			case 0: {
 				String query = (String) argument;
-				((MutableStateHolder) topP).setValue(query);
-				MutableStateHolder mutableStateHolder = (MutableStateHolder) navHost;
+				((MutableState) topP).setValue(query);
+				MutableState mutableStateHolder = (MutableState) navHost;
 				List list;
 				// An empty query shows the full list itself rather than a filtered copy.
 				if (query.length() == 0) {
@@ -103,7 +103,7 @@ public final class SearchFilterLambda extends Lambda implements Function1 {
 			}
 			case 1: {
 				TextFieldValue textFieldValue = (TextFieldValue) argument;
-				((MutableStateHolder) topP).setValue(textFieldValue);
+				((MutableState) topP).setValue(textFieldValue);
 				String current = (String) error;
 				AnnotatedString annotatedString = textFieldValue.annotatedString;
 				// The state holder is updated on every edit. The callback gets the new text only

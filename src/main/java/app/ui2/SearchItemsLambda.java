@@ -5,7 +5,7 @@ import androidx.compose.material3.j6_2;
 import androidx.compose.material3.k6_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.auth.screens.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.debug.samples.ComponentLibraryContent;

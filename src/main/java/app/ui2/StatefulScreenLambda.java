@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.auth.screens.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;

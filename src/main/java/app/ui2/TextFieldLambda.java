@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.material3.i5_2;
 import androidx.compose.material3.l5_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.auth.screens.ComposerImpl;
 
 import app.screens3.ScreenDispatchLambda;
 import app.ui.settings.TitleTextContent;

@@ -16,7 +16,7 @@ import app.auth.screens.Applier;
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
 import app.auth.screens.ContentWrapper;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.auth.screens.NodeFactory;
 
 import animation.AnimatedState;
@@ -252,7 +252,7 @@ public final class ContentLambda extends ArityLambda implements Function2 {
                 }
                 // The flags are built three ways. Bits at 0x70000 move to 0x1c00 (0x70000 >> 6 =
                 // 0x1c00). Bits at 0x380 stay where they are. 0x30 is always set.
-                n2_2.a((SurfaceScope) first, (MutableStateHolder) second, (Modifier) third, (Function3) fourth, composer,
+                n2_2.a((SurfaceScope) first, (MutableState) second, (Modifier) third, (Function3) fourth, composer,
                         changed >> 6 & 0x1c00 | (changed & 0x380 | 0x30), 0);
                 return;
             case 2:
@@ -322,7 +322,7 @@ public final class ContentLambda extends ArityLambda implements Function2 {
                 TextDialogs.textDialog((String) first, (Function1) second, (Function0) third, (Function0) fourth, composer, changed | 1);
                 return;
             case 5:
-                AppUtils.showPasswordFieldsWrapper((Map) first, (MutableStateHolder) second, (NavigationState) third, (Function0) fourth, composer, changed | 1);
+                AppUtils.showPasswordFieldsWrapper((Map) first, (MutableState) second, (NavigationState) third, (Function0) fourth, composer, changed | 1);
                 return;
             case 6:
                 {
@@ -421,7 +421,7 @@ public final class ContentLambda extends ArityLambda implements Function2 {
                 // The Dp value is read from the state in fourth on every render. The flags keep
                 // the first slot's bits, move the bits at 0x1c00 to 0x380, and keep the bits at
                 // 0xe000.
-                ProgressLayout.listLayout((ListState) first, ((Dp) ((MutableStateHolder) fourth).getValue()).value, (Modifier) second, 0.0F, (Function2) third, composer,
+                ProgressLayout.listLayout((ListState) first, ((Dp) ((MutableState) fourth).getValue()).value, (Modifier) second, 0.0F, (Function2) third, composer,
                         changed & 0xe | changed >> 3 & 0x380 | 0xe000 & changed, 8);
                 return;
             case 15:
@@ -449,7 +449,7 @@ public final class ContentLambda extends ArityLambda implements Function2 {
                 EntryScreens.entryOpenScreen((EntryOpenUiModel) first, (Function1) second, (Function2) third, (Function1) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 23:
-                ScreenCalls.rangePickerScreen((MutableStateHolder) first, (RangePickerUiModel) second, (RangePickerUiModel2) third, (Function1) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                ScreenCalls.rangePickerScreen((MutableState) first, (RangePickerUiModel) second, (RangePickerUiModel2) third, (Function1) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 24:
                 ScreenCalls.inviteUsersEmailScreen((InviteUsersEmailUiModel) first, (JoinPoolNavigator) second, (Function1) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));

@@ -14,7 +14,7 @@ import app.auth.screens.Applier;
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
 import app.auth.screens.CompositionLocalKey;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.auth.screens.NodeFactory;
 import app.auth.screens.ReadableState;
 import app.auth.screens.ScopeUpdateScope;
@@ -170,7 +170,7 @@ public abstract class DraviLinScreenKt {
         composerImpl.startRestartGroup(-7089895);
         // Collected on every composition and handed to the scaffold content, so content recomposes
         // when uiState emits.
-        MutableStateHolder uiState = PackedMath.collectAsState(draviLinViewModel.uiState, composerImpl);
+        MutableState uiState = PackedMath.collectAsState(draviLinViewModel.uiState, composerImpl);
         UserMapper.screenScaffold("", null, null, new CloseNavigationIcon(new ViewModelActionFunction(14, draviLinViewModel)), false, null, null, draviLinViewModel.getMessageState(), 0L,
                 ComposableLambdas.composableLambda(composerImpl, 1426811983, new ScreenLambda(draviLinViewModel, 16, uiState)), composerImpl, 822083590, 374);
         // The close icon and the system back press both dispatch to the view model.
@@ -218,7 +218,7 @@ public abstract class DraviLinScreenKt {
                 composerImpl.updateRememberedValue(rememberedHeight);
             }
             composerImpl.end(false);
-            ReadableState availableHeight = (MutableStateHolder) rememberedHeight;
+            ReadableState availableHeight = (MutableState) rememberedHeight;
             HorizontalAlignment centerHorizontally = ExpandShrinkDirections.centerHorizontally;
             Modifier companion = ModifierCompanion.INSTANCE;
             // The scroll state is remembered, so scroll position survives recomposition. The same

@@ -7,7 +7,6 @@ import connection.model.ConnectionSuggestionUiModel;
 import hq.v_2;
 import app.auth.screens.j_2;
 import app.auth.screens.z_2;
-import rm.d_2;
 import uq.a_2;
 import uq.c_2;
 import uq.f_2;
@@ -44,7 +43,7 @@ public final class ConnectionRowLambda extends k_2 implements f_2
             composerImpl.a0(511388516);
             boolean changed = composerImpl.g(one_arg_function) | composerImpl.g(this.connection);
             Object rememberedValue = composerImpl.D();
-            d_2 emptySlot = LogAdapter.EMPTY_SLOT;
+            Object emptySlot = LogAdapter.EMPTY_SLOT;
             // A new action is made when either input reports a change or the slot still holds the
             // empty marker; otherwise the stored action is reused.
             if (changed || rememberedValue == emptySlot) {

@@ -65,7 +65,6 @@ import runtime.CompositionLocal;
 import runtime.NodeFactory;
 import runtime.State;
 import scroll.ScrollState;
-import sentinel.EmptyMarker;
 import spacing.Paddings;
 import text.TextStyle;
 import textstyle.TextAlign;
@@ -147,7 +146,7 @@ public final class TorriTroLambda extends Lambda implements Function4 {
          // of composer calls the same on each pass.
          boolean clickChanged = composerImpl.changed(onClick) | composerImpl.changed(item);
          Object clickCallback = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          if (clickChanged || clickCallback == empty) {
             clickCallback = new ItemCallbackLambda(onClick, item, 0);
             composerImpl.updateRememberedValue(clickCallback);

@@ -40,7 +40,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.NodeInitializer;
 
-import slots.Slot;
 
 import app.textfield.LogAdapter;
 
@@ -102,7 +101,7 @@ public final class PoolListItems extends Lambda implements Function4 {
         final Object pool = this.pools.get(index);
         final int combinedFlags = (skippedStandard & 112) | (skippedStandard & 14);
         PoolUiModel poolUiModel = (PoolUiModel) pool;
-        Slot slot = LogAdapter.EMPTY_SLOT;
+        Object slot = LogAdapter.EMPTY_SLOT;
 
         Function1 onSelect = this.onSelect;
 

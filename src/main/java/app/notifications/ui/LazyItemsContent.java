@@ -29,7 +29,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import slots.EmptySlot;
 
 /**
  * Draws the inbox row at one index of items and picks the row by the item's runtime type. It is
@@ -140,7 +139,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 // The non-short-circuit | makes both changed() calls run on every pass, so the
                 // composer sees the same call sequence each time.
                 boolean changed = v.changed(trailingContent) | v.changed(inboxItem);
-                EmptySlot empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 Object remembered = v.rememberedValue();
                 if (changed || remembered == empty) {
                     // Kind 0 must go with a ConnectionPending item, because the handler casts to
@@ -157,7 +156,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 Function2 trailingContent = this.trailingContent;
                 v.startReplaceableGroup(511388516);
                 boolean changed = v.changed(trailingContent) | v.changed(inboxItem);
-                EmptySlot empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 Object remembered = v.rememberedValue();
                 if (changed || remembered == empty) {
                     // Kind 1 must go with a ConnectionConnected item, as the handler casts
@@ -179,7 +178,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 v.startReplaceableGroup(511388516);
                 Function2 extraContent = this.extraContent;
                 boolean changed = v.changed(extraContent) | v.changed(inboxItem);
-                EmptySlot empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 Object remembered = v.rememberedValue();
                 if (changed || remembered == empty) {
                     // Kind 2 falls to the handler's default case, which casts the item to

@@ -28,7 +28,6 @@ import app.pools.SportUiModel;
 
 import screens2.SortRows;
 
-import sentinels.Marker;
 
 import app.tasks.MultiActionLambda;
 
@@ -68,7 +67,7 @@ public final class SortItemsContent extends Lambda implements Function4 {
     }
 
     public final void renderItem(ListItemScope itemScope, int index, Composer composer, int changed) {
-        Marker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         int kind = this.switching_field;
         Function1 clickHandler = this.clickHandler;
         List items = this.items;

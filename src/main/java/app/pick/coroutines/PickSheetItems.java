@@ -22,7 +22,6 @@ import java.util.List;
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
 
-import markers.EmptyMarker;
 import shared.GameRowKt;
 import slots.ComposerSentinels;
 
@@ -94,7 +93,7 @@ public final class PickSheetItems extends Lambda implements Function4 {
                 // when the slot is still EMPTY. Otherwise the stored instance is reused.
                 boolean teamChanged = composerImpl.changed(this.onTeamToggle) | composerImpl.changed(pickSheetSlateUiModel) | composerImpl.changed(item);
                 Object teamCallback = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerSentinels.EMPTY;
+                Object empty = ComposerSentinels.EMPTY;
                 if (teamChanged || teamCallback == empty) {
                     Function4 fourArgFunction = this.onTeamToggle;
                     teamCallback = new ScreenContentLambda(8, fourArgFunction, pickSheetSlateUiModel, item);

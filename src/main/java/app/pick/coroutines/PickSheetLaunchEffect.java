@@ -2,7 +2,7 @@ package app.pick.coroutines;
 
 import android.content.Context;
 
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.picks.model.ConfettiUiModel;
 import app.ui.util.AuthScreensKt;
 import kotlin.jvm.functions.Function2;
@@ -25,9 +25,9 @@ public final class PickSheetLaunchEffect extends SuspendLambda implements Functi
 
     public final ConfettiUiModel confetti;
 
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public PickSheetLaunchEffect(Context context, ConfettiUiModel confetti, MutableStateHolder state, Continuation continuation) {
+    public PickSheetLaunchEffect(Context context, ConfettiUiModel confetti, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.confetti = confetti;

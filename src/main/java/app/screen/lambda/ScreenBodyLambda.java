@@ -3,7 +3,7 @@ package app.screen.lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.auth.screens.ComposerImpl;
 
 import com.garvonor.runyourpool.ui.migration.MigrationViewModel;
 import com.garvonor.runyourpool.ui.update.ForceUpdateViewModel;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.nav.NavBuilderLambda;
 import app.nav.Navigator;
 import app.ui.util.AuthScreensKt;
@@ -16,10 +16,10 @@ import state.ScreenState;
 public final class ClickLambda extends Lambda implements Function0 {
     // Selects which navigation target this click handler uses.
     public final int variant;
-    public final MutableStateHolder stateHolder;
+    public final MutableState stateHolder;
     public final Navigator navigator;
 
-    public ClickLambda(MutableStateHolder stateHolder, Navigator navigator, int i) {
+    public ClickLambda(MutableState stateHolder, Navigator navigator, int i) {
         super(0);
         this.variant = i;
         this.stateHolder = stateHolder;
@@ -27,7 +27,7 @@ public final class ClickLambda extends Lambda implements Function0 {
     }
 
     public final void onClick() {
-        MutableStateHolder stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         Navigator controller = this.navigator;
         switch (this.variant) {
             case 0:

@@ -51,7 +51,7 @@ import app.auth.screens.Applier;
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
 import runtime.CompositionLocalKey;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeFactory;
 import runtime.ObservedState;
 import runtime.SkippableUpdater;
@@ -115,7 +115,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
      * Fixes caseId at 4, which invoke handles in its default branch: a card row split into a start
      * half and an end half.
      */
-    public ComposeSlotLambda(RevealCardColors colors, MutableStateHolder callbackA, Function3 callbackB, int flags, MutableStateHolder callbackC, Function3 callbackD) {
+    public ComposeSlotLambda(RevealCardColors colors, MutableState callbackA, Function3 callbackB, int flags, MutableState callbackC, Function3 callbackD) {
         super(3);
         this.caseId = 4;
         this.state = colors;
@@ -162,7 +162,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                 Map map = (Map) this.callbackA;
                 Map map2 = (Map) this.callbackB;
                 Map map3 = (Map) this.callbackC;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.callbackD;
+                MutableState mutableStateHolder = (MutableState) this.callbackD;
                 ComposerImpl columnComposer = (ComposerImpl) composer2;
                 // The groups opened from here down are closed by the setFlags and end calls after
                 // renderMaps. Keep opens and closes balanced when editing.
@@ -254,7 +254,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                     boxComposer.updateRememberedValue(objRememberedValue);
                 }
                 boxComposer.end(false);
-                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) objRememberedValue;
+                MutableState mutableStateHolder2 = (MutableState) objRememberedValue;
                 // Each remember block below pairs one callback with the entry. A new ActionInvoker
                 // (variants 0, 1, 2) or SwitchLambda is built whenever either one changes, so the
                 // stored closure holds the current callback and entry.
@@ -360,9 +360,9 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                 Modifier modifierInvoke2 = SizeModifiers.fillMaxSize(ModifierRoot.INSTANCE);
                 VerticalAlignment centerAlignment = ExpandShrinkDirections.centerVertically;
                 RevealCardColors revealCardColors = (RevealCardColors) this.state;
-                MutableStateHolder mutableStateHolder3 = (MutableStateHolder) this.callbackA;
+                MutableState mutableStateHolder3 = (MutableState) this.callbackA;
                 Function3 threeArgFunction = (Function3) this.callbackB;
-                MutableStateHolder mutableStateHolder4 = (MutableStateHolder) this.callbackC;
+                MutableState mutableStateHolder4 = (MutableState) this.callbackC;
                 Function3 threeArgFunction2 = (Function3) this.callbackD;
                 ComposerImpl cardComposer = (ComposerImpl) composer5;
                 cardComposer.startReplaceableGroup(693286680);

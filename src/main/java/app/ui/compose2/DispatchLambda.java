@@ -3,7 +3,7 @@ package app.ui.compose2;
 import java.util.Map;
 
 import app.auth.screens.Composer;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.ml.TensorMath;
 import app.nav.Navigator;
 import app.ui.util.AuthScreensKt;
@@ -21,7 +21,7 @@ import widgets.UserMapper;
 public final class DispatchLambda extends Lambda implements Function2 {
     // Selects which screen composable this lambda renders.
     public final int variant;
-    public final MutableStateHolder stateHolder;
+    public final MutableState stateHolder;
     public final Navigator navigator;
     public final Map map;
     public final int changedFlags;
@@ -30,7 +30,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * Flags come fourth and variant fifth here. The other constructor takes the flags first and
      * always sets variant to 0.
      */
-    public DispatchLambda(Map map, MutableStateHolder stateHolder, Navigator navigator, int i, int i2) {
+    public DispatchLambda(Map map, MutableState stateHolder, Navigator navigator, int i, int i2) {
         super(2);
         this.variant = i2;
         this.map = map;
@@ -39,7 +39,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public DispatchLambda(int i, MutableStateHolder stateHolder, Navigator navigator, Map map) {
+    public DispatchLambda(int i, MutableState stateHolder, Navigator navigator, Map map) {
         super(2);
         this.variant = 0;
         this.stateHolder = stateHolder;
@@ -55,7 +55,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         Navigator navigator = this.navigator;
         Map map = this.map;
-        MutableStateHolder stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         int i = this.changedFlags;
         // Variants come in pairs that reach the same target: 1 and 2, 4 and 5, 6 and 7, 8 and 9.
         // Variant 3, negative values and anything above 12 all render TypographyGroupList.

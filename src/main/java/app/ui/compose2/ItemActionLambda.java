@@ -10,7 +10,7 @@ import app.ml.TensorMath;
 import nav.BackStackEntry;
 import nav.NavigationController;
 import app.auth.screens.Composer;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.util.AppUtils;
 import app.util.JoinPoolNavigator;
 
@@ -24,10 +24,10 @@ import java.util.Map;
 public final class ItemActionLambda extends Lambda implements Function3 {
     public final int kind;
     public final Map map;
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final NavigationController controller;
 
-    public ItemActionLambda(int kind, MutableStateHolder state, NavigationController controller, Map map) {
+    public ItemActionLambda(int kind, MutableState state, NavigationController controller, Map map) {
         super(3);
         this.kind = kind;
         this.map = map;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.nav.Navigator;
 import app.screen.content.ItemScope;
 import com.google.gson.internal.o_2;
@@ -22,7 +22,7 @@ public final class ItemsLambda extends Lambda implements Function4 {
     /**
      * Only the first list is stored.
      */
-    public ItemsLambda(List list, List list2, MutableStateHolder stateHolder, Navigator navigator) {
+    public ItemsLambda(List list, List list2, MutableState stateHolder, Navigator navigator) {
         super(4);
         this.entries = list;
     }

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import android.webkit.WebView;
 
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,9 +16,9 @@ import app.ui2.TextFieldSupport;
  */
 public final class StateToggler extends Lambda implements Function0 {
     public final int actionIndex;
-    public final MutableStateHolder stateHolder;
+    public final MutableState stateHolder;
 
-    public StateToggler(MutableStateHolder mutableStateHolder, int i) {
+    public StateToggler(MutableState mutableStateHolder, int i) {
         super(0);
         this.actionIndex = i;
         this.stateHolder = mutableStateHolder;
@@ -27,7 +27,7 @@ public final class StateToggler extends Lambda implements Function0 {
     @Override // functions.NoArgFunction
     public final Object invoke() {
         int i = this.actionIndex;
-        MutableStateHolder mutableStateHolder = this.stateHolder;
+        MutableState mutableStateHolder = this.stateHolder;
         switch (i) {
             case 0:
                 // Cases 0 and 2 differ only in the boolean written into the copy; case 1 also

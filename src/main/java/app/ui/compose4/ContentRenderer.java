@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import app.auth.screens.Composer;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.debug.samples.ComponentLibraryContent;
 
@@ -90,10 +90,10 @@ public final class ContentRenderer extends Lambda implements Function2 {
                 PickScreens.Upcoming((EntryUpcomingUiModel) obj3, (Function2) obj2, (Function1) obj, composer, ChangedFlags.updateChangedFlags(i3 | 1));
                 break;
             case 2:
-                o_2.x((ComponentLibraryState) obj3, (PicksSubmittedUiModel) obj2, (MutableStateHolder) obj, composer, ChangedFlags.updateChangedFlags(i3 | 1));
+                o_2.x((ComponentLibraryState) obj3, (PicksSubmittedUiModel) obj2, (MutableState) obj, composer, ChangedFlags.updateChangedFlags(i3 | 1));
                 break;
             case 3:
-                o_2.y((ComponentLibraryState) obj3, (List) obj2, (MutableStateHolder) obj, composer, ChangedFlags.updateChangedFlags(i3 | 1));
+                o_2.y((ComponentLibraryState) obj3, (List) obj2, (MutableState) obj, composer, ChangedFlags.updateChangedFlags(i3 | 1));
                 break;
             case 4:
                 ComponentLibraryContent.TorriTroSummary((PoolMenuUiModel) obj3, (Function0) obj2, (Function0) obj, composer, ChangedFlags.updateChangedFlags(i3 | 1));

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ResetStateAction extends Lambda implements Function0 {
     public final Function1 $onComplete;
-    public final MutableStateHolder $showDialog;
-    public final MutableStateHolder $showDialog$delegate;
+    public final MutableState $showDialog;
+    public final MutableState $showDialog$delegate;
 
-    public ResetStateAction(Function1 unaryFunction, MutableStateHolder mutableState, MutableStateHolder mutableState2, int i) {
+    public ResetStateAction(Function1 unaryFunction, MutableState mutableState, MutableState mutableState2, int i) {
         super(0);
         this.$flags = i;
         this.$onComplete = unaryFunction;

@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import android.content.Context;
 
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.content.SheetStateHolder;
 
@@ -168,7 +168,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                     ((RecordWriter) (RecordSink) obj).write(0);
                     return;
                 case 7:
-                    ((Function1) obj2).invoke((String) ((MutableStateHolder) obj).getValue());
+                    ((Function1) obj2).invoke((String) ((MutableState) obj).getValue());
                     return;
                 case 8: {
                     SheetStateHolder sheetState = (SheetStateHolder) obj2;

@@ -13,7 +13,7 @@ import app.anim.ExpandShrinkDirections;
 import app.auth.screens.Applier;
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.auth.screens.NodeFactory;
 
 import app.common.CommonComposables;
@@ -38,7 +38,6 @@ import app.node.NodeSetters;
 
 import app.runtime.ComposeHelpers;
 
-import app.slots.SlotMarker;
 
 import app.textfield.LogAdapter;
 
@@ -69,13 +68,13 @@ public final class SettingsContent extends Lambda implements Function2 {
     public final String userName;
     public final Function0 onTermsClick;
     public final Function0 onPrivacyClick;
-    public final MutableStateHolder logoutState;
+    public final MutableState logoutState;
     public final String logoutLabel;
     public final char icon;
     public final boolean enabled;
     public final int flags;
 
-    public SettingsContent(ToggleState toggleState, String str, Function0 noArgFunction, Function0 noArgFunction2, MutableStateHolder mutableStateHolder, String str2, char c, boolean z, int i) {
+    public SettingsContent(ToggleState toggleState, String str, Function0 noArgFunction, Function0 noArgFunction2, MutableState mutableStateHolder, String str2, char c, boolean z, int i) {
         super(2);
         this.state = toggleState;
         this.userName = str;
@@ -135,7 +134,7 @@ public final class SettingsContent extends Lambda implements Function2 {
         // or the slot is still empty, so later passes reuse the same instance.
         boolean stateChanged = composerImpl.changed(toggleState);
         Object slot = composerImpl.nextSlot();
-        SlotMarker emptySlot = LogAdapter.EMPTY_SLOT;
+        Object emptySlot = LogAdapter.EMPTY_SLOT;
         if (stateChanged || slot == emptySlot) {
             slot = new FlagSetterLambda(toggleState, 0);
             composerImpl.updateValue(slot);
@@ -153,7 +152,7 @@ public final class SettingsContent extends Lambda implements Function2 {
         tooltipConfigArr[2] = new TooltipConfig(new PlainText(R.string.common_main_privacy_policy), this.onPrivacyClick, null, 26);
         PlainText plainText = new PlainText(R.string.common_main_logout);
         composerImpl.startReplaceableGroup(1157296644);
-        MutableStateHolder mutableStateHolder = this.logoutState;
+        MutableState mutableStateHolder = this.logoutState;
         boolean logoutChanged = composerImpl.changed(mutableStateHolder);
         Object logoutSlot = composerImpl.nextSlot();
         // Same remember rule for logout: the action is recomputed when logoutState changed or the

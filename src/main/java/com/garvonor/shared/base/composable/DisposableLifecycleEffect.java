@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.DisposableEffectScope;
-import app.auth.screens.MutableStateHolder;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import app.auth.screens.SaveableRegistry;
 
 /**
@@ -23,7 +23,7 @@ public final class DisposableLifecycleEffect extends Lambda implements Function1
     public final Lifecycle.Event $event;
     public final SaveableRegistry $callbackState;
 
-    public DisposableLifecycleEffect(LifecycleOwner owner, Lifecycle.Event event, MutableStateHolder callbackState) {
+    public DisposableLifecycleEffect(LifecycleOwner owner, Lifecycle.Event event, MutableState callbackState) {
         super(1);
         this.$owner = owner;
         this.$event = event;
