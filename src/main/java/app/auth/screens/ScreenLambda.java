@@ -181,7 +181,7 @@ public final class ScreenLambda extends vq.k_2 implements uq.f_2 {
                 com.google.gson.internal.o_2.g0("it", entry);
                 app.navigation.NamedDestination namedDestination = (app.navigation.NamedDestination) this.$composedPropsFieldName;
                 o1.c_2.g(unit, new app.navigation.DestinationNameCollector((uq.c_2) this.$boxPolicy$inlined, namedDestination, null), composer);
-                namedDestination.getType().A((k4.c0_2) this.$configProvider, composer, 8);
+                namedDestination.getType().invoke((k4.c0_2) this.$configProvider, composer, 8);
                 return unit;
             }
         }

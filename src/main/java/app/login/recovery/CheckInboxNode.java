@@ -17,7 +17,7 @@ public final class CheckInboxNode implements TypedDestination {
     public static final Class destination;
 
     @Override
-    public final uq.f_2 getType() {
+    public final kotlin.jvm.functions.Function3 getType() {
         return node;
     }
 

@@ -19,7 +19,7 @@ public final class LoginPasswordSocialNode implements NamedDestination {
     public static final w0.b_2 node = LoginHelpNodes.loginPasswordSocial;
 
     @Override
-    public final uq.f_2 getType() {
+    public final kotlin.jvm.functions.Function3 getType() {
         return node;
     }
 
