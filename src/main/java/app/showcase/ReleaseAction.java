@@ -61,7 +61,7 @@ public final class ReleaseAction implements DisposeHandle {
                 ActivityResultLauncher launcher = ((PoolScreenLambda) currentTarget).launcher;
                 // Disposing before the launcher is assigned throws IllegalStateException.
                 if (launcher != null) {
-                    launcher.b();
+                    launcher.unregister();
                     return;
                 }
                 throw new IllegalStateException("Launcher has not been initialized".toString());
