@@ -185,7 +185,7 @@ public final class ResetPasswordContent extends Lambda implements Function3 {
       Function0 onRetry = this.onRetry;
       boolean retryChanged = composerImpl.changed(onRetry);
       Object keyboardAction = composerImpl.rememberedValue();
-      EmptyMarker empty = ComposerCompanion.Empty;
+      Object empty = ComposerCompanion.Empty;
       // Rebuilt only when onRetry changes, so the confirm field keeps the same action instance
       // between recompositions.
       if (retryChanged || keyboardAction == empty) {

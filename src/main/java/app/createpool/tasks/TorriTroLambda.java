@@ -147,7 +147,7 @@ public final class TorriTroLambda extends Lambda implements Function4 {
          // of composer calls the same on each pass.
          boolean clickChanged = composerImpl.changed(onClick) | composerImpl.changed(item);
          Object clickCallback = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          if (clickChanged || clickCallback == empty) {
             clickCallback = new ItemCallbackLambda(onClick, item, 0);
             composerImpl.updateRememberedValue(clickCallback);

@@ -3,7 +3,7 @@ package app.screen.lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.auth.screens.ComposerImpl;
 
 import com.garvonor.runyourpool.ui.migration.MigrationViewModel;
 import com.garvonor.runyourpool.ui.update.ForceUpdateViewModel;
@@ -120,7 +120,7 @@ public final class ScreenBodyLambda extends Lambda<Object> implements f_2 {
      * Reached only for kinds 2 and 3. Any kind other than 2 takes the force-update branch.
      */
     public final void renderScreen(z.v_2 scope, Composer composer, int changed) {
-        rm.d_2 empty = lh.a_2.e;
+        Object empty = lh.a_2.e;
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {
