@@ -29,4 +29,10 @@ public final class b_2 {
     public static JsonElement P(j0 builder, String key, Number value) {
         return JsonElementBuildersKt.put(builder.builder, key, value);
     }
+
+    /** IntrinsicsKt.intercepted */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> E(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }
