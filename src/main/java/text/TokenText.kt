@@ -1,4 +1,6 @@
 package text
 
-/** This token as the value of an Authorization header. */
-fun String.prepareToken(): String = "Bearer $this"
+import app.network.toAuthorizationHeader
+
+/** This token as the value of an Authorization header (the name AuthRepositoryImpl calls). */
+fun String.prepareToken(): String = toAuthorizationHeader()
