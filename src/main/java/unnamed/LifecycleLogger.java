@@ -14,7 +14,7 @@ import com.google.gson.internal.o_2;
 
 import java.util.ArrayList;
 
-import collectors.IndexedCollector;
+import app.flowops.IndexedCollector;
 import compose.CompositionUtils;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -29,7 +29,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import app.auth.screens.RememberManager;
 import app.auth.screens.SlotTable;
-import screens.PoolScreenLambda;
+import com.garvonor.runyourpool.app.PoolScreenLambda;
 import ui.CombinedModifier;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
