@@ -3,7 +3,6 @@ package connection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.firebase.messaging.v_2;
 import com.google.gson.internal.o_2;
 
 /**
@@ -15,7 +14,7 @@ public final class ConnectedConnectionStatus extends ConnectionStatus {
 
     static {
         INSTANCE = new ConnectedConnectionStatus();
-        CREATOR = (Parcelable.Creator<ConnectedConnectionStatus>) new v_2(1);
+        CREATOR = (Parcelable.Creator<ConnectedConnectionStatus>) new ConnectedStatusCreator();
     }
 
     @Override public final int describeContents() {

@@ -28,9 +28,8 @@ import app.pool.model.PoolGroupUiModel;
 import app.pool.model.PoolMembershipUiModel;
 import app.pool.model.PoolPathsUiModel;
 import app.pool.model.PoolSponsorUiModel;
-import poolmodel.PoolTypeUiModel;
+import app.pool.model.PoolTypeUiModel;
 import app.pool.model.PoolUiModel;
-import poolui.SeasonEntryUiModel;
 import app.user.UserUiModel;
 
 import com.google.gson.internal.o_2;
@@ -305,7 +304,7 @@ public final class ConnectionParcelCreator implements Parcelable.Creator {
                 String description3 = parcel.readString();
                 String readString6 = parcel.readString();
                 Integer valueOf6 = parcel.readInt() == 0 ? null : parcel.readInt();
-                return new SeasonEntryUiModel(readLong4, valueOf4, name3, valueOf5, imageUrl, isSelectedInSeason != 0, description3, readString6, valueOf6);
+                return new app.pool.ui.PoolTypeUiModel(readLong4, valueOf4, name3, valueOf5, imageUrl, isSelectedInSeason != 0, description3, readString6, valueOf6);
             }
         }
     }
@@ -374,7 +373,7 @@ public final class ConnectionParcelCreator implements Parcelable.Creator {
             case 28:
                 return new ReferralCode[size];
             default:
-                return new SeasonEntryUiModel[size];
+                return new app.pool.ui.PoolTypeUiModel[size];
         }
     }
 }
