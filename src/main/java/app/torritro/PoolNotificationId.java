@@ -51,7 +51,7 @@ public final class PoolNotificationId extends ParcelableFlowEvent {
     }
 
     public final String toString() {
-        return LifecycleLogger.appendAndBuild(new StringBuilder("Id(poolId=").append(this.poolId).append(", notificationId="), this.notificationId, ")");
+        return LifecycleLogger.appendStrings(new StringBuilder("Id(poolId=").append(this.poolId).append(", notificationId="), this.notificationId, ")");
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {

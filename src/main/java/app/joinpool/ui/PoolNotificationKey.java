@@ -93,7 +93,7 @@ public final class PoolNotificationKey extends NavigationKey {
     @Override
     public final String toString() {
 
-        return LifecycleLogger.concat(new StringBuilder("Id(poolId=").append(this.poolId).append(", notificationId="), this.notificationId, ")");
+        return LifecycleLogger.appendStrings(new StringBuilder("Id(poolId=").append(this.poolId).append(", notificationId="), this.notificationId, ")");
 
     }
 
