@@ -1,6 +1,6 @@
 package app.picks.model;
 
-import app.di.LayoutUtilsKt;
+import strings.LayoutUtilsKt;
 import com.google.gson.internal.o_2;
 
 /**

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import outcome.PickOutcome;
+import pool.enums.SpreadResult;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -49,21 +49,21 @@ public final class EntryUiModel extends BaseEntryUiModel {
             Iterator it = arrayList.iterator();
             i2 = 0;
             while (it.hasNext()) {
-                // Only picks whose pickStatus is MATCHING count; the increment wrapping below zero
+                // Only picks whose pickStatus is WIN count; the increment wrapping below zero
                 // marks an overflow.
-                if (o_2.W(((PickUiModel) it.next()).pickStatus, PickOutcome.MATCHING) && ++i2 < 0) {
+                if (o_2.W(((PickUiModel) it.next()).pickStatus, SpreadResult.WIN) && ++i2 < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
         this.matchingPickCount = i2;
-        // Counts the same list a second time for OTHER; picks with any other status fall in
+        // Counts the same list a second time for LOSE; picks with any other status fall in
         // neither count.
         Iterable iterable = (Iterable) this.picks;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (PickUiModel pickUiModel : (Iterable<PickUiModel>) iterable) {
-                if (o_2.W(pickUiModel.pickStatus, PickOutcome.OTHER) && ++i < 0) {
+                if (o_2.W(pickUiModel.pickStatus, SpreadResult.LOSE) && ++i < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }

@@ -7,7 +7,7 @@ import java.time.LocalDateTime;
 /**
  * Date divider in the game list.
  */
-public final class GameHeaderUiModel extends AppContext {
+public final class GameHeaderUiModel extends PickListItem {
     public final LocalDateTime date;
     public final long id;
 

@@ -3,28 +3,28 @@ package app.picks.model;
 import com.google.gson.internal.o_2;
 
 import java.time.LocalDateTime;
-import status.PickStatus;
+import pool.enums.SpreadResult;
 
 /**
  * One game row with spread and pick state.
  */
-public final class GameUiModel extends AppContext {
+public final class GameUiModel extends PickListItem {
     public final long id;
     public final Float spread;
     public final boolean useSpreads;
     public final LocalDateTime startDate;
     public final boolean picksAllowed;
-    public final PickStatus pickStatus;
+    public final SpreadResult pickStatus;
     public final Long pickedTeamId;
     public final LocalDateTime pickTimestamp;
-    public final com.google.android.gms.internal.measurement.i_2 customValue;
+    public final CustomValueUiModel customValue;
     /**
      * Always equal to id; getId returns this copy.
      */
     public final long cachedId;
 
 
-    public GameUiModel(long id, UiModel left, UiModel right, Float spread, boolean useSpreads, LocalDateTime startDate, boolean picksAllowed, PickStatus pickStatus, Long pickedTeamId, LocalDateTime pickTimestamp, com.google.android.gms.internal.measurement.i_2 customValue) {
+    public GameUiModel(long id, UiModel left, UiModel right, Float spread, boolean useSpreads, LocalDateTime startDate, boolean picksAllowed, SpreadResult pickStatus, Long pickedTeamId, LocalDateTime pickTimestamp, CustomValueUiModel customValue) {
         super();
         o_2.g0("startDate", startDate);
         this.id = id;
@@ -41,7 +41,7 @@ public final class GameUiModel extends AppContext {
     }
 
     // Each bit of the mask takes the matching field from the given model.
-    public static GameUiModel copy(GameUiModel gameUiModel, Long l, com.google.android.gms.internal.measurement.i_2 newCustomValue, int i) {
+    public static GameUiModel copy(GameUiModel gameUiModel, Long l, CustomValueUiModel newCustomValue, int i) {
         // A clear bit gives the zero default for that field: 0, null or false.
         long j = (i & 1) != 0 ? gameUiModel.id : 0L;
         // Bits 2 and 4 have no effect on the copy.
@@ -61,14 +61,14 @@ public final class GameUiModel extends AppContext {
             startDate1 = null;
         }
         boolean picksAllowed = (i & 64) != 0 ? gameUiModel.picksAllowed : false;
-        PickStatus pickStatus1 = (i & 128) != 0 ? gameUiModel.pickStatus : null;
+        SpreadResult pickStatus1 = (i & 128) != 0 ? gameUiModel.pickStatus : null;
         // Bit 256 clear replaces pickedTeamId with l, e.g. mask 1791 (2047 minus 256) copies
         // everything else and swaps only the picked team.
         Long pickedTeamId = (i & 256) != 0 ? gameUiModel.pickedTeamId : l;
         LocalDateTime pickTimestamp1 = (i & 512) != 0 ? gameUiModel.pickTimestamp : null;
         // Bit 1024 clear takes newCustomValue instead; mask 767 replaces both pickedTeamId and
         // customValue.
-        com.google.android.gms.internal.measurement.i_2 customValue = (i & 1024) != 0 ? gameUiModel.customValue : newCustomValue;
+        CustomValueUiModel customValue = (i & 1024) != 0 ? gameUiModel.customValue : newCustomValue;
         gameUiModel.getClass();
         o_2.g0("left", null);
         o_2.g0("right", null);

@@ -1,6 +1,6 @@
 package app.picks.model;
 
-import app.di.LayoutUtilsKt;
+import strings.LayoutUtilsKt;
 
 /**
  * Pick limit state for a pool.

@@ -1,7 +1,6 @@
 package app.picks.model;
 
 import com.google.android.gms.internal.measurement.f6_2;
-import com.google.android.gms.internal.measurement.i_2;
 import com.google.gson.internal.o_2;
 
 import unnamed.LifecycleLogger;
@@ -9,7 +8,7 @@ import unnamed.LifecycleLogger;
 /**
  * Numeric input field; M() exposes id as its key.
  */
-public final class NumberInputUiModel extends i_2 {
+public final class NumberInputUiModel extends CustomValueUiModel {
     /**
      * description, shortDescription and value are not checked in the constructor like id,
      * displayName and hint.

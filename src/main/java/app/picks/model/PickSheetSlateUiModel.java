@@ -1,14 +1,10 @@
 package app.picks.model;
 
 import com.google.android.gms.internal.measurement.f6_2;
-import com.google.android.gms.internal.measurement.i_2;
 import com.google.gson.internal.o_2;
 
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
 import java.time.LocalDateTime;
 import j$.util.Map$_EL;
-import app.lists.PackedMath;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -26,7 +22,7 @@ import java.util.Set;
 public final class PickSheetSlateUiModel {
     public final long slateId;
     public final List<GameUiModel> games;
-    public final i_2 customValue;
+    public final CustomValueUiModel customValue;
     public final NumberInputUiModel tieBreak;
     public final boolean picksEdit;
     public final int requiredPicksPerEntry;
@@ -44,7 +40,7 @@ public final class PickSheetSlateUiModel {
     public final RangePickerUiModel2 tieBreakCounts;
     public final PickedGamesFooterUiModel survivorSummary;
 
-    public PickSheetSlateUiModel(long slateId, List games, i_2 customValue, NumberInputUiModel tieBreak, boolean picksEdit, int requiredPicksPerEntry, List pendingEntries, boolean survivor, boolean progressOverlayVisible) {
+    public PickSheetSlateUiModel(long slateId, List games, CustomValueUiModel customValue, NumberInputUiModel tieBreak, boolean picksEdit, int requiredPicksPerEntry, List pendingEntries, boolean survivor, boolean progressOverlayVisible) {
         this.slateId = slateId;
         this.games = games;
         this.customValue = customValue;
@@ -74,8 +70,8 @@ public final class PickSheetSlateUiModel {
         ArrayList dateGroups = new ArrayList();
         for(Map.Entry entry : (Set<Map.Entry>)gamesByStartDate.entrySet()) {
             // each date's games are combined with a header for that date
-            Collection gamesFor = (Collection)PackedMath.findGamesFor(new GameHeaderUiModel((LocalDateTime)entry.getKey()));
-            CollectionUtils.addAll(ListUtils.zipWith((Iterable)entry.getValue(), gamesFor), dateGroups);
+            Collection gamesFor = (Collection)CollectionsKt.listOf(new GameHeaderUiModel((LocalDateTime)entry.getKey()));
+            CollectionsKt.addAll(dateGroups, CollectionsKt.plus(gamesFor, (Iterable)entry.getValue()));
         }
         this.gamesByDate = dateGroups;
         List games3 = this.games;
@@ -162,7 +158,7 @@ public final class PickSheetSlateUiModel {
         // Requires a survivor slate and a non-null pickProgress, so it is false whenever
         // pickProgress was not built.
         this.survivorComplete = this.survivor && ((this.pickProgress != null && this.pickProgress.maxPicksCount == 1) ? true : false);
-        i_2 customValue2 = this.customValue;
+        CustomValueUiModel customValue2 = this.customValue;
         CheckBoxHeaderUiModel checkBoxHeader = null;
         // Built only when the slate's customValue is a checkbox. It counts games whose own
         // customValue is a checked CheckBoxUiModel; other value types are skipped.
@@ -172,12 +168,12 @@ public final class PickSheetSlateUiModel {
             int checkedCount = 0;
             if(!(games7 instanceof Collection && games7.isEmpty())) {
                 for(Object item : games7) {
-                    i_2 gameValue = ((GameUiModel)item).customValue;
+                    CustomValueUiModel gameValue = ((GameUiModel)item).customValue;
                     CheckBoxUiModel gameCheckBox = null;
                     if(gameValue instanceof CheckBoxUiModel) {
                         gameCheckBox = (CheckBoxUiModel)gameValue;
                     }
-                    if(gameCheckBox != null && gameCheckBox.checked && (checkedCount = checkedCount + 1) < 0) {
+                    if(gameCheckBox != null && gameCheckBox.selected && (checkedCount = checkedCount + 1) < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
@@ -192,7 +188,7 @@ public final class PickSheetSlateUiModel {
         if((this.customValue instanceof RangePickerUiModel)) {
             LinkedHashMap usedValues = new LinkedHashMap();
             for(Object item : this.games) {
-                i_2 customValue3 = ((GameUiModel)item).customValue;
+                CustomValueUiModel customValue3 = ((GameUiModel)item).customValue;
                 RangePickerUiModel rangePicker = null;
                 if(customValue3 instanceof RangePickerUiModel) {
                     rangePicker = (RangePickerUiModel)customValue3;
@@ -230,7 +226,7 @@ public final class PickSheetSlateUiModel {
     public static PickSheetSlateUiModel copy(PickSheetSlateUiModel source, ArrayList arrayList, NumberInputUiModel tieBreak, boolean progressOverlayVisible, int i) {
         long j = (i & 1) != 0 ? source.slateId : 0;
         List gameByDate = (i & 2) != 0 ? source.games : arrayList;
-        i_2 customValue = (i & 4) != 0 ? source.customValue : null;
+        CustomValueUiModel customValue = (i & 4) != 0 ? source.customValue : null;
         NumberInputUiModel tieBreak2 = (i & 8) != 0 ? source.tieBreak : tieBreak;
         boolean picksEdit = (i & 16) != 0 ? source.picksEdit : false;
         int requiredPicksPerEntry = (i & 32) != 0 ? source.requiredPicksPerEntry : 0;
@@ -284,7 +280,7 @@ public final class PickSheetSlateUiModel {
         // add 1 or 0 and a null customValue or tieBreak adds 0.
         int idHash = (int)(this.slateId ^ this.slateId >>> 0x20);
         int gamesHash = f6_2.k(this.games, idHash * 0x1F, 0x1F);
-        i_2 value = this.customValue;
+        CustomValueUiModel value = this.customValue;
         int valueHash = (gamesHash + (value == null ? 0 : value.hashCode())) * 0x1F;
         NumberInputUiModel tieBreak = this.tieBreak;
         int tieBreakHash = (valueHash + (tieBreak == null ? 0 : tieBreak.hashCode())) * 0x1F;

@@ -3,7 +3,7 @@ package app.picks.model;
 import com.google.android.gms.internal.measurement.f6_2;
 import com.google.gson.internal.o_2;
 
-import app.status.PickStatus;
+import pool.enums.SpreadResult;
 
 /**
  * Display values for one pick. pickedTeamLogoUrl is dereferenced in hashCode, so it must be
@@ -13,9 +13,9 @@ public final class PickUiModel {
     public final String pickedTeamLogoUrl;
     public final String pickedTeamName;
     public final String otherTeamShortName;
-    public final PickStatus pickStatus;
+    public final SpreadResult pickStatus;
 
-    public PickUiModel(String pickedTeamLogoUrl, String pickedTeamName, String otherTeamShortName, PickStatus pickStatus) {
+    public PickUiModel(String pickedTeamLogoUrl, String pickedTeamName, String otherTeamShortName, SpreadResult pickStatus) {
         this.pickedTeamLogoUrl = pickedTeamLogoUrl;
         this.pickedTeamName = pickedTeamName;
         this.otherTeamShortName = otherTeamShortName;
@@ -52,7 +52,7 @@ public final class PickUiModel {
         // adds 0.
         int logoHash = this.pickedTeamLogoUrl.hashCode();
         int result = f6_2.i(this.otherTeamShortName, f6_2.i(this.pickedTeamName, logoHash * 0x1F, 0x1F), 0x1F);
-        PickStatus pickStatus = this.pickStatus;
+        SpreadResult pickStatus = this.pickStatus;
         return result + (pickStatus == null ? 0 : pickStatus.hashCode());
     }
 

@@ -1,13 +1,12 @@
 package app.picks.model;
 
 import com.google.android.gms.internal.measurement.f6_2;
-import com.google.android.gms.internal.measurement.i_2;
 import com.google.gson.internal.o_2;
 
 /**
  * Bounded integer picker; M() exposes id as its key.
  */
-public final class RangePickerUiModel extends i_2 {
+public final class RangePickerUiModel extends CustomValueUiModel {
     public final String displayName;
     public final String id;
     public final String label;
