@@ -2,7 +2,7 @@ package connection.model;
 
 import com.google.gson.internal.o_2;
 
-import app.di.LayoutUtilsKt;
+import strings.LayoutUtilsKt;
 
 /**
  * Value holder for one suggested connection and two counts; equals and hashCode both cover all

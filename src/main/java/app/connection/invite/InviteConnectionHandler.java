@@ -73,18 +73,18 @@ public final class InviteConnectionHandler implements InviteActionHandler {
         // Only three transitions are tracked: to requested (invite), to connected (accept), and to
         // idle from a pending model (decline). Any other pair sends no event but still launches
         // the loader.
-        boolean areEqual = o_2.W(connectionStatus, RequestedConnectionStatus.instance);
+        boolean areEqual = o_2.W(connectionStatus, RequestedConnectionStatus.INSTANCE);
         PoolAnalytics poolAnalytics = this.analytics;
         if (areEqual) {
             // Each tracked event carries the other user's id and inviteOrigin.value.
             long j = connectionUiModel.user.id;
             o_2.g0("origin", inviteOrigin);
             poolAnalytics.track("Connection > Invite Connection", MapUtils.mapOf(new Pair("invite_user_id", Long.valueOf(j)), new Pair("invite_origin", inviteOrigin.value)));
-        } else if (o_2.W(connectionStatus, ConnectedConnectionStatus.instance)) {
+        } else if (o_2.W(connectionStatus, ConnectedConnectionStatus.INSTANCE)) {
             long j2 = connectionUiModel.user.id;
             o_2.g0("origin", inviteOrigin);
             poolAnalytics.track("Connection > Accept Invite", MapUtils.mapOf(new Pair("invite_user_id", Long.valueOf(j2)), new Pair("invite_origin", inviteOrigin.value)));
-        } else if (o_2.W(connectionStatus, IdleConnectionStatus.instance) && o_2.W(connectionUiModel.connectionStatus, PendingConnectionStatus.instance)) {
+        } else if (o_2.W(connectionStatus, IdleConnectionStatus.INSTANCE) && o_2.W(connectionUiModel.connectionStatus, PendingConnectionStatus.INSTANCE)) {
             long j3 = connectionUiModel.user.id;
             o_2.g0("origin", inviteOrigin);
             poolAnalytics.track("Connection > Decline Invite", MapUtils.mapOf(new Pair("invite_user_id", Long.valueOf(j3)), new Pair("invite_origin", inviteOrigin.value)));

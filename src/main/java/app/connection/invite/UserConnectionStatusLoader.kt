@@ -26,7 +26,7 @@ class UserConnectionStatusLoader(
         inviteLambda.effects.emit(ConnectionUiModel(actionConnection.user, connectionStatus))
 
         // Requested status creates a new connection; every other status updates an existing one.
-        val result = if (connectionStatus == RequestedConnectionStatus) {
+        val result = if (connectionStatus == RequestedConnectionStatus.INSTANCE) {
             inviteLambda.inviteRepository.api.addConnection(actionConnection.user.userId)
         } else {
             inviteLambda.connectionRepository.api.updateStatus(actionConnection.user.userId, connectionStatus)
