@@ -13,7 +13,7 @@ public final class UrlParcelable implements Initializer {
      * Android reads this static field by name to rebuild instances. It must read back the single
      * string written in writeToParcel.
      */
-    public static final Parcelable.Creator<UrlParcelable> CREATOR = new android.support.v4.media.a_2(28);
+    public static final Parcelable.Creator<UrlParcelable> CREATOR = new app.auth2.AuthParcelCreator(28);
     public final String url;
 
     public UrlParcelable(String url) {

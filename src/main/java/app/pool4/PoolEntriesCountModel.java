@@ -1,6 +1,6 @@
 package app.pool4;
 
-import app.di.LayoutUtilsKt;
+import strings.LayoutUtilsKt;
 
 public final class PoolEntriesCountModel {
     public final int entries;

@@ -34,6 +34,6 @@ public final class CheckInboxUiModel {
 
     @Override
     public String toString() {
-        return LifecycleLogger.appendAndBuild(new StringBuilder("CheckInboxUiModel(email="), this.email, ")");
+        return LifecycleLogger.appendStrings(new StringBuilder("CheckInboxUiModel(email="), this.email, ")");
     }
 }

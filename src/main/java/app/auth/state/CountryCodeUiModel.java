@@ -75,7 +75,7 @@ public final class CountryCodeUiModel implements ListItem {
 
     @Override
     public String toString() {
-        return LifecycleLogger.appendAndBuild(new StringBuilder("CountryCodeUiModel(code=").append(this.code)
+        return LifecycleLogger.appendStrings(new StringBuilder("CountryCodeUiModel(code=").append(this.code)
                 .append(", phoneCode=").append(this.phoneCode)
                 .append(", flag=").append(this.flag).append(", name="), this.name, ")");
     }
