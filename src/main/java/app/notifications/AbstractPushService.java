@@ -10,9 +10,9 @@ import components.ComponentHolder;
 
 import dagger.hilt.android.internal.managers.j_2;
 
-import modules.ApplicationContextModule;
+import appctx.AppContextModule;
 
-import providers.AppProviders;
+import app.ui.viewmodels.ViewModelFactories;
 
 public abstract class AbstractPushService extends FirebaseMessagingService implements ComponentHolder {
     public volatile j_2 componentManager;
@@ -43,13 +43,13 @@ public abstract class AbstractPushService extends FirebaseMessagingService imple
             // This cast assumes the concrete subclass is PushNotificationService. Any other
             // subclass fails here with ClassCastException.
             PushNotificationService localService = (PushNotificationService) this;
-            ApplicationComponentImpl applicationComponent = ((ComponentBuilder) component).applicationComponent;
-            localService.registrationManager = (PushNotificationRegistrationManager) applicationComponent.registrationManagerProvider.get();
-            ApplicationContextModule module = applicationComponent.applicationContextModule;
+            ApplicationComponentImpl applicationComponent = ((ComponentBuilder) component).singletonComponent;
+            localService.registrationManager = (PushNotificationRegistrationManager) applicationComponent.pushNotificationRegistrationManagerProvider.get();
+            AppContextModule module = applicationComponent.applicationContextModule;
             localService.notificationHandler = new PendingIntentFactory(
-                    AppProviders.provideApplication(module),
-                    (NavigationProvider) AppProviders.provideApplication(module),
-                    AppProviders.provideLifecycleScope());
+                    ViewModelFactories.provideApplication(module),
+                    (NavigationProvider) ViewModelFactories.provideApplication(module),
+                    ViewModelFactories.provideLifecycleScope());
         }
         super.onCreate();
     }

@@ -9,10 +9,12 @@ import com.garvonor.runyourpool.app.RunYourPoolApplication
 import com.garvonor.runyourpool.connection.ui.profile.UserProfileActivity
 import com.garvonor.runyourpool.ui.MainActivity
 import com.google.firebase.messaging.RemoteMessage
-import app.analytics.AnalyticsTracker
+import logging.Logger as AnalyticsTracker
 import app.parcelable.Id
 import app.registration.NotificationType
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Handles a push notification received from Firebase Cloud Messaging (FCM).
@@ -26,7 +28,10 @@ import java.util.UUID
 class PushNotificationHandler(
     private val handler: PendingIntentFactory,
     private val remoteMessage: RemoteMessage,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = handleNotification()
+
 
     suspend fun handleNotification() {
         // Logged-out users get no notification and no log entry.
@@ -64,7 +69,7 @@ class PushNotificationHandler(
                         // Throws ClassCastException unless appDependencies is a
                         // RunYourPoolApplication.
                         val application = handler.app as RunYourPoolApplication
-                        application.prepareNotificationLaunch()
+                        application.appNavigator
                         handler.createPendingIntent(
                             UserProfileActivity.createIntent(
                                 ctx,
@@ -83,7 +88,7 @@ class PushNotificationHandler(
                     val poolId = data["poolId"]?.toLongOrNull()
                     if (poolId != null) {
                         val application = handler.app as RunYourPoolApplication
-                        application.prepareNotificationLaunch()
+                        application.appNavigator
                         handler.createPendingIntent(
                             Intent(ctx, MainActivity::class.java).apply {
                                 putExtra("pool_id", poolId)

@@ -17,11 +17,10 @@ import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import logging.Logs;
+import logging.Logger2;
 
-import markers.CoroutineMarker;
 
-import prefs.AppPreferences;
+import app.prefs.push.PushNotificationPreferences;
 
 import kotlinx.coroutines.sync.Mutex;
 
@@ -30,14 +29,14 @@ import wrapper.CallHolder;
 public final class PushNotificationRegistrationManager {
 
     public final Application application;
-    public final AppPreferences preferences;
+    public final PushNotificationPreferences preferences;
     public final NavigationProvider registrationRepository;
     public final Mutex dispatcher;
     public final CallHolder settingsStore;
     public final CallHolder tokenStore;
     public final CoroutineScope lifecycleScope;
 
-    public PushNotificationRegistrationManager(LifecycleCoroutineScopeImpl lifecycleScope, Application application, AppPreferences preferences, NavigationProvider registrationRepository, CallHolder settingsStore, CallHolder tokenStore) {
+    public PushNotificationRegistrationManager(LifecycleCoroutineScopeImpl lifecycleScope, Application application, PushNotificationPreferences preferences, NavigationProvider registrationRepository, CallHolder settingsStore, CallHolder tokenStore) {
         o_2.g0("preferences", preferences);
 
         this.lifecycleScope = lifecycleScope;
@@ -61,13 +60,13 @@ public final class PushNotificationRegistrationManager {
         // Must run before the listener is attached, so cancellation is wired up before the
         // continuation can be resumed.
         backing.initCancellability();
-        Logs.logger.log("PushNotificationRegistrationManager.getToken");
+        Logger2.logger.log("PushNotificationRegistrationManager.getToken");
 
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TokenResultCallback(backing, 0));
 
         // This is COROUTINE_SUSPENDED unless the listener already resumed with a value.
         Object result = backing.getResult();
-        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;

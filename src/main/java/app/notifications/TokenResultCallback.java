@@ -18,14 +18,13 @@ import java.lang.reflect.Method;
 import kotlin.KotlinNullPointerException;
 
 import logging.Logger;
-import logging.Logs;
+import logging.Logger2;
 
 import retrofit2.HttpException;
 
-import tasks.OnCompleteListener;
-import tasks.OnSuccessListener;
-import tasks.Task;
-import tasks.TaskImpl;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One class serves several async callback types, and kind selects the behaviour. A given kind must
@@ -71,19 +70,19 @@ public final class TokenResultCallback implements OnCompleteListener, OnSuccessL
                 o_2.h0("response", response);
                 // kind 0: a successful HTTP response resumes with its body. A null body resumes
                 // with a KotlinNullPointerException naming the declaring interface and method.
-                if (response.rawResponse.isSuccessful()) {
-                    Object body = response.body;
+                if (response.isSuccessful()) {
+                    Object body = response.body();
                     if (body != null) {
                         continuation.resumeWith(body);
                     } else {
                         // The Invocation tag records which declared method made the call. Here it
                         // is used only to build the error message.
-                        Invocation tag = Invocation.class.cast(call.request().tags.get(Invocation.class));
+                        Invocation tag = Invocation.class.cast(call.request().tag(Invocation.class));
                         if (tag == null) {
                             o_2.S0();
                             throw null;
                         }
-                        Method method = tag.method;
+                        Method method = tag.method();
                         Class declaringClass = method.getDeclaringClass();
                         o_2.c0("method.declaringClass", declaringClass);
                         StringBuilder sb = new StringBuilder("Response from ");
@@ -102,8 +101,8 @@ public final class TokenResultCallback implements OnCompleteListener, OnSuccessL
                 o_2.h0("call", call);
                 o_2.h0("response", response);
                 // kind 1 accepts a null body and resumes with it as-is.
-                if (response.rawResponse.isSuccessful()) {
-                    continuation.resumeWith(response.body);
+                if (response.isSuccessful()) {
+                    continuation.resumeWith(response.body());
                 } else {
                     continuation.resumeWith(AuthScreensKt.toFailure(new HttpException(response)));
                 }
@@ -127,11 +126,11 @@ public final class TokenResultCallback implements OnCompleteListener, OnSuccessL
                 // instead of an exception, so callers must handle a missing token.
                 if (task.isSuccessful()) {
                     String token = (String) task.getResult();
-                    Logs.logger.log(LayoutUtilsKt.concatStrings("PushNotificationRegistrationManager.getToken: token=", token));
+                    Logger2.logger.log(LayoutUtilsKt.concatStrings("PushNotificationRegistrationManager.getToken: token=", token));
                     continuation.resumeWith(token);
                 } else {
                     Exception ex = task.getException();
-                    Logger logger = Logs.logger;
+                    Logger logger = Logger2.logger;
                     String err = ex != null ? ex.getMessage() : null;
                     logger.log(LayoutUtilsKt.concatStrings("PushNotificationRegistrationManager.getToken: error:", err));
                     continuation.resumeWith(null);
@@ -143,7 +142,7 @@ public final class TokenResultCallback implements OnCompleteListener, OnSuccessL
                 Exception ex = task.getException();
                 if (ex != null) {
                     continuation.resumeWith(AuthScreensKt.toFailure(ex));
-                } else if (((TaskImpl) task).canceled) {
+                } else if (task.isCanceled()) {
                     continuation.cancel(null);
                 } else {
                     continuation.resumeWith(task.getResult());

@@ -21,7 +21,7 @@ import app.notifications.AbstractPushService;
 import app.notifications.PendingIntentFactory;
 import app.notifications.PushNotificationHandler;
 import app.notifications.PushNotificationRegistrationManager;
-import app.notifications.TokenChangedSuspend;
+import pushregistration.RegisterDeviceTask;
 
 import parsing.NotificationParser;
 
@@ -75,7 +75,7 @@ public final class PushNotificationService extends AbstractPushService {
         Logger.logger.log("MessagingService.onNewToken");
         PushNotificationRegistrationManager pushNotificationRegistrationManager = this.registrationManager;
         if (pushNotificationRegistrationManager != null) {
-            o_2.B0(pushNotificationRegistrationManager.lifecycleScope, null, 0, new TokenChangedSuspend(pushNotificationRegistrationManager, str, null), 3);
+            o_2.B0(pushNotificationRegistrationManager.lifecycleScope, null, 0, new RegisterDeviceTask(pushNotificationRegistrationManager, str, null), 3);
         } else {
             o_2.T0("registrationManager");
             throw null;

@@ -4,7 +4,7 @@ import com.google.gson.internal.o_2;
 
 import com.squareup.moshi.JsonClass;
 
-import unnamed.StringBuilding;
+import unnamed.LifecycleLogger;
 
 @JsonClass(generateAdapter = true)
 public final class DeviceRegistrationDTO {
@@ -34,6 +34,6 @@ public final class DeviceRegistrationDTO {
 
     @Override
     public final String toString() {
-        return StringBuilding.finish(new StringBuilder("DeviceRegistrationDTO(pushNotificationEndpointId="), this.pushNotificationEndpointId, ")");
+        return LifecycleLogger.appendStrings(new StringBuilder("DeviceRegistrationDTO(pushNotificationEndpointId="), this.pushNotificationEndpointId, ")");
     }
 }

@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import text.CapacityStrings;
+import app.di.LayoutUtilsKt;
 
 /**
  * Moshi adapter for DeviceRegistrationDTO. The field is required and non-null both when reading
@@ -77,6 +77,6 @@ public final class DeviceRegistrationDTOJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return CapacityStrings.build(43, "GeneratedJsonAdapter(DeviceRegistrationDTO)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        return LayoutUtilsKt.buildWithCapacity(43, "GeneratedJsonAdapter(DeviceRegistrationDTO)", "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 }

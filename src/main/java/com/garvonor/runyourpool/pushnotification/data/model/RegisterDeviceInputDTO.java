@@ -4,7 +4,7 @@ import com.google.gson.internal.o_2;
 
 import com.squareup.moshi.JsonClass;
 
-import unnamed.StringBuilding;
+import unnamed.LifecycleLogger;
 
 @JsonClass(generateAdapter = true)
 public final class RegisterDeviceInputDTO {
@@ -44,6 +44,6 @@ public final class RegisterDeviceInputDTO {
         StringBuilder sb = new StringBuilder("RegisterDeviceInputDTO(deviceToken=");
         sb.append(this.deviceToken);
         sb.append(", platform=");
-        return StringBuilding.finish(sb, this.platform, ")");
+        return LifecycleLogger.appendStrings(sb, this.platform, ")");
     }
 }

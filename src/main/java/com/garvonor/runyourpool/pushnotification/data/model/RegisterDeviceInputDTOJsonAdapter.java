@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import text.CapacityStrings;
+import app.di.LayoutUtilsKt;
 
 public final class RegisterDeviceInputDTOJsonAdapter extends JsonAdapter {
     /**
@@ -94,6 +94,6 @@ public final class RegisterDeviceInputDTOJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return CapacityStrings.build(44, "GeneratedJsonAdapter(RegisterDeviceInputDTO)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        return LayoutUtilsKt.buildWithCapacity(44, "GeneratedJsonAdapter(RegisterDeviceInputDTO)", "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 }

@@ -1,0 +1,5 @@
+package app.notifications;
+
+/** The service component that fills the push service's fields (app.di.ComponentBuilder through BackgroundServiceInjector). */
+public interface ComponentRegistrar {
+}
