@@ -12,8 +12,11 @@ import app.error.NoError
 class NotificationToggler(
     private val item: NotificationPreferenceUiModel,
     private val enabled: Boolean,
-    private val viewModel: PushViewModel
-) {
+    private val viewModel: PushViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = toggle()
+
 
     suspend fun toggle() {
         val state = (viewModel.updateRepository.source as NotificationPreferenceRepository)

@@ -1,9 +1,16 @@
 package app.destination;
 
-import base.BaseDestination;
+import app.error.AppError;
+import app.ui.errors.ErrorMessageMapper;
+import uitext.PlainText;
 
 /**
- * Adds nothing to BaseDestination; it only provides a concrete type.
+ * The notifications inbox's error messages: the general chain of ErrorMessageMapper, with no codes
+ * of its own.
  */
-public final class DefaultDestination extends BaseDestination {
+public final class DefaultDestination extends ErrorMessageMapper {
+    /** The message for error, or null when nothing is shown. */
+    public final PlainText toErrorMessage(AppError error) {
+        return map(error);
+    }
 }

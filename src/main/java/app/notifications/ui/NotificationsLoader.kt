@@ -26,3 +26,12 @@ suspend fun NotificationsViewModel.NotificationsLoader(
         }
     }
 }
+
+/** Accepting a connection request from the inbox, as the job the inbox starts. */
+class NotificationsLoader(
+    private val viewModel: NotificationsViewModel,
+    private val notification: ConnectionUiModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.NotificationsLoader(notification)
+}

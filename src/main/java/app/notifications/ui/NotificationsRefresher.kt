@@ -26,3 +26,12 @@ suspend fun NotificationsViewModel.NotificationsRefresher(
         }
     }
 }
+
+/** Declining a connection request from the inbox, as the job the inbox starts. */
+class NotificationsRefresher(
+    private val viewModel: NotificationsViewModel,
+    private val notification: ConnectionUiModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.NotificationsRefresher(notification)
+}

@@ -4,7 +4,7 @@ import actions.EventBusHost;
 
 import com.google.gson.internal.o_2;
 
-import datastore.DatabaseQuery;
+import app.storage.DatabaseQuery;
 
 import ir.c1_2;
 import ir.m0_2;

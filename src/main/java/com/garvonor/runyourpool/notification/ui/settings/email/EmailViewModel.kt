@@ -1,7 +1,7 @@
 package com.garvonor.runyourpool.notification.ui.settings.email
 
 import actions.EventBusHost
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import kotlinx.coroutines.CoroutineScope
 import app.analytics.AnalyticsTracker
 import app.callbacks.PreferenceUpdateMapper
 import app.error.NoError
@@ -26,7 +26,7 @@ class EmailViewModel(
     private val analytics: AnalyticsTracker,
     @JvmField val preferenceRepository: NotificationPreferenceStore,
     @JvmField val updateRepository: NotificationPreferenceStore,
-    @JvmField val scope2: LifecycleCoroutineScopeImpl,
+    @JvmField val scope2: CoroutineScope,
 ) : EventBusHost() {
     /** The running update of each type; a new toggle of a type cancels the one before. */
     @JvmField
@@ -73,9 +73,11 @@ class EmailViewModel(
         }
     }
 
-    fun updateState(change: (Any) -> Any) {
+    /** change is a Java Function1 (PreferenceUpdateMapper) taking and giving the screen's model. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(change: Function1<*, *>) {
         val current = state.value ?: return
-        state.value = change(current) as EmailPreferencesUiModel
+        state.value = (change as (Any) -> Any)(current) as EmailPreferencesUiModel
     }
 
     fun navigateBack() = sendDefaultEvent()

@@ -1,12 +1,11 @@
 package com.garvonor.runyourpool.notification.ui.settings.push
 
 import actions.EventBusHost
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import kotlinx.coroutines.CoroutineScope
 import app.error.AppError
 import app.notifications.ui2.EmptyItem
 import app.notifications.ui2.FeatureState
 import app.snackbar.RequestOptions
-import com.garvonor.shared.base.flowevent.FlowEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -22,7 +21,7 @@ import pushsettings.NotificationLoader
 class PushViewModel(
     @JvmField val preferenceRepository: NotificationPreferenceStore,
     @JvmField val updateRepository: NotificationPreferenceStore,
-    @JvmField val scope3: LifecycleCoroutineScopeImpl,
+    @JvmField val scope3: CoroutineScope,
 ) : EventBusHost() {
     /** The running update of each type; a new toggle of a type cancels the one before. */
     @JvmField
@@ -45,19 +44,19 @@ class PushViewModel(
         state.value = newState
     }
 
-    fun updateState(change: (Any) -> Any) {
-        state.value = change(state.value) as FeatureState
+    /** change is a Java Function1 (PreferenceUpdateMapper) taking and giving the screen's state. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(change: Function1<*, *>) {
+        state.value = (change as (Any) -> Any)(state.value) as FeatureState
     }
 
-    fun applyPreferenceChange(change: (Any) -> Any) = updateState(change)
+    fun applyPreferenceChange(change: Function1<*, *>) = updateState(change)
 
     fun handleError(error: AppError, message: String?) {
         showMessage(message ?: error.toString(), RequestOptions.ERROR)
     }
 
     fun showSnackbar(message: String, options: RequestOptions) = showMessage(message, options)
-
-    fun sendEvent(event: FlowEvent) = emitEvent(event)
 
     fun navigateBack() = sendDefaultEvent()
 }
