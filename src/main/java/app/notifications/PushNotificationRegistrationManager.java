@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.PickStatus;
+import kotlinx.coroutines.sync.MutexKt;
 
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
@@ -46,7 +46,7 @@ public final class PushNotificationRegistrationManager {
         this.settingsStore = settingsStore;
         this.tokenStore = tokenStore;
 
-        dispatcher = PickStatus.newMutex();
+        dispatcher = MutexKt.Mutex(false);
     }
 
     /**

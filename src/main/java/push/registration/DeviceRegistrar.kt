@@ -8,7 +8,7 @@ import app.viewstate.ResultState
 import com.garvonor.runyourpool.pushnotification.data.model.DeviceRegistrationDTO
 import com.garvonor.runyourpool.pushnotification.data.model.RegisterDeviceInputDTO
 import push.api.RegistrationApi
-import push.domain.PushRegistrar
+import push.contract.PushRegistrar
 
 class DeviceRegistrar(
     private val api: RegistrationApi
@@ -20,8 +20,8 @@ class DeviceRegistrar(
 
         // Platform is fixed, so every registration is sent as Android.
         val request = RegisterDeviceInputDTO(
-            deviceToken = deviceToken,
-            platform = "android"
+            deviceToken,
+            "android"
         )
 
         return when (val response = api.register(request)) {
@@ -33,7 +33,7 @@ class DeviceRegistrar(
                     val dto = response.data.data as DeviceRegistrationDTO
                     DataState(
                         DeviceRegistrationModel(
-                            pushNotificationEndpointId = dto.pushNotificationEndpointId
+                            dto.pushNotificationEndpointId
                         )
                     )
                 } catch (e: Exception) {

@@ -44,7 +44,7 @@ public final class PushPermissionActivity extends HiltActivityBase {
     public final void loadData() {
         AnalyticsBase tracker = this.eventTracker;
         if (tracker != null) {
-            tracker.track("Allow Push Permission");
+            tracker.trackScreen("Allow Push Permission");
         } else {
             // eventTracker must be injected before loadData runs. When it is null, this branch
             // ends in a throw and nothing is tracked.

@@ -1,0 +1,9 @@
+package push.contract
+
+import app.registration.DeviceRegistrationModel
+import app.viewstate.ResultState
+
+/** Registers this device's push token with the API (push.registration.DeviceRegistrar). */
+interface PushRegistrar {
+    suspend fun registerDevice(deviceToken: String): ResultState<DeviceRegistrationModel>
+}
