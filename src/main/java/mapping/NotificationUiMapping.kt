@@ -15,7 +15,8 @@ import notifications.PoolNewFeatured
 
 /**
  * The inbox entry of a notification: a connection request or an accepted one, a pool invitation
- * (to a pool the user has not joined yet, or one he has) or a newly featured pool.
+ * (to a pool the user has not joined yet, or one he has; the inviter may be unknown) or a newly
+ * featured pool.
  */
 fun toUiModel(notification: Notification): InboxItem = when (notification) {
     is Pending -> ConnectionPending(
@@ -29,12 +30,12 @@ fun toUiModel(notification: Notification): InboxItem = when (notification) {
     is Invited -> if (notification.pool.membership == null) {
         PelvaTix(
             notification.id, notification.unread, notification.date, 0,
-            ConnectionUiMapper.toUiModel(notification.user), toPoolUiModel(notification.pool),
+            notification.user?.let { ConnectionUiMapper.toUiModel(it) }, toPoolUiModel(notification.pool),
         )
     } else {
         PoolPendingInvite(
             notification.id, notification.unread, notification.date, 0,
-            ConnectionUiMapper.toUiModel(notification.user), toPoolUiModel(notification.pool),
+            notification.user?.let { ConnectionUiMapper.toUiModel(it) }, toPoolUiModel(notification.pool),
         )
     }
     is PoolNewFeatured -> FeaturedPoolEntry(
