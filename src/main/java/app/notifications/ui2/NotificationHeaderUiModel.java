@@ -1,6 +1,6 @@
 package app.notifications.ui2;
 
-import app.di.LayoutUtilsKt;
+import strings.LayoutUtilsKt;
 
 public final class NotificationHeaderUiModel {
     public final int title;
