@@ -12,7 +12,7 @@ import com.garvonor.runyourpool.torritro.ui.members.MembersViewModel;
 
 import app.callbacks.EmailPreferenceToggler;
 import app.callbacks.PreferenceUpdateMapper;
-import app.events.PickSheetAction;
+import app.events.OpenPickSheetEvent;
 import app.events.PelvaTixAction;
 import app.events3.OpenUserProfileEvent;
 import app.notifications.ui2.NotificationPreferenceUiModel;
@@ -299,7 +299,7 @@ public final class ViewModelActionReference extends FunctionReference implements
 
     /**
      * Handles kinds 0, 1, 2 and 5, with 5 through the default. Kinds 0 and 5 emit a
-     * PelvaTixAction, and kinds 1 and 2 emit identical PickSheetActions.
+     * PelvaTixAction, and kinds 1 and 2 emit identical OpenPickSheetEvents.
      */
     public final void onPoolAction(
             String str, PoolUiModel poolUiModel) {
@@ -332,9 +332,9 @@ public final class ViewModelActionReference extends FunctionReference implements
                 notificationsViewModel2.onSearchQuery(
                         str);
                 // Always opens the first entry. For example, pool id P with type value V gives
-                // PickSheetAction(P, V, 1L, "Entry #1", null).
+                // OpenPickSheetEvent(P, V, 1L, "Entry #1", null).
                 notificationsViewModel2.sendEvent(
-                        new PickSheetAction(
+                        new OpenPickSheetEvent(
                                 poolUiModel.id,
                                 poolUiModel.type.value,
                                 1L,
@@ -354,7 +354,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 notificationsViewModel3.onSearchQuery(
                         str);
                 notificationsViewModel3.sendEvent(
-                        new PickSheetAction(
+                        new OpenPickSheetEvent(
                                 poolUiModel.id,
                                 poolUiModel.type.value,
                                 1L,
