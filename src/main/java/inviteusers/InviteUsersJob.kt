@@ -34,7 +34,7 @@ class InviteUsersJob(
                 viewModel.emitEvent(SendSelectionResultEvent(userIds.size + groupIds.size))
             }
 
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 // The state is disabled even when f gives no message and nothing is shown.
                 viewModel.setEnabledState(false)
                 val message = viewModel.userRepository.f(result.error)

@@ -18,7 +18,7 @@ class NotificationToggler(
     suspend fun toggle() {
         val state = (viewModel.updateRepository.source as NotificationPreferenceRepository)
             .updateNotificationPreference(item.type, enabled, null)
-        val data = state as? DataState<*>
+        val data = state as? DataState
         if (data != null) {
             // The server's push value for the matching type is applied; if no entry matches, the
             // toggle is left as is.
@@ -27,7 +27,7 @@ class NotificationToggler(
                 viewModel.applyPreferenceChange(PreferenceUpdateMapper(item, result.push, 1))
             }
         }
-        val error = state as? ErrorState<*>
+        val error = state as? ErrorState
         // A NoError error causes no revert and no snackbar.
         if (error != null && error.error !is NoError) {
             // Put the toggle back to its previous value

@@ -24,10 +24,10 @@ class FetchSessionState(
         val poolRepository = model.debugPreferences.repository as PoolRepositoryImpl
         // Results other than DataState or ErrorState change nothing here.
         when (val state = poolRepository.source.fetchSession()) {
-            is DataState<*> -> {
+            is DataState -> {
                 (model.debugSettings as RunYourPoolApplication).userSessionManager.signOutSync()
             }
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 // Only the error branch clears progressOverlay; success signs out and leaves the
                 // flag as it is.
                 model.mutableState.update {

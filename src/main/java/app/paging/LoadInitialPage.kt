@@ -40,7 +40,7 @@ internal suspend fun <T : Any, S : Any> PageLoader<T, S>.loadInitialPage(
                 pendingRequest = null
             }
 
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 val error = result.error
                 // NoError publishes nothing and keeps pendingRequest.
                 if (error is NoError) return@withLock

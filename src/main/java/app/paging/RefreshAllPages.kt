@@ -31,7 +31,7 @@ internal suspend fun <T : Any, S : Any> PageLoader<T, S>.refreshAllData() {
                     }
                 }
 
-                is ErrorState<*> -> {
+                is ErrorState -> {
                     when (result.error) {
                         is NoError -> return@withLock
                         else -> state.value = errorState(result.error, true)

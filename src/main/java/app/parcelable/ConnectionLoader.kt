@@ -17,7 +17,7 @@ internal suspend fun connectionLoader(
     val connectionResult = viewModel.requestsRepository.
                fetchConnection(connectionId)
     when (connectionResult) {
-        is DataState<*> -> {
+        is DataState -> {
             val connection = connectionResult.value
             val connectionState = ConnectionUiMapper.toUiModel(connection)
             val userId = connection.user.id
@@ -35,7 +35,7 @@ internal suspend fun connectionLoader(
                 inFlight = false,
             ))
         }
-        is ErrorState<*> -> {
+        is ErrorState -> {
             // Unlike the referral loader, this passes the tracker's message for the error as its
             // display object.
             viewModel.handleError(

@@ -140,7 +140,7 @@ class ViewModelPageLoader(
             } catch (e: Exception) {
                 ErrorState(ApiError(r.value, e))
             }
-            is ErrorState<*> -> r
+            is ErrorState -> r
         }
     }
 
@@ -158,7 +158,7 @@ class ViewModelPageLoader(
             } catch (e: Exception) {
                 ErrorState(ApiError(r.value, e))
             }
-            is ErrorState<*> -> r
+            is ErrorState -> r
         }
     }
 
@@ -172,7 +172,7 @@ class ViewModelPageLoader(
             } catch (e: Exception) {
                 ErrorState(ApiError(r.value, e))
             }
-            is ErrorState<*> -> r
+            is ErrorState -> r
         }
     }
 
@@ -194,7 +194,7 @@ class ViewModelPageLoader(
             } catch (e: Exception) {
                 ErrorState(ApiError(r.value, e))
             }
-            is ErrorState<*> -> r
+            is ErrorState -> r
         }
     }
 
@@ -214,7 +214,7 @@ class ViewModelPageLoader(
             } catch (e: Exception) {
                 ErrorState(ApiError(c.value, e))
             }
-            is ErrorState<*> -> c
+            is ErrorState -> c
         }
     }
 
@@ -238,7 +238,7 @@ class ViewModelPageLoader(
             } catch (e: Exception) {
                 ErrorState(ApiError(r.value, e))
             }
-            is ErrorState<*> -> r
+            is ErrorState -> r
         }
     }
 
@@ -260,7 +260,7 @@ class ViewModelPageLoader(
             } catch (e: Exception) {
                 ErrorState(ApiError(r.value, e))
             }
-            is ErrorState<*> -> r
+            is ErrorState -> r
         }
     }
 
@@ -280,7 +280,7 @@ class ViewModelPageLoader(
             } catch (e: Exception) {
                 ErrorState(ApiError(c.value, e))
             }
-            is ErrorState<*> -> c
+            is ErrorState -> c
         }
     }
 
@@ -297,7 +297,7 @@ class ViewModelPageLoader(
             } catch (e: Exception) {
                 ErrorState(ApiError(r.value, e))
             }
-            is ErrorState<*> -> r
+            is ErrorState -> r
         }
     }
 
@@ -310,7 +310,7 @@ class ViewModelPageLoader(
             } catch (e: Exception) {
                 ErrorState(ApiError(r.value, e))
             }
-            is ErrorState<*> -> r
+            is ErrorState -> r
         }
     }
 
@@ -326,7 +326,7 @@ class ViewModelPageLoader(
             } catch (e: Exception) {
                 ErrorState(ApiError(r.value, e))
             }
-            is ErrorState<*> -> r
+            is ErrorState -> r
         }
     }
 
@@ -346,7 +346,7 @@ class ViewModelPageLoader(
             } catch (e: Exception) {
                 ErrorState(ApiError(r.value, e))
             }
-            is ErrorState<*> -> r
+            is ErrorState -> r
         }
     }
 
@@ -365,7 +365,7 @@ class ViewModelPageLoader(
             } catch (e: Exception) {
                 ErrorState(ApiError(r.value, e))
             }
-            is ErrorState<*> -> r
+            is ErrorState -> r
         }
     }
 
@@ -382,7 +382,7 @@ class ViewModelPageLoader(
             } catch (e: Exception) {
                 ErrorState(ApiError(r.value, e))
             }
-            is ErrorState<*> -> r
+            is ErrorState -> r
         }
     }
 
@@ -397,7 +397,7 @@ class ViewModelPageLoader(
             } catch (e: Exception) {
                 ErrorState(ApiError(r.value, e))
             }
-            is ErrorState<*> -> r
+            is ErrorState -> r
         }
     }
 
@@ -411,7 +411,7 @@ class ViewModelPageLoader(
             } catch (e: Exception) {
                 ErrorState(ApiError(r.value, e))
             }
-            is ErrorState<*> -> r
+            is ErrorState -> r
         }
     }
 
@@ -425,7 +425,7 @@ class ViewModelPageLoader(
             } catch (e: Exception) {
                 ErrorState(ApiError(r.value, e))
             }
-            is ErrorState<*> -> r
+            is ErrorState -> r
         }
     }
 
@@ -441,7 +441,7 @@ class ViewModelPageLoader(
             } catch (e: Exception) {
                 ErrorState(ApiError(r.value, e))
             }
-            is ErrorState<*> -> r
+            is ErrorState -> r
         }
     }
 
@@ -464,7 +464,7 @@ class ViewModelPageLoader(
             } catch (e: Exception) {
                 ErrorState(ApiError(r.value, e))
             }
-            is ErrorState<*> -> r
+            is ErrorState -> r
         }
     }
 

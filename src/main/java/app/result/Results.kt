@@ -7,4 +7,4 @@ import app.viewstate.ErrorState
 typealias Success<V> = DataState<V>
 
 /** A failed call result (its error read as cause), under the name the join-pool code reads. */
-typealias Failure<V> = ErrorState<V>
+typealias Failure = ErrorState

@@ -14,10 +14,10 @@ class FetchPoolReferenceTask( val viewModel: TorriTroViewModel) {
         // and error fall through and are ignored.
         viewModel.serviceConfig.config.fetch(viewModel.poolId.toString()).also {
             when (it) {
-                is ErrorState<*> -> {
+                is ErrorState -> {
                     viewModel.reportError(it.error, null)
                 }
-                is DataState<*> -> {
+                is DataState -> {
 
                     // This cast throws if the data value is not a TorriTroModel. It is not
                     // checked first.

@@ -4,4 +4,4 @@ package app.viewstate
 typealias LoadResult = ResultState<*>
 
 /** A failed [LoadResult]. */
-typealias ErrorResult = ErrorState<*>
+typealias ErrorResult = ErrorState

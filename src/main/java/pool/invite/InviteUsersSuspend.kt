@@ -24,7 +24,7 @@ internal class InviteUsersSuspend(
         val poolInfoId = poolInfo.pool.id
         when (val invitesDataState = (viewModel.userRepository.state as PoolInviteDataSource)
             .inviteUsers(poolInfoId, selectedUsers, selectedEmails)) {
-            is DataState<*> -> {
+            is DataState -> {
                 (viewModel.preferences as PoolAnalytics).sendPoolInvites(selectedUsers.size, selectedEmails.size)
                 viewModel.inviteManager.hideInvitePicker()
                 viewModel.inviteManager.showInvitePicker()
@@ -33,7 +33,7 @@ internal class InviteUsersSuspend(
                 viewModel.emitEvent(SendSelectionResultEvent(count))
             }
 
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 // Analytics, the picker and the result event are skipped on this path.
                 viewModel.updateState(StateUpdate(10, false))
                 // A message is shown only when messageFor returns one for this error.

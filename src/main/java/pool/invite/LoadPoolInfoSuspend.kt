@@ -21,7 +21,7 @@ internal class LoadPoolInfoSuspend(
         val currentPoolRef = viewModel.initializer.poolId.toString()
         when (val poolsDataState =
             (viewModel.archiveManager.config as PoolDetailDataSource).invoke(currentPoolRef)) {
-            is DataState<*> -> {
+            is DataState -> {
                 val torriTroModel = poolsDataState.value as TorriTroModel
                 val currentPool = toPoolUiModel(torriTroModel)
                 val tabs = mapOf(
@@ -52,7 +52,7 @@ internal class LoadPoolInfoSuspend(
                     ?: Unlimited
             }
 
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 // The screen state is left unchanged on error; states other than DataState and
                 // ErrorState are ignored.
                 viewModel.reportError(poolsDataState.error, null)

@@ -33,14 +33,14 @@ class UserConnectionStatusLoader(
         }
 
         when (result) {
-            is DataState<*> -> {
+            is DataState -> {
                 val user = ConnectionUiMapper.toUiModel(result.data as ConnectionModel)
                 // Replaces the temporary state with the server's version before the caller
                 // resumes.
                 inviteLambda.effects.emit(user)
                 continuation.resume(DataState(user))
             }
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 // restore that user back to previous state
                 inviteLambda.effects.emit(actionConnection)
                 // The caller gets the error only after the user's previous state is emitted again.

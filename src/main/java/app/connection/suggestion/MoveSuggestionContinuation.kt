@@ -34,9 +34,9 @@ class MoveSuggestionContinuation {
         val result = ((viewModel.settings.repository as ConnectionRepository)).api.updateConnectionSuggestion(UpdateConnectionSuggestionInputDTO(
             suggestion.connection.user.id,
             true
-        )) as ResultState<*>
+        )) as ResultState
 
-        if (result is ErrorState<*>) {
+        if (result is ErrorState) {
             // On failure the suggestion is put back at its old index.
             viewModel.suggestionState.pagesState.update { list -> list.withData(
                 list.data.toMutableList()

@@ -14,7 +14,7 @@ suspend fun poolRunner(viewModel: CreatePoolViewModel) {
     val typesResult = viewModel.poolRepository.fetchPoolTypes()
 
     when(typesResult) {
-        is DataState<*> -> {
+        is DataState -> {
             val uiModels = typesResult.value.map { poolType ->
                 val category = poolType.category
                 PoolTypeUiModel(
@@ -37,7 +37,7 @@ suspend fun poolRunner(viewModel: CreatePoolViewModel) {
 
             viewModel.setState(PoolTypesUiModel(filteredAndSortedList))
         }
-        is ErrorState<*> -> {
+        is ErrorState -> {
             viewModel.handleError(
                 typesResult.error,
                 errorDisplayObject = null

@@ -19,7 +19,7 @@ suspend fun NotificationsViewModel.NotificationsRefresher(
         IdleConnectionStatus,
         InviteSource.NOTIFICATIONS,
     )
-    if (handleResult is ErrorState<*>) {
+    if (handleResult is ErrorState) {
         val errorMessage = poolRepository.toErrorMessage(handleResult.error)
         if (errorMessage != null) {
             showError(errorMessage, RequestOptions.ERROR)

@@ -29,7 +29,7 @@ class LoadPoolContinuation {
             viewModel.emitEvent(OpenDraviLinEvent(toCreatedPool(r.value as TorriTroModel)))
         }
 
-        if (r is ErrorState<*>
+        if (r is ErrorState
         ) {
             viewModel.reportError(r.error, null)
         }

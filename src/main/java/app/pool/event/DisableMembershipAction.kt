@@ -24,11 +24,11 @@ internal class DisableMembershipAction(
         // resumed.
         val dataSource = repository.participationRepository.remoteDataSource as PoolRemoteDataSource
         when (val result = dataSource.api.updateMembership(request.id, MembershipUpdateInputDTO(false, null))) {
-            is DataState<*> -> {
+            is DataState -> {
                 repository.updates.emit(RemoteMembershipChange(poolId, isInEditMode = false))
                 callback.resume(null)
             }
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 // On failure, edit mode is cleared through a MembershipChange.
                 repository.updates.emit(MembershipChange(poolId, false))
                 callback.resume(result.error)

@@ -24,11 +24,11 @@ internal class EnableMembershipAction(
         // resumed.
         val dataSource = repository.participationRepository.remoteDataSource as PoolRemoteDataSource
         when (val result = dataSource.api.updateMembership(request.id, MembershipUpdateInputDTO(true, null))) {
-            is DataState<*> -> {
+            is DataState -> {
                 repository.updates.emit(MembershipChange(poolId, isInEditMode = false))
                 callback.resume(null)
             }
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 // On failure, edit mode is cleared through a RemoteMembershipChange rather than a
                 // MembershipChange.
                 repository.updates.emit(RemoteMembershipChange(poolId, false))

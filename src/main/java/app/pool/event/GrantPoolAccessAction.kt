@@ -19,11 +19,11 @@ internal class GrantPoolAccessAction(
         // Throws if the remote data source is another type, and the callback then never resumes.
         val dataSource = repository.membershipRepository.remoteDataSource as PoolRemoteDataSource
         when (val result = dataSource.updatePoolAccess(poolId, true)) {
-            is DataState<*> -> {
+            is DataState -> {
                 repository.updates.emit(PoolChange(poolId, isFavorite = false))
                 callback.resume(null)
             }
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 // On failure, the flag is reset through a RemotePoolChange.
                 repository.updates.emit(RemotePoolChange(poolId, false))
                 callback.resume(result.error)

@@ -20,11 +20,11 @@ internal class RevokePoolAccessAction(
         // Throws if the remote data source is another type, and the callback then never resumes.
         val dataSource = repository.membershipRepository.remoteDataSource as PoolRemoteDataSource
         when (val result = dataSource.updatePoolAccess(poolId, false)) {
-            is DataState<*> -> {
+            is DataState -> {
                 repository.updates.emit(RemotePoolChange(poolId, isFavorite = false))
                 callback.resume(null)
             }
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 // On failure, the flag is reset through a PoolChange.
                 repository.updates.emit(PoolChange(poolId, false))
                 callback.resume(result.error)

@@ -15,7 +15,7 @@ internal suspend fun ShareLinkViewModel.`shareLinkStatusCoroutine`() {
             }
         }
 
-        is ErrorState<*> -> {
+        is ErrorState -> {
             uiState.update { it.copy(sentRequestsCountLoading = false) }
         }
 
