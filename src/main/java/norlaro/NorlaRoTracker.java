@@ -1,6 +1,6 @@
 package norlaro;
 
-import storage.DatabaseQuery;
+import app.storage.DatabaseQuery;
 
 import hq.v_2;
 

@@ -15,8 +15,8 @@ import app.lorvorio.LorvoRioAccountInitializer;
 import app.signup.SocialCreateAccountInitializer;
 import auth.session.AuthDataStore;
 import auth.session.WelcomePreferenceKeys;
-import preferences.Key;
-import storage.DatabaseQuery;
+import androidx.datastore.preferences.core.Preferences.Key;
+import app.storage.DatabaseQuery;
 
 // Mode 0 builds the list of auth destinations; any other mode picks the start destination.
 public final class StepsSelector extends Lambda implements Function0 {

@@ -6,7 +6,7 @@ import app.prefs.jobs.SaveLastSessionJob
 import com.garvonor.runyourpool.ui.MainViewModel
 import kotlinx.coroutines.sync.withLock
 import logging.Logger2
-import storage.DatabaseQuery
+import app.storage.DatabaseQuery
 
 /**
  * Records a finished session only if its id is newer than the stored one, then logs the daily

@@ -2,7 +2,7 @@ package auth.session
 
 import android.content.Context
 import android.net.Uri
-import app.datastore.DatabaseQuery
+import app.storage.DatabaseQuery
 import app.model.CurrentUserModel
 import app.pagecache.CacheManager
 import app.prefs.DatabaseMutation

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import preferences.MutablePreferences;
-import storage.DatabaseQuery;
+import androidx.datastore.preferences.core.MutablePreferences;
+import app.storage.DatabaseQuery;
 
 /**
  * Saves the URI in its string form under the app link key; ClearAppLinkCoroutine writes null to

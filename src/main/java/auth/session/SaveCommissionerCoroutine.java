@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import preferences.MutablePreferences;
-import storage.DatabaseQuery;
+import androidx.datastore.preferences.core.MutablePreferences;
+import app.storage.DatabaseQuery;
 
 /**
  * Marks the user as commissioner. This class only ever writes true and never resets the flag.

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import preferences.Key;
-import preferences.MutablePreferences;
-import storage.DatabaseQuery;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
+import app.storage.DatabaseQuery;
 
 /**
  * Writes one key/value pair into the MutablePreferences received as the lambda's first argument.

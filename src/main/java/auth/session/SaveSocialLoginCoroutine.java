@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.auth.social.SocialLoginProvider;
-import storage.DatabaseQuery;
+import app.storage.DatabaseQuery;
 
 /**
  * Stores which social login provider was used, under the social login key.

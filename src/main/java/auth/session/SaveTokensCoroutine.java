@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import preferences.Key;
-import preferences.MutablePreferences;
-import storage.DatabaseQuery;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
+import app.storage.DatabaseQuery;
 
 /**
  * Saves both token pairs: the regular and the universal access and refresh tokens.

@@ -1,7 +1,7 @@
 package auth.session;
 
 import keys.PackedMath;
-import preferences.Key;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 /**
  * The key names are the stored identifiers, so renaming one loses its saved value. Each key's

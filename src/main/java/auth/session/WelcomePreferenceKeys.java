@@ -1,7 +1,7 @@
 package auth.session;
 
 import keys.PackedMath;
-import preferences.Key;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 public abstract class WelcomePreferenceKeys {
 

@@ -1,6 +1,6 @@
 package app.onboarding.storage;
 
-import app.data.DatabaseQuery;
+import app.storage.DatabaseQuery;
 
 import app.ui.util.AuthScreensKt;
 
