@@ -1,31 +1,30 @@
 package preferences;
 
-import flow.DataSource;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.Flow;
-import store.FlowSource;
+import androidx.datastore.core.DataStore;
 
 import kotlin.jvm.functions.Function2;
 
-public final class DataStoreFlow implements Flow {
-    public final Flow delegate;
+public final class DataStoreFlow implements DataStore {
+    public final DataStore delegate;
 
-    public DataStoreFlow(FlowSource flowSource) {
+    public DataStoreFlow(DataStore flowSource) {
         this.delegate = flowSource;
     }
 
     @Override
-    public final Object collect(Function2 collector, Continuation continuation) {
+    public final Object updateData(Function2 collector, Continuation continuation) {
         // The collector is wrapped in a CollectBlock before reaching the delegate; getData passes
         // straight through.
         CollectBlock block = new CollectBlock(collector, null);
-        return this.delegate.collect(block, continuation);
+        return this.delegate.updateData(block, continuation);
     }
 
     @Override
-    public final DataSource getData() {
+    public final Flow getData() {
         return this.delegate.getData();
     }
 }
