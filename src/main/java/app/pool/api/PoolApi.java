@@ -12,7 +12,7 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
-import retrofithttp.GET;
+import retrofit2.http.GET;
 
 import app.viewstate.ResultState;
 

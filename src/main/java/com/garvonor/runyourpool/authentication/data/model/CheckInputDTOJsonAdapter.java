@@ -6,7 +6,7 @@ import options.NameOptions;
 
 import sets.EmptyElementSet;
 
-import app.di.LayoutUtilsKt;
+import strings.LayoutUtilsKt;
 
 import json.AdapterRegistry;
 import json.ValueAdapter;

@@ -7,11 +7,11 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class SignUpInputDTO(
-    val email: String,
-    val password: String,
-    val firstName: String,
-    val lastName: String,
-    val displayName: String,
-    val phone: String?,
-    val referralCode: String? = null
+    @JvmField val email: String,
+    @JvmField val password: String,
+    @JvmField val firstName: String,
+    @JvmField val lastName: String,
+    @JvmField val displayName: String,
+    @JvmField val phone: String?,
+    @JvmField val referralCode: String? = null
 )

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class SocialAuthenticationInputDTO(
-    val ssoAccessToken: String,
-    val referralCode: String? = null
+    @JvmField val ssoAccessToken: String,
+    @JvmField val referralCode: String? = null
 )

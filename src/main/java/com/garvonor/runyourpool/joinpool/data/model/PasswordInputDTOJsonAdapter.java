@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.joinpool.data.model;
 
-import app.di.LayoutUtilsKt;
+import strings.LayoutUtilsKt;
 
 import com.squareup.moshi.JsonReader.Options;
 

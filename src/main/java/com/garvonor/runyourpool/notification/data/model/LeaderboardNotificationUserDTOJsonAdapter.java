@@ -9,7 +9,7 @@ import app.ui.compose.b0_2;
 
 import iq.u_2;
 
-import app.di.LayoutUtilsKt;
+import strings.LayoutUtilsKt;
 
 import zn.c0_2;
 import zn.m_2;

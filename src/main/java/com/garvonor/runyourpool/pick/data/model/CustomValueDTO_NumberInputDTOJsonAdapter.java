@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader.Options;
 
 import sets.EmptySet;
 
-import app.di.LayoutUtilsKt;
+import strings.LayoutUtilsKt;
 
 import jsonerrors.JsonErrors;
 

@@ -13,7 +13,7 @@ import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import app.di.LayoutUtilsKt;
+import strings.LayoutUtilsKt;
 
 public final class InviteUsersDTOJsonAdapter extends JsonAdapter<InviteUsersDTO> {
 	public final JsonAdapter intAdapter;

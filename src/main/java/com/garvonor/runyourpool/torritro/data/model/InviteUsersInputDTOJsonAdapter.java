@@ -13,7 +13,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import app.di.LayoutUtilsKt;
+import strings.LayoutUtilsKt;
 
 import types.Types;
 

@@ -16,7 +16,7 @@ import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import app.di.LayoutUtilsKt;
+import strings.LayoutUtilsKt;
 
 public final class PoolEntryDTOJsonAdapter extends JsonAdapter<PoolEntryDTO> {
 	public final JsonAdapter booleanAdapter;

@@ -2,7 +2,7 @@ package com.garvonor.runyourpool.common.connection.data.model;
 
 import app.connection.status.ConnectionStatus;
 
-import app.di.LayoutUtilsKt;
+import strings.LayoutUtilsKt;
 
 import app.ui.compose.JsonOptions;
 

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class MembershipUpdateInputDTO(
-    val isArchived: Boolean? = null,
-    val isActive: Boolean? = null,
+    @JvmField val isArchived: Boolean? = null,
+    @JvmField val isActive: Boolean? = null,
 )

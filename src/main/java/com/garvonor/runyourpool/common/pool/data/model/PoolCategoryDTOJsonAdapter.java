@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonReader.Options;
 
 import config.ProtoEncoderConfigE;
 
-import app.di.LayoutUtilsKt;
+import strings.LayoutUtilsKt;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

@@ -8,7 +8,7 @@ import jsonoptions.ReaderOptions;
 
 import sets.EmptySet;
 
-import app.di.LayoutUtilsKt;
+import strings.LayoutUtilsKt;
 
 import json.AdapterLookup;
 import json.JsonValueAdapter;

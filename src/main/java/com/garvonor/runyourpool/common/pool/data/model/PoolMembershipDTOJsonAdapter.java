@@ -8,7 +8,7 @@ import jsonoptions.ReaderOptions;
 
 import sets.EmptySet;
 
-import app.di.LayoutUtilsKt;
+import strings.LayoutUtilsKt;
 
 import pool.types.PoolStatus;
 

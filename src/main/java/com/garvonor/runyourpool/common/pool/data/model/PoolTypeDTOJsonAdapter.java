@@ -10,7 +10,7 @@ import collections.ProtoEncoderConfigE;
 
 import java.util.List;
 
-import app.di.LayoutUtilsKt;
+import strings.LayoutUtilsKt;
 
 import types.PoolScreenLambda;
 

@@ -10,7 +10,7 @@ import sets.EmptySet;
 
 import java.util.List;
 
-import app.di.LayoutUtilsKt;
+import strings.LayoutUtilsKt;
 
 import jsontypes.JsonTypes;
 
