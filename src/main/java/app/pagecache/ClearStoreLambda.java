@@ -29,8 +29,7 @@ public final class ClearStoreLambda extends nq.i_2 implements uq.e_2 {
         Object coroutineSingletons = mq.a_2.COROUTINE_SUSPENDED;
         kh.h_2.c1(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
-        mutablePreferences.b();
-        mutablePreferences.a.clear();
+        mutablePreferences.clear();
         return hq.v_2.a;
     }
 }

@@ -8,5 +8,5 @@ public abstract class WelcomePreferenceKeys {
     /**
      * The key string is what gets stored, so renaming it drops the saved welcome flag.
      */
-    public static final Key welcomeSeenKey = PackedMath.booleanKey("welcome_seen");
+    public static final Key<Boolean> welcomeSeenKey = PackedMath.booleanKey("welcome_seen");
 }
