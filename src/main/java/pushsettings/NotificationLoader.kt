@@ -14,7 +14,7 @@ class NotificationLoader(private val viewModel: PushViewModel) {
 
     suspend fun load() {
         val value = (viewModel.preferenceRepository.source as NotificationPreferenceRepository).getNotificationPreferences()
-        if (value is DataState) {
+        if (value is DataState<*>) {
             val items = value.value.map { preference ->
                 NotificationPreferenceUiModel(preference.domain, preference.type, preference.email, preference.push)
             }.sortedWith(SortByCode(11))

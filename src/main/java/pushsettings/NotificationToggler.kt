@@ -18,7 +18,7 @@ class NotificationToggler(
     suspend fun toggle() {
         val state = (viewModel.updateRepository.source as NotificationPreferenceRepository)
             .updateNotificationPreference(item.type, enabled, null)
-        val data = state as? DataState
+        val data = state as? DataState<*>
         if (data != null) {
             // The server's push value for the matching type is applied; if no entry matches, the
             // toggle is left as is.

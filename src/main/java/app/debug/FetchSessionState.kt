@@ -24,7 +24,7 @@ class FetchSessionState(
         val poolRepository = model.debugPreferences.repository as PoolRepositoryImpl
         // Results other than DataState or ErrorState change nothing here.
         when (val state = poolRepository.source.fetchSession()) {
-            is DataState -> {
+            is DataState<*> -> {
                 (model.debugSettings as RunYourPoolApplication).userSessionManager.signOutSync()
             }
             is ErrorState -> {

@@ -15,7 +15,7 @@ class JoinPoolLoader(
                 val result = dataSource.fetchPools(0, 3, true)
                 // Fetch errors pass through unchanged to toUiState.
                 when (result) {
-                    is DataState -> {
+                    is DataState<*> -> {
                         // Both a wrong value type and a mapping exception become an ErrorState
                         // holding the raw value and cause.
                         try {

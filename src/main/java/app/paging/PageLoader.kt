@@ -56,7 +56,7 @@ class PageLoader(
             // Offset equals the items already held; with 40 items shown the request is (40, 20).
             val offset = pagesState.value.data.size
             val nextPage = onPageLoaded(offset, pageSize)
-            if(nextPage is DataState){
+            if(nextPage is DataState<*>){
                 val items = nextPage.value as List<Any?>
                 logger.log("Next page loaded. Page size: $pageSize. Items count ${items.size}")
                 // A short page ends paging: 13 of 20 items stops further loads, while exactly 20
@@ -110,7 +110,7 @@ class PageLoader(
         else  prefetchJob = scope.launch {
             // Reload everything that is currently shown in one request.
             val result = onPageLoaded(0, pagesState.value.data.size)
-            if (result is DataState) {
+            if (result is DataState<*>) {
                 pagesState.value = SuccessState(result.value as List<Any?>, retryCallback, invalidateCallback, false)
             }
         }

@@ -17,7 +17,7 @@ internal suspend fun connectionLoader(
     val connectionResult = viewModel.requestsRepository.
                fetchConnection(connectionId)
     when (connectionResult) {
-        is DataState -> {
+        is DataState<*> -> {
             val connection = connectionResult.value
             val connectionState = ConnectionUiMapper.toUiModel(connection)
             val userId = connection.user.id

@@ -35,7 +35,7 @@ internal suspend fun profileTypeLoader(viewModel: UserProfileViewModel,
                                                 inviteType)
 
     when (inviteResult) {
-        is DataState -> {
+        is DataState<*> -> {
             viewModel.updateState { state ->
                 val inviteResultValue = inviteResult.value
                 // Both updates come from the same invite result; the connection is replaced before

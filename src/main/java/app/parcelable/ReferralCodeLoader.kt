@@ -21,7 +21,7 @@ internal suspend fun referralCodeLoader(
                     fetchConnectionsFor(referralCode)
 
     when (connectionResult) {
-        is DataState -> {
+        is DataState<*> -> {
             // Only the first connection for the code is used; any others are ignored.
             val connection = connectionResult.value.firstOrNull()
             if (connection == null) {

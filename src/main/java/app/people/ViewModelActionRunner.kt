@@ -44,7 +44,7 @@ class ViewModelActionRunner(private val action: Int, private val target: Any, pr
                 (target as UserSearchViewModel).setContent(pagingState, false, StateUpdate(pagingState, 28, invites))
             }
             3 -> {
-                val result = arg0 as ResultState?
+                val result = arg0 as ResultState<*>?
                 val pagingState = arg1 as PagingLoadState
                 // A null result means still loading; a ResultState that is neither ErrorState nor
                 // DataState leaves the screen unchanged.
@@ -52,7 +52,7 @@ class ViewModelActionRunner(private val action: Int, private val target: Any, pr
                     (target as LeaderboardViewModel).showLoading()
                 } else if (result is ErrorState) {
                     (target as LeaderboardViewModel).showError(result.error, null)
-                } else if (result is DataState) {
+                } else if (result is DataState<*>) {
                     (target as LeaderboardViewModel).setContent(pagingState, false, ResultContentUpdate(pagingState, result))
                 }
             }
@@ -72,14 +72,14 @@ class ViewModelActionRunner(private val action: Int, private val target: Any, pr
                 (target as MembersViewModel).setContent(pagingState, false, ContentUpdate(pagingState, members, 3))
             }
             6 -> {
-                val result = arg0 as ResultState?
+                val result = arg0 as ResultState<*>?
                 val pagingState = arg1 as PagingLoadState
                 // Same loading, error and content handling as action 3.
                 if (result == null) {
                     (target as PoolEntriesViewModel).showLoading()
                 } else if (result is ErrorState) {
                     (target as PoolEntriesViewModel).showError(result.error, null)
-                } else if (result is DataState) {
+                } else if (result is DataState<*>) {
                     (target as PoolEntriesViewModel).setContent(pagingState, false, ResultContentUpdate(result, pagingState))
                 }
             }

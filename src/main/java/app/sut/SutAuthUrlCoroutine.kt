@@ -14,7 +14,7 @@ suspend fun BaseWebViewViewModel.SutAuthUrlCoroutine() {
     val handleResult = authManager.fetchToken(rt)
     // Only a DataState builds the URL. An ErrorState is reported below, and any other result does
     // nothing.
-    if (handleResult is DataState) {
+    if (handleResult is DataState<*>) {
         val sut = handleResult.value
         val uriBuilder = Uri.parse("https://www.app-host.example/").buildUpon()
         uriBuilder.path("/sut/")

@@ -17,7 +17,7 @@ class DeletePoolAltTask(
 // Only DataState and ErrorState are acted on. Any other state leaves loading and the screen as
 // they are.
 viewModel.secondaryStateHolder.state.simulateSave().also {
-            if(it is DataState) {
+            if(it is DataState<*>) {
                 viewModel.emitEvent(DismissEvent)
             }
             // Success dismisses without clearing loading. Only this branch resets it before

@@ -17,7 +17,7 @@ class DeletePoolTask(
         // Only DataState and ErrorState are acted on. Any other state leaves loading and the
         // screen as they are.
         viewModel.appStateHolder.state.delayOnce().also {
-            if(it is DataState) {
+            if(it is DataState<*>) {
                 viewModel.emitEvent(DismissEvent)
             }
             // Success dismisses without clearing loading. Only this branch resets it before

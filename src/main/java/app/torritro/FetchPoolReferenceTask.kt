@@ -17,7 +17,7 @@ class FetchPoolReferenceTask( val viewModel: TorriTroViewModel) {
                 is ErrorState -> {
                     viewModel.reportError(it.error, null)
                 }
-                is DataState -> {
+                is DataState<*> -> {
 
                     // This cast throws if the data value is not a TorriTroModel. It is not
                     // checked first.

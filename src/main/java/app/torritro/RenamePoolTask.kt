@@ -18,7 +18,7 @@ class RenamePoolTask(
             // Loading is cleared only for DataState and ErrorState. Any other state leaves both
             // loading and the name unchanged.
             when (it) {
-                is DataState -> {
+                is DataState<*> -> {
                     viewModel.setLoading(false)
                     viewModel.updateState {
                         // Only the name changes, in a copy of the current pool model. All other

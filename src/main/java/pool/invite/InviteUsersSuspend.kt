@@ -24,7 +24,7 @@ internal class InviteUsersSuspend(
         val poolInfoId = poolInfo.pool.id
         when (val invitesDataState = (viewModel.userRepository.state as PoolInviteDataSource)
             .inviteUsers(poolInfoId, selectedUsers, selectedEmails)) {
-            is DataState -> {
+            is DataState<*> -> {
                 (viewModel.preferences as PoolAnalytics).sendPoolInvites(selectedUsers.size, selectedEmails.size)
                 viewModel.inviteManager.hideInvitePicker()
                 viewModel.inviteManager.showInvitePicker()

@@ -21,7 +21,7 @@ internal class LoadPoolInfoSuspend(
         val currentPoolRef = viewModel.initializer.poolId.toString()
         when (val poolsDataState =
             (viewModel.archiveManager.config as PoolDetailDataSource).invoke(currentPoolRef)) {
-            is DataState -> {
+            is DataState<*> -> {
                 val torriTroModel = poolsDataState.value as TorriTroModel
                 val currentPool = toPoolUiModel(torriTroModel)
                 val tabs = mapOf(

@@ -33,7 +33,7 @@ class UserConnectionStatusLoader(
         }
 
         when (result) {
-            is DataState -> {
+            is DataState<*> -> {
                 val user = ConnectionUiMapper.toUiModel(result.data as ConnectionModel)
                 // Replaces the temporary state with the server's version before the caller
                 // resumes.

@@ -34,7 +34,7 @@ class MoveSuggestionContinuation {
         val result = ((viewModel.settings.repository as ConnectionRepository)).api.updateConnectionSuggestion(UpdateConnectionSuggestionInputDTO(
             suggestion.connection.user.id,
             true
-        )) as ResultState
+        )) as ResultState<*>
 
         if (result is ErrorState) {
             // On failure the suggestion is put back at its old index.

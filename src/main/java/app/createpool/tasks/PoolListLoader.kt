@@ -14,7 +14,7 @@ suspend fun poolRunner(viewModel: CreatePoolViewModel) {
     val typesResult = viewModel.poolRepository.fetchPoolTypes()
 
     when(typesResult) {
-        is DataState -> {
+        is DataState<*> -> {
             val uiModels = typesResult.value.map { poolType ->
                 val category = poolType.category
                 PoolTypeUiModel(

@@ -26,7 +26,7 @@ class NotificationPreferenceRepository : NotificationRepository {
      * A success payload that cannot be unpacked, such as one with the wrong type or null data,
      * becomes an ErrorState that carries the raw body.
      */
-    override suspend fun getNotifications(count: Int, offset: Int): ResultState {
+    override suspend fun getNotifications(count: Int, offset: Int): ResultState<*> {
         when (val it = remoteDataSource.getNotifications(count, offset)) {
             is ErrorState -> return it
             is DataState -> {
@@ -46,7 +46,7 @@ class NotificationPreferenceRepository : NotificationRepository {
         }
     }
 
-    override suspend fun getNotificationPreferences(): ResultState {
+    override suspend fun getNotificationPreferences(): ResultState<*> {
         when (val response = remoteDataSource.getNotificationPreferences()) {
             is ErrorState -> {
                 return response
@@ -72,7 +72,7 @@ class NotificationPreferenceRepository : NotificationRepository {
         type: NotificationType,
         push: Boolean?,
         mail: Boolean?
-    ): ResultState {
+    ): ResultState<*> {
         // The domain type maps to the DTO type by declaration order.
         val notificationType = when (type.ordinal) {
             0 -> {

@@ -15,7 +15,7 @@ suspend fun NotificationsViewModel.NotificationsMapCoroutine(
 ): ResultState<List<NotificationUiModel>> {
     mutex.withLock {
         when (val result = notificationRepository.getNotifications(startIndex, endIndex)) {
-            is DataState -> {
+            is DataState<*> -> {
                 // One failed item mapping fails the whole page with the raw list and exception.
                 // Returning here still releases the mutex.
                 return try {

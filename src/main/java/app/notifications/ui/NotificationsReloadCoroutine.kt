@@ -13,7 +13,7 @@ suspend fun NotificationsViewModel.NotificationsReloadCoroutine() {
         // Both branches end in the same ScreenState, so the screen leaves its loading state
         // whether marking seen succeeds or fails.
         when (val result = app.notifications3.MarkNotificationsSeen()) {
-            is DataState -> {
+            is DataState<*> -> {
                 actionHandler.showMessage(PoolsStateMapper.NOTIFICATIONS_SEEN)
                 updateState(ScreenState(8, false))
             }

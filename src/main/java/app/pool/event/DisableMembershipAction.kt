@@ -24,7 +24,7 @@ internal class DisableMembershipAction(
         // resumed.
         val dataSource = repository.participationRepository.remoteDataSource as PoolRemoteDataSource
         when (val result = dataSource.api.updateMembership(request.id, MembershipUpdateInputDTO(false, null))) {
-            is DataState -> {
+            is DataState<*> -> {
                 repository.updates.emit(RemoteMembershipChange(poolId, isInEditMode = false))
                 callback.resume(null)
             }

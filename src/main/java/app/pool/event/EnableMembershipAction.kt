@@ -24,7 +24,7 @@ internal class EnableMembershipAction(
         // resumed.
         val dataSource = repository.participationRepository.remoteDataSource as PoolRemoteDataSource
         when (val result = dataSource.api.updateMembership(request.id, MembershipUpdateInputDTO(true, null))) {
-            is DataState -> {
+            is DataState<*> -> {
                 repository.updates.emit(MembershipChange(poolId, isInEditMode = false))
                 callback.resume(null)
             }

@@ -19,7 +19,7 @@ internal class GrantPoolAccessAction(
         // Throws if the remote data source is another type, and the callback then never resumes.
         val dataSource = repository.membershipRepository.remoteDataSource as PoolRemoteDataSource
         when (val result = dataSource.updatePoolAccess(poolId, true)) {
-            is DataState -> {
+            is DataState<*> -> {
                 repository.updates.emit(PoolChange(poolId, isFavorite = false))
                 callback.resume(null)
             }

@@ -20,7 +20,7 @@ internal class RevokePoolAccessAction(
         // Throws if the remote data source is another type, and the callback then never resumes.
         val dataSource = repository.membershipRepository.remoteDataSource as PoolRemoteDataSource
         when (val result = dataSource.updatePoolAccess(poolId, false)) {
-            is DataState -> {
+            is DataState<*> -> {
                 repository.updates.emit(RemotePoolChange(poolId, isFavorite = false))
                 callback.resume(null)
             }
