@@ -14,8 +14,12 @@ import kotlinx.coroutines.runBlocking
  * session, main-screen and onboarding code calls.
  */
 object DatabaseQuery {
+    /** The stored value of [key], or null when none is stored; waits for the store (callers outside a coroutine read it too). */
+    @JvmStatic
+    fun <T> readValue(store: DataStore<Preferences>, key: Preferences.Key<T>): T? = read(store, key)
+
     /** The stored value of [key], or null when none is stored. */
-    suspend fun <T> readValue(store: DataStore<Preferences>, key: Preferences.Key<T>): T? = store.readOrNull(key)
+    suspend fun <T> readValueSuspend(store: DataStore<Preferences>, key: Preferences.Key<T>): T? = store.readOrNull(key)
 
     /** The stored value of [key], or [default] when none is stored. */
     suspend fun <T> readValueOrDefault(store: DataStore<Preferences>, key: Preferences.Key<T>, default: T): T =
