@@ -30,7 +30,7 @@ class NotificationToggler(
                 viewModel.applyPreferenceChange(PreferenceUpdateMapper(item, result.push, 1))
             }
         }
-        val error = state as? ErrorState<*>
+        val error = state as? ErrorState
         // A NoError error causes no revert and no snackbar.
         if (error != null && error.error !is NoError) {
             // Put the toggle back to its previous value

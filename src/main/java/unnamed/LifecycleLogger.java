@@ -14,7 +14,7 @@ import com.google.gson.internal.o_2;
 
 import java.util.ArrayList;
 
-import collectors.IndexedCollector;
+import app.flowops.IndexedCollector;
 import compose.CompositionUtils;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -29,7 +29,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import app.auth.screens.RememberManager;
 import app.auth.screens.SlotTable;
-import screens.PoolScreenLambda;
+import com.garvonor.runyourpool.app.PoolScreenLambda;
 import ui.CombinedModifier;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
@@ -256,6 +256,19 @@ public abstract class LifecycleLogger {
         sb.append(str);
         sb.append(str2);
         return sb.toString();
+    }
+
+    /** The names the JSON models' toString calls; the same as appendStrings. */
+    public static String finishString(StringBuilder sb, String str, String str2) {
+        return appendStrings(sb, str, str2);
+    }
+
+    public static String finish(StringBuilder sb, String str, String str2) {
+        return appendStrings(sb, str, str2);
+    }
+
+    public static String appendAndToString(StringBuilder sb, String str, String str2) {
+        return appendStrings(sb, str, str2);
     }
 
     public static StringBuilder buildString(String str, String str2, String str3) {

@@ -56,7 +56,7 @@ internal suspend fun referralCodeLoader(
                 ))
             }
         }
-        is ErrorState<*> -> {
+        is ErrorState -> {
             // No display object is passed here, unlike the direct connection loader.
             viewModel.handleError(
                 connectionResult.error,

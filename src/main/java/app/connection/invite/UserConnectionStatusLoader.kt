@@ -40,7 +40,7 @@ class UserConnectionStatusLoader(
                 inviteLambda.effects.emit(user)
                 continuation.resume(DataState(user))
             }
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 // restore that user back to previous state
                 inviteLambda.effects.emit(actionConnection)
                 // The caller gets the error only after the user's previous state is emitted again.
