@@ -2,7 +2,7 @@ package network.result;
 
 import androidx.emoji2.text.n_2;
 
-import app.analytics.AnalyticsBase;
+import tracking.AnalyticsBase;
 import app.auth.base.AuthBaseViewModel;
 import app.error.AppError;
 import app.error.ErrorDetails;
@@ -38,7 +38,7 @@ import logging.Logger;
 import mapper.UserMapper;
 import parsing.ErrorBodyParser;
 import gq.FlagsProvider;
-import retrofit2.HttpException;
+import calls.HttpException;
 import unnamed.StringConcat;
 
 /**
@@ -161,8 +161,8 @@ public final class ResultCallback implements Callback {
                 else if (throwable instanceof JsonDataException) {
                     final Request request = call.request();
                     // For example, "/pools", "?" and "page=2" give "/pools?page=2".
-                    final String path = StringConcat.concatThree(request.url.encodedPath(), "?", request.url.encodedQuery());
-                    final String method = call.request().method;
+                    final String path = StringConcat.concatThree(request.url().encodedPath(), "?", request.url().encodedQuery());
+                    final String method = call.request().method();
                     String reason;
                     // A missing message is recorded as an empty reason, so the event map never
                     // carries null.
