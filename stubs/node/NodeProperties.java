@@ -4,7 +4,7 @@ package node;
 import standin.compose.ui.LayoutNode;
 
 public final class NodeProperties {
-    public static final p0.b_2 factory = LayoutNode.CONSTRUCTOR;
+    public static final app.auth.screens.NodeFactory factory = LayoutNode.CONSTRUCTOR;
     public static final androidx.compose.material3.a6_2 setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
     public static final androidx.compose.material3.a6_2 setDensity = LayoutNode.IGNORE;
     public static final androidx.compose.material3.a6_2 setLayoutDirection = LayoutNode.IGNORE;

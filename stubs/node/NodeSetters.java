@@ -4,8 +4,8 @@ package node;
 import standin.compose.ui.LayoutNode;
 
 public final class NodeSetters {
-    public static final p0.b_2 create = LayoutNode.CONSTRUCTOR;
-    public static final p0.b_2 CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
+    public static final app.auth.screens.NodeFactory create = LayoutNode.CONSTRUCTOR;
+    public static final app.auth.screens.NodeFactory CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
     public static final androidx.compose.material3.a6_2 setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
     public static final androidx.compose.material3.a6_2 setDensity = LayoutNode.IGNORE;
     public static final androidx.compose.material3.a6_2 setLayoutDirection = LayoutNode.IGNORE;

@@ -4,12 +4,12 @@ package node;
 import standin.compose.ui.LayoutNode;
 
 public final class UiNodeCompanion {
-    public static final p0.b_2 CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
+    public static final app.auth.screens.NodeFactory CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
     public static final androidx.compose.material3.a6_2 SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
     public static final androidx.compose.material3.a6_2 SET_DENSITY = LayoutNode.IGNORE;
     public static final androidx.compose.material3.a6_2 SET_LAYOUT_DIRECTION = LayoutNode.IGNORE;
     public static final androidx.compose.material3.a6_2 SET_VIEW_CONFIGURATION = LayoutNode.IGNORE;
-    public static final p0.b_2 constructor = LayoutNode.CONSTRUCTOR;
+    public static final app.auth.screens.NodeFactory constructor = LayoutNode.CONSTRUCTOR;
     public static final androidx.compose.material3.a6_2 setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
     public static final androidx.compose.material3.a6_2 setDensity = LayoutNode.IGNORE;
     public static final androidx.compose.material3.a6_2 setLayoutDirection = LayoutNode.IGNORE;

@@ -4,8 +4,8 @@ package node;
 import standin.compose.ui.LayoutNode;
 
 public final class UiNodeSetters {
-    public static final p0.b_2 constructor = LayoutNode.CONSTRUCTOR;
-    public static final p0.b_2 factory = LayoutNode.CONSTRUCTOR;
+    public static final app.auth.screens.NodeFactory constructor = LayoutNode.CONSTRUCTOR;
+    public static final app.auth.screens.NodeFactory factory = LayoutNode.CONSTRUCTOR;
     public static final androidx.compose.material3.a6_2 setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
     public static final androidx.compose.material3.a6_2 setDensity = LayoutNode.IGNORE;
     public static final androidx.compose.material3.a6_2 setLayoutDirection = LayoutNode.IGNORE;

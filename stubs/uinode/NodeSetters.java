@@ -4,7 +4,7 @@ package uinode;
 import standin.compose.ui.LayoutNode;
 
 public final class NodeSetters {
-    public static final p0.b_2 FACTORY = LayoutNode.CONSTRUCTOR;
+    public static final app.auth.screens.NodeFactory FACTORY = LayoutNode.CONSTRUCTOR;
     public static final androidx.compose.material3.a6_2 SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
     public static final androidx.compose.material3.a6_2 SET_DENSITY = LayoutNode.IGNORE;
     public static final androidx.compose.material3.a6_2 SET_LAYOUT_DIRECTION = LayoutNode.IGNORE;

@@ -5,7 +5,7 @@ import standin.compose.ui.LayoutNode;
 
 public final class g_2 {
     /** Constructor. */
-    public static final p0.b_2 b = LayoutNode.CONSTRUCTOR;
+    public static final app.auth.screens.NodeFactory b = LayoutNode.CONSTRUCTOR;
     /** SetDensity. */
     public static final androidx.compose.material3.a6_2 d = LayoutNode.IGNORE;
     /** SetMeasurePolicy. */

@@ -302,4 +302,78 @@ public abstract class LifecycleLogger {
             throw new ClassCastException();
         }
     }
+
+    // The same helpers under the other names their callers use.
+
+    public static String appendAndBuild(StringBuilder sb, String str, String str2) {
+        return appendStrings(sb, str, str2);
+    }
+
+    public static String appendAndToString(StringBuilder sb, String str, String str2) {
+        return appendStrings(sb, str, str2);
+    }
+
+    public static String concat(StringBuilder sb, String str, String str2) {
+        return appendStrings(sb, str, str2);
+    }
+
+    public static String finish(StringBuilder sb, String str, String str2) {
+        return appendStrings(sb, str, str2);
+    }
+
+    public static String finishString(StringBuilder sb, String str, String str2) {
+        return appendStrings(sb, str, str2);
+    }
+
+    public static String concat(String str, float f, String str2) {
+        return concatFloat(str, f, str2);
+    }
+
+    public static StringBuilder string(String str, String str2, String str3) {
+        return buildString(str, str2, str3);
+    }
+
+    public static void endGroups(ComposerImpl composerImpl, boolean z, boolean z2, boolean z3, boolean z4) {
+        setFlags(composerImpl, z, z2, z3, z4);
+    }
+
+    public static void endLayout(ComposerImpl composerImpl, boolean z, boolean z2, boolean z3, boolean z4) {
+        setFlags(composerImpl, z, z2, z3, z4);
+    }
+
+    public static void headerItem(LazyContentScope scope, ContentLambda content) {
+        recordChange(scope, content);
+    }
+
+    public static ComposerScope setViewConfiguration(Composer composer, o2_2 o2_2Value, a6_2 a6_2Value, ComposerImpl composerImpl, Composer composer2) {
+        return attachOperation(composer, o2_2Value, a6_2Value, composerImpl, composer2);
+    }
+
+    public static ComposerScope setAndGet(ComposerImpl composerImpl, o2_2 o2_2Value, a6_2 a6_2Value, ComposerImpl composerImpl2) {
+        return createOperation(composerImpl, o2_2Value, a6_2Value, composerImpl2);
+    }
+
+    public static ComposerScope updateViewConfiguration(ComposerImpl composerImpl, o2_2 o2_2Value, a6_2 a6_2Value, ComposerImpl composerImpl2) {
+        return createOperation(composerImpl, o2_2Value, a6_2Value, composerImpl2);
+    }
+
+    public static void startContent(int i, ContentLambda content, ComposerScope scope, Composer composer, ComposerImpl composerImpl, int i2) {
+        applyAndAdvance(i, content, scope, composer, composerImpl, i2);
+    }
+
+    public static void startContent(int i, ContentLambda content, ComposerScope scope, ComposerImpl composerImpl, int i2) {
+        applyStep(i, content, scope, composerImpl, i2);
+    }
+
+    public static void applyContent(int i, ContentLambda content, ComposerScope scope, ComposerImpl composerImpl, int i2) {
+        applyStep(i, content, scope, composerImpl, i2);
+    }
+
+    public static void applyMaterialized(int i, ContentLambda content, ComposerScope scope, ComposerImpl composerImpl, int i2) {
+        applyStep(i, content, scope, composerImpl, i2);
+    }
+
+    public static void invokeMaterializer(int i, ContentLambda content, ComposerScope scope, ComposerImpl composerImpl, int i2) {
+        applyStep(i, content, scope, composerImpl, i2);
+    }
 }

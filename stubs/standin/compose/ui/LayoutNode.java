@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 public final class LayoutNode implements standin.compose.ViewNode {
     /** ComposeUiNode.Constructor. */
-    public static final p0.b_2 CONSTRUCTOR = LayoutNode::new;
+    public static final app.auth.screens.NodeFactory CONSTRUCTOR = LayoutNode::new;
     /** SetMeasurePolicy. */
     public static final androidx.compose.material3.a6_2 SET_MEASURE_POLICY =
             new androidx.compose.material3.a6_2(androidx.compose.material3.a6_2.SET_MEASURE_POLICY);

@@ -237,4 +237,25 @@ public abstract class AppColors {
         return white;
     }
 
+    // Roles of the scheme itself, read from the scheme they are called on.
+
+    public static long getSecondaryContainer(v0_2 $this$secondaryContainer) {
+        return $this$secondaryContainer.colors[7];
+    }
+
+    public static long getSurfaceVariant(v0_2 $this$surfaceVariant) {
+        return $this$surfaceVariant.colors[17];
+    }
+
+    public static long getInverseSurface(v0_2 $this$inverseSurface) {
+        return $this$inverseSurface.colors[20];
+    }
+
+    public static long getErrorContainer(v0_2 $this$errorContainer) {
+        return $this$errorContainer.colors[24];
+    }
+
+    public static long getOutline(v0_2 $this$outline) {
+        return $this$outline.colors[26];
+    }
 }

@@ -141,6 +141,26 @@ public final class ScreenLambda extends k_2 implements f_2 {
         ALL_SECTION_HEADER = new ScreenLambda(29);
     }
 
+    // The shared instances under the names their callers use.
+    public static final ScreenLambda authSecondaryLambda2 = AUTH_SECONDARY_CONTENT_2;
+    public static final ScreenLambda authSecondaryLambda3 = AUTH_SECONDARY_CONTENT_3;
+    public static final ScreenLambda welcomeLambda1 = WELCOME_PAGE_1;
+    public static final ScreenLambda welcomeLambda2 = WELCOME_PAGE_2;
+    public static final ScreenLambda welcomeLambda3 = WELCOME_PAGE_3;
+    public static final ScreenLambda welcomeLambda4 = WELCOME_PAGE_4;
+    public static final ScreenLambda baseLoadingLambda1 = BASE_LOADING_CONTENT_1;
+    public static final ScreenLambda baseLoadingLambda2 = BASE_LOADING_CONTENT_2;
+    public static final ScreenLambda shareLinkLambda = SHARE_LINK_DESTINATION;
+    public static final ScreenLambda sentRequestsLambda = SENT_REQUESTS_DESTINATION;
+    public static final ScreenLambda baseStatefulLambda1 = BASE_STATEFUL_CONTENT_1;
+    public static final ScreenLambda itemLambda1 = ITEM_CONTENT_1;
+    public static final ScreenLambda baseStatefulLambda2 = BASE_STATEFUL_CONTENT_2;
+    public static final ScreenLambda itemLambda2 = ITEM_CONTENT_2;
+    public static final ScreenLambda contentLambda1 = CONTENT_WRAPPER_1;
+    public static final ScreenLambda contentLambda2 = CONTENT_WRAPPER_2;
+    public static final ScreenLambda pagerLambda = POOLS_PAGE;
+    public static final ScreenLambda stickyHeaderLambda = ALL_SECTION_HEADER;
+
     public ScreenLambda(int variant) {
         super(3);
         this.variant = variant;
