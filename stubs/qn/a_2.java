@@ -47,4 +47,9 @@ public final class a_2 {
     public static Object m(int arity, Object value) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }
+
+    /** LifecycleOwnerKt.getLifecycleScope */
+    public static androidx.lifecycle.LifecycleCoroutineScope b0(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

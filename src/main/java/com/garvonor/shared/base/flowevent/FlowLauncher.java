@@ -14,11 +14,11 @@ public final class FlowLauncher {
     public z0_2 collectJob;
     public final f_2 job;
 
-    public FlowLauncher(LifecycleOwner lifecycleOwner, s_2 job) {
+    public FlowLauncher(LifecycleOwner lifecycleOwner, f_2 job) {
         o_2.g0("lifecycleOwner", lifecycleOwner);
         this.job = job;
         // Registering in the constructor ties collection to the owner. collectJob stays null until
         // the observer sees ON_START.
-        lifecycleOwner.getLifecycle().a(new FlowWhenStartedLaunch$1(this));
+        lifecycleOwner.getLifecycle().addObserver(new FlowWhenStartedLaunch$1(this));
     }
 }
