@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.compose.ui.platform.o0_2;
 
 import app.ui.compose.ComposeHelpers;
 
@@ -60,13 +59,13 @@ public final class FlowEventDispatcher extends Lambda implements Function1 {
                 }
             case 1:
                 com.google.gson.internal.o_2.g0("it", (DismissEvent) event);
-                // Dismiss finishes the activity directly. Close instead calls c on the back-press
+                // Dismiss finishes the activity directly. Close instead goes back through the back-press
                 // dispatcher.
                 activity.finish();
                 return unit;
             case 2:
                 com.google.gson.internal.o_2.g0("it", (CloseEvent) event);
-                activity.getOnBackPressedDispatcher().c();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return unit;
             case 3:
                 {
@@ -80,7 +79,7 @@ public final class FlowEventDispatcher extends Lambda implements Function1 {
                 {
                     OpenEmailEvent openEmailEvent = (OpenEmailEvent) event;
                     com.google.gson.internal.o_2.g0("it", openEmailEvent);
-                    ComposeHelpers.startEmailChooser(activity, new Intent("android.intent.action.SENDTO"), new o0_2(19, openEmailEvent));
+                    ComposeHelpers.startEmailChooser(activity, new Intent("android.intent.action.SENDTO"), new EmailIntentBuilder(openEmailEvent));
                     return unit;
                 }
         }

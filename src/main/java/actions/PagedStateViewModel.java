@@ -146,10 +146,10 @@ public class PagedStateViewModel extends EventBusHost {
             } else {
                 List list = pagedState.getData();
                 ContentState contentState = (ContentState)resultState;
-                PagingUiModel uiModel = y_2.N0(pagedState);
+                PagingUiModel uiModel = pagedState.toPagingUiModel();
                 Function1 onDistanceToEndChanged = uiModel.onDistanceToEndChanged;
                 com.google.gson.internal.o_2.g0("onDistanceToEndChanged", onDistanceToEndChanged);
-                uq.a_2 onRefresh = uiModel.onRefresh;
+                kotlin.jvm.functions.Function0 onRefresh = uiModel.onRefresh;
                 com.google.gson.internal.o_2.g0("onRefresh", onRefresh);
                 // Keeps loadingNextPage and both callbacks from the paging model, but replaces its
                 // refreshing flag with the combined one.

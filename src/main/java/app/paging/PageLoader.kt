@@ -19,22 +19,23 @@ import app.error.NoError
 import app.dashboard.filter.PoolsStateMapper
 
 class PageLoader(
-    private val scope: CoroutineScope,
+    @JvmField internal val scope: CoroutineScope,
     private val onPageLoaded: suspend (Int, Int) -> Any
 ) {
     private val pageSize = 20
-    private val prefetchDistance = 5
+    @JvmField internal val prefetchDistance = 5
 
     // Context of the coroutine currently loading a page; non-null while a load is in flight.
-    private var loadJob: CoroutineContext? = null
+    @JvmField internal var loadJob: CoroutineContext? = null
     private var prefetchJob: CoroutineContext? = null
-    private var endReached = false
+    @JvmField internal var endReached = false
     private val loadMutex = Mutex()
 
     /**
-     * Invalidate discards the list and reloads; retry keeps it and requests the next page.
+     * Invalidate is told the distance to the list's end and loads the next page once it is within
+     * prefetchDistance; retry keeps the list and requests the next page.
      */
-    private val  invalidateCallback: () -> Unit = { refresh(true) }
+    private val  invalidateCallback: (Int) -> Unit = DescriptorLambda(0, this) as (Int) -> Unit
     private val  retryCallback: () -> Unit = { launchPageLoad() }
 
     private val pagesState = MutableStateFlow<ViewState>(newState(emptyList(), true, false))
@@ -43,7 +44,7 @@ class PageLoader(
     val stateFlow: StateFlow<ViewState> = pagesState
     val initialState: StateFlow<ViewState> = pagesState
 
-    private suspend fun loadNextPage(){
+    internal suspend fun loadNextPage(){
         // A load in flight makes this a no-op, so overlapping triggers never fetch the same offset
         // twice.
         if(loadJob!=null) return

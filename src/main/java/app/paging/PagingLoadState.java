@@ -24,6 +24,16 @@ public abstract class PagingLoadState {
     public abstract Function0 getOnRefresh();
 
     /**
+     * The paging part of a screen's model: a later page in progress shows the next-page loader, a
+     * refresh in progress the refresh indicator; both callbacks are handed on.
+     */
+    public final PagingUiModel toPagingUiModel() {
+        boolean refreshing = this instanceof ProgressState && ((ProgressState) this).refreshing;
+        boolean loadingNextPage = this instanceof ProgressState && !isFirstPage() && !refreshing;
+        return new PagingUiModel(loadingNextPage, refreshing, getOnDistanceToEndChanged(), getOnRefresh());
+    }
+
+    /**
      * Returns a new state of the same subclass with only the list replaced. Flags, error and
      * callbacks are carried over, and this object is left unchanged.
      */

@@ -1,7 +1,7 @@
 package app.viewstate;
 
-import app.compose.ComposeActivity;
-import app.surface.TintedSurfaceKt;
+import actions.FlowBusActivity;
+import app.ui.compose.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ((ComposeActivity) activity).content.invoke(composer, 0);
+                    ((FlowBusActivity) activity).content.invoke(composer, 0);
                     return;
                 }
             case 1:
@@ -54,7 +54,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    TintedSurfaceKt.TintedSurface(null, null, o1.c_2.x(composer, -1642608244, new ScreenContent(activity, 0)), composer, 384, 0);
+                    ComposeHelpers.TintedSurface(null, null, o1.c_2.x(composer, -1642608244, new ScreenContent(activity, 0)), composer, 384, 0);
                     return;
                 }
             // Any id other than 0 or 1 takes this outermost variant; BaseActivity uses 2.
@@ -67,7 +67,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ((ComposeActivity) activity).localProvider.Provide(o1.c_2.x(composer, -820547038, new ScreenContent(activity, 1)), composer, 6);
+                    ((FlowBusActivity) activity).localProvider.invoke(o1.c_2.x(composer, -820547038, new ScreenContent(activity, 1)), composer, 6);
                     return;
                 }
         }
