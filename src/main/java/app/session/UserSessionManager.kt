@@ -3,7 +3,7 @@ package app.session
 import app.auth.social.SocialLoginProvider
 import android.content.Intent
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope as LifecycleCoroutineScopeImpl
 import app.analytics.PoolAnalytics
 import app.countries.AuthRepositoryImpl
 import app.model.CurrentUserModel
@@ -13,12 +13,13 @@ import app.viewstate.ResultState
 import auth.model.UserSessionModel
 import auth.session.AuthDatabase
 import authhost.AuthHost as AppCallbacks
-import app.auth.social.SocialLoginProvider
+import app.datastore.DatabaseQuery
 import auth.session.AuthenticationPersistentPreferences
 import auth.session.SessionPreferenceKeys
 import auth.session.WelcomePreferenceKeys
 import com.garvonor.runyourpool.app.RunYourPoolApplication
 import com.garvonor.runyourpool.ui.MainActivity
+import app.logging.Logger2
 import kotlinx.coroutines.launch
 import mapping.CategoryMapper
 import mapping.MembershipMapper
@@ -76,7 +77,7 @@ class UserSessionManager @Inject constructor(
         val refreshToken = userSessionStorage.readSession()?.authentication?.refreshToken
             ?: return UserMapper.errorResult(ApiError.missingReferral)
         val result = (accountRepository.mapper as AuthRepositoryImpl).refreshSession(refreshToken)
-        if (result is DataState) {
+        if (result is DataState<*>) {
             userSessionStorage.writeSession(result.value as UserSessionModel)
         }
         return result
@@ -108,7 +109,7 @@ class UserSessionManager @Inject constructor(
 
     fun currentEnvironment(): SocialLoginProvider? {
         // A missing or unrecognised stored name gives null.
-        val socialLogin = DatabaseQuery.readValue(authenticationPreferences.dataStore, SessionPreferenceKeys.socialLoginKey) as String?
+        val socialLogin = DatabaseQuery.read(authenticationPreferences.dataStore, SessionPreferenceKeys.socialLoginKey) as String?
         return SocialLoginProvider.values().firstOrNull { it.name == socialLogin }
     }
 
@@ -122,7 +123,7 @@ class UserSessionManager @Inject constructor(
         return userSessionStorage.readSession()?.authentication?.accessToken != null
     }
 
-    suspend fun applyReferral(): ResultState {
+    suspend fun applyReferral(): ResultState<*> {
         val accessToken = getRefreshToken()
         val refreshToken = getPlayerId()
 
@@ -132,25 +133,25 @@ class UserSessionManager @Inject constructor(
         }
 
         return when (val result = (accountRepository.mapper as AuthRepositoryImpl).refreshSessionUniversal(accessToken, refreshToken)) {
-            is DataState -> {
+            is DataState<*> -> {
                 try {
                     // Apply the refresh session result to the session storage
                     userSessionStorage.writeSession(result.value)
                     DataState<Unit>(Unit)
                 } catch (exception: Exception) {
                     // A failed write turns the successful refresh into an ErrorState.
-                    ErrorState(ApiError(result.value, exception))
+                    ErrorState<Unit>(ApiError(result.value, exception))
                 }
             }
 
-            is ErrorState -> result
+            is ErrorState<*> -> result
         }
     }
 
     suspend fun setUserCommissioner() {
         // Returns early once the key holds any value, so the flag is written and identity
         // re-reported only the first time.
-        if (DatabaseQuery.readValueSuspend(authenticationPreferences.dataStore, SessionPreferenceKeys.commissionerKey) != null) return
+        if (DatabaseQuery.readValue(authenticationPreferences.dataStore, SessionPreferenceKeys.commissionerKey) != null) return
 
         Logger2.instance.log("UserSessionManager.setUserCommissioner: User is commissioner")
         authenticationPreferences.dataStore.edit { it[SessionPreferenceKeys.commissionerKey] = true }

@@ -138,7 +138,7 @@ class RunYourPoolApplication : HiltRunYourPoolApplication(), ConnectionStatus, P
         // Fire-and-forget: returns before the notification is marked read, and the work runs in
         // the process scope rather than the caller's.
         processScope.launch {
-            userSessionManager.markNotificationAsRead(notificationId)
+            notificationChangeSourceProvider.get().requestChange(notificationId)
         }
     }
 

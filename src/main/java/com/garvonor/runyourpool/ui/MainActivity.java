@@ -25,7 +25,7 @@ import chatevents.OpenChatEvent;
 
 import com.google.gson.internal.o_2;
 
-import datastore.DatabaseQuery;
+import app.datastore.DatabaseQuery;
 
 import app.leaderboard.CreationExtrasFunction;
 import app.leaderboard.ViewModelFactoryFunction;

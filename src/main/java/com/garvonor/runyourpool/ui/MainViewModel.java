@@ -25,7 +25,7 @@ import com.garvonor.runyourpool.R;
 import com.google.android.gms.internal.measurement.m3_2;
 import com.google.gson.internal.o_2;
 
-import datastore.DatabaseQuery;
+import app.datastore.DatabaseQuery;
 
 import flags.FlagsHolder;
 
@@ -65,8 +65,7 @@ import mainstate.TabState;
 import maintracking.MainEventTracker;
 
 import app.navigation.NavigationHandler;
-import navhandler.NavigationHandlerImpl;
-import navhandler.TabNavigationRequest;
+import app.navigation.SimpleDestinationRoute;
 
 import app.notifications3.NotificationChangeSource;
 import app.notifications3.NotificationManager;
@@ -163,7 +162,7 @@ public final class MainViewModel extends EventBusHost {
         secondaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.reviewState, 21));
         androidx.datastore.preferences.core.Preferences.Key dismissedKey = PreferenceKeys.lastRateAppDismissedKey;
         Boolean defaultValue = Boolean.FALSE;
-        vf.c_2 dismissedFlow = DatabaseQuery.observe(mainPersistentPreferences.dataStore, dismissedKey, defaultValue);
+        kotlinx.coroutines.flow.Flow dismissedFlow = DatabaseQuery.observe(mainPersistentPreferences.dataStore, dismissedKey, defaultValue);
         FlagPreferenceCombiner combiner = new FlagPreferenceCombiner(null);
         // The combined flag is paired with the stored FLAG_DISMISSED value, which reads false
         // until it is written.
@@ -205,7 +204,7 @@ public final class MainViewModel extends EventBusHost {
         o_2.B0(this, null, 0, new InitialLoadTask(this, null), 3);
         MainPersistentPreferences preferences = this.mainPersistentPreferences;
         // Both counters read 0 when unset.
-        vf.c_2 countsFlow = o_2.l0(o_2.q0(DatabaseQuery.observe(preferences.dataStore, PreferenceKeys.dailySessionKey, zero)),
+        kotlinx.coroutines.flow.Flow countsFlow = o_2.l0(o_2.q0(DatabaseQuery.observe(preferences.dataStore, PreferenceKeys.dailySessionKey, zero)),
                 o_2.q0(DatabaseQuery.observe(preferences.dataStore, PreferenceKeys.lastRateAppSessionsCountKey, zero)), new CountsCombiner(this, null, 19));
         o_2.C0(o_2.G0(new FlowTransform(countsFlow, 19), new CountsHandler(this, null)), this);
     }
@@ -238,7 +237,7 @@ public final class MainViewModel extends EventBusHost {
      * Tab switches go through the navigation handler instead of writing mutableState directly.
      */
     public final void navigateToTab(NavItem tab) {
-        TabNavigationRequest request = new TabNavigationRequest(tab, m3_2.s(new ActionLambda(23, this)), 4);
-        ((NavigationHandlerImpl) navigationHandler).handle(request);
+        SimpleDestinationRoute request = new SimpleDestinationRoute(tab, m3_2.s(new ActionLambda(23, this)), 4);
+        navigationHandler.navigate(request);
     }
 }
