@@ -6,41 +6,41 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * The main screen: the state of each tab, the tab shown, the tab a navigation asked for and not
- * yet shown, and the four prompts that can cover the tabs.
+ * The main screen: the badge of each tab, the tab shown, the tab a navigation asked for and not
+ * yet shown, the pool action under way (closing or cancelling a pool) and the two prompts that can
+ * cover the tabs (rate the app, send feedback).
  */
 public final class MainUiState {
-    public final Map<NavItem, TabState> tabStates;
+    public final Map<NavItem, TabState> flags;
     public final NavItem selectedItem;
     public final NavItem pendingTab;
-    public final boolean showCoachmark;
-    public final boolean showUpdateReady;
+    public final boolean isClosing;
+    public final boolean isCancelling;
     public final boolean showRateApp;
     public final boolean showFeedback;
 
-    public MainUiState(Map<NavItem, TabState> tabStates, NavItem selectedItem, NavItem pendingTab, boolean showCoachmark,
-            boolean showUpdateReady, boolean showRateApp, boolean showFeedback) {
-        this.tabStates = tabStates;
+    public MainUiState(Map<NavItem, TabState> flags, NavItem selectedItem, NavItem pendingTab, boolean isClosing,
+            boolean isCancelling, boolean showRateApp, boolean showFeedback) {
+        this.flags = flags;
         this.selectedItem = selectedItem;
         this.pendingTab = pendingTab;
-        this.showCoachmark = showCoachmark;
-        this.showUpdateReady = showUpdateReady;
+        this.isClosing = isClosing;
+        this.isCancelling = isCancelling;
         this.showRateApp = showRateApp;
         this.showFeedback = showFeedback;
     }
 
     /**
-     * A copy of {@code state}: each set bit of {@code mask} keeps that field of {@code state}
-     * (bit 0 the tab states, which are always kept, bit 1 the shown tab, bit 2 the pending tab,
-     * bits 3 to 6 the prompts); each clear bit takes the given value.
+     * A copy of {@code state}: each set bit of {@code mask} keeps that field of {@code state}, each
+     * clear bit takes the given value (bit 0 the badges, bit 2 the pending tab, bits 3 to 6 the
+     * four flags). The shown tab (bit 1) is always kept: only a navigation changes it.
      */
-    public static MainUiState copy(MainUiState state, NavItem selectedItem, NavItem pendingTab, boolean showCoachmark,
-            boolean showUpdateReady, boolean showRateApp, boolean showFeedback, int mask) {
-        return new MainUiState(state.tabStates,
-                (mask & 2) != 0 ? state.selectedItem : selectedItem,
+    public static MainUiState copy(MainUiState state, Map<NavItem, TabState> flags, NavItem pendingTab, boolean isClosing,
+            boolean isCancelling, boolean showRateApp, boolean showFeedback, int mask) {
+        return new MainUiState((mask & 1) != 0 ? state.flags : flags, state.selectedItem,
                 (mask & 4) != 0 ? state.pendingTab : pendingTab,
-                (mask & 8) != 0 ? state.showCoachmark : showCoachmark,
-                (mask & 16) != 0 ? state.showUpdateReady : showUpdateReady,
+                (mask & 8) != 0 ? state.isClosing : isClosing,
+                (mask & 16) != 0 ? state.isCancelling : isCancelling,
                 (mask & 32) != 0 ? state.showRateApp : showRateApp,
                 (mask & 64) != 0 ? state.showFeedback : showFeedback);
     }
@@ -54,20 +54,20 @@ public final class MainUiState {
             return false;
         }
         MainUiState state = (MainUiState) other;
-        return Objects.equals(tabStates, state.tabStates) && Objects.equals(selectedItem, state.selectedItem)
-                && Objects.equals(pendingTab, state.pendingTab) && showCoachmark == state.showCoachmark
-                && showUpdateReady == state.showUpdateReady && showRateApp == state.showRateApp
+        return Objects.equals(flags, state.flags) && Objects.equals(selectedItem, state.selectedItem)
+                && Objects.equals(pendingTab, state.pendingTab) && isClosing == state.isClosing
+                && isCancelling == state.isCancelling && showRateApp == state.showRateApp
                 && showFeedback == state.showFeedback;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(tabStates, selectedItem, pendingTab, showCoachmark, showUpdateReady, showRateApp, showFeedback);
+        return Objects.hash(flags, selectedItem, pendingTab, isClosing, isCancelling, showRateApp, showFeedback);
     }
 
     @Override
     public String toString() {
-        return "MainUiState(selectedItem=" + selectedItem + ", pendingTab=" + pendingTab + ", showCoachmark=" + showCoachmark
-                + ", showUpdateReady=" + showUpdateReady + ", showRateApp=" + showRateApp + ", showFeedback=" + showFeedback + ")";
+        return "MainUiState(selectedItem=" + selectedItem + ", pendingTab=" + pendingTab + ", isClosing=" + isClosing
+                + ", isCancelling=" + isCancelling + ", showRateApp=" + showRateApp + ", showFeedback=" + showFeedback + ")";
     }
 }

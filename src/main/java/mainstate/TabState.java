@@ -1,32 +1,40 @@
 package mainstate;
 
+import java.util.Objects;
+
 /**
- * What one tab of the main screen keeps while another tab is shown: how many times it was
- * re-selected, so that a second tap on the shown tab can bring its content back to the top.
+ * The badge of one tab of the main screen: whether it shows, and the count it shows (the unread
+ * notifications on the notifications tab). A tab starts with no badge.
  */
 public final class TabState {
-    public final int reselectCount;
+    public final boolean showBadge;
+    public final Integer count;
 
     public TabState() {
-        this(0);
+        this(false, null);
     }
 
-    public TabState(int reselectCount) {
-        this.reselectCount = reselectCount;
+    public TabState(boolean showBadge, Integer count) {
+        this.showBadge = showBadge;
+        this.count = count;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TabState && ((TabState) other).reselectCount == reselectCount;
+        if (!(other instanceof TabState)) {
+            return false;
+        }
+        TabState state = (TabState) other;
+        return showBadge == state.showBadge && Objects.equals(count, state.count);
     }
 
     @Override
     public int hashCode() {
-        return reselectCount;
+        return Objects.hash(showBadge, count);
     }
 
     @Override
     public String toString() {
-        return "TabState(reselectCount=" + reselectCount + ")";
+        return "TabState(showBadge=" + showBadge + ", count=" + count + ")";
     }
 }

@@ -17,7 +17,7 @@ import app.joinpool.ActionLambda;
 import channels.PushChannel;
 import channels.PushChannelGroup;
 
-import coachmarks.MainCoachMarkManager;
+import coachmarks.CoachMarkManager;
 
 import combiners.CountsCombiner;
 
@@ -54,7 +54,7 @@ import app.flow2.DashboardNavItem;
 import mainscreen.InitialLoadTask;
 import app.flow2.JoinPoolNavItem;
 import app.flow2.NavItem;
-import mainscreen.NotificationUpdateHandler;
+import app.flow2.UpdateBadgeCounts;
 import app.flow2.NotificationsNavItem;
 import app.flow2.ConnectionsNavItem;
 import mainscreen.VersionChangeTask;
@@ -62,7 +62,7 @@ import mainscreen.VersionChangeTask;
 import mainstate.MainUiState;
 import mainstate.TabState;
 
-import maintracking.MainEventTracker;
+import tracking.AnalyticsBase;
 
 import app.navigation.NavigationHandler;
 import app.navigation.SimpleDestinationRoute;
@@ -88,17 +88,17 @@ public final class MainViewModel extends EventBusHost {
     public final MainPersistentPreferences mainPersistentPreferences;
     public final PushNotificationPreferences pushNotificationPreferences;
     public final PushNotificationPersistentPreferences pushNotificationPersistentPreferences;
-    public final MainEventTracker mainEventTracker;
+    public final AnalyticsBase eventTracker;
     public final AppBuildInfo buildInfo;
-    public final MainCoachMarkManager mainCoachMarkManager;
+    public final CoachMarkManager mainCoachMarkManager;
     public final PushNotificationRegistrationManager pushNotificationRegistrationManager;
     public final NotificationManager notificationManager;
     public final kotlinx.coroutines.CoroutineScope applicationScope;
     public final AppUpdateManager appUpdateManager;
     public final NavigationHandler navigationHandler;
-    public final d_2 mutex;
-    public final c1_2 mutableState;
-    public final c1_2 state;
+    public final d_2 eventFlow;
+    public final c1_2 mainState;
+    public final c1_2 uiState;
     public final f_2 primaryFlagFlow;
     public final f_2 secondaryFlagFlow;
     public final f_2 combinedFlagFlow;
@@ -110,7 +110,7 @@ public final class MainViewModel extends EventBusHost {
     public MainViewModel(UserSessionManager userSessionManager, MainPersistentPreferences mainPersistentPreferences,
             PushNotificationPreferences pushNotificationPreferences,
             PushNotificationPersistentPreferences pushNotificationPersistentPreferences,
-            MainEventTracker mainEventTracker, AppBuildInfo buildInfo, MainCoachMarkManager mainCoachMarkManager,
+            AnalyticsBase mainEventTracker, AppBuildInfo buildInfo, CoachMarkManager mainCoachMarkManager,
             PushNotificationRegistrationManager pushNotificationRegistrationManager,
             NotificationManager notificationManager, LifecycleCoroutineScopeImpl applicationScope,
             AppUpdateManager appUpdateManager, NavigationHandler navigationHandler, FlagsHolder flagsManager,
@@ -130,7 +130,7 @@ public final class MainViewModel extends EventBusHost {
         this.mainPersistentPreferences = mainPersistentPreferences;
         this.pushNotificationPreferences = pushNotificationPreferences;
         this.pushNotificationPersistentPreferences = pushNotificationPersistentPreferences;
-        this.mainEventTracker = mainEventTracker;
+        this.eventTracker = mainEventTracker;
         this.buildInfo = buildInfo;
         this.mainCoachMarkManager = mainCoachMarkManager;
         this.pushNotificationRegistrationManager = pushNotificationRegistrationManager;
@@ -139,7 +139,7 @@ public final class MainViewModel extends EventBusHost {
         this.appUpdateManager = appUpdateManager;
         this.navigationHandler = navigationHandler;
         Integer zero = 0;
-        mutex = y_2.u();
+        eventFlow = y_2.u();
         // Every tab gets a fresh TabState, and the map holds one entry per tab. The initial state
         // puts Home in the second field and null in the third.
         i_2[] tabEntries = new i_2[4];
@@ -156,8 +156,8 @@ public final class MainViewModel extends EventBusHost {
         TabState notificationsState = new TabState();
         tabEntries[3] = new i_2(notificationsTab, notificationsState);
         Map tabStates = xq.a_2.u1(xq.a_2.r1(tabEntries));
-        mutableState = m0_2.p(new MainUiState(tabStates, homeTab, null, false, false, false, false));
-        state = mutableState;
+        mainState = m0_2.p(new MainUiState(tabStates, homeTab, null, false, false, false, false));
+        uiState = mainState;
         primaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.flagState, 21));
         secondaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.reviewState, 21));
         androidx.datastore.preferences.core.Preferences.Key dismissedKey = PreferenceKeys.lastRateAppDismissedKey;
@@ -198,7 +198,7 @@ public final class MainViewModel extends EventBusHost {
         if (((Number) DatabaseQuery.readOrDefault(this.mainPersistentPreferences.dataStore, PreferenceKeys.appVersionCodeKey, Integer.valueOf(-1))).intValue() != this.buildInfo.versionCode) {
             o_2.B0(this.applicationScope, null, 0, new VersionChangeTask(this, null), 3);
         }
-        o_2.C0(o_2.G0(((NotificationChangeSource) this.notificationManager).notificationsFlow, new NotificationUpdateHandler(this, null)),
+        o_2.C0(o_2.G0(((NotificationChangeSource) this.notificationManager).notificationsFlow, new UpdateBadgeCounts(this, null)),
                 this);
         o_2.C0(o_2.G0(this.appUpdateManager.updateFlow, new AppUpdateHandler(this, null)), this);
         o_2.B0(this, null, 0, new InitialLoadTask(this, null), 3);
@@ -215,7 +215,7 @@ public final class MainViewModel extends EventBusHost {
      * that value.
      */
     public static final void updatePendingTab(MainViewModel model, NavItem tab) {
-        c1_2 state = model.mutableState;
+        c1_2 state = model.mainState;
         Object value;
         // Retry until the state update is applied atomically
         while (!state.j(value = state.getValue(), MainUiState.copy((MainUiState) value, null, tab, false, false, false, false, 123))) {}
@@ -229,7 +229,7 @@ public final class MainViewModel extends EventBusHost {
         c1_2 state;
         Object value;
         do {
-            state = this.mutableState;
+            state = this.mainState;
         } while (!state.j(value = state.getValue(), MainUiState.copy((MainUiState) value, null, null, false, false, false, false, 63)));
     }
 
