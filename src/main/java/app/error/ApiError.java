@@ -9,6 +9,9 @@ public class ApiError extends ErrorResult {
     public final ErrorDetails body;
     public final Object rawResponse;
 
+    /** No session tokens are stored, so a call that needs them is not sent. */
+    public static final ApiError missingReferral = new ApiError(null, new IllegalStateException("No session tokens stored."));
+
     /** A response that could not be read: {@code cause} tells why. */
     public ApiError(Object rawResponse, Throwable cause) {
         super(cause);

@@ -14,6 +14,7 @@ import auth.model.UserSessionModel
 import auth.session.AuthDatabase
 import authhost.AuthHost as AppCallbacks
 import app.datastore.DatabaseQuery
+import app.error.ApiError
 import auth.session.AuthenticationPersistentPreferences
 import auth.session.SessionPreferenceKeys
 import auth.session.WelcomePreferenceKeys
@@ -30,10 +31,10 @@ import javax.inject.Provider
 class UserSessionManager @Inject constructor(
     @JvmField val authenticationPreferences: AuthDatabase,
     private val userSessionStorage: UserSessionStorage,
-    private val context: AppCallbacks,
+    val context: AppCallbacks,
     private val accountRepository: MembershipMapper,
-    private val sessionRepository: CategoryMapper,
-    private val scope: LifecycleCoroutineScopeImpl,
+    val sessionRepository: CategoryMapper,
+    @JvmField val scope: LifecycleCoroutineScopeImpl,
     private val sessionEvents: PoolAnalytics,
     private val logConsumers: IdentityConsumers,
     private val flagsProviderProvider: Provider<FlagsProvider>,
@@ -136,15 +137,15 @@ class UserSessionManager @Inject constructor(
             is DataState<*> -> {
                 try {
                     // Apply the refresh session result to the session storage
-                    userSessionStorage.writeSession(result.value)
+                    userSessionStorage.writeSession(result.value as UserSessionModel)
                     DataState<Unit>(Unit)
                 } catch (exception: Exception) {
                     // A failed write turns the successful refresh into an ErrorState.
-                    ErrorState<Unit>(ApiError(result.value, exception))
+                    ErrorState(ApiError(result.value, exception))
                 }
             }
 
-            is ErrorState<*> -> result
+            is ErrorState -> result
         }
     }
 

@@ -19,6 +19,7 @@ import app.imageloader.ConnectionStatus
 import app.pool.model.PoolUiModel
 import app.preferences.api.PreferenceRepository
 import app.session.UserSessionManager
+import app.model.CurrentUserModel
 import app.snackbar.contract.ToastHost
 import app.analytics.AnalyticsTracker
 import app.notifications.NavigationProvider as NotificationListener
@@ -132,6 +133,11 @@ class RunYourPoolApplication : HiltRunYourPoolApplication(), ConnectionStatus, P
         // Fixed value, so every build, including debug builds, reports under the production stage.
         config.releaseStage = "production"
         Bugsnag.start(this, config)
+    }
+
+    /** Crash reports from now on name the signed-in user (kept across launches, see initBugsnag). */
+    fun updateAnonymousUserRemoteData(user: CurrentUserModel) {
+        Bugsnag.setUser(user.id.toString(), user.email, user.displayName)
     }
 
     override fun launchNotificationHandler(notificationId: String) {
