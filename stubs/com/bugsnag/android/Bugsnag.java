@@ -1,15 +1,21 @@
-// Stand-in for Bugsnag's entry point (no Bugsnag release was served here): start keeps the configuration and sends nothing.
+// Stand-in for Bugsnag's entry point (no Bugsnag release was served here): start keeps the configuration, setUser the user, and nothing is sent.
 package com.bugsnag.android;
 
 import android.content.Context;
 
 public final class Bugsnag {
     private static Configuration started;
+    private static String[] user;
 
     private Bugsnag() {
     }
 
     public static void start(Context context, Configuration config) {
         started = config;
+    }
+
+    /** The user that later reports name; kept, as nothing is sent. */
+    public static void setUser(String id, String email, String name) {
+        user = new String[] {id, email, name};
     }
 }

@@ -15,6 +15,8 @@ import auth.session.AuthDatabase
 import authhost.AuthHost as AppCallbacks
 import app.datastore.DatabaseQuery
 import app.error.ApiError
+import app.di.syncPushTokenAction
+import app.pagecache.CacheManager
 import auth.session.AuthenticationPersistentPreferences
 import auth.session.SessionPreferenceKeys
 import auth.session.WelcomePreferenceKeys
@@ -46,9 +48,9 @@ class UserSessionManager @Inject constructor(
     private fun userProperties(user: CurrentUserModel): Map<String, Any?> {
         val email = user.email
         return mapOf(
-            "name" to user.name,
+            "name" to user.displayName,
             "createdAt" to user.createdAt?.atZone(ZoneOffset.UTC)?.toInstant()?.toEpochMilli(),
-            "isVip" to user.isVip,
+            "isVip" to user.vip,
             "isDeveloper" to (email != null && Regex("@devteam\\.example$").containsMatchIn(email)),
             "isTester" to (email != null && Regex("@qavendor\\.example$").containsMatchIn(email)),
         )
@@ -66,7 +68,7 @@ class UserSessionManager @Inject constructor(
         val session = userSessionStorage.readSession()
         // Without a session or user, nothing is saved.
         session?.user?.let {
-            userSessionStorage.saveUser(it.copy(emailVerified = true))
+            userSessionStorage.saveUser(CurrentUserModel(it.id, it.email, it.firstName, it.lastName, it.displayName, it.accountCompleted, true, it.legacyAccount, it.referralLink, it.vip, it.createdAt))
         }
     }
 
@@ -193,7 +195,7 @@ class UserSessionManager @Inject constructor(
 
         (context as RunYourPoolApplication).updateAnonymousUserRemoteData(user)
 
-        authenticationPersistentPreferences.dataStore.edit { it[WelcomePreferenceKeys.welcomeSeenKey] = true }
+        (authenticationPersistentPreferences as CacheManager).dataStore.edit { it[WelcomePreferenceKeys.welcomeSeenKey] = true }
     }
 
     suspend fun clearSessionData() {
@@ -203,7 +205,7 @@ class UserSessionManager @Inject constructor(
 
         userSessionStorage.clearSession()
 
-        authenticationPreferences.clear()
+        authenticationPreferences.store.edit { it.clear() }
 
         // Clear the user from the log consumers
         logConsumers.consumers.forEach { it.handle(null) }
@@ -214,7 +216,7 @@ class UserSessionManager @Inject constructor(
         }
 
         // Reset the session consumers
-        sessionEvents.sessionConsumers().consumers.forEach { it.reset() }
+        sessionEvents.eventConsumers.userLogout()
 
         // Log out of Split
         val flagsProvider = flagsProviderProvider.get()
@@ -226,7 +228,7 @@ class UserSessionManager @Inject constructor(
         // Launched on the application's processScope rather than this class's scope, so the
         // cleanup is not tied to this manager's lifecycle.
         application.processScope.launch {
-            syncPushToken(application, deviceToken)
+            application.syncPushTokenAction(deviceToken.orEmpty())
         }
 
         // Navigate to the main screen on a fresh task
