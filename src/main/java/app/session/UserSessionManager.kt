@@ -3,7 +3,7 @@ package app.session
 import app.auth.social.SocialLoginProvider
 import android.content.Intent
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope as LifecycleCoroutineScopeImpl
 import app.analytics.PoolAnalytics
 import app.countries.AuthRepositoryImpl
 import app.model.CurrentUserModel
@@ -13,12 +13,16 @@ import app.viewstate.ResultState
 import auth.model.UserSessionModel
 import auth.session.AuthDatabase
 import authhost.AuthHost as AppCallbacks
-import app.auth.social.SocialLoginProvider
+import app.datastore.DatabaseQuery
+import app.error.ApiError
+import app.di.syncPushTokenAction
+import app.pagecache.CacheManager
 import auth.session.AuthenticationPersistentPreferences
 import auth.session.SessionPreferenceKeys
 import auth.session.WelcomePreferenceKeys
 import com.garvonor.runyourpool.app.RunYourPoolApplication
 import com.garvonor.runyourpool.ui.MainActivity
+import app.logging.Logger2
 import kotlinx.coroutines.launch
 import mapping.CategoryMapper
 import mapping.MembershipMapper
@@ -29,10 +33,10 @@ import javax.inject.Provider
 class UserSessionManager @Inject constructor(
     @JvmField val authenticationPreferences: AuthDatabase,
     private val userSessionStorage: UserSessionStorage,
-    private val context: AppCallbacks,
+    val context: AppCallbacks,
     private val accountRepository: MembershipMapper,
-    private val sessionRepository: CategoryMapper,
-    private val scope: LifecycleCoroutineScopeImpl,
+    val sessionRepository: CategoryMapper,
+    @JvmField val scope: LifecycleCoroutineScopeImpl,
     private val sessionEvents: PoolAnalytics,
     private val logConsumers: IdentityConsumers,
     private val flagsProviderProvider: Provider<FlagsProvider>,
@@ -44,9 +48,9 @@ class UserSessionManager @Inject constructor(
     private fun userProperties(user: CurrentUserModel): Map<String, Any?> {
         val email = user.email
         return mapOf(
-            "name" to user.name,
+            "name" to user.displayName,
             "createdAt" to user.createdAt?.atZone(ZoneOffset.UTC)?.toInstant()?.toEpochMilli(),
-            "isVip" to user.isVip,
+            "isVip" to user.vip,
             "isDeveloper" to (email != null && Regex("@devteam\\.example$").containsMatchIn(email)),
             "isTester" to (email != null && Regex("@qavendor\\.example$").containsMatchIn(email)),
         )
@@ -64,7 +68,7 @@ class UserSessionManager @Inject constructor(
         val session = userSessionStorage.readSession()
         // Without a session or user, nothing is saved.
         session?.user?.let {
-            userSessionStorage.saveUser(it.copy(emailVerified = true))
+            userSessionStorage.saveUser(CurrentUserModel(it.id, it.email, it.firstName, it.lastName, it.displayName, it.accountCompleted, true, it.legacyAccount, it.referralLink, it.vip, it.createdAt))
         }
     }
 
@@ -76,7 +80,7 @@ class UserSessionManager @Inject constructor(
         val refreshToken = userSessionStorage.readSession()?.authentication?.refreshToken
             ?: return UserMapper.errorResult(ApiError.missingReferral)
         val result = (accountRepository.mapper as AuthRepositoryImpl).refreshSession(refreshToken)
-        if (result is DataState) {
+        if (result is DataState<*>) {
             userSessionStorage.writeSession(result.value as UserSessionModel)
         }
         return result
@@ -108,7 +112,7 @@ class UserSessionManager @Inject constructor(
 
     fun currentEnvironment(): SocialLoginProvider? {
         // A missing or unrecognised stored name gives null.
-        val socialLogin = DatabaseQuery.readValue(authenticationPreferences.dataStore, SessionPreferenceKeys.socialLoginKey) as String?
+        val socialLogin = DatabaseQuery.read(authenticationPreferences.dataStore, SessionPreferenceKeys.socialLoginKey) as String?
         return SocialLoginProvider.values().firstOrNull { it.name == socialLogin }
     }
 
@@ -122,7 +126,7 @@ class UserSessionManager @Inject constructor(
         return userSessionStorage.readSession()?.authentication?.accessToken != null
     }
 
-    suspend fun applyReferral(): ResultState {
+    suspend fun applyReferral(): ResultState<*> {
         val accessToken = getRefreshToken()
         val refreshToken = getPlayerId()
 
@@ -132,10 +136,10 @@ class UserSessionManager @Inject constructor(
         }
 
         return when (val result = (accountRepository.mapper as AuthRepositoryImpl).refreshSessionUniversal(accessToken, refreshToken)) {
-            is DataState -> {
+            is DataState<*> -> {
                 try {
                     // Apply the refresh session result to the session storage
-                    userSessionStorage.writeSession(result.value)
+                    userSessionStorage.writeSession(result.value as UserSessionModel)
                     DataState<Unit>(Unit)
                 } catch (exception: Exception) {
                     // A failed write turns the successful refresh into an ErrorState.
@@ -150,7 +154,7 @@ class UserSessionManager @Inject constructor(
     suspend fun setUserCommissioner() {
         // Returns early once the key holds any value, so the flag is written and identity
         // re-reported only the first time.
-        if (DatabaseQuery.readValueSuspend(authenticationPreferences.dataStore, SessionPreferenceKeys.commissionerKey) != null) return
+        if (DatabaseQuery.readValue(authenticationPreferences.dataStore, SessionPreferenceKeys.commissionerKey) != null) return
 
         Logger2.instance.log("UserSessionManager.setUserCommissioner: User is commissioner")
         authenticationPreferences.dataStore.edit { it[SessionPreferenceKeys.commissionerKey] = true }
@@ -191,7 +195,7 @@ class UserSessionManager @Inject constructor(
 
         (context as RunYourPoolApplication).updateAnonymousUserRemoteData(user)
 
-        authenticationPersistentPreferences.dataStore.edit { it[WelcomePreferenceKeys.welcomeSeenKey] = true }
+        (authenticationPersistentPreferences as CacheManager).dataStore.edit { it[WelcomePreferenceKeys.welcomeSeenKey] = true }
     }
 
     suspend fun clearSessionData() {
@@ -201,7 +205,7 @@ class UserSessionManager @Inject constructor(
 
         userSessionStorage.clearSession()
 
-        authenticationPreferences.clear()
+        authenticationPreferences.store.edit { it.clear() }
 
         // Clear the user from the log consumers
         logConsumers.consumers.forEach { it.handle(null) }
@@ -212,7 +216,7 @@ class UserSessionManager @Inject constructor(
         }
 
         // Reset the session consumers
-        sessionEvents.sessionConsumers().consumers.forEach { it.reset() }
+        sessionEvents.eventConsumers.userLogout()
 
         // Log out of Split
         val flagsProvider = flagsProviderProvider.get()
@@ -224,7 +228,7 @@ class UserSessionManager @Inject constructor(
         // Launched on the application's processScope rather than this class's scope, so the
         // cleanup is not tied to this manager's lifecycle.
         application.processScope.launch {
-            syncPushToken(application, deviceToken)
+            application.syncPushTokenAction(deviceToken.orEmpty())
         }
 
         // Navigate to the main screen on a fresh task

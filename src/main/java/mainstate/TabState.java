@@ -1,0 +1,40 @@
+package mainstate;
+
+import java.util.Objects;
+
+/**
+ * The badge of one tab of the main screen: whether it shows, and the count it shows (the unread
+ * notifications on the notifications tab). A tab starts with no badge.
+ */
+public final class TabState {
+    public final boolean showBadge;
+    public final Integer count;
+
+    public TabState() {
+        this(false, null);
+    }
+
+    public TabState(boolean showBadge, Integer count) {
+        this.showBadge = showBadge;
+        this.count = count;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TabState)) {
+            return false;
+        }
+        TabState state = (TabState) other;
+        return showBadge == state.showBadge && Objects.equals(count, state.count);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(showBadge, count);
+    }
+
+    @Override
+    public String toString() {
+        return "TabState(showBadge=" + showBadge + ", count=" + count + ")";
+    }
+}
