@@ -1,6 +1,5 @@
 package app.di;
 
-import actions.FlowBusActivity;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.a6_2;
 import androidx.compose.ui.platform.o2_2;
@@ -9,21 +8,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
 import app.auth.screens.ContentWrapper;
-import app.flow2.MainActivityHandler;
 import app.flow4.ContextSwitcher;
 import app.flow4.Dispatcher;
 import app.ui.CrashInfo;
 import app.ui.lambdas.BoxKt;
 import app.ui.util.AuthScreensKt;
-import com.garvonor.runyourpool.ui.MainActivity;
 import com.bugsnag.android.e0_2;
 import com.google.android.gms.internal.measurement.m3_2;
 import com.google.gson.internal.o_2;
 import coroutines.SuspendBlock;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 import geometry.DpSize;
-import io.ProviderFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,16 +32,15 @@ import layout.IntrinsicWidthHeight;
 import layout.IntrinsicWidthHeightEnum;
 import layout.LayoutResult;
 import layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.MeasureScope;
-import androidx.compose.ui.Modifier;
+import layout.Modifier;
 import offsets.OffsetPacker;
-import gq.FlagsProvider;
 import reports.Report;
 import sizes.SizePacker;
 import slots.ComposableSlot;
 import support.ContextRunner;
-import androidx.compose.ui.unit.Density;
+import unit.Density;
 import unit.Offset;
 import unit.TextUnit;
 import unit.TextUnitType;
@@ -91,13 +86,6 @@ public abstract class LayoutUtilsKt {
 
     public static StringBuilder newBuilderWith(String str) {
         return new StringBuilder().append(str);
-    }
-
-    public static MainActivityHandler bindActivityAndCreate(MainActivity mainActivity, MainActivity mainActivity2, Class cls, MainActivityHandler mainActivityHandler, MainActivity mainActivity3, int i) {
-        // Subscribes the given handler first; the returned handler is a new instance, not the one
-        // subscribed.
-        FlowBusActivity.requireFlowBus(mainActivity).subscribe(mainActivity2, cls, mainActivityHandler);
-        return new MainActivityHandler(mainActivity3, i);
     }
 
     public static Report buildBugsnagEvent(CrashInfo crashInfo, e0_2 eventBuilder) {
@@ -432,13 +420,29 @@ public abstract class LayoutUtilsKt {
         return viewModel;
     }
 
-    public static FlagsProvider toFlowWithIndex(ApplicationComponentImpl component, int index) {
-        return ProviderFactory.create(new SwitchingProvider(component, index));
-    }
-
     /** The name the generated JSON adapters call; the same as buildWithCapacity. */
     public static String buildString(int i, String str, String nonNullOrEmpty) {
         return buildWithCapacity(i, str, nonNullOrEmpty);
+    }
+
+    /** Another name the generated JSON adapters call; the same as buildWithCapacity. */
+    public static String buildSizedString(int i, String str, String nonNullOrEmpty) {
+        return buildWithCapacity(i, str, nonNullOrEmpty);
+    }
+
+    /** Another name the generated JSON adapters call; the same as buildWithCapacity. */
+    public static String buildSized(int i, String str, String nonNullOrEmpty) {
+        return buildWithCapacity(i, str, nonNullOrEmpty);
+    }
+
+    /** The name the DTOs' toString calls; the same as appendIntAndString. */
+    public static String appendAndToString(StringBuilder builder, int i, String v) {
+        return appendIntAndString(builder, i, v);
+    }
+
+    /** The name the task dispatcher calls; the same as newBuilderWith. */
+    public static StringBuilder builderOf(String str) {
+        return newBuilderWith(str);
     }
 
     public static String buildWithCapacity(int i, String str, String nonNullOrEmpty) {

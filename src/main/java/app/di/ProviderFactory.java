@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
+import gq.FlagsProvider;
 import inject.InstanceProvider;
 
 /** Wraps a binding of the singleton component so that it is built once, on the first get(). */
@@ -27,5 +29,15 @@ final class ProviderFactory {
                 return result;
             }
         };
+    }
+
+    /** A provider that asks the given one once and then keeps its instance. */
+    static FlagsProvider create(gq.a_2 provider) {
+        javax.inject.Provider once = DoubleCheck.provider((dagger.internal.Provider) provider);
+        return once::get;
+    }
+
+    public static FlagsProvider toFlowWithIndex(ApplicationComponentImpl component, int index) {
+        return ProviderFactory.create(new SwitchingProvider(component, index));
     }
 }

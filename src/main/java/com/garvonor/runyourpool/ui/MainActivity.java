@@ -66,7 +66,7 @@ import navevents.PoolInviteEvent;
 import navevents.RefreshEvent;
 
 import app.di.ActivityNavigator;
-import app.di.LayoutUtilsKt;
+import app.flow2.LayoutUtilsKt;
 
 import app.notifications3.NotificationChangeSource;
 import app.notifications3.RefreshUnreadCount;

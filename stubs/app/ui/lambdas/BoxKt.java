@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under a made-up name: the box measure policy (the plain views run no layout pass).
+package app.ui.lambdas;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import layout.LayoutResult;
+import layout.MeasureScope;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer): the renderer's box policy. */
+    public static layout.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return BoxPolicy.INSTANCE;
+    }
+
+    /** The renderer's box policy under the measuring interface; the views lay themselves out, so nothing measures here. */
+    static final class BoxPolicy extends standin.compose.ui.LayoutNode.Policy implements layout.MeasurePolicy {
+        static final BoxPolicy INSTANCE = new BoxPolicy();
+
+        private BoxPolicy() {
+            super(BOX);
+        }
+
+        @Override
+        public LayoutResult measure(MeasureScope scope, List measurables, long constraints) {
+            throw new UnsupportedOperationException("the stand-in renderer runs no layout pass");
+        }
+    }
+}

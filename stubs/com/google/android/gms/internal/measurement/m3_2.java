@@ -1,0 +1,15 @@
+// Stand-in for a shrunk merged class; here only h = the default CreationExtras of a ViewModelStoreOwner (lifecycle-viewmodel-compose). Other members belong to other parts.
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public abstract class m3_2 {
+    public static CreationExtras h(ViewModelStoreOwner owner, Composer composer) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+    }
+}
