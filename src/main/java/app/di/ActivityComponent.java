@@ -146,7 +146,7 @@ public final class ActivityComponent implements app.authentication.Authenticatio
     }
     
     // Class names of the view models that can be created for this activity
-    public final com.google.common.collect.m_2 viewModelClassNames() {
+    public final java.util.Set viewModelClassNames() {
         // The first six names are separate arguments and the rest go in the array. The list is
         // ordered by simple class name, for example DashboardSearchViewModel before
         // DashboardViewModel. Fully qualified names are required because several simple names
@@ -235,5 +235,39 @@ public final class ActivityComponent implements app.authentication.Authenticatio
                 "com.garvonor.runyourpool.torritro.ui.leaderboard.weekly.WeeklyLeaderboardViewModel",
                 "com.garvonor.runyourpool.authentication.ui.welcome.WelcomeViewModel",
                 "com.garvonor.runyourpool.torritro.ui.leaderboard.yearly.YearlyLeaderboardViewModel"});
+    }
+
+    /**
+     * Hilt's view-model factory of this activity: the view models named in viewModelClassNames,
+     * each built in a new ViewModelComponent under this activity's retained component.
+     */
+    @Override
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        java.util.Map<Class<?>, Boolean> keys = new java.util.HashMap<>();
+        for (Object name : viewModelClassNames()) {
+            try {
+                keys.put(Class.forName((String) name, false, activity.getClassLoader()), Boolean.TRUE);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                keys, new ViewModelComponent.Builder(singletonComponent, activityRetainedComponent));
+    }
+
+    /** Hilt asks the activity's component for the builder of each fragment's component. */
+    @Override
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.FragmentComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.FragmentComponent build() {
+                return new FragmentComponent(singletonComponent, activityRetainedComponent, selfComponent);
+            }
+        };
     }
 }

@@ -38,6 +38,12 @@ public final class ActivityRetainedComponent implements
 
     public FlagsProvider sessionProvider;
 
+    /** The PreferenceStateHolder of id 4 under the name the people bindings read. */
+    public FlagsProvider norlaRoProvider;
+
+    /** The FlowEventBus of id 1 under the name the fragment injectors read. */
+    public FlagsProvider flowBusProvider;
+
     /**
      * Each field's id selects a type in SwitchingProvider2: 0 RetainedScopeState, 1 FlowEventBus,
      * 2 SnackbarChannel, 3 NavStateStore, 4 PreferenceStateHolder, 5 PoolModeSelector, 6
@@ -51,5 +57,32 @@ public final class ActivityRetainedComponent implements
         repositoryProvider = CachingProvider.wrap(new SwitchingProvider2(singletonComponent, 4));
         mapperProvider = CachingProvider.wrap(new SwitchingProvider2(singletonComponent, 5));  
         sessionProvider = CachingProvider.wrap(new SwitchingProvider2(singletonComponent, 6));  
-    }   
+        norlaRoProvider = repositoryProvider;
+        flowBusProvider = flowEventProvider;
+    }
+
+    /** Hilt asks the retained component for the builder of each activity's component. */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityComponentBuilder() {
+            private android.app.Activity activity;
+
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(android.app.Activity activity) {
+                this.activity = activity;
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityComponent build() {
+                return new ActivityComponent(singletonComponent, selfComponent, activity);
+            }
+        };
+    }
+
+    /** The RetainedScopeState of id 0 is this component's retained lifecycle. */
+    @Override
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) eventHandlerProvider.get();
+    }
 }

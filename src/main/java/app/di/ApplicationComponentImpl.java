@@ -288,4 +288,43 @@ public final class ApplicationComponentImpl implements GeneratedComponent, Injec
         NullChecks.requireProvided(userApi);
         return new UserRepositoryImpl(userApi);
     }
+
+    /** Hilt asks the singleton component for the builder of each activity-retained component. */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(
+                    dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new ActivityRetainedComponent(applicationComponentImpl);
+            }
+        };
+    }
+
+    /** Hilt asks the singleton component for the builder of each service's component. */
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ServiceComponent build() {
+                return new ComponentBuilder(applicationComponentImpl);
+            }
+        };
+    }
+
+    /** No module of the app disables Hilt's fragment getContext fix. */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
+    }
 }

@@ -1,6 +1,7 @@
 package app.di;
 
-public final class ComponentBuilder implements app.background.BackgroundServiceInjector, components.ComponentMarker {
+public final class ComponentBuilder implements app.background.BackgroundServiceInjector, components.ComponentMarker,
+        dagger.hilt.android.components.ServiceComponent {
   public final ApplicationComponentImpl singletonComponent;
 
   /**

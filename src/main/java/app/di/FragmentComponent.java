@@ -10,6 +10,7 @@ public final class FragmentComponent implements
     app.pools.PoolsFragmentInjector, 
     app.rules.RulesFragmentInjector,
     hiltsupport.FragmentFactoryAccess,
+    dagger.hilt.android.components.FragmentComponent,
     components.ComponentMarker
 { 
     
@@ -25,5 +26,11 @@ public final class FragmentComponent implements
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
         this.activityComponent = activityComponent;
+    }
+
+    /** Fragments share the view-model factory of their activity's component. */
+    @Override
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityComponent.getHiltInternalFactoryFactory();
     }
 }

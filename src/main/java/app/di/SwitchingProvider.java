@@ -174,6 +174,11 @@ public final class SwitchingProvider implements gq.a_2 {
         this.switchIndex = switchIndex;
     }
 
+    /** A platform-service provider (id 0) of the given index, which reads only the singleton component. */
+    public SwitchingProvider(ApplicationComponentImpl singletonCImpl, int switchIndex) {
+        this(singletonCImpl, null, null, switchIndex, 0);
+    }
+
     /**
      * This class keeps no instance, so every call runs the selected construction again and returns
      * a new object. Any reuse has to happen in whoever holds this provider.
@@ -218,8 +223,8 @@ public final class SwitchingProvider implements gq.a_2 {
                         // These fields are assigned after the constructor returns. Code running
                         // inside the constructor still sees them as null, so nothing built during
                         // construction may rely on shared state or events.
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         return viewModel;
                     }
                     case 1: { // ArchivedPoolsViewModel
@@ -234,8 +239,8 @@ public final class SwitchingProvider implements gq.a_2 {
                             ViewModelComponent.provideCoroutineScope(vc),
                             (FlowBus) singletonCImpl.flowBusProvider.get()
                         );
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         return viewModel;
                     }
                     case 2: { // AuthenticationViewModel
@@ -250,8 +255,8 @@ public final class SwitchingProvider implements gq.a_2 {
                             ApplicationComponentImpl.newEventStore(singletonCImpl),
                             (FlagsHolder) singletonCImpl.flagsHolderProvider.get()
                         );
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         return viewModel;
                     }
                     case 3: { // CantLoginViewModel
@@ -260,8 +265,8 @@ public final class SwitchingProvider implements gq.a_2 {
                             (NavigationHandler) activityRetainedCImpl.settingsProvider.get(),
                             ApplicationComponentImpl.newEventStore(singletonCImpl)
                         );
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         return viewModel;
                     }
                     case 4: { // CheckInboxViewModel
@@ -270,8 +275,8 @@ public final class SwitchingProvider implements gq.a_2 {
                             vc.savedStateHandle,
                             (NavigationHandler) activityRetainedCImpl.settingsProvider.get()
                         );
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         return viewModel;
                     }
                     case 5: { // ComponentLibraryActivityViewModel
@@ -279,8 +284,8 @@ public final class SwitchingProvider implements gq.a_2 {
                         ComponentLibraryActivityViewModel viewModel = new ComponentLibraryActivityViewModel(
                             (NavigationHandler) activityRetainedCImpl.settingsProvider.get()
                         );
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         return viewModel;
                     }
                     case 6: { // ComponentLibraryViewModel
@@ -289,8 +294,8 @@ public final class SwitchingProvider implements gq.a_2 {
                         // shared state and events, so every view model from this table carries
                         // them.
                         ComponentLibraryViewModel viewModel = new ComponentLibraryViewModel();
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         return viewModel;
                     }
                     case 7: { // ConfirmParticipationViewModel
@@ -305,8 +310,8 @@ public final class SwitchingProvider implements gq.a_2 {
                             ViewModelComponent.provideCoroutineScope(vc),
                             (FlowBus) singletonCImpl.flowBusProvider.get()
                         );
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         return viewModel;
                     }
                     case 8: { // ConnectionSuggestionsViewModel
@@ -322,8 +327,8 @@ public final class SwitchingProvider implements gq.a_2 {
                             ),
                             ViewModelComponent.provideConnectionActions(vc)
                         );
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         return viewModel;
                     }
                     case 9: { // ConnectionsViewModel
@@ -338,8 +343,8 @@ public final class SwitchingProvider implements gq.a_2 {
                             ),
                             (PeopleSortState) activityRetainedCImpl.norlaRoProvider.get()
                         );
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         return viewModel;
                     }
                     case 10: { // CreatePoolViewModel
@@ -360,8 +365,8 @@ public final class SwitchingProvider implements gq.a_2 {
                                 singletonCImpl.applicationContextModule
                             )
                         );
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         return viewModel;
                     }
                     case 11: { // DashboardSearchViewModel
@@ -382,8 +387,8 @@ public final class SwitchingProvider implements gq.a_2 {
                             contentFilter,
                             (FlowBus) singletonCImpl.flowBusProvider.get()
                         );
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         return viewModel;
                     }
                     case 12: { // DashboardViewModel
@@ -398,8 +403,8 @@ public final class SwitchingProvider implements gq.a_2 {
                             (PoolManager) activityRetainedCImpl.mapperProvider.get(),
                             (PoolFilterStore) singletonCImpl.poolFilterProvider.get()
                         );
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         return viewModel;
                     }
                     case 13: { // DebugViewModel
@@ -421,8 +426,8 @@ public final class SwitchingProvider implements gq.a_2 {
                             debugSettings,
                             new DebugPoolRepository(new DebugRepository(debugApi))
                         );
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         return viewModel;
                     }
                     case 14: { // EmailSignUpViewModel
@@ -467,8 +472,8 @@ public final class SwitchingProvider implements gq.a_2 {
                             ApplicationComponentImpl.newEventStore(singletonCImpl),
                             new DispatcherProvider()
                         );
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         // A provider is handed over instead of a built mapper, so the mapper is
                         // only created when the view model calls get() on it. Constructing the
                         // view model therefore never builds one.
@@ -489,8 +494,8 @@ public final class SwitchingProvider implements gq.a_2 {
                             new CategoryMapper(vc.applicationComponent.createRosterRemote()),
                             (ConfigSource) singletonCImpl.configSourceProvider.get()
                         );
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         viewModel.authErrorMapperProvider = vc.authErrorMapperProvider;
                         return viewModel;
                     }
@@ -508,8 +513,8 @@ public final class SwitchingProvider implements gq.a_2 {
                             ApplicationComponentImpl.newEventStore(singletonCImpl),
                             (ConfigSource) singletonCImpl.configSourceProvider.get()
                         );
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         return viewModel;
                     }
                     case 18: { // EmailViewModel
@@ -525,8 +530,8 @@ public final class SwitchingProvider implements gq.a_2 {
                             new NotificationPreferenceStore(vc.provideNotificationRepository()),
                             ViewModelFactories.provideLifecycleScope()
                         );
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         return viewModel;
                     }
                     case 19: { // EmailViewModel (pool invite)
@@ -536,8 +541,8 @@ public final class SwitchingProvider implements gq.a_2 {
                         // The same applies to the other fully qualified view models below.
                         com.garvonor.runyourpool.torritro.ui.invite.email.EmailViewModel viewModel =
                             new com.garvonor.runyourpool.torritro.ui.invite.email.EmailViewModel();
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         return viewModel;
                     }
                     case 20: { // FeaturedPoolsViewModel
@@ -548,15 +553,15 @@ public final class SwitchingProvider implements gq.a_2 {
                             new ZalleDexUseCase(vc.provideJoinPoolRepository()),
                             (FlowBus) singletonCImpl.flowBusProvider.get()
                         );
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         return viewModel;
                     }
                     case 21: { // ForceUpdateViewModel
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         ForceUpdateViewModel viewModel = new ForceUpdateViewModel();
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         return viewModel;
                     }
                     case 22: { // ForgotPasswordRootViewModel
@@ -570,8 +575,8 @@ public final class SwitchingProvider implements gq.a_2 {
                             (AuthErrorMapper) vc.authErrorMapperProvider.get(),
                             new DispatcherProvider()
                         );
-                        viewModel.sharedState = vc.activityRetainedComponent.sharedState;
-                        viewModel.sharedEvents = vc.activityRetainedComponent.sharedEvents;
+                        viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
+                        viewModel.interactorProvider = vc.activityComponent.interactorProvider;
                         return viewModel;
                     }
                     case 23: { // ForgotPasswordViewModel

@@ -103,7 +103,8 @@ import connection.api.UserSearchApi;
  * View-model scoped component: holds one switching provider per view-model binding,
  * builds view-model dependencies and injects the shared view-model members.
  */
-public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, GeneratedComponent {
+public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, GeneratedComponent,
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public final ActivityRetainedComponent activityComponent;
     public final ApplicationComponentImpl applicationComponent;
     public final SavedStateHandle savedStateHandle;
@@ -924,5 +925,127 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         ConnectionApi api = retrofit.create(ConnectionApi.class);
         Preconditions.checkNotNullFromProvides(api);
         return new ConnectionRemoteDataSource(api);
+    }
+
+    /** Builds this component for Hilt's view-model factory: one per view model, with its SavedStateHandle. */
+    public static final class Builder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+        private final ApplicationComponentImpl applicationComponent;
+        private final ActivityRetainedComponent activityComponent;
+        private SavedStateHandle savedStateHandle;
+
+        Builder(ApplicationComponentImpl applicationComponent, ActivityRetainedComponent activityComponent) {
+            this.applicationComponent = applicationComponent;
+            this.activityComponent = activityComponent;
+        }
+
+        @Override
+        public Builder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public Builder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.components.ViewModelComponent build() {
+            return new ViewModelComponent(applicationComponent, activityComponent, savedStateHandle);
+        }
+    }
+
+    /** The view-model binding of each class, as its SwitchingProvider case builds it. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> map = new java.util.HashMap<>();
+        map.put(com.garvonor.runyourpool.debug.ui.ActivityArgsViewModel.class, (javax.inject.Provider) provider0);
+        map.put(com.garvonor.runyourpool.dashboard.ui.archived.ArchivedPoolsViewModel.class, (javax.inject.Provider) provider1);
+        map.put(com.garvonor.runyourpool.authentication.ui.AuthenticationViewModel.class, (javax.inject.Provider) provider2);
+        map.put(com.garvonor.runyourpool.authentication.ui.troublesigningin.cantlogin.CantLoginViewModel.class, (javax.inject.Provider) provider3);
+        map.put(com.garvonor.runyourpool.authentication.ui.checkinbox.CheckInboxViewModel.class, (javax.inject.Provider) provider4);
+        map.put(com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryActivityViewModel.class, (javax.inject.Provider) provider5);
+        map.put(com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryViewModel.class, (javax.inject.Provider) provider6);
+        map.put(com.garvonor.runyourpool.dashboard.ui.confirmparticipation.ConfirmParticipationViewModel.class, (javax.inject.Provider) provider7);
+        map.put(com.garvonor.runyourpool.connection.ui.suggestion.ConnectionSuggestionsViewModel.class, (javax.inject.Provider) provider8);
+        map.put(com.garvonor.runyourpool.connection.ui.ConnectionsViewModel.class, (javax.inject.Provider) provider9);
+        map.put(com.garvonor.runyourpool.createpool.ui.createpool.CreatePoolViewModel.class, (javax.inject.Provider) provider10);
+        map.put(com.garvonor.runyourpool.dashboard.ui.search.DashboardSearchViewModel.class, (javax.inject.Provider) provider11);
+        map.put(com.garvonor.runyourpool.dashboard.ui.DashboardViewModel.class, (javax.inject.Provider) provider12);
+        map.put(com.garvonor.runyourpool.debug.ui.debug.DebugViewModel.class, (javax.inject.Provider) provider13);
+        map.put(com.garvonor.runyourpool.authentication.ui.signup.EmailSignUpViewModel.class, (javax.inject.Provider) provider14);
+        map.put(com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerificationRequiredViewModel.class, (javax.inject.Provider) provider16);
+        map.put(com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerifiedViewModel.class, (javax.inject.Provider) provider17);
+        map.put(com.garvonor.runyourpool.notification.ui.settings.email.EmailViewModel.class, (javax.inject.Provider) provider18);
+        map.put(com.garvonor.runyourpool.torritro.ui.invite.email.EmailViewModel.class, (javax.inject.Provider) provider19);
+        map.put(com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsViewModel.class, (javax.inject.Provider) provider20);
+        map.put(com.garvonor.runyourpool.ui.update.ForceUpdateViewModel.class, (javax.inject.Provider) provider21);
+        map.put(com.garvonor.runyourpool.authentication.ui.forgotpassword.root.ForgotPasswordRootViewModel.class, (javax.inject.Provider) provider22);
+        map.put(com.garvonor.runyourpool.authentication.ui.forgotpassword.ForgotPasswordViewModel.class, (javax.inject.Provider) provider23);
+        map.put(com.garvonor.runyourpool.authentication.ui.troublesigningin.forgotusernameandpassword.ForgotUsernameAndPasswordViewModel.class, (javax.inject.Provider) provider24);
+        map.put(com.garvonor.runyourpool.debug.ui.InitializerActivityArgsViewModel.class, (javax.inject.Provider) provider25);
+        map.put(com.garvonor.runyourpool.debug.ui.InitializerArgsViewModel.class, (javax.inject.Provider) provider26);
+        map.put(com.garvonor.runyourpool.authentication.ui.intro.IntroViewModel.class, (javax.inject.Provider) provider27);
+        map.put(com.garvonor.runyourpool.torritro.ui.invite.inviteemail.InviteEmailViewModel.class, (javax.inject.Provider) provider28);
+        map.put(com.garvonor.runyourpool.connection.ui.invitefriends.InviteFriendsViewModel.class, (javax.inject.Provider) provider29);
+        map.put(com.garvonor.runyourpool.torritro.ui.invite.InviteUsersViewModel.class, (javax.inject.Provider) provider30);
+        map.put(com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroViewModel.class, (javax.inject.Provider) provider31);
+        map.put(com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchViewModel.class, (javax.inject.Provider) provider32);
+        map.put(com.garvonor.runyourpool.joinpool.ui.joinpool.JoinPoolViewModel.class, (javax.inject.Provider) provider33);
+        map.put(com.garvonor.runyourpool.torritro.ui.leaderboard.LeaderboardViewModel.class, (javax.inject.Provider) provider34);
+        map.put(com.garvonor.runyourpool.authentication.ui.legacyupdateaccount.LorvoRioAccountViewModel.class, (javax.inject.Provider) provider35);
+        map.put(com.garvonor.runyourpool.authentication.ui.troublesigningin.loginpasswordsocial.LoginPasswordSocialViewModel.class, (javax.inject.Provider) provider36);
+        map.put(com.garvonor.runyourpool.ui.MainViewModel.class, (javax.inject.Provider) provider37);
+        map.put(com.garvonor.runyourpool.torritro.ui.members.MembersViewModel.class, (javax.inject.Provider) provider38);
+        map.put(com.garvonor.runyourpool.ui.migration.MigrationViewModel.class, (javax.inject.Provider) provider39);
+        map.put(com.garvonor.runyourpool.createpool.ui.more.MoreInfoViewModel.class, (javax.inject.Provider) provider40);
+        map.put(com.garvonor.runyourpool.debug.ui.NavTestViewModel.class, (javax.inject.Provider) provider42);
+        map.put(com.garvonor.runyourpool.notification.ui.NotificationsViewModel.class, (javax.inject.Provider) provider43);
+        map.put(com.garvonor.runyourpool.connection.ui.people.sort.NorlaRoViewModel.class, (javax.inject.Provider) provider44);
+        map.put(com.garvonor.runyourpool.connection.ui.people.PeopleViewModel.class, (javax.inject.Provider) provider45);
+        map.put(com.garvonor.runyourpool.torritro.ui.invite.people.PeopleViewModel.class, (javax.inject.Provider) provider46);
+        map.put(com.garvonor.runyourpool.pick.ui.pick.PicksSubmittedViewModel.class, (javax.inject.Provider) provider48);
+        map.put(com.garvonor.runyourpool.createpool.ui.poolconfiguration.PoolConfigurationViewModel.class, (javax.inject.Provider) provider49);
+        map.put(com.garvonor.runyourpool.createpool.ui.dravilin.DraviLinViewModel.class, (javax.inject.Provider) provider50);
+        map.put(com.garvonor.runyourpool.torritro.ui.detail.TorriTroViewModel.class, (javax.inject.Provider) provider51);
+        map.put(com.garvonor.runyourpool.torritro.ui.garrilin.GarriLinViewModel.class, (javax.inject.Provider) provider52);
+        map.put(com.garvonor.runyourpool.torritro.ui.poolentries.PoolEntriesViewModel.class, (javax.inject.Provider) provider53);
+        map.put(com.garvonor.runyourpool.dashboard.ui.pool.filter.PoolsFilterViewModel.class, (javax.inject.Provider) provider54);
+        map.put(com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaViewModel.class, (javax.inject.Provider) provider55);
+        map.put(com.garvonor.runyourpool.dashboard.ui.pool.PoolsViewModel.class, (javax.inject.Provider) provider56);
+        map.put(com.garvonor.runyourpool.pushnotification.ui.permission.PushPermissionViewModel.class, (javax.inject.Provider) provider57);
+        map.put(com.garvonor.runyourpool.notification.ui.settings.push.PushViewModel.class, (javax.inject.Provider) provider58);
+        map.put(com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordViewModel.class, (javax.inject.Provider) provider59);
+        map.put(com.garvonor.runyourpool.authentication.ui.troublesigningin.root.RootViewModel.class, (javax.inject.Provider) provider60);
+        map.put(com.garvonor.runyourpool.notification.ui.settings.root.RootViewModel.class, (javax.inject.Provider) provider61);
+        map.put(com.garvonor.runyourpool.torritro.ui.rules.RulesViewModel.class, (javax.inject.Provider) provider62);
+        map.put(com.garvonor.runyourpool.torritro.ui.invite.selected.SelectedUsersViewModel.class, (javax.inject.Provider) provider63);
+        map.put(com.garvonor.runyourpool.connection.ui.sentrequest.SentConnectionRequestsViewModel.class, (javax.inject.Provider) provider64);
+        map.put(com.garvonor.runyourpool.notification.ui.settings.SettingsViewModel.class, (javax.inject.Provider) provider65);
+        map.put(com.garvonor.runyourpool.connection.ui.sharelink.ShareLinkViewModel.class, (javax.inject.Provider) provider66);
+        map.put(com.garvonor.runyourpool.authentication.ui.signin.SignInViewModel.class, (javax.inject.Provider) provider67);
+        map.put(com.garvonor.runyourpool.authentication.ui.socialcreateaccount.SocialCreateAccountViewModel.class, (javax.inject.Provider) provider68);
+        map.put(com.garvonor.runyourpool.authentication.ui.troublesigningin.socialnotworking.SocialNotWorkingViewModel.class, (javax.inject.Provider) provider69);
+        map.put(com.garvonor.runyourpool.torritro.ui.invite.suggestion.SuggestionsViewModel.class, (javax.inject.Provider) provider70);
+        map.put(com.garvonor.runyourpool.torritro.ui.leaderboard.TabLeaderboardViewModel.class, (javax.inject.Provider) provider71);
+        map.put(com.garvonor.runyourpool.debug.ui.componentlibrary.TestBottomSheetViewModel.class, (javax.inject.Provider) provider72);
+        map.put(com.garvonor.runyourpool.authentication.ui.troublesigningin.triedallcantlogin.TriedAllCantLoginViewModel.class, (javax.inject.Provider) provider73);
+        map.put(com.garvonor.runyourpool.authentication.ui.troublesigningin.TroubleSigningInViewModel.class, (javax.inject.Provider) provider74);
+        map.put(com.garvonor.runyourpool.connection.ui.profile.UserProfileViewModel.class, (javax.inject.Provider) provider75);
+        map.put(com.garvonor.runyourpool.connection.ui.search.UserSearchViewModel.class, (javax.inject.Provider) provider76);
+        map.put(com.garvonor.runyourpool.torritro.ui.invite.search.UserSearchViewModel.class, (javax.inject.Provider) provider77);
+        map.put(com.garvonor.runyourpool.authentication.ui.signin.UsernameSignInViewModel.class, (javax.inject.Provider) provider78);
+        map.put(com.garvonor.runyourpool.torritro.ui.webview.WebViewViewModel.class, (javax.inject.Provider) provider79);
+        map.put(com.garvonor.runyourpool.torritro.ui.leaderboard.weekly.WeeklyLeaderboardViewModel.class, (javax.inject.Provider) provider80);
+        map.put(com.garvonor.runyourpool.authentication.ui.welcome.WelcomeViewModel.class, (javax.inject.Provider) provider81);
+        map.put(com.garvonor.runyourpool.torritro.ui.leaderboard.yearly.YearlyLeaderboardViewModel.class, (javax.inject.Provider) provider82);
+        return map;
+    }
+
+    /** No view model of the app is assisted-injected. */
+    @Override
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 }

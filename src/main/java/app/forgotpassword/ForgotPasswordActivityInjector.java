@@ -1,0 +1,5 @@
+package app.forgotpassword;
+
+/** Hilt's generated injector of ForgotPasswordActivity; its component injects it through the Hilt base class, so it declares nothing. */
+public interface ForgotPasswordActivityInjector {
+}

@@ -1,0 +1,5 @@
+package app.userprofile;
+
+/** Hilt's generated injector of UserProfileActivity; its component injects it through the Hilt base class, so it declares nothing. */
+public interface UserProfileActivityInjector {
+}
