@@ -4,7 +4,7 @@
 the list, again and again until the build compiles. A file of stubs/ with an error stops the run
 (stand-ins must always compile). Usage: python3 build/fixpoint.py [--all] [-o]   (-o: Maven offline)
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, 'build', 'not-yet-compiled.txt')
@@ -29,6 +29,7 @@ def main():
     offline = ['-o'] if '-o' in sys.argv else []
     for rnd in range(1, 200):
         write_list(listed)
+        shutil.rmtree(os.path.join(ROOT, 'target', 'classes'), ignore_errors=True)  # no stale classes
         out = subprocess.run(['mvn', '-B'] + offline + ['compile', '-Dkotlin.compiler.incremental=false'],
                              cwd=ROOT, stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True).stdout
         if 'BUILD SUCCESS' in out:
