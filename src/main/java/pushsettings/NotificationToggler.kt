@@ -12,8 +12,11 @@ import app.error.NoError
 class NotificationToggler(
     private val item: NotificationPreferenceUiModel,
     private val enabled: Boolean,
-    private val viewModel: PushViewModel
-) {
+    private val viewModel: PushViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = toggle()
+
 
     suspend fun toggle() {
         val state = (viewModel.updateRepository.source as NotificationPreferenceRepository)
@@ -27,7 +30,7 @@ class NotificationToggler(
                 viewModel.applyPreferenceChange(PreferenceUpdateMapper(item, result.push, 1))
             }
         }
-        val error = state as? ErrorState<*>
+        val error = state as? ErrorState
         // A NoError error causes no revert and no snackbar.
         if (error != null && error.error !is NoError) {
             // Put the toggle back to its previous value

@@ -24,7 +24,7 @@ suspend fun NotificationsViewModel.NotificationsMapCoroutine(
                     ErrorState(ApiError(result.value, e))
                 }
             }
-            is ErrorState<*> -> return result
+            is ErrorState -> return result
         }
     }
 }

@@ -25,7 +25,7 @@ import chatevents.OpenChatEvent;
 
 import com.google.gson.internal.o_2;
 
-import datastore.DatabaseQuery;
+import app.datastore.DatabaseQuery;
 
 import app.leaderboard.CreationExtrasFunction;
 import app.leaderboard.ViewModelFactoryFunction;
@@ -66,7 +66,7 @@ import navevents.PoolInviteEvent;
 import navevents.RefreshEvent;
 
 import app.di.ActivityNavigator;
-import app.di.LayoutUtilsKt;
+import app.flow2.LayoutUtilsKt;
 
 import app.notifications3.NotificationChangeSource;
 import app.notifications3.RefreshUnreadCount;
