@@ -23,7 +23,7 @@ import com.garvonor.shared.base.flowevent.FlowEventBus;
 
 import hilt.ActivityComponentManager;
 
-import app.crash.ActivityComponent;
+import app.di.ActivityComponent;
 import app.di.ActivityNavigator;
 import app.di.ApplicationComponentImpl;
 

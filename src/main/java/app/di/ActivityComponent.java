@@ -3,7 +3,6 @@ package app.di;
 import android.app.Activity;
 
 import app.analytics.PoolAnalytics;
-import app.logging.AnalyticsLogger;
 
 /**
  * Implements one injector interface per activity type it serves. A new activity's injector must be
@@ -48,6 +47,21 @@ public final class ActivityComponent implements app.authentication.Authenticatio
                                                app.troublesigningin.TroubleSigningInActivityInjector, 
                                                app.userprofile.UserProfileActivityInjector, 
                                                app.webview.WebViewActivityInjector, 
+                                               app.archived.ui.ArchivedPoolsComponent,
+                                               app.connection.search.UserSearchComponent,
+                                               app.connection.suggestion.ConnectionSuggestionsComponent,
+                                               app.invite2.InviteFriendsComponent,
+                                               app.picks.PicksSubmittedComponent,
+                                               app.pool.configuration.PoolConfigurationComponent,
+                                               app.telleria.state.TelleRiaComponent,
+                                               app.startup.InviteSuggestionsComponent,
+                                               app.ui.actions.EmailVerificationRequiredComponent,
+                                               app.ui.actions.EmailVerifiedComponent,
+                                               invitesearch.InviteUserSearchComponent,
+                                               inviteusers.SelectedUsersComponent,
+                                               poolentries.PoolEntriesActivityComponent,
+                                               rules.RulesActivityComponent,
+                                               members.MembersActivityComponent,
                                                hiltsupport.ActivityFactoryAccess, 
                                                hiltsupport.ActivityCreatorAccess, 
                                                dagger.hilt.android.internal.managers.h_2, 
@@ -87,62 +101,35 @@ public final class ActivityComponent implements app.authentication.Authenticatio
         this.fragmentFactory = new SwitchingProvider(singletonComponent, activityRetainedComponent, selfComponent, 1, 0);
     }
     
-    // Builds a new PoolAnalytics on every call and sets its logger field directly instead of
-    // passing it to a constructor. The five create methods below do the same, so every caller gets
-    // a separate instance.
+    // Builds a new PoolAnalytics on every call, over the singleton component's event consumers.
+    // The five create methods below do the same, so every caller gets a separate instance.
     public final PoolAnalytics getAnalyticsHelper() {
-        // Create with direct field injection
-        PoolAnalytics helper = new PoolAnalytics();
-        // The logger is read from the application component at call time. The cast throws
-        // ClassCastException if that provider yields another type.
-        AnalyticsLogger logger = (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get();
-        helper.logger = logger;
-        return helper;
+        return ApplicationComponentImpl.buildPoolAnalytics(singletonComponent);
     }
     
     // Same construction as getAnalyticsHelper. Each call returns a new instance.
     public final PoolAnalytics createLoggerHelper() {
-        // Create with direct field injection
-        PoolAnalytics helper = new PoolAnalytics();
-        AnalyticsLogger logger = (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get();
-        helper.logger = logger;
-        return helper;
+        return ApplicationComponentImpl.buildPoolAnalytics(singletonComponent);
     }
     
     // Same construction as getAnalyticsHelper. Each call returns a new instance.
     public final PoolAnalytics createNotifier() {
-        // Create with direct field injection
-        PoolAnalytics helper = new PoolAnalytics();
-        AnalyticsLogger logger = (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get();
-        helper.logger = logger;
-        return helper;
+        return ApplicationComponentImpl.buildPoolAnalytics(singletonComponent);
     }
     
     // Same construction as getAnalyticsHelper. Each call returns a new instance.
     public final PoolAnalytics createSessionHelper() {
-        // Create with direct field injection
-        PoolAnalytics helper = new PoolAnalytics();
-        AnalyticsLogger logger = (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get();
-        helper.logger = logger;
-        return helper;
+        return ApplicationComponentImpl.buildPoolAnalytics(singletonComponent);
     }
     
     // Same construction as getAnalyticsHelper. Each call returns a new instance.
     public final PoolAnalytics createTaskHelper() {
-        // Create with direct field injection
-        PoolAnalytics helper = new PoolAnalytics();
-        AnalyticsLogger logger = (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get();
-        helper.logger = logger;
-        return helper;
+        return ApplicationComponentImpl.buildPoolAnalytics(singletonComponent);
     }
 
     // Same construction as getAnalyticsHelper. Each call returns a new instance.
     public final PoolAnalytics createReportHelper() {
-        // Create with direct field injection
-        PoolAnalytics helper = new PoolAnalytics();
-        AnalyticsLogger logger = (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get();
-        helper.logger = logger;
-        return helper;
+        return ApplicationComponentImpl.buildPoolAnalytics(singletonComponent);
     }
     
     // Class names of the view models that can be created for this activity
@@ -269,5 +256,15 @@ public final class ActivityComponent implements app.authentication.Authenticatio
                 return new FragmentComponent(singletonComponent, activityRetainedComponent, selfComponent);
             }
         };
+    }
+
+    /** The name the activity injectors read; the same as getAnalyticsHelper. */
+    public final PoolAnalytics createAnalyticsHelper() {
+        return getAnalyticsHelper();
+    }
+
+    /** The name the settings screens' injectors read; the same as getAnalyticsHelper. */
+    public final PoolAnalytics createSettingsHelper() {
+        return getAnalyticsHelper();
     }
 }

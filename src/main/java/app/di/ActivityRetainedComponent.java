@@ -41,8 +41,10 @@ public final class ActivityRetainedComponent implements
     /** The PreferenceStateHolder of id 4 under the name the people bindings read. */
     public FlagsProvider norlaRoProvider;
 
-    /** The FlowEventBus of id 1 under the name the fragment injectors read. */
+    /** The FlowEventBus of id 1 under the names the fragment and activity injectors read. */
     public FlagsProvider flowBusProvider;
+
+    public FlagsProvider flowEventBusProvider;
 
     /**
      * Each field's id selects a type in SwitchingProvider2: 0 RetainedScopeState, 1 FlowEventBus,
@@ -59,6 +61,7 @@ public final class ActivityRetainedComponent implements
         sessionProvider = CachingProvider.wrap(new SwitchingProvider2(singletonComponent, 6));  
         norlaRoProvider = repositoryProvider;
         flowBusProvider = flowEventProvider;
+        flowEventBusProvider = flowEventProvider;
     }
 
     /** Hilt asks the retained component for the builder of each activity's component. */

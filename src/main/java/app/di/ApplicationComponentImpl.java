@@ -131,11 +131,11 @@ public final class ApplicationComponentImpl implements GeneratedComponent, Injec
 
     public InstanceProvider appUpdateManagerProvider;
 
-    public InstanceProvider poolsViewModelProvider;
+    public InstanceProvider poolFilterProvider;
 
     public InstanceProvider poolMembershipSyncProvider;
 
-    public InstanceProvider poolEventBusProvider;
+    public InstanceProvider poolEventProvider;
 
     public InstanceProvider flagsHolderProvider;
 
@@ -146,11 +146,24 @@ public final class ApplicationComponentImpl implements GeneratedComponent, Injec
 
     public InstanceProvider commonMainPersistentStoreProvider;
 
-    public InstanceProvider pelvaTixViewModelProvider;
+    public InstanceProvider pelvaTixProvider;
 
     public InstanceProvider joinPoolPersistenceProvider;
 
-    public InstanceProvider secureStorageHelperProvider;
+    /** Providers above under the names the view-model bindings and injectors read. */
+    public InstanceProvider appUpdateProvider;
+
+    public InstanceProvider pushRegistrationProvider;
+
+    public InstanceProvider authPreferencesProvider;
+
+    public InstanceProvider featureFlagsProvider;
+
+    public InstanceProvider jobsProvider;
+
+    public InstanceProvider notificationManagerProvider;
+
+    public InstanceProvider permissionProvider;
 
     public ApplicationComponentImpl(AppContextModule applicationContextModuleParam) {
         applicationContextModule = applicationContextModuleParam;
@@ -189,15 +202,21 @@ public final class ApplicationComponentImpl implements GeneratedComponent, Injec
         connectionStoreProvider = ProviderFactory.scoped(this, 28);
         prefsJobsProvider = ProviderFactory.scoped(this, 29);
         appUpdateManagerProvider = ProviderFactory.scoped(this, 30);
-        poolsViewModelProvider = SingleInstanceProvider.of(new SwitchingProvider3(this, 31));
+        poolFilterProvider = SingleInstanceProvider.of(new SwitchingProvider3(this, 31));
         poolMembershipSyncProvider = SingleInstanceProvider.of(new SwitchingProvider3(this, 32));
-        poolEventBusProvider = ProviderFactory.scoped(this, 33);
+        poolEventProvider = ProviderFactory.scoped(this, 33);
         flagsHolderProvider = ProviderFactory.scoped(this, 34);
         settingsProvider = SingleInstanceProvider.of(new SwitchingProvider3(this, 35));
         commonMainPersistentStoreProvider = ProviderFactory.scoped(this, 36);
-        pelvaTixViewModelProvider = ProviderFactory.scoped(this, 37);
+        pelvaTixProvider = ProviderFactory.scoped(this, 37);
         joinPoolPersistenceProvider = ProviderFactory.scoped(this, 38);
-        secureStorageHelperProvider = ProviderFactory.scoped(this, 39);
+        permissionProvider = ProviderFactory.scoped(this, 39);
+        appUpdateProvider = appUpdateManagerProvider;
+        pushRegistrationProvider = pushNotificationRegistrationManagerProvider;
+        authPreferencesProvider = authenticationPreferencesProvider;
+        featureFlagsProvider = secureStorageProvider;
+        jobsProvider = prefsJobsProvider;
+        notificationManagerProvider = notificationChangeSourceProvider;
     }
 
     /**
@@ -208,6 +227,11 @@ public final class ApplicationComponentImpl implements GeneratedComponent, Injec
         PoolAnalytics poolAnalytics = new PoolAnalytics();
         poolAnalytics.eventConsumers = (AnalyticsEventConsumers) marker.analyticsEventConsumersProvider.get();
         return poolAnalytics;
+    }
+
+    /** The name the view-model bindings and activity injectors call; the same as buildPoolAnalytics. */
+    public static PoolAnalytics newEventStore(ApplicationComponentImpl marker) {
+        return buildPoolAnalytics(marker);
     }
 
     /**
@@ -326,5 +350,25 @@ public final class ApplicationComponentImpl implements GeneratedComponent, Injec
     @Override
     public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
         return java.util.Collections.emptySet();
+    }
+
+    /** The name the view-model bindings call; the same as userRepository. */
+    public final UserRepositoryImpl createRosterRemote() {
+        return userRepository();
+    }
+
+    /** The name the view-model bindings call; the same as authRepository. */
+    public final AuthRepositoryImpl createAccountRepository() {
+        return authRepository();
+    }
+
+    /** The name the view-model bindings call; the same as serviceConfigRemote. */
+    public final ServiceConfigRemote appConfig() {
+        return serviceConfigRemote();
+    }
+
+    /** The name the view-model bindings call; the same as connectionRepository. */
+    public static ConnectionRepositoryImpl newConnectionRepository(ApplicationComponentImpl component) {
+        return component.connectionRepository();
     }
 }

@@ -68,7 +68,6 @@ import dagger.internal.Preconditions;
 import com.google.gson.internal.o_2;
 
 import app.analytics.PoolAnalytics;
-import app.analytics.tracker.AnalyticsTracker;
 import app.common.resources.StringResourceProvider;
 import app.connection.ConnectionRemoteDataSource;
 import app.connection.mapping.RequestWrapperFactory;
@@ -523,14 +522,9 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         model.interactorProvider = activityComponent.interactorProvider;
     }
 
-    /**
-     * The tracker is set by field assignment after construction. The PoolAnalytics constructor
-     * therefore runs with analyticsTracker still null and must not use it.
-     */
+    /** A new PoolAnalytics over the singleton component's event consumers. */
     public static PoolAnalytics providePoolAnalytics(ViewModelComponent component) {
-        PoolAnalytics poolAnalytics = new PoolAnalytics();
-        poolAnalytics.analyticsTracker = (AnalyticsTracker) component.applicationComponent.analyticsTrackerProvider.get();
-        return poolAnalytics;
+        return ApplicationComponentImpl.buildPoolAnalytics(component.applicationComponent);
     }
 
     public static void injectSuggestionsViewModel(ViewModelComponent component, SuggestionsViewModel model) {
@@ -557,9 +551,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     }
 
     public static PoolAnalytics providePoolAnalyticsAlt(ViewModelComponent component) {
-        PoolAnalytics poolAnalytics = new PoolAnalytics();
-        poolAnalytics.analyticsTracker = (AnalyticsTracker) component.applicationComponent.analyticsTrackerProvider.get();
-        return poolAnalytics;
+        return ApplicationComponentImpl.buildPoolAnalytics(component.applicationComponent);
     }
 
     public static void injectTestBottomSheetViewModel(ViewModelComponent component, TestBottomSheetViewModel model) {
@@ -805,9 +797,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     }
 
     public static PoolAnalytics providePoolAnalyticsAlt2(ViewModelComponent component) {
-        PoolAnalytics poolAnalytics = new PoolAnalytics();
-        poolAnalytics.analyticsTracker = (AnalyticsTracker) component.applicationComponent.analyticsTrackerProvider.get();
-        return poolAnalytics;
+        return ApplicationComponentImpl.buildPoolAnalytics(component.applicationComponent);
     }
 
     public static void injectMembersViewModel(ViewModelComponent component, MembersViewModel model) {

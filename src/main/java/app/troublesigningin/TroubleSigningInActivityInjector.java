@@ -1,5 +1,5 @@
 package app.troublesigningin;
 
 /** Hilt's generated injector of TroubleSigningInActivity; its component injects it through the Hilt base class, so it declares nothing. */
-public interface TroubleSigningInActivityInjector {
+public interface TroubleSigningInActivityInjector extends app.login.recovery.TroubleSigningInComponent {
 }

@@ -1,5 +1,5 @@
 package app.webview;
 
 /** Hilt's generated injector of WebViewActivity; its component injects it through the Hilt base class, so it declares nothing. */
-public interface WebViewActivityInjector {
+public interface WebViewActivityInjector extends webview.WebViewActivityComponent {
 }

@@ -1,5 +1,5 @@
 package app.ui.viewmodels;
 
 /** Hilt's generated injector of MainActivity; its component injects it through the Hilt base class, so it declares nothing. */
-public interface MainActivityInjector {
+public interface MainActivityInjector extends mainui.MainActivityComponent {
 }

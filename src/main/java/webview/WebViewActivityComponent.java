@@ -1,0 +1,5 @@
+package webview;
+
+/** Hilt's generated activity injector: the injector of WebViewActivity under the name its Hilt base class casts to; the activity component implements it. */
+public interface WebViewActivityComponent {
+}
