@@ -6,7 +6,8 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.lifecycle.RetainedLifecycle;
 
 public final class RetainedScopeState implements ActivityRetainedLifecycle {
-    private final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
+    /** The real lifecycle, which Hilt clears when the activity is finished for good. */
+    public final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
 
     @Override
     public void addOnClearedListener(RetainedLifecycle.OnClearedListener listener) {

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import actions.FlowBusActivity;
 
-import analytics.AnalyticsTracker;
 
 import app.auth.base.AuthBaseViewModel;
 
@@ -379,10 +378,9 @@ public abstract class HiltActivityBase extends FlowBusActivity implements ho.b_2
                     PushPermissionActivity activity = (PushPermissionActivity) this;
                     ActivityComponent activityComponent = (ActivityComponent) component;
                     activity.flowBus = (FlowEventBus) activityComponent.activityRetainedComponent.flowEventBusProvider.get();
-                    // A new PoolAnalytics is built on each injection, with its tracker taken from
-                    // the singleton component.
-                    PoolAnalytics poolAnalytics = new PoolAnalytics();
-                    poolAnalytics.tracker = (AnalyticsTracker) activityComponent.singletonComponent.analyticsTrackerProvider.get();
+                    // A new PoolAnalytics is built on each injection, over the singleton
+                    // component's event consumers.
+                    PoolAnalytics poolAnalytics = ApplicationComponentImpl.buildPoolAnalytics(activityComponent.singletonComponent);
                     activity.eventTracker = poolAnalytics;
                 }
 

@@ -83,9 +83,9 @@ public final class ActivityRetainedComponent implements
         };
     }
 
-    /** The RetainedScopeState of id 0 is this component's retained lifecycle. */
+    /** The lifecycle of the RetainedScopeState of id 0, which Hilt clears with this component. */
     @Override
     public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return (dagger.hilt.android.ActivityRetainedLifecycle) eventHandlerProvider.get();
+        return ((hiltsupport.RetainedScopeState) eventHandlerProvider.get()).lifecycle;
     }
 }
