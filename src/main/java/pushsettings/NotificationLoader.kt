@@ -36,7 +36,7 @@ class NotificationLoader(private val viewModel: PushViewModel) {
             viewModel.setState(EnabledPreferences(preferences))
         }
         // Any state that is neither DataState nor ErrorState changes nothing.
-        val error = value as? ErrorState<*>
+        val error = value as? ErrorState
         if (error != null) {
             viewModel.handleError(error.error, null)
         }

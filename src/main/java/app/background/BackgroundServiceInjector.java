@@ -1,5 +1,5 @@
 package app.background;
 
-/** Hilt's generated injector of BackgroundService; its component injects it through the Hilt base class, so it declares nothing. */
-public interface BackgroundServiceInjector {
+/** The service component's mark (app.di.ComponentBuilder): the push service reads its fields through it. */
+public interface BackgroundServiceInjector extends app.notifications.ComponentRegistrar {
 }

@@ -22,7 +22,7 @@ class DeletePoolTask(
             }
             // Success dismisses without clearing loading. Only this branch resets it before
             // showing the message.
-            if(it is ErrorState<*>) {
+            if(it is ErrorState) {
                 viewModel.setLoading(false)
                 viewModel.showMessage(PlainText(R.string.pool_detail_delete_failed), RequestOptions.ERROR)
             }

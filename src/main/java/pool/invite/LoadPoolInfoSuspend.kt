@@ -52,7 +52,7 @@ internal class LoadPoolInfoSuspend(
                     ?: Unlimited
             }
 
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 // The screen state is left unchanged on error; states other than DataState and
                 // ErrorState are ignored.
                 viewModel.reportError(poolsDataState.error, null)

@@ -28,7 +28,7 @@ internal class DisableMembershipAction(
                 repository.updates.emit(RemoteMembershipChange(poolId, isInEditMode = false))
                 callback.resume(null)
             }
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 // On failure, edit mode is cleared through a MembershipChange.
                 repository.updates.emit(MembershipChange(poolId, false))
                 callback.resume(result.error)

@@ -24,7 +24,7 @@ internal class RevokePoolAccessAction(
                 repository.updates.emit(RemotePoolChange(poolId, isFavorite = false))
                 callback.resume(null)
             }
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 // On failure, the flag is reset through a PoolChange.
                 repository.updates.emit(PoolChange(poolId, false))
                 callback.resume(result.error)
