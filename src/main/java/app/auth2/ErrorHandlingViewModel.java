@@ -2,8 +2,7 @@ package app.auth2;
 
 import app.session.AuthErrorMapper;
 import app.error.AppError;
-import actions.EventBusHost;
-import flags.FlagsProvider;
+import app.host.ErrorResolverHost;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import app.painter.DispatchLambda;
@@ -13,9 +12,8 @@ import uitext.PlainText;
 /**
  * View model that turns AppError values into error messages sent through the event bus.
  */
-public class ErrorHandlingViewModel extends EventBusHost {
+public class ErrorHandlingViewModel extends ErrorResolverHost {
     public final Lazy steps;
-    public FlagsProvider job;
 
     public ErrorHandlingViewModel() {
         // The error mapper is created lazily, on the first showError call.

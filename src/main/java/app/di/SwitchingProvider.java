@@ -477,7 +477,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         // A provider is handed over instead of a built mapper, so the mapper is
                         // only created when the view model calls get() on it. Constructing the
                         // view model therefore never builds one.
-                        viewModel.authErrorMapperProvider = vc.authErrorMapperProvider;
+                        viewModel.errorResolverProvider = vc.authErrorMapperProvider;
                         return viewModel;
                     }
                     // This key yields an error mapper, not a view model, so it gets no shared
@@ -496,7 +496,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         );
                         viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
                         viewModel.interactorProvider = vc.activityComponent.interactorProvider;
-                        viewModel.authErrorMapperProvider = vc.authErrorMapperProvider;
+                        viewModel.errorResolverProvider = vc.authErrorMapperProvider;
                         return viewModel;
                     }
                     case 17: { // EmailVerifiedViewModel

@@ -195,6 +195,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     public SwitchingProvider provider80 = null;
     public SwitchingProvider provider81 = null;
     public SwitchingProvider provider82 = null;
+    /** The AuthErrorMapper binding (id 15) under the name the view-model bindings read. */
+    public SwitchingProvider authErrorMapperProvider;
 
     /**
      * All three arguments are stored as given. The providers created below capture the same
@@ -291,6 +293,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         provider80 = new SwitchingProvider(applicationComponent, activityComponent, this, 80, 1);
         provider81 = new SwitchingProvider(applicationComponent, activityComponent, this, 81, 1);
         provider82 = new SwitchingProvider(applicationComponent, activityComponent, this, 82, 1);
+        authErrorMapperProvider = provider15;
     }
 
     public static void injectNotificationsViewModel(ViewModelComponent component, NotificationsViewModel model) {
@@ -502,18 +505,18 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         ActivityRetainedComponent activityComponent = component.activityComponent;
         model.flowEventProvider = activityComponent.flowEventProvider;
         model.interactorProvider = activityComponent.interactorProvider;
-        // Only six view models receive authProvider: SignIn, SocialCreateAccount, UsernameSignIn,
+        // Only six view models receive the error mapper provider: SignIn, SocialCreateAccount, UsernameSignIn,
         // Intro, LorvoRioAccount and LoginPasswordSocial. All of them get the same provider15
         // object from this component. The other inject methods set just the two activity-retained
         // providers.
-        model.authProvider = component.provider15;
+        model.errorResolverProvider = component.provider15;
     }
 
     public static void injectSocialCreateAccountViewModel(ViewModelComponent component, SocialCreateAccountViewModel model) {
         ActivityRetainedComponent activityComponent = component.activityComponent;
         model.flowEventProvider = activityComponent.flowEventProvider;
         model.interactorProvider = activityComponent.interactorProvider;
-        model.authProvider = component.provider15;
+        model.errorResolverProvider = component.provider15;
     }
 
     public static void injectSocialNotWorkingViewModel(ViewModelComponent component, SocialNotWorkingViewModel model) {
@@ -641,7 +644,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         ActivityRetainedComponent activityComponent = component.activityComponent;
         model.flowEventProvider = activityComponent.flowEventProvider;
         model.interactorProvider = activityComponent.interactorProvider;
-        model.authProvider = component.provider15;
+        model.errorResolverProvider = component.provider15;
     }
 
     public static void injectInitializerActivityArgsViewModel(ViewModelComponent component, InitializerActivityArgsViewModel model) {
@@ -672,7 +675,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         ActivityRetainedComponent activityComponent = component.activityComponent;
         model.flowEventProvider = activityComponent.flowEventProvider;
         model.interactorProvider = activityComponent.interactorProvider;
-        model.authProvider = component.provider15;
+        model.errorResolverProvider = component.provider15;
     }
 
     public static void injectWelcomeViewModel(ViewModelComponent component, WelcomeViewModel model) {
@@ -765,7 +768,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         ActivityRetainedComponent activityComponent = component.activityComponent;
         model.flowEventProvider = activityComponent.flowEventProvider;
         model.interactorProvider = activityComponent.interactorProvider;
-        model.authProvider = component.provider15;
+        model.errorResolverProvider = component.provider15;
     }
 
     /**
@@ -780,7 +783,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         ActivityRetainedComponent activityComponent = component.activityComponent;
         model.flowEventProvider = activityComponent.flowEventProvider;
         model.interactorProvider = activityComponent.interactorProvider;
-        model.authProvider = component.provider15;
+        model.errorResolverProvider = component.provider15;
     }
 
     public static PoolEventSource providePoolEventSource(ViewModelComponent component) {
