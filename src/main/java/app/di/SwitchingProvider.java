@@ -114,7 +114,7 @@ import intro.IntroPages;
 import inviteselection.InviteSelectionStore;
 import jobs.JobPreferences;
 import joinpooldomain.ZalleDexUseCase;
-import leaderboard.LeaderboardApi;
+import app.continuation.FakePoolDataSource;
 import logs.LogConsumers;
 import app.navigation.NavigationHandler;
 import notificationprefs.NotificationPreferenceStore;
@@ -665,7 +665,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         kh.h_2.m0(applicationComponent.applicationContextModule.applicationContext);
                         ServiceConfigHolder serviceConfigHolder =
                             new ServiceConfigHolder(applicationComponent.appConfig());
-                        LeaderboardApi leaderboardApi = vc.provideLeaderboardApi();
+                        FakePoolDataSource leaderboardApi = vc.provideLeaderboardApi();
                         InviteUsersViewModel viewModel = ViewModelFactories.newInviteUsersViewModel(
                             savedStateHandle,
                             pelvaTix,
@@ -1081,7 +1081,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         SavedStateHandle savedStateHandle = vc.savedStateHandle;
                         InviteErrorMapper inviteErrorMapper = new InviteErrorMapper();
                         kh.h_2.m0(vc.applicationComponent.applicationContextModule.applicationContext);
-                        LeaderboardApi leaderboardApi = vc.provideLeaderboardApi();
+                        FakePoolDataSource leaderboardApi = vc.provideLeaderboardApi();
                         SelectedUsersViewModel viewModel = ViewModelFactories.newSelectedUsersViewModel(
                             pelvaTix,
                             savedStateHandle,

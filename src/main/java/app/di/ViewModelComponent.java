@@ -920,6 +920,82 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         return new ConnectionRemoteDataSource(api);
     }
 
+    // The names the view-model bindings call for the bindings above (same return type, same construction).
+
+    public static ConnectionErrorStringMapper provideConnectionActions(ViewModelComponent component) {
+        return provideConnectionErrorStringMapper(component);
+    }
+
+    public static MembershipMapper provideAuthRepository(ViewModelComponent component) {
+        return provideMembershipMapper(component);
+    }
+
+    public static MembershipMapper provideUserRepository(ViewModelComponent component) {
+        return provideMembershipMapper(component);
+    }
+
+    public static MembershipMapper provideAccountRepositoryAlt(ViewModelComponent component) {
+        return provideMembershipMapper(component);
+    }
+
+    public static MembershipMapper provideAccountRepositoryAlt2(ViewModelComponent component) {
+        return provideMembershipMapper(component);
+    }
+
+    public static MembershipMapper provideSignInRepository(ViewModelComponent component) {
+        return provideMembershipMapper(component);
+    }
+
+    public static MembershipMapper provideUsernameSignInRepository(ViewModelComponent component) {
+        return provideMembershipMapper(component);
+    }
+
+    public static PoolAnalytics provideAnalyticsAlt(ViewModelComponent component) {
+        return providePoolAnalytics(component);
+    }
+
+    public static PoolAnalytics provideSearchRepository(ViewModelComponent component) {
+        return providePoolAnalytics(component);
+    }
+
+    public static CategoryMapper provideEmailValidator(ViewModelComponent component) {
+        return provideCategoryMapper(component);
+    }
+
+    public static CategoryMapper provideResetCategoryMapper(ViewModelComponent component) {
+        return provideCategoryMapper(component);
+    }
+
+    public static CategoryMapper provideSocialAccountRepository(ViewModelComponent component) {
+        return provideCategoryMapper(component);
+    }
+
+    public static NotificationChannelCreator provideCategories(ViewModelComponent component) {
+        return provideNotificationChannelCreator(component);
+    }
+
+    public static SourceHolder providePoolConfigRepository(ViewModelComponent component) {
+        return provideSourceHolder(component);
+    }
+
+    public static AppStateHolder providePoolEntriesStateHolder(ViewModelComponent component) {
+        return provideAppStateHolder(component);
+    }
+
+    public static RequestWrapperFactory provideUserSearchAdapter(ViewModelComponent component) {
+        return provideRequestWrapperFactory(component);
+    }
+
+    /** The data source that the bindings wrap in an AppStateHolder; the same as provideFakePoolDataSource. */
+    public final FakePoolDataSource provideLeaderboardApi() {
+        return provideFakePoolDataSource();
+    }
+
+    /** What the bindings wrap in a ZalleDexUseCase; the same as providePoolRemoteDataSource. */
+    public final PoolRemoteDataSource provideJoinPoolRepository() {
+        return providePoolRemoteDataSource();
+    }
+
     /** Builds this component for Hilt's view-model factory: one per view model, with its SavedStateHandle. */
     public static final class Builder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
         private final ApplicationComponentImpl applicationComponent;
