@@ -163,6 +163,12 @@ public final class ApplicationComponentImpl implements GeneratedComponent, Injec
 
     public InstanceProvider notificationManagerProvider;
 
+    /** The PoolEventBus (id 33), the pools' JoinPoolManager, under the name the view-model bindings read. */
+    public InstanceProvider flowBusProvider;
+
+    /** The InviteConnectionHandler (id 35), the screens' connection manager, under the name the view-model bindings read. */
+    public InstanceProvider connectionStateProvider;
+
     public InstanceProvider permissionProvider;
 
     public ApplicationComponentImpl(AppContextModule applicationContextModuleParam) {
@@ -217,6 +223,8 @@ public final class ApplicationComponentImpl implements GeneratedComponent, Injec
         featureFlagsProvider = secureStorageProvider;
         jobsProvider = prefsJobsProvider;
         notificationManagerProvider = notificationChangeSourceProvider;
+        flowBusProvider = poolEventProvider;
+        connectionStateProvider = settingsProvider;
     }
 
     /**

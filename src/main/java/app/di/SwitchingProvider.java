@@ -230,12 +230,12 @@ public final class SwitchingProvider implements gq.a_2 {
                     case 1: { // ArchivedPoolsViewModel
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         // The pool list repository is wrapped in a fresh adapter for this view
-                        // model. The filter store, event bus and flow bus all come from
+                        // model. The filter store, membership sync and event bus all come from
                         // singleton-level providers, not from the view-model component.
                         ArchivedPoolsViewModel viewModel = new ArchivedPoolsViewModel(
                             (PoolFilterStore) singletonCImpl.poolFilterProvider.get(),
                             new PoolRepositoryAdapter(vc.providePoolListRepository()),
-                            (PoolEventBus) singletonCImpl.poolEventProvider.get(),
+                            (app.pool.event.ArchiveManager) singletonCImpl.poolMembershipSyncProvider.get(),
                             ViewModelComponent.provideCoroutineScope(vc),
                             (FlowBus) singletonCImpl.flowBusProvider.get()
                         );
