@@ -114,7 +114,7 @@ import intro.IntroPages;
 import inviteselection.InviteSelectionStore;
 import jobs.JobPreferences;
 import joinpooldomain.ZalleDexUseCase;
-import leaderboard.LeaderboardApi;
+import app.continuation.FakePoolDataSource;
 import logs.LogConsumers;
 import app.navigation.NavigationHandler;
 import notificationprefs.NotificationPreferenceStore;
@@ -230,12 +230,12 @@ public final class SwitchingProvider implements gq.a_2 {
                     case 1: { // ArchivedPoolsViewModel
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         // The pool list repository is wrapped in a fresh adapter for this view
-                        // model. The filter store, event bus and flow bus all come from
+                        // model. The filter store, membership sync and event bus all come from
                         // singleton-level providers, not from the view-model component.
                         ArchivedPoolsViewModel viewModel = new ArchivedPoolsViewModel(
                             (PoolFilterStore) singletonCImpl.poolFilterProvider.get(),
                             new PoolRepositoryAdapter(vc.providePoolListRepository()),
-                            (PoolEventBus) singletonCImpl.poolEventProvider.get(),
+                            (app.pool.event.ArchiveManager) singletonCImpl.poolMembershipSyncProvider.get(),
                             ViewModelComponent.provideCoroutineScope(vc),
                             (FlowBus) singletonCImpl.flowBusProvider.get()
                         );
@@ -477,7 +477,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         // A provider is handed over instead of a built mapper, so the mapper is
                         // only created when the view model calls get() on it. Constructing the
                         // view model therefore never builds one.
-                        viewModel.authErrorMapperProvider = vc.authErrorMapperProvider;
+                        viewModel.errorResolverProvider = vc.authErrorMapperProvider;
                         return viewModel;
                     }
                     // This key yields an error mapper, not a view model, so it gets no shared
@@ -496,7 +496,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         );
                         viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
                         viewModel.interactorProvider = vc.activityComponent.interactorProvider;
-                        viewModel.authErrorMapperProvider = vc.authErrorMapperProvider;
+                        viewModel.errorResolverProvider = vc.authErrorMapperProvider;
                         return viewModel;
                     }
                     case 17: { // EmailVerifiedViewModel
@@ -665,7 +665,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         kh.h_2.m0(applicationComponent.applicationContextModule.applicationContext);
                         ServiceConfigHolder serviceConfigHolder =
                             new ServiceConfigHolder(applicationComponent.appConfig());
-                        LeaderboardApi leaderboardApi = vc.provideLeaderboardApi();
+                        FakePoolDataSource leaderboardApi = vc.provideLeaderboardApi();
                         InviteUsersViewModel viewModel = ViewModelFactories.newInviteUsersViewModel(
                             savedStateHandle,
                             pelvaTix,
@@ -1081,7 +1081,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         SavedStateHandle savedStateHandle = vc.savedStateHandle;
                         InviteErrorMapper inviteErrorMapper = new InviteErrorMapper();
                         kh.h_2.m0(vc.applicationComponent.applicationContextModule.applicationContext);
-                        LeaderboardApi leaderboardApi = vc.provideLeaderboardApi();
+                        FakePoolDataSource leaderboardApi = vc.provideLeaderboardApi();
                         SelectedUsersViewModel viewModel = ViewModelFactories.newSelectedUsersViewModel(
                             pelvaTix,
                             savedStateHandle,

@@ -68,7 +68,6 @@ import dagger.internal.Preconditions;
 import com.google.gson.internal.o_2;
 
 import app.analytics.PoolAnalytics;
-import app.analytics.tracker.AnalyticsTracker;
 import app.common.resources.StringResourceProvider;
 import app.connection.ConnectionRemoteDataSource;
 import app.connection.mapping.RequestWrapperFactory;
@@ -196,6 +195,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     public SwitchingProvider provider80 = null;
     public SwitchingProvider provider81 = null;
     public SwitchingProvider provider82 = null;
+    /** The AuthErrorMapper binding (id 15) under the name the view-model bindings read. */
+    public SwitchingProvider authErrorMapperProvider;
 
     /**
      * All three arguments are stored as given. The providers created below capture the same
@@ -292,6 +293,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         provider80 = new SwitchingProvider(applicationComponent, activityComponent, this, 80, 1);
         provider81 = new SwitchingProvider(applicationComponent, activityComponent, this, 81, 1);
         provider82 = new SwitchingProvider(applicationComponent, activityComponent, this, 82, 1);
+        authErrorMapperProvider = provider15;
     }
 
     public static void injectNotificationsViewModel(ViewModelComponent component, NotificationsViewModel model) {
@@ -503,18 +505,18 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         ActivityRetainedComponent activityComponent = component.activityComponent;
         model.flowEventProvider = activityComponent.flowEventProvider;
         model.interactorProvider = activityComponent.interactorProvider;
-        // Only six view models receive authProvider: SignIn, SocialCreateAccount, UsernameSignIn,
+        // Only six view models receive the error mapper provider: SignIn, SocialCreateAccount, UsernameSignIn,
         // Intro, LorvoRioAccount and LoginPasswordSocial. All of them get the same provider15
         // object from this component. The other inject methods set just the two activity-retained
         // providers.
-        model.authProvider = component.provider15;
+        model.errorResolverProvider = component.provider15;
     }
 
     public static void injectSocialCreateAccountViewModel(ViewModelComponent component, SocialCreateAccountViewModel model) {
         ActivityRetainedComponent activityComponent = component.activityComponent;
         model.flowEventProvider = activityComponent.flowEventProvider;
         model.interactorProvider = activityComponent.interactorProvider;
-        model.authProvider = component.provider15;
+        model.errorResolverProvider = component.provider15;
     }
 
     public static void injectSocialNotWorkingViewModel(ViewModelComponent component, SocialNotWorkingViewModel model) {
@@ -523,14 +525,9 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         model.interactorProvider = activityComponent.interactorProvider;
     }
 
-    /**
-     * The tracker is set by field assignment after construction. The PoolAnalytics constructor
-     * therefore runs with analyticsTracker still null and must not use it.
-     */
+    /** A new PoolAnalytics over the singleton component's event consumers. */
     public static PoolAnalytics providePoolAnalytics(ViewModelComponent component) {
-        PoolAnalytics poolAnalytics = new PoolAnalytics();
-        poolAnalytics.analyticsTracker = (AnalyticsTracker) component.applicationComponent.analyticsTrackerProvider.get();
-        return poolAnalytics;
+        return ApplicationComponentImpl.buildPoolAnalytics(component.applicationComponent);
     }
 
     public static void injectSuggestionsViewModel(ViewModelComponent component, SuggestionsViewModel model) {
@@ -557,9 +554,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     }
 
     public static PoolAnalytics providePoolAnalyticsAlt(ViewModelComponent component) {
-        PoolAnalytics poolAnalytics = new PoolAnalytics();
-        poolAnalytics.analyticsTracker = (AnalyticsTracker) component.applicationComponent.analyticsTrackerProvider.get();
-        return poolAnalytics;
+        return ApplicationComponentImpl.buildPoolAnalytics(component.applicationComponent);
     }
 
     public static void injectTestBottomSheetViewModel(ViewModelComponent component, TestBottomSheetViewModel model) {
@@ -649,7 +644,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         ActivityRetainedComponent activityComponent = component.activityComponent;
         model.flowEventProvider = activityComponent.flowEventProvider;
         model.interactorProvider = activityComponent.interactorProvider;
-        model.authProvider = component.provider15;
+        model.errorResolverProvider = component.provider15;
     }
 
     public static void injectInitializerActivityArgsViewModel(ViewModelComponent component, InitializerActivityArgsViewModel model) {
@@ -680,7 +675,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         ActivityRetainedComponent activityComponent = component.activityComponent;
         model.flowEventProvider = activityComponent.flowEventProvider;
         model.interactorProvider = activityComponent.interactorProvider;
-        model.authProvider = component.provider15;
+        model.errorResolverProvider = component.provider15;
     }
 
     public static void injectWelcomeViewModel(ViewModelComponent component, WelcomeViewModel model) {
@@ -773,7 +768,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         ActivityRetainedComponent activityComponent = component.activityComponent;
         model.flowEventProvider = activityComponent.flowEventProvider;
         model.interactorProvider = activityComponent.interactorProvider;
-        model.authProvider = component.provider15;
+        model.errorResolverProvider = component.provider15;
     }
 
     /**
@@ -788,7 +783,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         ActivityRetainedComponent activityComponent = component.activityComponent;
         model.flowEventProvider = activityComponent.flowEventProvider;
         model.interactorProvider = activityComponent.interactorProvider;
-        model.authProvider = component.provider15;
+        model.errorResolverProvider = component.provider15;
     }
 
     public static PoolEventSource providePoolEventSource(ViewModelComponent component) {
@@ -805,9 +800,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     }
 
     public static PoolAnalytics providePoolAnalyticsAlt2(ViewModelComponent component) {
-        PoolAnalytics poolAnalytics = new PoolAnalytics();
-        poolAnalytics.analyticsTracker = (AnalyticsTracker) component.applicationComponent.analyticsTrackerProvider.get();
-        return poolAnalytics;
+        return ApplicationComponentImpl.buildPoolAnalytics(component.applicationComponent);
     }
 
     public static void injectMembersViewModel(ViewModelComponent component, MembersViewModel model) {
@@ -925,6 +918,82 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         ConnectionApi api = retrofit.create(ConnectionApi.class);
         Preconditions.checkNotNullFromProvides(api);
         return new ConnectionRemoteDataSource(api);
+    }
+
+    // The names the view-model bindings call for the bindings above (same return type, same construction).
+
+    public static ConnectionErrorStringMapper provideConnectionActions(ViewModelComponent component) {
+        return provideConnectionErrorStringMapper(component);
+    }
+
+    public static MembershipMapper provideAuthRepository(ViewModelComponent component) {
+        return provideMembershipMapper(component);
+    }
+
+    public static MembershipMapper provideUserRepository(ViewModelComponent component) {
+        return provideMembershipMapper(component);
+    }
+
+    public static MembershipMapper provideAccountRepositoryAlt(ViewModelComponent component) {
+        return provideMembershipMapper(component);
+    }
+
+    public static MembershipMapper provideAccountRepositoryAlt2(ViewModelComponent component) {
+        return provideMembershipMapper(component);
+    }
+
+    public static MembershipMapper provideSignInRepository(ViewModelComponent component) {
+        return provideMembershipMapper(component);
+    }
+
+    public static MembershipMapper provideUsernameSignInRepository(ViewModelComponent component) {
+        return provideMembershipMapper(component);
+    }
+
+    public static PoolAnalytics provideAnalyticsAlt(ViewModelComponent component) {
+        return providePoolAnalytics(component);
+    }
+
+    public static PoolAnalytics provideSearchRepository(ViewModelComponent component) {
+        return providePoolAnalytics(component);
+    }
+
+    public static CategoryMapper provideEmailValidator(ViewModelComponent component) {
+        return provideCategoryMapper(component);
+    }
+
+    public static CategoryMapper provideResetCategoryMapper(ViewModelComponent component) {
+        return provideCategoryMapper(component);
+    }
+
+    public static CategoryMapper provideSocialAccountRepository(ViewModelComponent component) {
+        return provideCategoryMapper(component);
+    }
+
+    public static NotificationChannelCreator provideCategories(ViewModelComponent component) {
+        return provideNotificationChannelCreator(component);
+    }
+
+    public static SourceHolder providePoolConfigRepository(ViewModelComponent component) {
+        return provideSourceHolder(component);
+    }
+
+    public static AppStateHolder providePoolEntriesStateHolder(ViewModelComponent component) {
+        return provideAppStateHolder(component);
+    }
+
+    public static RequestWrapperFactory provideUserSearchAdapter(ViewModelComponent component) {
+        return provideRequestWrapperFactory(component);
+    }
+
+    /** The data source that the bindings wrap in an AppStateHolder; the same as provideFakePoolDataSource. */
+    public final FakePoolDataSource provideLeaderboardApi() {
+        return provideFakePoolDataSource();
+    }
+
+    /** What the bindings wrap in a ZalleDexUseCase; the same as providePoolRemoteDataSource. */
+    public final PoolRemoteDataSource provideJoinPoolRepository() {
+        return providePoolRemoteDataSource();
     }
 
     /** Builds this component for Hilt's view-model factory: one per view model, with its SavedStateHandle. */
