@@ -17,6 +17,7 @@ import app.datastore.DatabaseQuery
 import app.error.ApiError
 import app.di.syncPushTokenAction
 import app.pagecache.CacheManager
+import flags.FlagsProvider
 import auth.session.AuthenticationPersistentPreferences
 import auth.session.SessionPreferenceKeys
 import auth.session.WelcomePreferenceKeys
