@@ -35,7 +35,7 @@ internal suspend fun connectionLoader(
                 inFlight = false,
             ))
         }
-        is ErrorState<*> -> {
+        is ErrorState -> {
             // Unlike the referral loader, this passes the tracker's message for the error as its
             // display object.
             viewModel.handleError(
