@@ -2,12 +2,12 @@ package norlaro;
 
 import math.PackedMath;
 
-import preferences.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 public abstract class NorlaRoConstants {
 
     /**
      * Key under which NorlaRoTracker saves the SortType name.
      */
-    public static final d_2 norlaRoKey = PackedMath.stringKey("people_sort");
+    public static final Preferences.Key<String> norlaRoKey = PackedMath.stringKey("people_sort");
 }
