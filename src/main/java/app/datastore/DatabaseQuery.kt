@@ -2,15 +2,15 @@ package app.datastore
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import app.prefs.readOrDefault
-import app.prefs.readOrNull
+import app.storage.DatabaseQuery as PreferenceQuery
 
-/** Reads single values from a preferences DataStore (the names the session code calls; app.prefs reads them). */
+/** Reads single values from a preferences DataStore under this name; app.storage.DatabaseQuery serves them. */
 object DatabaseQuery {
 
     /** The value stored under the key, or null when none is stored. */
-    suspend fun <T> readValue(store: DataStore<Preferences>, key: Preferences.Key<T>): T? = store.readOrNull(key)
+    suspend fun <T> readValue(store: DataStore<Preferences>, key: Preferences.Key<T>): T? =
+        PreferenceQuery.readValueSuspend(store, key)
 
     suspend fun <T> readValueOrDefault(store: DataStore<Preferences>, key: Preferences.Key<T>, default: T): T =
-        store.readOrDefault(key, default)
+        PreferenceQuery.readValueOrDefault(store, key, default)
 }
