@@ -53,7 +53,7 @@ def main():
             print(f'round {rnd}: build fails with no source file to blame')
             return 1
         listed |= bad
-        print(f'round {rnd}: +{len(bad)} -> {len(listed)} listed', flush=True)
+        print(f"round {rnd}: +{len(bad)} -> {len(listed)} listed" + (": " + " ".join(sorted(bad)) if len(bad) <= 5 else ""), flush=True)
     return 1
 
 
