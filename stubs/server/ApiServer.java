@@ -353,8 +353,9 @@ public final class ApiServer {
         accessTokens.put(accessUniversal, new Token(u.id, expiry));
         refreshTokens.put(refresh, u.id);
         refreshTokens.put(refreshUniversal, u.id);
-        return data(obj("accessToken", access, "refreshToken", refresh, "accessTokenUniversal", accessUniversal,
-            "refreshTokenUniversal", refreshUniversal, "user", ApiData.user(u, baseUrl())));
+        return data(obj("accessToken", obj("token", access), "refreshToken", obj("token", refresh),
+            "accessTokenUniversal", obj("token", accessUniversal), "refreshTokenUniversal", obj("token", refreshUniversal),
+            "user", ApiData.user(u, baseUrl())));
     }
 
     private User findUser(Function<User, String> key, String value) {
@@ -366,7 +367,7 @@ public final class ApiServer {
             throw new Failure(404, "USER_NOT_FOUND", "No such user");
         }
         if (!u.password.equals(password)) {
-            throw new Failure(400, "INVALID_LOGIN_CREDENTIALS", "Wrong password");
+            throw new Failure(401, "INVALID_LOGIN_CREDENTIALS", "Wrong password");
         }
         return session(u);
     }
