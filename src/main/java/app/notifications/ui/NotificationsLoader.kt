@@ -19,10 +19,19 @@ suspend fun NotificationsViewModel.NotificationsLoader(
         ConnectedConnectionStatus,
         InviteSource.NOTIFICATIONS,
     )
-    if (handleResult is ErrorState<*>) {
+    if (handleResult is ErrorState) {
         val errorMessage = poolRepository.toErrorMessage(handleResult.error)
         if (errorMessage != null) {
             showError(errorMessage, RequestOptions.ERROR)
         }
     }
+}
+
+/** Accepting a connection request from the inbox, as the job the inbox starts. */
+class NotificationsLoader(
+    private val viewModel: NotificationsViewModel,
+    private val notification: ConnectionUiModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.NotificationsLoader(notification)
 }

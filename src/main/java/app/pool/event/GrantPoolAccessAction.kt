@@ -23,7 +23,7 @@ internal class GrantPoolAccessAction(
                 repository.updates.emit(PoolChange(poolId, isFavorite = false))
                 callback.resume(null)
             }
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 // On failure, the flag is reset through a RemotePoolChange.
                 repository.updates.emit(RemotePoolChange(poolId, false))
                 callback.resume(result.error)

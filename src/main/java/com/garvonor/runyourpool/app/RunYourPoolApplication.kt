@@ -19,6 +19,7 @@ import app.imageloader.ConnectionStatus
 import app.pool.model.PoolUiModel
 import app.preferences.api.PreferenceRepository
 import app.session.UserSessionManager
+import app.model.CurrentUserModel
 import app.snackbar.contract.ToastHost
 import app.analytics.AnalyticsTracker
 import app.notifications.NavigationProvider as NotificationListener
@@ -134,11 +135,16 @@ class RunYourPoolApplication : HiltRunYourPoolApplication(), ConnectionStatus, P
         Bugsnag.start(this, config)
     }
 
+    /** Crash reports from now on name the signed-in user (kept across launches, see initBugsnag). */
+    fun updateAnonymousUserRemoteData(user: CurrentUserModel) {
+        Bugsnag.setUser(user.id.toString(), user.email, user.displayName)
+    }
+
     override fun launchNotificationHandler(notificationId: String) {
         // Fire-and-forget: returns before the notification is marked read, and the work runs in
         // the process scope rather than the caller's.
         processScope.launch {
-            userSessionManager.markNotificationAsRead(notificationId)
+            notificationChangeSourceProvider.get().requestChange(notificationId)
         }
     }
 

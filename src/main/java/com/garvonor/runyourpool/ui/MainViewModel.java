@@ -17,7 +17,7 @@ import app.joinpool.ActionLambda;
 import channels.PushChannel;
 import channels.PushChannelGroup;
 
-import coachmarks.MainCoachMarkManager;
+import coachmarks.CoachMarkManager;
 
 import combiners.CountsCombiner;
 
@@ -25,7 +25,7 @@ import com.garvonor.runyourpool.R;
 import com.google.android.gms.internal.measurement.m3_2;
 import com.google.gson.internal.o_2;
 
-import datastore.DatabaseQuery;
+import app.datastore.DatabaseQuery;
 
 import flags.FlagsHolder;
 
@@ -54,7 +54,7 @@ import app.flow2.DashboardNavItem;
 import mainscreen.InitialLoadTask;
 import app.flow2.JoinPoolNavItem;
 import app.flow2.NavItem;
-import mainscreen.NotificationUpdateHandler;
+import app.flow2.UpdateBadgeCounts;
 import app.flow2.NotificationsNavItem;
 import app.flow2.ConnectionsNavItem;
 import mainscreen.VersionChangeTask;
@@ -62,11 +62,10 @@ import mainscreen.VersionChangeTask;
 import mainstate.MainUiState;
 import mainstate.TabState;
 
-import maintracking.MainEventTracker;
+import tracking.AnalyticsBase;
 
 import app.navigation.NavigationHandler;
-import navhandler.NavigationHandlerImpl;
-import navhandler.TabNavigationRequest;
+import app.navigation.SimpleDestinationRoute;
 
 import app.notifications3.NotificationChangeSource;
 import app.notifications3.NotificationManager;
@@ -89,17 +88,17 @@ public final class MainViewModel extends EventBusHost {
     public final MainPersistentPreferences mainPersistentPreferences;
     public final PushNotificationPreferences pushNotificationPreferences;
     public final PushNotificationPersistentPreferences pushNotificationPersistentPreferences;
-    public final MainEventTracker mainEventTracker;
+    public final AnalyticsBase eventTracker;
     public final AppBuildInfo buildInfo;
-    public final MainCoachMarkManager mainCoachMarkManager;
+    public final CoachMarkManager mainCoachMarkManager;
     public final PushNotificationRegistrationManager pushNotificationRegistrationManager;
     public final NotificationManager notificationManager;
     public final kotlinx.coroutines.CoroutineScope applicationScope;
     public final AppUpdateManager appUpdateManager;
     public final NavigationHandler navigationHandler;
-    public final d_2 mutex;
-    public final c1_2 mutableState;
-    public final c1_2 state;
+    public final d_2 eventFlow;
+    public final c1_2 mainState;
+    public final c1_2 uiState;
     public final f_2 primaryFlagFlow;
     public final f_2 secondaryFlagFlow;
     public final f_2 combinedFlagFlow;
@@ -111,7 +110,7 @@ public final class MainViewModel extends EventBusHost {
     public MainViewModel(UserSessionManager userSessionManager, MainPersistentPreferences mainPersistentPreferences,
             PushNotificationPreferences pushNotificationPreferences,
             PushNotificationPersistentPreferences pushNotificationPersistentPreferences,
-            MainEventTracker mainEventTracker, AppBuildInfo buildInfo, MainCoachMarkManager mainCoachMarkManager,
+            AnalyticsBase mainEventTracker, AppBuildInfo buildInfo, CoachMarkManager mainCoachMarkManager,
             PushNotificationRegistrationManager pushNotificationRegistrationManager,
             NotificationManager notificationManager, LifecycleCoroutineScopeImpl applicationScope,
             AppUpdateManager appUpdateManager, NavigationHandler navigationHandler, FlagsHolder flagsManager,
@@ -131,7 +130,7 @@ public final class MainViewModel extends EventBusHost {
         this.mainPersistentPreferences = mainPersistentPreferences;
         this.pushNotificationPreferences = pushNotificationPreferences;
         this.pushNotificationPersistentPreferences = pushNotificationPersistentPreferences;
-        this.mainEventTracker = mainEventTracker;
+        this.eventTracker = mainEventTracker;
         this.buildInfo = buildInfo;
         this.mainCoachMarkManager = mainCoachMarkManager;
         this.pushNotificationRegistrationManager = pushNotificationRegistrationManager;
@@ -140,7 +139,7 @@ public final class MainViewModel extends EventBusHost {
         this.appUpdateManager = appUpdateManager;
         this.navigationHandler = navigationHandler;
         Integer zero = 0;
-        mutex = y_2.u();
+        eventFlow = y_2.u();
         // Every tab gets a fresh TabState, and the map holds one entry per tab. The initial state
         // puts Home in the second field and null in the third.
         i_2[] tabEntries = new i_2[4];
@@ -157,13 +156,13 @@ public final class MainViewModel extends EventBusHost {
         TabState notificationsState = new TabState();
         tabEntries[3] = new i_2(notificationsTab, notificationsState);
         Map tabStates = xq.a_2.u1(xq.a_2.r1(tabEntries));
-        mutableState = m0_2.p(new MainUiState(tabStates, homeTab, null, false, false, false, false));
-        state = mutableState;
+        mainState = m0_2.p(new MainUiState(tabStates, homeTab, null, false, false, false, false));
+        uiState = mainState;
         primaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.flagState, 21));
         secondaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.reviewState, 21));
         androidx.datastore.preferences.core.Preferences.Key dismissedKey = PreferenceKeys.lastRateAppDismissedKey;
         Boolean defaultValue = Boolean.FALSE;
-        vf.c_2 dismissedFlow = DatabaseQuery.observe(mainPersistentPreferences.dataStore, dismissedKey, defaultValue);
+        kotlinx.coroutines.flow.Flow dismissedFlow = DatabaseQuery.observe(mainPersistentPreferences.dataStore, dismissedKey, defaultValue);
         FlagPreferenceCombiner combiner = new FlagPreferenceCombiner(null);
         // The combined flag is paired with the stored FLAG_DISMISSED value, which reads false
         // until it is written.
@@ -199,13 +198,13 @@ public final class MainViewModel extends EventBusHost {
         if (((Number) DatabaseQuery.readOrDefault(this.mainPersistentPreferences.dataStore, PreferenceKeys.appVersionCodeKey, Integer.valueOf(-1))).intValue() != this.buildInfo.versionCode) {
             o_2.B0(this.applicationScope, null, 0, new VersionChangeTask(this, null), 3);
         }
-        o_2.C0(o_2.G0(((NotificationChangeSource) this.notificationManager).notificationsFlow, new NotificationUpdateHandler(this, null)),
+        o_2.C0(o_2.G0(((NotificationChangeSource) this.notificationManager).notificationsFlow, new UpdateBadgeCounts(this, null)),
                 this);
         o_2.C0(o_2.G0(this.appUpdateManager.updateFlow, new AppUpdateHandler(this, null)), this);
         o_2.B0(this, null, 0, new InitialLoadTask(this, null), 3);
         MainPersistentPreferences preferences = this.mainPersistentPreferences;
         // Both counters read 0 when unset.
-        vf.c_2 countsFlow = o_2.l0(o_2.q0(DatabaseQuery.observe(preferences.dataStore, PreferenceKeys.dailySessionKey, zero)),
+        kotlinx.coroutines.flow.Flow countsFlow = o_2.l0(o_2.q0(DatabaseQuery.observe(preferences.dataStore, PreferenceKeys.dailySessionKey, zero)),
                 o_2.q0(DatabaseQuery.observe(preferences.dataStore, PreferenceKeys.lastRateAppSessionsCountKey, zero)), new CountsCombiner(this, null, 19));
         o_2.C0(o_2.G0(new FlowTransform(countsFlow, 19), new CountsHandler(this, null)), this);
     }
@@ -216,7 +215,7 @@ public final class MainViewModel extends EventBusHost {
      * that value.
      */
     public static final void updatePendingTab(MainViewModel model, NavItem tab) {
-        c1_2 state = model.mutableState;
+        c1_2 state = model.mainState;
         Object value;
         // Retry until the state update is applied atomically
         while (!state.j(value = state.getValue(), MainUiState.copy((MainUiState) value, null, tab, false, false, false, false, 123))) {}
@@ -230,7 +229,7 @@ public final class MainViewModel extends EventBusHost {
         c1_2 state;
         Object value;
         do {
-            state = this.mutableState;
+            state = this.mainState;
         } while (!state.j(value = state.getValue(), MainUiState.copy((MainUiState) value, null, null, false, false, false, false, 63)));
     }
 
@@ -238,7 +237,7 @@ public final class MainViewModel extends EventBusHost {
      * Tab switches go through the navigation handler instead of writing mutableState directly.
      */
     public final void navigateToTab(NavItem tab) {
-        TabNavigationRequest request = new TabNavigationRequest(tab, m3_2.s(new ActionLambda(23, this)), 4);
-        ((NavigationHandlerImpl) navigationHandler).handle(request);
+        SimpleDestinationRoute request = new SimpleDestinationRoute(tab, m3_2.s(new ActionLambda(23, this)), 4);
+        navigationHandler.navigate(request);
     }
 }
