@@ -258,19 +258,6 @@ public abstract class LifecycleLogger {
         return sb.toString();
     }
 
-    /** The names the JSON models' toString calls; the same as appendStrings. */
-    public static String finishString(StringBuilder sb, String str, String str2) {
-        return appendStrings(sb, str, str2);
-    }
-
-    public static String finish(StringBuilder sb, String str, String str2) {
-        return appendStrings(sb, str, str2);
-    }
-
-    public static String appendAndToString(StringBuilder sb, String str, String str2) {
-        return appendStrings(sb, str, str2);
-    }
-
     public static StringBuilder buildString(String str, String str2, String str3) {
         return new StringBuilder(str).append(str2).append(str3);
     }
