@@ -21,7 +21,7 @@ import calls.CancelableFuture;
 import calls.ExecutorHolder;
 import calls.Response;
 import kotlin.collections.MapsKt;
-import com.garvonor.runyourpool.app.RunYourPoolApplication;
+import api.NetworkContract;
 import com.garvonor.shared.network.retrofit.ErrorDTO;
 import com.google.gson.internal.o_2;
 import com.squareup.moshi.JsonDataException;
@@ -170,13 +170,11 @@ public final class ResultCallback implements Callback {
                         reason = "";
                     }
                     final String message = reason;
-                    // This cast holds only when networkContract is the RunYourPoolApplication; any
-                    // other implementation throws ClassCastException here.
-                    final RunYourPoolApplication application = (RunYourPoolApplication)resultCall.networkContract;
+                    final NetworkContract application = resultCall.networkContract;
                     application.getClass();
                     o_2.g0("path", (Object)path);
                     o_2.g0("method", (Object)method);
-                    final FlagsProvider eventTrackerProvider = application.eventTrackerProvider;
+                    final FlagsProvider eventTrackerProvider = application.getEventTrackerProvider();
                     // The provider must be set before any decode failure arrives; otherwise this
                     // path ends in an exception.
                     if (eventTrackerProvider == null) {

@@ -1,0 +1,175 @@
+package network
+
+import adapters.BigDecimalAdapter
+import adapters.LocalDateTimeAdapter
+import app.error.HttpError
+import app.network.toAuthorizationHeader
+import app.viewstate.DataState
+import app.viewstate.ErrorState
+import app.viewstate.ResultState
+import calladapter.ResultAdapterFactory
+import com.garvonor.runyourpool.authentication.data.model.RefreshTokenInputDTO
+import com.garvonor.runyourpool.authentication.data.model.SignInInputDTO
+import com.garvonor.runyourpool.authentication.data.model.UserInputDTO
+import com.garvonor.runyourpool.authentication.data.model.UserSessionDTO
+import com.garvonor.runyourpool.common.connection.data.model.AddConnectionInputDTO
+import com.garvonor.runyourpool.joinpool.data.model.JoinPoolInputDTO
+import com.garvonor.runyourpool.pushnotification.data.model.RegisterDeviceInputDTO
+import com.garvonor.runyourpool.notification.data.model.NotificationPreferenceInputDTO
+import com.garvonor.shared.network.retrofit.data.model.DataDTO
+import app.connection.status.ConnectionStatus
+import app.notification.NotificationType
+import com.garvonor.runyourpool.common.connection.data.model.ConnectionDTO
+import com.garvonor.runyourpool.common.connection.data.model.UpdateConnectionInputDTO
+import com.garvonor.runyourpool.common.notification.data.model.UnreadNotificationCountDTO
+import com.garvonor.runyourpool.common.pool.data.model.PoolCategoryDTO
+import com.garvonor.runyourpool.common.pool.data.model.PoolDTO
+import com.garvonor.runyourpool.common.pool.data.model.PoolTypeDTO
+import com.garvonor.runyourpool.common.pool.data.model.TorriTroDTO
+import com.garvonor.runyourpool.notification.data.model.NotificationDTO
+import com.garvonor.runyourpool.notification.data.model.NotificationPreferenceDTO
+import com.garvonor.runyourpool.pushnotification.data.model.DeviceRegistrationDTO
+import converter.JsonConverterFactory
+import httpclient.HttpClient
+import httpclient.HttpClientBuilder
+import java.math.BigDecimal
+import java.time.LocalDateTime
+import json.MoshiBuilder
+import kotlinx.coroutines.runBlocking
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import restbuilder.RetrofitBuilder
+import retrofit2.Retrofit
+import server.ApiServer
+
+/** The app's Retrofit interfaces, built as the app builds them, against the stand-in API on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // needs no app start
+class ApiTest {
+    private val server = ApiServer.start(0)
+    private var token: String? = null
+    private val alice = server.addUser("alice@mail.example", "pw-alice", "alice", "Alice", "A")
+    private val bob = server.addUser("bob@mail.example", "pw-bob", "bob", "Bob", "B")
+    private val retrofit: Retrofit = run {
+        System.setProperty(RetrofitBuilder.BASE_URL_PROPERTY, server.baseUrl())
+        val moshi = MoshiBuilder().add(LocalDateTime::class.java, LocalDateTimeAdapter())
+            .add(BigDecimal::class.java, BigDecimalAdapter()).build()
+        val settings = HttpClientBuilder()
+        settings.interceptors.add(Interceptor { chain ->
+            val request = chain.request().newBuilder()
+            token?.let { request.header("Authorization", it.toAuthorizationHeader()) }
+            chain.proceed(request.build())
+        })
+        val builder = RetrofitBuilder()
+        builder.configure()
+        builder.client = HttpClient(settings)
+        builder.converterFactories.add(JsonConverterFactory(moshi))
+        builder.callAdapterFactories.add(ResultAdapterFactory(moshi, object : sessionhost.SessionHost {
+            override fun getEventTrackerProvider() = gq.FlagsProvider<Any> { app.auth.base.AuthBaseViewModel() }
+        }))
+        builder.build()
+    }
+
+    private inline fun <reified T> api(): T = retrofit.create(T::class.java)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> data(state: ResultState<*>): T = ((state as DataState<*>).value as DataDTO<*>).data as T
+
+    private fun code(state: ResultState<*>): String = ((state as ErrorState).error as HttpError).details.code
+
+    private fun signIn(email: String, password: String): UserSessionDTO = runBlocking {
+        data<UserSessionDTO>(api<app.auth.api.SignInApi>().signInWithEmail(SignInInputDTO(email, password)))
+    }.also { token = it.accessToken.token }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test(timeout = 20_000)
+    fun signInThenRefreshAnExpiredSession() = runBlocking {
+        assertEquals("INVALID_LOGIN_CREDENTIALS",
+            code(api<app.auth.api.SignInApi>().signInWithEmail(SignInInputDTO("alice@mail.example", "wrong"))))
+        val session = signIn("alice@mail.example", "pw-alice")
+        assertEquals(alice, session.user.userId)
+        server.expireAccessTokens()
+        val users = api<app.auth.api.UserApi>()
+        assertEquals("UNAUTHORIZED", code(users.getCurrentUser()))
+        val refreshed = data<UserSessionDTO>(api<app.auth.api.RefreshTokenApi>()
+            .refreshToken(RefreshTokenInputDTO(session.refreshToken.token, true)))
+        token = refreshed.accessToken.token
+        assertEquals("alice@mail.example", data<com.garvonor.runyourpool.authentication.data.model.UserDTO>(users.getCurrentUser()).email)
+        assertTrue(api<app.auth.api.RefreshTokenApi>().refreshToken(RefreshTokenInputDTO(session.refreshToken.token, true)) is ErrorState)
+    }
+
+    @Test(timeout = 20_000)
+    fun usersMe() = runBlocking {
+        signIn("bob@mail.example", "pw-bob")
+        val users = api<app.auth.api.UserApi>()
+        val updated = data<com.garvonor.runyourpool.authentication.data.model.UserDTO>(
+            users.updateUser(false, UserInputDTO("Robert", "B", "bobby", "bob@mail.example")))
+        assertEquals("bobby", updated.displayName)
+        assertEquals("Robert", data<com.garvonor.runyourpool.authentication.data.model.UserDTO>(users.getCurrentUser()).firstName)
+        assertTrue(api<app.network.users.UserApi>().fetchSession() is DataState)
+        assertTrue(api<app.auth.api.SignInApi>().signInWithEmail(SignInInputDTO("bob@mail.example", "pw-bob")) is ErrorState)
+    }
+
+    @Test(timeout = 20_000)
+    fun poolListsOfTheSignedInUser() = runBlocking {
+        val category = server.addCategory("Football")
+        val type = server.addPoolType("Pick'em", category)
+        server.addPool("Office", type, "private", alice)
+        server.addMember(server.addPool("Family", type, "private", bob), alice, "invited")
+        signIn("alice@mail.example", "pw-alice")
+        val createApi = api<app.pool.api.PoolApi>()
+        assertEquals("Football", data<List<PoolCategoryDTO>>(createApi.fetchPoolCategories()).single().name)
+        assertEquals("Pick'em", data<List<PoolTypeDTO>>(createApi.fetchPoolTypes()).single().name)
+        val pools = api<app.pools.api.PoolApi>()
+        assertEquals(listOf("Office"), data<List<PoolDTO>>(pools.searchPools(page = 0, limit = 10)).map { it.name })
+        assertEquals(listOf("Family"), data<List<PoolDTO>>(pools.fetchPools(0, 10)).map { it.name })
+    }
+
+    @Test(timeout = 20_000)
+    fun openAndJoinAPublicPool() = runBlocking {
+        val type = server.addPoolType("Survivor", server.addCategory("Basketball"))
+        val pool = server.addPool("Open league", type, "public", bob)
+        signIn("alice@mail.example", "pw-alice")
+        val joinApi = api<pool.remote.PoolApi>()
+        assertEquals(listOf(pool), data<List<PoolDTO>>(joinApi.fetchPools(type = "public", page = 0, pageSize = 5)).map { it.poolId })
+        assertEquals("Open league", data<TorriTroDTO>(api<pool3.PoolApi>().getTorriTro(pool.toString())).name)
+        assertEquals(2, data<TorriTroDTO>(joinApi.joinPool(pool, JoinPoolInputDTO(null, null, null))).memberCount)
+        assertEquals("POOL_NOT_FOUND", code(api<pool3.PoolApi>().getTorriTro("404")))
+    }
+
+    @Test(timeout = 20_000)
+    fun connectionRequestNotifiesAndIsAccepted() = runBlocking {
+        signIn("alice@mail.example", "pw-alice")
+        val connections = api<connection.api.ConnectionApi>()
+        assertEquals(ConnectionStatus.REQUESTED, data<ConnectionDTO>(connections.addConnection(AddConnectionInputDTO(bob))).connectionStatus)
+        signIn("bob@mail.example", "pw-bob")
+        val inbox = data<List<NotificationDTO>>(api<app.notification.api.NotificationApi>().getNotifications(0, 20))
+        assertEquals(NotificationType.CONNECTIONS_NEW_REQUEST, inbox.single().type)
+        val badge = api<app.notifications2.NotificationApi>()
+        assertEquals(1, data<UnreadNotificationCountDTO>(badge.getUnreadNotificationCount()).count)
+        assertTrue(badge.markAllAsRead() is DataState)
+        assertEquals(0, data<UnreadNotificationCountDTO>(badge.getUnreadNotificationCount()).count)
+        connections.updateConnection(UpdateConnectionInputDTO(alice, ConnectionStatus.CONNECTED))
+        assertEquals(listOf(alice), data<List<ConnectionDTO>>(connections.getConnections("asc", "connected", 0, 20)).map { it.userId })
+    }
+
+    @Test(timeout = 20_000)
+    fun notificationPreferencesAndDeviceRegistration() = runBlocking {
+        signIn("alice@mail.example", "pw-alice")
+        val settings = api<app.notification.api.NotificationApi>()
+        assertTrue(data<List<NotificationPreferenceDTO>>(settings.getNotificationPreferences()).all { it.push && it.email })
+        val input = NotificationPreferenceInputDTO(NotificationType.POOLS_NEW_FEATURED, false, null)
+        val updated = data<List<NotificationPreferenceDTO>>(settings.updateNotificationPreferences(listOf(input)))
+        assertEquals(listOf(NotificationType.POOLS_NEW_FEATURED), updated.filter { !it.push }.map { it.type })
+        val device = data<DeviceRegistrationDTO>(api<push.api.RegistrationApi>().register(RegisterDeviceInputDTO("fcm-token", "android")))
+        assertTrue(device.pushNotificationEndpointId.isNotEmpty())
+    }
+}
