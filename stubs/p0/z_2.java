@@ -385,7 +385,7 @@ public class z_2 implements j_2, app.auth.screens.j_2, RecomposeScope {
     @Override public void startDefaults() { open(DEFAULTS_KEY, null); }
     @Override public void endDefaults() { close(); }
     @Override public Composer startRestartGroup(int key) { open(key, null); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { close(); return null; }
+    @Override public runtime.RestartScope endRestartGroup() { close(); return null; }
     @Override public void startReusableGroup(int key, Object dataKey) { open(key, dataKey); }
     @Override public void endReusableGroup() { close(); }
 

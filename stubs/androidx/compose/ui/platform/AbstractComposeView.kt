@@ -37,6 +37,7 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         val composer = ViewComposer(
             this,
             LocalContext provides context,
+            q0_2.a provides resources.configuration,
             LocalView provides this,
             j1_2.e provides n2.c_2(resources.displayMetrics.density, resources.configuration.fontScale),
             j1_2.k provides if (layoutDirection == View.LAYOUT_DIRECTION_RTL) n2.j_2.Rtl else n2.j_2.Ltr,
