@@ -25,7 +25,7 @@ class JoinPoolLoader(
                         }
                     }
 
-                    is ErrorState<*> -> result
+                    is ErrorState -> result
                 }
             }
         )

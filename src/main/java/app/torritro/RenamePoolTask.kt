@@ -26,7 +26,7 @@ class RenamePoolTask(
                         poolModel.copy(name = name)
                     }
                 }
-                is ErrorState<*> -> {
+                is ErrorState -> {
                     viewModel.setLoading(false)
                     viewModel.showMessage(
                         PlainText(R.string.pool_detail_rename_failed),

@@ -33,7 +33,7 @@ internal class InviteUsersSuspend(
                 viewModel.emitEvent(SendSelectionResultEvent(count))
             }
 
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 // Analytics, the picker and the result event are skipped on this path.
                 viewModel.updateState(StateUpdate(10, false))
                 // A message is shown only when messageFor returns one for this error.

@@ -36,7 +36,7 @@ class MoveSuggestionContinuation {
             true
         )) as ResultState<*>
 
-        if (result is ErrorState<*>) {
+        if (result is ErrorState) {
             // On failure the suggestion is put back at its old index.
             viewModel.suggestionState.pagesState.update { list -> list.withData(
                 list.data.toMutableList()
