@@ -1,6 +1,7 @@
-// Stand-in for a shrunk Compose library class (t1.v0_2): only the members the app calls.
+// Stand-in for a shrunk Compose library class (t1.v0_2, Placeable): only the members the app calls.
 package t1;
 
 public class v0_2 {
-    public Object b;
+    /** The measured height. */
+    public int b;
 }
