@@ -1,4 +1,4 @@
-// Stand-in for DataStore's PreferencesKeys under a made-up name (Java has no import alias): hands on to the real key factories.
+// Stand-in for androidx.datastore.preferences.core.PreferencesKeys under the made-up name keys.PackedMath: hands on to it.
 package keys;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -12,11 +12,11 @@ public final class PackedMath {
         return PreferencesKeys.stringKey(name);
     }
 
-    public static Preferences.Key<Boolean> booleanKey(String name) {
-        return PreferencesKeys.booleanKey(name);
-    }
-
     public static Preferences.Key<Long> longKey(String name) {
         return PreferencesKeys.longKey(name);
+    }
+
+    public static Preferences.Key<Boolean> booleanKey(String name) {
+        return PreferencesKeys.booleanKey(name);
     }
 }

@@ -27,7 +27,7 @@ class FetchSessionState(
             is DataState<*> -> {
                 (model.debugSettings as RunYourPoolApplication).userSessionManager.signOutSync()
             }
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 // Only the error branch clears progressOverlay; success signs out and leaves the
                 // flag as it is.
                 model.mutableState.update {

@@ -50,7 +50,7 @@ class ViewModelActionRunner(private val action: Int, private val target: Any, pr
                 // DataState leaves the screen unchanged.
                 if (result == null) {
                     (target as LeaderboardViewModel).showLoading()
-                } else if (result is ErrorState<*>) {
+                } else if (result is ErrorState) {
                     (target as LeaderboardViewModel).showError(result.error, null)
                 } else if (result is DataState<*>) {
                     (target as LeaderboardViewModel).setContent(pagingState, false, ResultContentUpdate(pagingState, result))
@@ -77,7 +77,7 @@ class ViewModelActionRunner(private val action: Int, private val target: Any, pr
                 // Same loading, error and content handling as action 3.
                 if (result == null) {
                     (target as PoolEntriesViewModel).showLoading()
-                } else if (result is ErrorState<*>) {
+                } else if (result is ErrorState) {
                     (target as PoolEntriesViewModel).showError(result.error, null)
                 } else if (result is DataState<*>) {
                     (target as PoolEntriesViewModel).setContent(pagingState, false, ResultContentUpdate(result, pagingState))

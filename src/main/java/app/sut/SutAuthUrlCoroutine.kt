@@ -32,7 +32,7 @@ suspend fun BaseWebViewViewModel.SutAuthUrlCoroutine() {
         scheduleTokenRefresh()
         setState(WebViewUiModel(authUrl, R.string.empty_string, false, true))
     }
-    if (handleResult is ErrorState<*>) {
+    if (handleResult is ErrorState) {
         reportError(handleResult.error, null)
     }
 }

@@ -14,7 +14,7 @@ class FetchPoolReferenceTask( val viewModel: TorriTroViewModel) {
         // and error fall through and are ignored.
         viewModel.serviceConfig.config.fetch(viewModel.poolId.toString()).also {
             when (it) {
-                is ErrorState<*> -> {
+                is ErrorState -> {
                     viewModel.reportError(it.error, null)
                 }
                 is DataState<*> -> {

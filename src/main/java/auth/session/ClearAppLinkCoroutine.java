@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
-import storage.DatabaseQuery;
+import app.storage.DatabaseQuery;
 
 /**
  * Clears the saved app link by writing null under the same key that SaveAppLinkCoroutine fills.

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
-import storage.DatabaseQuery;
+import app.storage.DatabaseQuery;
 
 /**
  * Saves the URI in its string form under the app link key; ClearAppLinkCoroutine writes null to

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.Preferences.Key;
 import androidx.datastore.preferences.core.MutablePreferences;
-import storage.DatabaseQuery;
+import app.storage.DatabaseQuery;
 
 /**
  * Writes one key/value pair into the MutablePreferences received as the lambda's first argument.

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import app.auth.social.SocialLoginProvider;
-import storage.DatabaseQuery;
+import app.storage.DatabaseQuery;
 
 /**
  * Stores which social login provider was used, under the social login key.

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.Preferences.Key;
 import androidx.datastore.preferences.core.MutablePreferences;
-import storage.DatabaseQuery;
+import app.storage.DatabaseQuery;
 
 /**
  * Saves both token pairs: the regular and the universal access and refresh tokens.

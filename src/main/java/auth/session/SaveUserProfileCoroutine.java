@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.Preferences.Key;
 import androidx.datastore.preferences.core.MutablePreferences;
-import storage.DatabaseQuery;
+import app.storage.DatabaseQuery;
 
 /**
  * Mirrors the profile into session preferences. A null profile writes null to every profile key.

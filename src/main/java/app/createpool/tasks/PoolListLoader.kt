@@ -37,7 +37,7 @@ suspend fun poolRunner(viewModel: CreatePoolViewModel) {
 
             viewModel.setState(PoolTypesUiModel(filteredAndSortedList))
         }
-        is ErrorState<*> -> {
+        is ErrorState -> {
             viewModel.handleError(
                 typesResult.error,
                 errorDisplayObject = null

@@ -28,7 +28,7 @@ internal class EnableMembershipAction(
                 repository.updates.emit(MembershipChange(poolId, isInEditMode = false))
                 callback.resume(null)
             }
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 // On failure, edit mode is cleared through a RemoteMembershipChange rather than a
                 // MembershipChange.
                 repository.updates.emit(RemoteMembershipChange(poolId, false))
