@@ -1,7 +1,7 @@
 package app.signup;
 
 import app.auth.state.AccountUiModel2;
-import app.auth.state.SignUpMode;
+import state.SocialSignUpStep;
 import app.auth.state.TermsOfServiceUiModel2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,7 +24,7 @@ import app.ui.util.AuthScreensKt;
 public final class ResolveUiStateSelector extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public AccountUiModel2 accountUiModel;
     public TermsOfServiceUiModel2 termsUiModel;
-    public SignUpMode mode;
+    public SocialSignUpStep mode;
 
     public ResolveUiStateSelector(Continuation continuation) {
         super(4, continuation);
@@ -32,7 +32,7 @@ public final class ResolveUiStateSelector extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SignUpMode signUpMode = (SignUpMode) obj;
+        SocialSignUpStep signUpMode = (SocialSignUpStep) obj;
         AccountUiModel2 accountUiModel2 = (AccountUiModel2) obj2;
         TermsOfServiceUiModel2 termsOfServiceUiModel2 = (TermsOfServiceUiModel2) obj3;
         Continuation continuation = (Continuation) obj4;
@@ -49,12 +49,12 @@ public final class ResolveUiStateSelector extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(obj);
-        SignUpMode signUpMode = this.mode;
+        SocialSignUpStep signUpMode = this.mode;
         AccountUiModel2 accountUiModel2 = this.accountUiModel;
         TermsOfServiceUiModel2 termsOfServiceUiModel2 = this.termsUiModel;
         // The current sign-up step decides which screen state is shown
         int ordinal = signUpMode.ordinal();
-        // Depends on SignUpMode declaration order: the first constant shows the account form, the
+        // Depends on SocialSignUpStep declaration order: the first constant shows the account form, the
         // second the terms form, and any added constant throws NoWhenBranchMatchedException.
         if (ordinal == 0) {
             return accountUiModel2;

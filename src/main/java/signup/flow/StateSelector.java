@@ -1,7 +1,7 @@
 package signup.flow;
 
 import app.auth.state.AccountUiModel;
-import app.auth.state.AuthMode;
+import state.SignUpStep;
 import app.auth.state.EmailUiModel;
 import app.auth.state.PasswordUiModel;
 import app.auth.state.TermsOfServiceUiModel;
@@ -14,10 +14,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
 /**
- * Combines the current AuthMode with the four screen states and returns the one that mode shows.
+ * Combines the current SignUpStep with the four screen states and returns the one that mode shows.
  */
 public final class StateSelector extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
-    public AuthMode mode;
+    public SignUpStep mode;
     public EmailUiModel loginState;
     public PasswordUiModel signUpState;
     public AccountUiModel resetState;
@@ -32,17 +32,17 @@ public final class StateSelector extends SuspendLambda implements Function6<Obje
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(obj);
         // A null mode throws NullPointerException at ordinal().
-        AuthMode emailMode = this.mode;
+        SignUpStep emailMode = this.mode;
         Object obj2 = this.loginState;
         // Returns the state that belongs to the current mode
         int ordinal = emailMode.ordinal();
         // Ordinal 0 keeps loginState, 1 gives signUpState, 2 gives resetState and 3 gives
-        // pendingState. Reordering the AuthMode constants changes which state is shown.
+        // pendingState. Reordering the SignUpStep constants changes which state is shown.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        // Any ordinal above 3 throws, so a new AuthMode constant needs its own
+                        // Any ordinal above 3 throws, so a new SignUpStep constant needs its own
                         // branch here.
                         throw new NoWhenBranchMatchedException();
                     }
@@ -59,7 +59,7 @@ public final class StateSelector extends SuspendLambda implements Function6<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        AuthMode emailMode = (AuthMode) obj;
+        SignUpStep emailMode = (SignUpStep) obj;
         EmailUiModel signIn = (EmailUiModel) obj2;
         PasswordUiModel signUp = (PasswordUiModel) obj3;
         AccountUiModel forgot = (AccountUiModel) obj4;
