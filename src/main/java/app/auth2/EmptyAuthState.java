@@ -10,7 +10,7 @@ import com.google.gson.internal.o_2;
  */
 public final class EmptyAuthState extends AuthState {
     public static final EmptyAuthState INSTANCE = new EmptyAuthState();
-    public static final Parcelable.Creator<EmptyAuthState> CREATOR = new android.support.v4.media.a_2(22);
+    public static final Parcelable.Creator<EmptyAuthState> CREATOR = new AuthParcelCreator(22);
 
     @Override
     public int describeContents() {

@@ -14,7 +14,7 @@ import unnamed.LifecycleLogger;
 public final class LorvoRioAccountState extends AuthState {
     public final String displayName;
     public final String email;
-    public static final Parcelable.Creator<LorvoRioAccountState> CREATOR = new android.support.v4.media.a_2(23);
+    public static final Parcelable.Creator<LorvoRioAccountState> CREATOR = new AuthParcelCreator(23);
 
     public LorvoRioAccountState(String displayName, String email) {
         this.displayName = displayName;

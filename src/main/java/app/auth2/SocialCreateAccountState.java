@@ -15,7 +15,7 @@ public final class SocialCreateAccountState extends AuthState {
     public final String firstName;
     public final String lastName;
     public final SocialLoginProvider socialLogin;
-    public static final Parcelable.Creator<SocialCreateAccountState> CREATOR = new android.support.v4.media.a_2(24);
+    public static final Parcelable.Creator<SocialCreateAccountState> CREATOR = new AuthParcelCreator(24);
 
     public SocialCreateAccountState(String email, String firstName, String lastName, SocialLoginProvider socialLogin) {
         this.email = email;

@@ -14,7 +14,7 @@ import unnamed.LifecycleLogger;
  * and hashing.
  */
 public final class CheckInboxArgs implements Initializer {
-    public static final Parcelable.Creator<CheckInboxArgs> CREATOR = new android.support.v4.media.a_2(25);
+    public static final Parcelable.Creator<CheckInboxArgs> CREATOR = new app.auth2.AuthParcelCreator(25);
     public final String email;
 
     public CheckInboxArgs(String str) {

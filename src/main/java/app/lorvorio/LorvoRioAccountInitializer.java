@@ -14,7 +14,7 @@ public final class LorvoRioAccountInitializer implements Initializer {
      * Must read the fields in the order writeToParcel writes them: displayName, then email.
      */
     public static final Parcelable.Creator<LorvoRioAccountInitializer> CREATOR =
-            new android.support.v4.media.a_2(26);
+            new app.auth2.AuthParcelCreator(26);
 
     public final String displayName;
     public final String email;

@@ -14,7 +14,7 @@ import app.auth.social.SocialLoginProvider;
  * be null, as hashCode and writeToParcel both allow.
  */
 public final class SocialCreateAccountInitializer implements Initializer {
-    public static final Parcelable.Creator<SocialCreateAccountInitializer> CREATOR = new android.support.v4.media.a_2(27);
+    public static final Parcelable.Creator<SocialCreateAccountInitializer> CREATOR = new app.auth2.AuthParcelCreator(27);
     public final String email;
     public final String firstName;
     public final String lastName;

@@ -47,7 +47,7 @@ public final class TermsCheckedCollector extends i_2 implements e_2 {
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         kh.h_2.c1(obj);
         boolean checked = this.value;
-        c1_2 mutableStateFlow = this.viewModel.formState;
+        c1_2 mutableStateFlow = c1_2.of(this.viewModel.formState);
         Object value;
         // Loops until j returns true, and each attempt rebuilds from a fresh read. Mask 255 sets
         // bits 0 to 7, so the first eight fields keep their current values and only the ninth
