@@ -56,7 +56,7 @@ public final class StepsSelector extends Lambda implements Function0 {
                     // WELCOME_SEEN defaults to false, so a first run with nothing stored opens
                     // Welcome, and later runs open Intro.
                     AuthDataStore store = (AuthDataStore) authenticationViewModel.authenticationPersistentPreferences;
-                    Key welcomeSeenKey = WelcomePreferenceKeys.WELCOME_SEEN;
+                    Key welcomeSeenKey = WelcomePreferenceKeys.welcomeSeenKey;
                     Boolean defaultValue = Boolean.FALSE;
                     return ((Boolean) DatabaseQuery.read(store.store, welcomeSeenKey, defaultValue)).booleanValue() ? IntroStep.INSTANCE : WelcomeStep.INSTANCE;
                 }

@@ -11,9 +11,9 @@ import actions.EventBusHost;
 
 import com.google.gson.internal.o_2;
 
-import flags.FlagsManager;
+import flags.FlagsHolder;
 
-import flows.FlagsSelector;
+import flowops.FlowTransform;
 
 import kotlin.Lazy;
 
@@ -35,7 +35,7 @@ public final class AuthenticationViewModel extends EventBusHost {
     public final Lazy uiStateLazy;
     public final Lazy eventLazy;
 
-    public AuthenticationViewModel(SavedStateHandle savedStateHandle, NavigationHandler navigationHandler2, AuthenticationPersistentPreferences authenticationPersistentPreferences2, PoolAnalytics appEventTracker, FlagsManager flagsManager) {
+    public AuthenticationViewModel(SavedStateHandle savedStateHandle, NavigationHandler navigationHandler2, AuthenticationPersistentPreferences authenticationPersistentPreferences2, PoolAnalytics appEventTracker, FlagsHolder flagsManager) {
         o_2.g0("savedState", savedStateHandle);
         o_2.g0("navigationHandler", navigationHandler2);
         o_2.g0("authenticationPersistentPreferences", authenticationPersistentPreferences2);
@@ -46,8 +46,8 @@ public final class AuthenticationViewModel extends EventBusHost {
         Object obj = savedStateHandle.get("initializer");
         if (obj != null) {
             this.initializer = (AuthState) obj;
-            this.loginFlags = o_2.q0(new FlagsSelector(flagsManager.loginFlags, 21));
-            this.emailFlags = o_2.q0(new FlagsSelector(flagsManager.emailFlags, 21));
+            this.loginFlags = o_2.q0(new FlowTransform(flagsManager.flagState, 21));
+            this.emailFlags = o_2.q0(new FlowTransform(flagsManager.reviewState, 21));
             this.uiStateLazy = qn.a_2.k0(new StepsSelector(this, 0));
             this.eventLazy = qn.a_2.k0(new StepsSelector(this, 1));
             return;

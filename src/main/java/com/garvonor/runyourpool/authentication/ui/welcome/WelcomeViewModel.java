@@ -25,7 +25,7 @@ public final class WelcomeViewModel extends EventBusHost {
         this.navigationHandler = navigationHandler;
         // Fixed pager order of four pages, so the progress maximum is 4 and starts at 0 with the
         // flag false.
-        List<ComposeStateHolder> pages = ArraysKt.asList(new ComposeStateHolder[]{SplashStateHolder.instance, MainStateHolder.instance, PoolStateHolder.instance, SettingsStateHolder.instance});
+        List<ComposeStateHolder> pages = ArraysKt.asList(new ComposeStateHolder[]{SplashStateHolder.INSTANCE, MainStateHolder.INSTANCE, PoolStateHolder.INSTANCE, SettingsStateHolder.INSTANCE});
         this.pagerState = AppUtils.wrapNullable(new WelcomeUiModel(pages, new ProgressState(pages.size(), 0), false));
         // Same flow as pagerState, not a copy.
         this.uiState = this.pagerState;
