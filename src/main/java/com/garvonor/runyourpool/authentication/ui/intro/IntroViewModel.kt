@@ -5,7 +5,7 @@ import app.navigation.DestinationInitializer
 import app.navigation.DestinationArgs
 import app.navigation.NavStateStore
 import app.navigation.NavigationHandler
-import bm.readPreference
+import app.storage.DatabaseQuery.read as readPreference
 import app.analytics.PoolAnalytics
 import app.lorvorio.LorvoRioAccountInitializer
 import app.auth.state.IntroUiModel
@@ -15,14 +15,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import app.auth.social.SocialLoginProvider as AuthCallbackData
-import auth.session.AuthPreferenceKeys
+import auth.session.WelcomePreferenceKeys as AuthPreferenceKeys
 import auth.session.AuthenticationPersistentPreferences
-import auth.session.AuthenticationPersistentPreferencesImpl
-import auth.session.SocialLoginStore
+import auth.session.AuthDataStore as AuthenticationPersistentPreferencesImpl
+import auth.session.SaveSocialLoginCoroutine
+import app.prefs.DatabaseMutation
 import rh.AuthPreferencesImpl
 import app.session.AuthPreferences
 import app.session.UserSessionManager
-import app.pagecache.PreferencesDataSource
+import app.pagecache.CacheManager as PreferencesDataSource
 import auth.model.UserSessionModel
 import app.error.AppError
 import app.error.ApiError
@@ -60,7 +61,7 @@ class IntroViewModel(
         // The back button shows only while welcomeSeen is false. A missing key reads as false, so
         // a first launch shows it. The value is read once, here, and is never refreshed later.
         val isBackButtonVisible =
-            !readPreference(preferences.dataStore, AuthPreferenceKeys.welcomeSeen, false)
+            !readPreference(preferences.dataStore, AuthPreferenceKeys.welcomeSeenKey, false)
 
         uiState = MutableStateFlow(
             IntroUiModel(
@@ -109,10 +110,10 @@ class IntroViewModel(
      */
     suspend fun submitAuth(session: UserSessionModel, callbackData: AuthCallbackData) {
         // The callback data is saved on the io dispatcher and the save finishes before
-        // startSession runs, so anything that reads SocialLoginStore after the session starts sees
+        // startSession runs, so anything that reads the stored social login after the session starts sees
         // this sign-in's data.
         withContext(Dispatchers.IO) {
-            SocialLoginStore.save(callbackData)
+            DatabaseMutation.edit(userSessionManager.authenticationPreferences.store, SaveSocialLoginCoroutine(callbackData, null))
         }
         userSessionManager.userAuthenticated(session)
 
