@@ -80,7 +80,7 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                 return simpleDescriptor.elementNames[index] + ": " + simpleDescriptor.elementDescriptors[index].b();
             default:
                 PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.owner;
-                return descriptor.e[index] + ": " + descriptor.k(index).b();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
         }
     }
 

@@ -16,7 +16,6 @@ import app.viewstate.ErrorResult
 import app.viewstate.LoadResult
 import app.error.AppError
 import app.error.NoError
-import app.dashboard.filter.PoolsStateMapper
 
 class PageLoader(
     @JvmField internal val scope: CoroutineScope,
@@ -130,7 +129,7 @@ class PageLoader(
             })
         }
     }
-    fun transformItems(transform: PoolsStateMapper){
+    fun transformItems(transform: (Any?) -> Any?){
         pagesState.update {
             it.withData(it.data.map{p->transform.invoke(p)})
         }

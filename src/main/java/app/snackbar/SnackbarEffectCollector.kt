@@ -23,7 +23,7 @@ class SnackbarEffectCollector(
         // removes the snackbar on screen and drops its pending action callback.
         store.events.collectLatest { event ->
 
-            snackbarEffect(item = event)
+            snackbarEffect(item = event as SnackbarEvent)
         }
     }
 }
