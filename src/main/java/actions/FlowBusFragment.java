@@ -3,8 +3,6 @@ package actions;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.compose.ui.platform.o0_2;
-
 import app.dashboard.ui.BaseBottomSheetDialogFragment;
 
 import com.garvonor.shared.base.flowevent.FlowEventBus;
@@ -31,7 +29,7 @@ public abstract class FlowBusFragment extends BaseBottomSheetDialogFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         com.google.gson.internal.o_2.g0("view", view);
         super.onViewCreated(view, bundle);
-        o0_2 provider = new o0_2(20, this);
+        SheetDismissHandler provider = new SheetDismissHandler(this);
         // flowBus must be assigned before onViewCreated, or view setup ends in an exception.
         FlowEventBus eventBus = this.flowBus;
         if (eventBus == null) {
