@@ -45,7 +45,7 @@ internal suspend fun profileTypeLoader(viewModel: UserProfileViewModel,
                     updateUserProfileForInviteStatusChange(inviteResultValue)
             }
         }
-        is ErrorState<*> -> {
+        is ErrorState -> {
             // A null message skips the snackbar, but inFlight is still cleared below.
             viewModel.analyticsTracker.errorMessageFor(
                 inviteResult.error

@@ -19,10 +19,19 @@ suspend fun NotificationsViewModel.NotificationsRefresher(
         IdleConnectionStatus,
         InviteSource.NOTIFICATIONS,
     )
-    if (handleResult is ErrorState<*>) {
+    if (handleResult is ErrorState) {
         val errorMessage = poolRepository.toErrorMessage(handleResult.error)
         if (errorMessage != null) {
             showError(errorMessage, RequestOptions.ERROR)
         }
     }
+}
+
+/** Declining a connection request from the inbox, as the job the inbox starts. */
+class NotificationsRefresher(
+    private val viewModel: NotificationsViewModel,
+    private val notification: ConnectionUiModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.NotificationsRefresher(notification)
 }

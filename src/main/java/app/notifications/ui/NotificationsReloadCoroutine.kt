@@ -17,7 +17,7 @@ suspend fun NotificationsViewModel.NotificationsReloadCoroutine() {
                 actionHandler.showMessage(PoolsStateMapper.NOTIFICATIONS_SEEN)
                 updateState(ScreenState(8, false))
             }
-            is ErrorState<*> -> {
+            is ErrorState -> {
                 val errorMessage = poolRepository.toErrorMessage(result.error)
                 if (errorMessage != null) {
                     showError(errorMessage, RequestOptions.ERROR)
