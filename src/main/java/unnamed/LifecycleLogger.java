@@ -309,6 +309,18 @@ public abstract class LifecycleLogger {
         return appendStrings(sb, str, str2);
     }
 
+    public static String appendAndToString(StringBuilder sb, String str, String str2) {
+        return appendStrings(sb, str, str2);
+    }
+
+    public static String finish(StringBuilder sb, String str, String str2) {
+        return appendStrings(sb, str, str2);
+    }
+
+    public static String finishString(StringBuilder sb, String str, String str2) {
+        return appendStrings(sb, str, str2);
+    }
+
     public static String concat(StringBuilder sb, String str, String str2) {
         return appendStrings(sb, str, str2);
     }
