@@ -4,7 +4,7 @@ import app.error.AppError;
 import app.error.NetworkError;
 import app.paging.PagingLoadState;
 import uitext.UiText;
-import app.util.AppUtils;
+import app.paging.AppUtils;
 
 import ir.c1_2;
 
