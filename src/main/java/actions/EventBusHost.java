@@ -17,9 +17,9 @@ import androidx.collection.SimpleArrayMap;
 
 public class EventBusHost extends BaseViewModel implements MessageHost {
 
-    public FlagsProvider flowBusProvider;
+    public FlagsProvider flowEventProvider;
 
-    public FlagsProvider snackbarHandlerProvider;
+    public FlagsProvider interactorProvider;
     /**
      * Each lazy reads its provider field only on the first getValue. The providers must be set
      * before the first message or event, not before construction.

@@ -26,7 +26,7 @@ public final class ServiceProvider extends Lambda implements Function0 {
         EventBusHost owner = this.owner;
         switch (index) {
             case 0: {
-                FlagsProvider flowBusProvider = owner.flowBusProvider;
+                FlagsProvider flowBusProvider = owner.flowEventProvider;
                 // A provider that is still null at first use is reported by its field name, then
                 // throw null raises an exception, so this never returns null.
                 if (flowBusProvider == null) {
@@ -36,7 +36,7 @@ public final class ServiceProvider extends Lambda implements Function0 {
                 return (FlowEventBus) flowBusProvider.get();
             }
             default: {
-                FlagsProvider snackbarHandlerProvider = owner.snackbarHandlerProvider;
+                FlagsProvider snackbarHandlerProvider = owner.interactorProvider;
                 if (snackbarHandlerProvider == null) {
                     com.google.gson.internal.o_2.T0("snackbarHandlerProvider");
                     throw null;
