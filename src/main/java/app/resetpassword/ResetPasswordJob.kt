@@ -35,7 +35,7 @@ class ResetPasswordJob(
                 when {
                     error is ApiError && error.body.code == "INVALID_PASSWORD_RECOVERY_TOKEN" -> {
                         viewModel.updateState2(LoadingState(3, enabled = false))
-                        viewModel.setState(InitialAuthState)
+                        viewModel.setState(InitialAuthState.INSTANCE)
                     }
 
                     else -> {

@@ -30,7 +30,7 @@ class VerifyResetTokenJob(
             is ErrorState -> {
                 when {
                     dataState.error is ApiError && (dataState.error as ApiError).body.code == "INVALID_PASSWORD_RECOVERY_TOKEN" -> {
-                        viewModel.setState(InitialAuthState)
+                        viewModel.setState(InitialAuthState.INSTANCE)
                     }
 
                     else -> viewModel.reportError(

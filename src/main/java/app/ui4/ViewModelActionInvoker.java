@@ -329,7 +329,7 @@ public final class ViewModelActionInvoker extends h_2 implements a_2 {
                 ((UserProfileViewModel) receiver).submitRequest(RequestedConnectionStatus.instance);
                 return;
             case 25:
-                ((UserProfileViewModel) receiver).submitRequest(ConnectedConnectionStatus.instance);
+                ((UserProfileViewModel) receiver).submitRequest(ConnectedConnectionStatus.INSTANCE);
                 return;
             case 26:
                 ((UserProfileViewModel) receiver).submitRequest(idleConnectionStatus);

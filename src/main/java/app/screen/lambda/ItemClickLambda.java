@@ -50,7 +50,7 @@ public final class ItemClickLambda extends Lambda implements Function0 {
             case 2:
                 {
                     ConnectionCoordinator coordinator = (ConnectionCoordinator) adapter;
-                    coordinator.launchRequest(item, ConnectedConnectionStatus.instance);
+                    coordinator.launchRequest(item, ConnectedConnectionStatus.INSTANCE);
                     return;
                 }
             default:
