@@ -39,7 +39,7 @@ import mapper.UserMapper;
 import parsing.ErrorBodyParser;
 import gq.FlagsProvider;
 import calls.HttpException;
-import unnamed.StringConcat;
+import unnamed.LifecycleLogger;
 
 /**
  * Adapts a call outcome according to kind; what target and delegate hold depends on which
@@ -161,7 +161,7 @@ public final class ResultCallback implements Callback {
                 else if (throwable instanceof JsonDataException) {
                     final Request request = call.request();
                     // For example, "/pools", "?" and "page=2" give "/pools?page=2".
-                    final String path = StringConcat.concatThree(request.url().encodedPath(), "?", request.url().encodedQuery());
+                    final String path = LifecycleLogger.concatThree(request.url().encodedPath(), "?", request.url().encodedQuery());
                     final String method = call.request().method();
                     String reason;
                     // A missing message is recorded as an empty reason, so the event map never
