@@ -2,8 +2,14 @@ package app.pick.coroutines
 
 import com.garvonor.runyourpool.pick.ui.sheet.PickSheetViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Always fails with a NullPointerException.
 fun PickSheetViewModel.activateSlate(): suspend CoroutineScope.() -> Unit = {
     throw NullPointerException()
+}
+
+/** The launch block the view model's callers start: runs [activateSlate] for [viewModel]. */
+class PickSheetSecondStep(private val viewModel: PickSheetViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.activateSlate()(scope)
 }

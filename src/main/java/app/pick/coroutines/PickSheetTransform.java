@@ -1,6 +1,7 @@
 package app.pick.coroutines;
 
 import app.picks.model.CheckBoxUiModel;
+import app.picks.model.CustomValueUiModel;
 import app.picks.model.GameUiModel;
 import app.picks.model.PickSheetSlateUiModel;
 import app.picks.model.PoolConfigurationUiModel;
@@ -9,7 +10,7 @@ import app.picks.model.SlateRoot;
 import pool2.EmailUserUiModel;
 import pool2.MemberUiModel;
 import pool2.PeopleUiModel;
-import pool2.PickSheetSlateUiModelHolder;
+import pool2.LeaderboardRecordUiModel;
 import pool2.PoolMenuUiModel;
 import pool2.SelectableUserUiModel;
 
@@ -29,32 +30,35 @@ public final class PickSheetTransform extends Lambda implements Function1 {
     public static final PickSheetTransform clearRangeFlags = new PickSheetTransform(1);
     public static final PickSheetTransform markTeamSelected = new PickSheetTransform(2);
     public static final PickSheetTransform markRangeSelected = new PickSheetTransform(3);
-    public static final PickSheetTransform unmarkSelected = new PickSheetTransform(4);
-    public static final PickSheetTransform markAllUnselected = new PickSheetTransform(5);
+    public static final PickSheetTransform PICK_LOSERS_TOOLTIP = new PickSheetTransform(4);
+    public static final PickSheetTransform TEAM_REUSE_TOOLTIP = new PickSheetTransform(5);
     public static final PickSheetTransform lockSheetState = new PickSheetTransform(6);
     public static final PickSheetTransform closeSheetState = new PickSheetTransform(7);
     public static final PickSheetTransform openSheetState = new PickSheetTransform(8);
     public static final PickSheetTransform extractRangeId = new PickSheetTransform(9);
     public static final PickSheetTransform resetRangeState = new PickSheetTransform(10);
-    public static final PickSheetTransform hideTeamBadge = new PickSheetTransform(11);
-    public static final PickSheetTransform showTeamBadge = new PickSheetTransform(12);
-    public static final PickSheetTransform hideRangeBadge = new PickSheetTransform(13);
-    public static final PickSheetTransform showRangeBadge = new PickSheetTransform(14);
-    public static final PickSheetTransform enableRangeEdit = new PickSheetTransform(15);
-    public static final PickSheetTransform disableRangeEdit = new PickSheetTransform(16);
-    public static final PickSheetTransform toggleRangeLabel = new PickSheetTransform(17);
-    public static final PickSheetTransform extractPoolName = new PickSheetTransform(18);
-    public static final PickSheetTransform clearPoolName = new PickSheetTransform(19);
+    public static final PickSheetTransform ARCHIVE_DIALOG = new PickSheetTransform(11);
+    public static final PickSheetTransform DELETE_DIALOG = new PickSheetTransform(12);
+    public static final PickSheetTransform LEAVE_DIALOG = new PickSheetTransform(13);
+    public static final PickSheetTransform RENAME_DIALOG = new PickSheetTransform(14);
+    public static final PickSheetTransform UNARCHIVE_DIALOG = new PickSheetTransform(15);
+    public static final PickSheetTransform HIDE_UNARCHIVING_RESTRICTED_DIALOG = new PickSheetTransform(16);
+    public static final PickSheetTransform SHOW_ARCHIVE_RESTRICTED_DIALOG = new PickSheetTransform(17);
+    public static final PickSheetTransform PRIMARY_KEY = new PickSheetTransform(18);
+    public static final PickSheetTransform PRIMARY_TYPE = new PickSheetTransform(19);
     public static final PickSheetTransform isContentEmpty = new PickSheetTransform(20);
     public static final PickSheetTransform extractSlateId = new PickSheetTransform(21);
     public static final PickSheetTransform clearSlateId = new PickSheetTransform(22);
-    public static final PickSheetTransform extractEntryLabel = new PickSheetTransform(23);
-    public static final PickSheetTransform clearEntryLabel = new PickSheetTransform(24);
+    public static final PickSheetTransform SECONDARY_KEY = new PickSheetTransform(23);
+    public static final PickSheetTransform SECONDARY_TYPE = new PickSheetTransform(24);
     public static final PickSheetTransform extractPoolId = new PickSheetTransform(25);
     public static final PickSheetTransform extractEntryId = new PickSheetTransform(26);
     public static final PickSheetTransform clearEntryId = new PickSheetTransform(27);
     public static final PickSheetTransform extractSheetTitle = new PickSheetTransform(28);
     public static final PickSheetTransform clearSheetTitle = new PickSheetTransform(29);
+    // Callers name the same transforms by what they do to the state they are given.
+    public static final PickSheetTransform RENAME_STARTED = RENAME_DIALOG;
+    public static final PickSheetTransform HIDE_UNARCHIVE_DIALOG = UNARCHIVE_DIALOG;
 
     public PickSheetTransform(int kind) {
         super(1);
@@ -70,11 +74,11 @@ public final class PickSheetTransform extends Lambda implements Function1 {
         switch (this.kind) {
             case 2: {
                 o_2.g0("it", gameUiModel);
-                com.google.android.gms.internal.measurement.i_2 option = gameUiModel.option;
+                CustomValueUiModel option = gameUiModel.customValue;
                 CheckBoxUiModel checkBoxUiModel = option instanceof CheckBoxUiModel ? (CheckBoxUiModel) option : null;
                 if (checkBoxUiModel != null) {
-                    boolean checked = !checkBoxUiModel.checked;
-                    int position = checkBoxUiModel.position;
+                    boolean checked = !checkBoxUiModel.selected;
+                    int position = checkBoxUiModel.requiredSelections;
                     String id = checkBoxUiModel.id;
                     o_2.g0("id", id);
                     String displayName = checkBoxUiModel.displayName;
@@ -135,16 +139,16 @@ public final class PickSheetTransform extends Lambda implements Function1 {
         switch (this.kind) {
             case 18:
                 o_2.g0("it", selectableUserUiModel);
-                return selectableUserUiModel.user.profile.id;
+                return selectableUserUiModel.user.user.id;
             case 21:
                 o_2.g0("it", selectableUserUiModel);
-                return selectableUserUiModel.user.profile.id;
+                return selectableUserUiModel.user.user.id;
             case 25:
                 o_2.g0("it", selectableUserUiModel);
-                return selectableUserUiModel.user.profile.id;
+                return selectableUserUiModel.user.user.id;
             default:
                 o_2.g0("it", selectableUserUiModel);
-                return selectableUserUiModel.user.profile.id;
+                return selectableUserUiModel.user.user.id;
         }
     }
 
@@ -156,25 +160,25 @@ public final class PickSheetTransform extends Lambda implements Function1 {
         switch (this.kind) {
             case 11:
                 o_2.g0("it", poolMenuUiModel);
-                return PoolMenuUiModel.copy(poolMenuUiModel, null, false, false, false, false, 3583);
+                return PoolMenuUiModel.copy$default(poolMenuUiModel, null, false, false, false, false, 3583);
             case 12:
                 o_2.g0("it", poolMenuUiModel);
-                return PoolMenuUiModel.copy(poolMenuUiModel, null, false, false, false, false, 4031);
+                return PoolMenuUiModel.copy$default(poolMenuUiModel, null, false, false, false, false, 4031);
             case 13:
                 o_2.g0("it", poolMenuUiModel);
-                return PoolMenuUiModel.copy(poolMenuUiModel, null, false, false, false, false, 3967);
+                return PoolMenuUiModel.copy$default(poolMenuUiModel, null, false, false, false, false, 3967);
             case 14:
                 o_2.g0("it", poolMenuUiModel);
-                return PoolMenuUiModel.copy(poolMenuUiModel, null, false, false, false, false, 4063);
+                return PoolMenuUiModel.copy$default(poolMenuUiModel, null, false, false, false, false, 4063);
             case 15:
                 o_2.g0("it", poolMenuUiModel);
-                return PoolMenuUiModel.copy(poolMenuUiModel, null, false, false, false, false, 3071);
+                return PoolMenuUiModel.copy$default(poolMenuUiModel, null, false, false, false, false, 3071);
             case 16:
                 o_2.g0("it", poolMenuUiModel);
-                return PoolMenuUiModel.copy(poolMenuUiModel, null, false, false, false, false, 2047);
+                return PoolMenuUiModel.copy$default(poolMenuUiModel, null, false, false, false, false, 2047);
             default:
                 o_2.g0("it", poolMenuUiModel);
-                return PoolMenuUiModel.copy(poolMenuUiModel, null, false, true, false, false, 3583);
+                return PoolMenuUiModel.copy$default(poolMenuUiModel, null, false, true, false, false, 3583);
         }
     }
 
@@ -206,9 +210,9 @@ public final class PickSheetTransform extends Lambda implements Function1 {
                 return mapSheetState((PickSheetSlateUiModel) obj);
             // Returns the profile object itself, not its id.
             case 9: {
-                PickSheetSlateUiModelHolder holder = (PickSheetSlateUiModelHolder) obj;
+                LeaderboardRecordUiModel holder = (LeaderboardRecordUiModel) obj;
                 o_2.g0("it", holder);
-                return holder.user.profile;
+                return holder.user;
             }
             case 11:
                 return mapRangeState((PoolMenuUiModel) obj);
@@ -230,7 +234,7 @@ public final class PickSheetTransform extends Lambda implements Function1 {
             case 20: {
                 PeopleUiModel peopleUiModel = (PeopleUiModel) obj;
                 o_2.g0("content", peopleUiModel);
-                return Boolean.valueOf(peopleUiModel.people.isEmpty());
+                return Boolean.valueOf(peopleUiModel.items.isEmpty());
             }
             case 21:
                 return extractPoolId((SelectableUserUiModel) obj);
@@ -248,7 +252,7 @@ public final class PickSheetTransform extends Lambda implements Function1 {
             case 28: {
                 MemberUiModel memberUiModel = (MemberUiModel) obj;
                 o_2.g0("it", memberUiModel);
-                return memberUiModel.user.profile.id;
+                return memberUiModel.connection.user.id;
             }
             // Kinds with no case here, namely 10, 19, 22, 24, 27 and 29, return null.
             default:
