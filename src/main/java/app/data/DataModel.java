@@ -4,16 +4,22 @@ import com.google.gson.internal.o_2;
 
 import java.util.ArrayList;
 
-public final class DataModel {
+public final class DataModel<T> {
     public final Object data;
     public final Integer total;
 
     /**
      * The field is typed Object but is filled from an ArrayList. Either argument may be null.
      */
-    public DataModel(ArrayList data, Integer total) {
+    public DataModel(T data, Integer total) {
         this.data = data;
         this.total = total;
+    }
+
+    /** The page's items, as their readers type them. */
+    @SuppressWarnings("unchecked")
+    public final T getItems() {
+        return (T) this.data;
     }
 
     public final boolean equals(Object other) {

@@ -1,8 +1,8 @@
 package app.pool.repository
 
 import app.data.DataModel
-import app.pools.Pool
-import app.pools.PoolCategory
+import pool.PoolModel as Pool
+import pool.PoolCategoryModel as PoolCategory
 import app.pools.PoolFilter
 import app.viewstate.ResultState
 
@@ -20,10 +20,10 @@ interface PoolRepository {
     suspend fun fetchCategories(): ResultState<List<PoolCategory>>
 
     /** A page of the user's pool invitations, with their total. */
-    suspend fun fetchPoolPage(page: Int, limit: Int): ResultState<DataModel>
+    suspend fun fetchPoolPage(page: Int, limit: Int): ResultState<DataModel<List<Pool>>>
 
     /** A page of the user's pending join requests, with their total. */
-    suspend fun fetchPoolPageLegacy(page: Int, limit: Int): ResultState<DataModel>
+    suspend fun fetchPoolPageLegacy(page: Int, limit: Int): ResultState<DataModel<List<Pool>>>
 
     /** The user's archived pools in the given order and categories. */
     suspend fun fetchPools(
@@ -35,5 +35,5 @@ interface PoolRepository {
     ): ResultState<List<Pool>>
 
     /** A page of the user's pools whose name matches [query], with their total. */
-    suspend fun fetchPools(query: String?, page: Int, limit: Int): ResultState<DataModel>
+    suspend fun fetchPools(query: String?, page: Int, limit: Int): ResultState<DataModel<List<Pool>>>
 }

@@ -1,7 +1,7 @@
 package app.pool.repository
 
-import app.pools.Pool
-import app.pools.PoolCategory
+import pool.PoolModel as Pool
+import pool.PoolCategoryModel as PoolCategory
 import app.pools.PoolFilter
 import app.pools.api.PoolApi
 import app.data.DataModel
@@ -54,7 +54,7 @@ class PoolRepositoryImpl(
         }
     }
 
-    override suspend fun fetchPoolPage(page: Int, limit: Int): ResultState<DataModel> {
+    override suspend fun fetchPoolPage(page: Int, limit: Int): ResultState<DataModel<List<Pool>>> {
 
         return when (val result = api.fetchPools(page, limit)) {
             is DataState -> try {
@@ -73,7 +73,7 @@ class PoolRepositoryImpl(
      * Same mapping as fetchPoolPage, but it calls the api.fetchPoolPage endpoint instead of
      * api.fetchPools.
      */
-    override suspend fun fetchPoolPageLegacy(page: Int, limit: Int): ResultState<DataModel> {
+    override suspend fun fetchPoolPageLegacy(page: Int, limit: Int): ResultState<DataModel<List<Pool>>> {
 
         return when (val result = api.fetchPoolPage(page, limit)) {
             is DataState -> try {
@@ -116,7 +116,7 @@ class PoolRepositoryImpl(
     /**
      * A null query is passed through to the API as is.
      */
-    override suspend fun fetchPools(query: String?, page: Int, limit: Int): ResultState<DataModel> {
+    override suspend fun fetchPools(query: String?, page: Int, limit: Int): ResultState<DataModel<List<Pool>>> {
 
         return when (val result = api.searchPools(
             page = page,
