@@ -4,6 +4,7 @@ import app.error.ApiError
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import app.viewstate.ResultState
+import app.pool.repository.toPoolCategory as toPoolCategoryModel
 import pool.PoolCategoryModel
 
 class PoolCategoriesLoader(

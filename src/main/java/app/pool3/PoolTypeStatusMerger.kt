@@ -5,7 +5,9 @@ import app.error.ErrorScreen
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import app.viewstate.ResultState
+import app.pool.repository.toPoolTypeModel
 import kotlinx.coroutines.async
+import pool.PoolTypeModel as PoolType
 import kotlinx.coroutines.coroutineScope
 
 class PoolTypeStatusMerger(
@@ -45,7 +47,7 @@ class PoolTypeStatusMerger(
                 // When both loads fail, the type-list error is the one returned.
                 typeList is ErrorState -> typeList
                 categoryList is ErrorState -> categoryList
-                else -> toErrorState(ErrorScreen)
+                else -> ErrorState(ErrorScreen.INSTANCE)
             }
     }
 }

@@ -1,32 +1,35 @@
 package app.createpool.tasks
 
+import app.pool3.PoolTypeStatusMerger
 import app.pool.ui.PoolTypeUiModel
 import app.pool.ui.PoolTypesUiModel
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import com.garvonor.runyourpool.createpool.ui.createpool.CreatePoolViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads things to make a pool possible!
  */
 suspend fun poolRunner(viewModel: CreatePoolViewModel) {
 
-    val typesResult = viewModel.poolRepository.fetchPoolTypes()
+    val typesResult = PoolTypeStatusMerger(viewModel.poolRepository).merge()
 
     when(typesResult) {
-        is DataState<*> -> {
+        is DataState -> {
             val uiModels = typesResult.value.map { poolType ->
                 val category = poolType.category
                 PoolTypeUiModel(
-                    poolTypeId = poolType.id,
-                    categoryId = category.id,
-                    name = poolType.name,
-                    inSeason = poolType.inSeason,
-                    categoryName = category.name,
-                    new = poolType.tags.contains("new"),
-                    description = poolType.description,
-                    moreInfoLink = poolType.paths?.moreInfo,
-                    popularRanking = poolType.popularRanking
+                    poolType.id,
+                    category.id,
+                    poolType.name,
+                    poolType.inSeason,
+                    category.name,
+                    poolType.tags.contains("new"),
+                    poolType.description,
+                    poolType.paths?.moreInfo,
+                    poolType.popularRanking
                 )
             }
             // Null or non-positive rankings are dropped and the rest sort ascending; for example,
@@ -38,10 +41,15 @@ suspend fun poolRunner(viewModel: CreatePoolViewModel) {
             viewModel.setState(PoolTypesUiModel(filteredAndSortedList))
         }
         is ErrorState -> {
-            viewModel.handleError(
+            viewModel.reportError(
                 typesResult.error,
-                errorDisplayObject = null
+                null
             )
         }
     }
+}
+
+/** The launch block CreatePoolViewModel starts: runs [poolRunner] for [viewModel]. */
+class PoolListLoader(private val viewModel: CreatePoolViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = poolRunner(viewModel)
 }

@@ -44,13 +44,14 @@ fun PoolDTO.toPool() = PoolModel(
 
 fun PoolCategoryDTO.toPoolCategory() = PoolCategoryModel(poolCategoryId, name, subtitle, inSeason)
 
-fun PoolTypeDTO.toPoolTypeModel() = PoolTypeModel(
+/** [category] is the pool's own unless the caller matched a fuller one from the category list. */
+fun PoolTypeDTO.toPoolTypeModel(category: PoolCategoryModel? = poolCategory?.toPoolCategory()) = PoolTypeModel(
     poolTypeId,
     name,
     paths?.toPathsModel(),
     description,
     tags ?: emptyList<String>(),
-    poolCategory?.toPoolCategory(),
+    category,
     inSeason ?: false,
     popularRanking
 )

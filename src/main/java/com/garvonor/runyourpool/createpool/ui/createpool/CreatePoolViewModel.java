@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.createpool.ui.createpool;
 
-import app.holder.ValueHolder;
+import app.pool3.ValueHolder;
 
 import app.createpool.tasks.PoolListLoader;
 
@@ -8,12 +8,12 @@ import com.google.gson.internal.o_2;
 
 import actions.PagedStateViewModel;
 
-import dependencies.PoolDependencies;
+import categories.CategoryRepository;
 
 public final class CreatePoolViewModel extends PagedStateViewModel {
     public final ValueHolder poolRepository;
 
-    public CreatePoolViewModel(ValueHolder poolRepository, PoolDependencies dependencies) {
+    public CreatePoolViewModel(ValueHolder poolRepository, CategoryRepository dependencies) {
         super(0);
         this.poolRepository = poolRepository;
         // State is cleared before the loader is launched, so loading starts from an empty state.
