@@ -12,13 +12,15 @@ import com.garvonor.runyourpool.common.connection.data.model.ConnectionDTO
 import com.garvonor.runyourpool.common.connection.data.model.UpdateConnectionInputDTO
 import connection.ConnectedConnectionStatus
 import connection.ConnectionModel
-import connection.ConnectionRepository
+import app.connection.domain.ConnectionRepository
 import connection.ConnectionStatus
 import connection.IdleConnectionStatus
 import connection.PendingConnectionStatus
 import connection.RequestedConnectionStatus
 import connection.api.ConnectionApi
-import connection.data.ConnectionStatusType
+import app.connection.status.ConnectionStatus as ConnectionStatusType
+import connection.ConnectionSuggestionModel as SuggestionModel
+import sorting.OrderDirection as SortOption
 
 /**
  * Each call returns API errors unchanged. A successful response whose conversion throws becomes an
@@ -94,10 +96,10 @@ class ConnectionRepositoryImpl(private val api: ConnectionApi) : ConnectionRepos
         // This when has no else branch, so every ConnectionStatus needs a case here for it to
         // compile. IdleConnectionStatus is sent as NONE.
         val req = UpdateConnectionInputDTO(userId, when(status){
-            ConnectedConnectionStatus -> ConnectionStatusType.CONNECTED
-            IdleConnectionStatus -> ConnectionStatusType.NONE
-            PendingConnectionStatus -> ConnectionStatusType.PENDING
-            RequestedConnectionStatus -> ConnectionStatusType.REQUESTED
+            is ConnectedConnectionStatus -> ConnectionStatusType.CONNECTED
+            is IdleConnectionStatus -> ConnectionStatusType.NONE
+            is PendingConnectionStatus -> ConnectionStatusType.PENDING
+            is RequestedConnectionStatus -> ConnectionStatusType.REQUESTED
         })
         return when(val response = api.updateConnection(req)){
             is DataState -> {

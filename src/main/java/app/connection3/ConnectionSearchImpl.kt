@@ -6,7 +6,7 @@ import app.viewstate.DataState
 import app.viewstate.ErrorState
 import app.viewstate.ResultState
 import connection.ConnectionModel
-import connection.ConnectionSearch
+import app.connection.domain.ConnectionSearch
 import connection.api.UserSearchApi
 
 class ConnectionSearchImpl(private val api: UserSearchApi) : ConnectionSearch{

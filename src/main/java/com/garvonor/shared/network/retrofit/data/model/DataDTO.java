@@ -11,10 +11,10 @@ import zn.n_2;
 @n_2(generateAdapter = true)
 public final class DataDTO<T> {
 
-    public final Object data;
+    public final T data;
     public final Integer total;
 
-    public DataDTO(Object data, Integer total) {
+    public DataDTO(T data, Integer total) {
         this.data = data;
         this.total = total;
     }

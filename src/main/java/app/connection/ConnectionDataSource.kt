@@ -1,0 +1,11 @@
+package app.connection
+
+import app.viewstate.ResultState
+import connection.ConnectionModel
+
+/** Loads single users and the users who came through a referral code. */
+interface ConnectionDataSource {
+    suspend fun fetchConnection(userId: Long): ResultState<ConnectionModel>
+
+    suspend fun fetchConnectionsFor(referrerUrlCode: String): ResultState<List<ConnectionModel>>
+}
