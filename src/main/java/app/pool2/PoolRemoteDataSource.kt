@@ -83,8 +83,8 @@ class PoolRemoteDataSource(private val api: PoolApi) : PoolDataSource {
         // Exhaustive over JoinDetailResponse, so a new response value will not compile until it is
         // mapped to an ApprovalStatus here.
         val approvalStatus = when (response) {
-            JoinDetailResponse.APPROVE -> ApprovalStatus.APPROVED
-            JoinDetailResponse.DECLINE -> ApprovalStatus.DECLINED
+            JoinDetailResponse.APPROVED -> ApprovalStatus.APPROVED
+            JoinDetailResponse.DECLINED -> ApprovalStatus.DECLINED
         }
         val input = UpdatePelvaTixInputDTO(approvalStatus, customFieldValue, memberGroupId)
         return when (val result = api.updatePoolInvitations(poolId, input)) {

@@ -10,10 +10,10 @@ import zn.n_2;
 @n_2(generateAdapter = true)
 public final class NullableDataDTO<T> {
 
-    public final Object data;
+    public final T data;
     public final Integer total;
 
-    public NullableDataDTO(Object data, Integer total) {
+    public NullableDataDTO(T data, Integer total) {
         this.data = data;
         this.total = total;
     }

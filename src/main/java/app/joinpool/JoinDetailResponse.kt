@@ -1,0 +1,7 @@
+package app.joinpool
+
+/** The user's answer to a pool's invitation or join request. */
+enum class JoinDetailResponse {
+    APPROVED,
+    DECLINED,
+}
