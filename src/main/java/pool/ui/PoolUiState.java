@@ -4,7 +4,7 @@ import app.pool.model.TorriTroUiModel;
 
 import com.google.gson.internal.o_2;
 
-import pool.GroupAssignmentType;
+import pool.ParcelableMarker;
 import pool.SecondParcelable;
 import pool.ThirdParcelable;
 
@@ -21,9 +21,9 @@ public abstract class PoolUiState {
     // True when the pool's group assignment type is ThirdParcelable or SecondParcelable.
     public final boolean isJoinedOrPending() {
         TorriTroUiModel pool = getPool();
-        GroupAssignmentType groupAssignmentType = null;
+        ParcelableMarker groupAssignmentType = null;
         // A null pool leaves the type null for both checks.
-        GroupAssignmentType currentType = pool != null ?
+        ParcelableMarker currentType = pool != null ?
                 pool.groupAssignmentType : null;
         if (!o_2.W(currentType, ThirdParcelable.INSTANCE)) {
             // getPool is called again instead of reusing pool. In the shown subclasses it returns
