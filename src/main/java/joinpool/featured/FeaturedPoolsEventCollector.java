@@ -2,7 +2,7 @@ package joinpool.featured;
 
 import com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsViewModel;
 
-import common.PoolsLoader;
+import app.ui.util.AuthScreensKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -51,7 +51,7 @@ public final class FeaturedPoolsEventCollector extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PoolsLoader.throwIfFailed(obj);
+        AuthScreensKt.throwIfFailed(obj);
         PoolEvent poolEvent = (PoolEvent) this.event;
         if ((poolEvent instanceof PoolJoined) || (poolEvent instanceof PoolJoinRequested)) {
             // Both event types apply the same kind of filter to the pager, built from the whole

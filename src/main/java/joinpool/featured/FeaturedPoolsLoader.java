@@ -4,7 +4,7 @@ import ui.sentrequest.callbacks.SuggestionsMapper;
 
 import com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsViewModel;
 
-import common.PoolsLoader;
+import app.ui.util.AuthScreensKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -49,12 +49,12 @@ public final class FeaturedPoolsLoader extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PoolsLoader.throwIfFailed(obj);
+        AuthScreensKt.throwIfFailed(obj);
         PagingLoadState pagingLoadState = (PagingLoadState) this.event;
         // The callback is built from the same state that is passed to loadPage, so each page load
         // gets its own callback.
         SuggestionsMapper availableMessagesCallback = new SuggestionsMapper(pagingLoadState, 3);
-        this.viewModel.loadPage(pagingLoadState, false, availableMessagesCallback);
+        this.viewModel.submitPagedState(pagingLoadState, false, availableMessagesCallback);
         return Unit.INSTANCE;
     }
 }

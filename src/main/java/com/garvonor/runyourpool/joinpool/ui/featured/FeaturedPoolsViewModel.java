@@ -12,13 +12,13 @@ import com.google.gson.internal.o_2;
 import joinpool.featured.FeaturedPoolsEventCollector;
 import joinpool.featured.FeaturedPoolsLoader;
 
-import zalledex.usecase.PoolRepository;
+import zalledex.usecase.ZalleDexUseCase;
 
 public final class FeaturedPoolsViewModel extends PagedStateViewModel {
-    public final PoolRepository poolRepository;
+    public final ZalleDexUseCase poolRepository;
     public final PageLoader poolsPager;
 
-    public FeaturedPoolsViewModel(PoolRepository poolRepository, JoinPoolManager joinPoolManager) {
+    public FeaturedPoolsViewModel(ZalleDexUseCase poolRepository, JoinPoolManager joinPoolManager) {
         super(0);
         o_2.g0("joinPoolManager", joinPoolManager);
         this.poolRepository = poolRepository;

@@ -23,14 +23,14 @@ import com.google.gson.internal.o_2;
 
 import ir.c1_2;
 
-import zalledex.usecase.PoolRepository;
+import zalledex.usecase.ZalleDexUseCase;
 
 public final class JoinPoolViewModel extends PagedStateViewModel implements ScopeProvider {
-    public final PoolRepository availablePools;
+    public final ZalleDexUseCase availablePools;
     public final ViewModelScope joinPoolDelegate;
     public final c1_2 state;
     public final c1_2 uiState;
-    public final PoolRepository joinedPools;
+    public final ZalleDexUseCase joinedPools;
     public final c1_2 initialState;
     public final PageLoader searchPager;
 
@@ -38,7 +38,7 @@ public final class JoinPoolViewModel extends PagedStateViewModel implements Scop
      * joinedPools and availablePools share a type, so swapping these arguments still compiles and
      * mixes up the two sources.
      */
-    public JoinPoolViewModel(PreferenceRepository analytics, PoolRepository joinedPools, PoolRepository availablePools, JoinPoolManager joinPoolManager) {
+    public JoinPoolViewModel(PreferenceRepository analytics, ZalleDexUseCase joinedPools, ZalleDexUseCase availablePools, JoinPoolManager joinPoolManager) {
         super(0);
         o_2.g0("joinPoolManager", joinPoolManager);
         this.joinedPools = joinedPools;

@@ -9,13 +9,13 @@ import app.pool.event.PoolEventBus;
 
 import com.google.gson.internal.o_2;
 
-import zalledex.usecase.PoolRepository;
+import zalledex.usecase.ZalleDexUseCase;
 
 public final class JoinPoolSearchViewModel extends SearchViewModel {
-    public final PoolRepository poolRepository;
+    public final ZalleDexUseCase poolRepository;
     public final ViewModelPageLoader searchPager;
 
-    public JoinPoolSearchViewModel(PoolRepository poolRepository, JoinPoolManager joinPoolManager) {
+    public JoinPoolSearchViewModel(ZalleDexUseCase poolRepository, JoinPoolManager joinPoolManager) {
         super();
         o_2.g0("joinPoolManager", joinPoolManager);
         this.poolRepository = poolRepository;
