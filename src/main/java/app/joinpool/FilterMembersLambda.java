@@ -4,7 +4,7 @@ import app.telleria.state.PoolIdFilter;
 import app.pool.event.PoolEvent;
 import app.pool.event.PoolJoinRequested;
 import app.pool.event.PoolJoined;
-import app.pool.model.PoolSummaryUiModel;
+import app.pool.model.PoolUiModel;
 import pool.ui.FeaturedTelleRiaUiModel;
 import app.viewstate.ContentState;
 import app.viewstate.ErrorRefreshState;
@@ -80,7 +80,7 @@ public final class FilterMembersLambda extends SuspendLambda implements Function
                   Iterable pools = (Iterable)section.pools;
                   ArrayList list = new ArrayList<>();
                   for (Object pool : pools) {
-                     if (((PoolSummaryUiModel)pool).id == poolEvent.poolId()) {
+                     if (((PoolUiModel)pool).id == poolEvent.getPoolId()) {
                         list.add(pool);
                      }
                   }
@@ -89,7 +89,7 @@ public final class FilterMembersLambda extends SuspendLambda implements Function
                   int removed = section.pools.size() - list.size();
                   // With 5 pools shown and 1 kept, removed is 4 and a total of 20 becomes 16.
                   int totalCount = section.totalCount - removed;
-                  next = ContentState.copy(content, new FeaturedTelleRiaUiModel(list, totalCount));
+                  next = ContentState.withValue(content, new FeaturedTelleRiaUiModel(list, totalCount));
                } else if (!(next instanceof ErrorRefreshState)) {
                   throw new NoWhenBranchMatchedException();
                }

@@ -14,7 +14,7 @@ import app.paging.PageLoader;
 import app.pool.event.JoinPoolManager;
 import app.pool.event.PoolEventBus;
 import app.preferences.api.PreferenceRepository;
-import app.query.DatabaseQuery;
+import states.RefreshStates;
 import app.util.AppUtils;
 import app.viewstate.IdleRefreshState;
 import app.viewstate.Refreshable;
@@ -83,7 +83,7 @@ public final class JoinPoolViewModel extends PagedStateViewModel implements Scop
             previous = flow.getValue();
             updated = flow.j(
                     previous,
-                    DatabaseQuery.withLoading((Refreshable) previous, value)
+                    RefreshStates.withRefreshing((Refreshable) previous, value)
             );
         } while (!updated);
 
