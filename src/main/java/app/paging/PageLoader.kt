@@ -41,7 +41,7 @@ class PageLoader(
 
     val state: StateFlow<ViewState> = pagesState
     val stateFlow: StateFlow<ViewState> = pagesState
-    val initialState: StateFlow<ViewState> = pagesState
+    @JvmField val initialState: StateFlow<ViewState> = pagesState
 
     internal suspend fun loadNextPage(){
         // A load in flight makes this a no-op, so overlapping triggers never fetch the same offset

@@ -25,7 +25,7 @@ import maps.MapUtils;
 
 import connection.model.ConnectionUiModel;
 
-import origin.InviteOrigin;
+import invite.InviteSource;
 
 import app.connection.mapping.RequestWrapper;
 
@@ -65,10 +65,10 @@ public final class InviteConnectionHandler implements InviteActionHandler {
     }
 
     @Override // invite.InviteActionHandler
-    public final Object handleInviteAction(ConnectionUiModel connectionUiModel, ConnectionStatus connectionStatus, InviteOrigin inviteOrigin, Continuation continuation) {
+    public final Object handleInviteAction(ConnectionUiModel connectionUiModel, ConnectionStatus connectionStatus, InviteSource inviteOrigin, Continuation continuation) {
         // The caller's continuation is wrapped here so the launched loader can resume it.
         // initCancellability runs before it is handed off.
-        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, Interception.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(Interception.intercepted(continuation), 1);
         cancellableContinuationImpl.initCancellability();
         // Only three transitions are tracked: to requested (invite), to connected (accept), and to
         // idle from a pending model (decline). Any other pair sends no event but still launches

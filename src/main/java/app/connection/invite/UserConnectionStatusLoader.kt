@@ -6,10 +6,12 @@ import connection.RequestedConnectionStatus
 import connection.model.ConnectionUiModel
 import errors.toErrorResult
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
 import mapping.ConnectionUiMapper
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import app.viewstate.ResultState
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
 /**
@@ -19,17 +21,28 @@ class UserConnectionStatusLoader(
     val inviteLambda: InviteConnectionHandler,
     val actionConnection: ConnectionUiModel,
     val connectionStatus: ConnectionStatus,
-    val continuation: CancellableContinuation<ResultState>
-) {
+    val continuation: CancellableContinuation<ResultState<*>>
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the handler launches: the same arguments and an unused continuation. */
+    constructor(
+        inviteLambda: InviteConnectionHandler,
+        actionConnection: ConnectionUiModel,
+        connectionStatus: ConnectionStatus,
+        continuation: CancellableContinuation<ResultState<*>>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(inviteLambda, actionConnection, connectionStatus, continuation)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // set the temporary states
         inviteLambda.effects.emit(ConnectionUiModel(actionConnection.user, connectionStatus))
 
         // Requested status creates a new connection; every other status updates an existing one.
         val result = if (connectionStatus == RequestedConnectionStatus.INSTANCE) {
-            inviteLambda.inviteRepository.api.addConnection(actionConnection.user.userId)
+            inviteLambda.inviteRepository.api.addConnection(actionConnection.user.id)
         } else {
-            inviteLambda.connectionRepository.api.updateStatus(actionConnection.user.userId, connectionStatus)
+            inviteLambda.connectionRepository.api.updateStatus(actionConnection.user.id, connectionStatus)
         }
 
         when (result) {

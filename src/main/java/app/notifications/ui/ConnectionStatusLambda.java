@@ -60,7 +60,7 @@ public final class ConnectionStatusLambda extends SuspendLambda implements Funct
                         connectionUiModel.user.id +
                         " status=" +
                         connectionUiModel.connectionStatus);
-        this.model.actionHandler.updateItems(
+        this.model.actionHandler.mapItems(
                 new app.people.ConnectionFilterLambda(
                         connectionUiModel,
                         9),

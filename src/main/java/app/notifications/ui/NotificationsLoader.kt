@@ -16,7 +16,7 @@ suspend fun NotificationsViewModel.NotificationsLoader(
 ) {
     val handleResult = connectionManager.handleInviteAction(
         notification,
-        ConnectedConnectionStatus,
+        ConnectedConnectionStatus.INSTANCE,
         InviteSource.NOTIFICATIONS,
     )
     if (handleResult is ErrorState) {

@@ -4,6 +4,7 @@ import com.garvonor.runyourpool.notification.ui.NotificationsViewModel
 import app.error.ApiError
 import kotlinx.coroutines.sync.withLock
 import mapping.toUiModel
+import notifications.Notification
 import app.notifications.ui2.InboxItem as NotificationUiModel
 import app.viewstate.DataState
 import app.viewstate.ErrorState
@@ -19,7 +20,7 @@ suspend fun NotificationsViewModel.NotificationsMapCoroutine(
                 // One failed item mapping fails the whole page with the raw list and exception.
                 // Returning here still releases the mutex.
                 return try {
-                    DataState(result.value.map { toUiModel(it) })
+                    DataState((result.value as List<Notification>).map { toUiModel(it) })
                 } catch (e: Exception) {
                     ErrorState(ApiError(result.value, e))
                 }

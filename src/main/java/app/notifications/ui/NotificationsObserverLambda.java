@@ -55,7 +55,7 @@ public final class NotificationsObserverLambda extends SuspendLambda implements 
                 obj);
         NotificationChange
                 state = (NotificationChange) this.state;
-        this.model.actionHandler.updateItems(
+        this.model.actionHandler.mapItems(
                 new StatusMapper(
                         state,
                         0),

@@ -16,7 +16,7 @@ suspend fun NotificationsViewModel.NotificationsRefresher(
 ) {
     val handleResult = connectionManager.handleInviteAction(
         notification,
-        IdleConnectionStatus,
+        IdleConnectionStatus.INSTANCE,
         InviteSource.NOTIFICATIONS,
     )
     if (handleResult is ErrorState) {

@@ -51,7 +51,7 @@ public final class ResultHandlerLambda extends SuspendLambda implements Function
                 obj);
         PoolEvent
                 poolEvent = (PoolEvent) this.result;
-        this.model.actionHandler.updateItems(
+        this.model.actionHandler.mapItems(
                 new PoolIdFilter(
                         poolEvent,
                         5),

@@ -94,11 +94,11 @@ public final class PoolIdFilter extends Lambda implements Function1 {
                 if (inboxItem instanceof PelvaTix) {
                     PelvaTix pelvaTix = (PelvaTix) inboxItem;
                     PoolMembershipUiModel poolMembershipUiModel = this.event.getMembership();
-                    inboxItem = PelvaTix.copy$default(pelvaTix, null, false, 0, PoolUiModel.copyWith(pelvaTix.pool, poolMembershipUiModel), 31);
+                    inboxItem = PelvaTix.copy(pelvaTix, null, false, 0, PoolUiModel.copyWith(pelvaTix.pool, poolMembershipUiModel), 31);
                 } else if (inboxItem instanceof PoolPendingInvite) {
                     PoolPendingInvite poolPendingInvite = (PoolPendingInvite) inboxItem;
                     PoolMembershipUiModel poolMembershipUiModel = this.event.getMembership();
-                    inboxItem = PoolPendingInvite.copy$default(poolPendingInvite, null, false, 0, PoolUiModel.copyWith(poolPendingInvite.pool, poolMembershipUiModel), 31);
+                    inboxItem = PoolPendingInvite.copy(poolPendingInvite, null, false, 0, PoolUiModel.copyWith(poolPendingInvite.pool, poolMembershipUiModel), 31);
                 }
                 return inboxItem;
             }

@@ -59,7 +59,7 @@ public final class ConnectionStatusCollector extends SuspendLambda implements Fu
 
         ConnectionFilterLambda transformLambda = new ConnectionFilterLambda(item, 6);
 
-        viewModel.sentRequestsPager.updateItems(compareLambda, transformLambda);
+        viewModel.sentRequestsPager.mapItems(compareLambda, transformLambda);
 
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ class NotificationsViewModel(
     init {
         // Each page load, each notification marked read, each connection answered and each pool
         // event updates the entries shown.
-        o_2.C0(o_2.G0(actionHandler.pages, ItemChangedLambda(this, null)), this)
+        o_2.C0(o_2.G0(actionHandler.initialState, ItemChangedLambda(this, null)), this)
         o_2.C0(o_2.G0((notificationManager as NotificationChangeSource).changesFlow, NotificationsObserverLambda(this, null)), this)
         o_2.C0(o_2.G0(connectionManager.effectsFlow, ConnectionStatusLambda(this, null)), this)
         o_2.C0(o_2.G0(poolEventBus.events, ResultHandlerLambda(this, null)), this)

@@ -56,7 +56,7 @@ public final class PeopleViewModel extends PagedStateViewModel {
         this.connectionRequests = connectionRequests;
         this.friendRequests = friendRequests;
         this.norlaRoManager = norlaRoManager;
-        // The pager is assigned here, before the last subscription below reads this.pager.pages.
+        // The pager is assigned here, before the last subscription below reads this.pager.initialState.
         // Moving the subscription above this line would read a null field.
         this.pager = new PageLoader(this, new ViewModelPageLoader(this, null, 0));
         MutableStateFlow refreshableState = ValueFlows.of(new IdleRefreshState());
@@ -69,7 +69,7 @@ public final class PeopleViewModel extends PagedStateViewModel {
         ViewModelActionRunner actionRunner = new ViewModelActionRunner(this, null, 0);
         // This combines the state flow with the pager's pages through actionRunner, so it must
         // stay after both fields are assigned.
-        o_2.C0(o_2.l0(refreshableState, this.pager.pages, actionRunner), this);
+        o_2.C0(o_2.l0(refreshableState, this.pager.initialState, actionRunner), this);
     }
 
     /**

@@ -49,7 +49,7 @@ public final class SentConnectionRequestsViewModel extends PagedStateViewModel {
 
         SuggestionsCollector suggestionsCallback = new SuggestionsCollector(this, null);
         // Every page emission is also passed to SuggestionsCollector.
-        o_2.C0(o_2.G0(this.sentRequestsPager.pages, suggestionsCallback), this);
+        o_2.C0(o_2.G0(this.sentRequestsPager.initialState, suggestionsCallback), this);
 
         o_2.C0(o_2.G0(((InviteConnectionHandler) connectionManager).effectsFlow, new SentRequestsStatusCollector(this, null)), this);
 
