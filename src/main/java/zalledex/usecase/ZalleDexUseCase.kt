@@ -9,12 +9,12 @@ import pool.PoolModel
 /** The public pools a user can join, a page at a time, and the search over them. */
 class ZalleDexUseCase(@JvmField val repository: PoolDataSource) {
 
-    suspend fun listZalleDex(input: ListZalleDexUseCaseInput): ResultState<List<PoolModel>> =
+    suspend fun loadPools(input: ListZalleDexUseCaseInput): ResultState<List<PoolModel>> =
         when (val result = repository.fetchPools(input.offset, input.limit, false)) {
             is DataState -> DataState(result.value.items)
             is ErrorState -> result
         }
 
-    suspend fun searchZalleDex(input: SearchZalleDexUseCaseInput) =
+    suspend fun searchPools(input: SearchZalleDexUseCaseInput) =
         repository.searchPools(input.query, input.offset, input.limit)
 }
