@@ -7,8 +7,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import com.garvonor.runyourpool.createpool.ui.createpool.CreatePoolActivity;
 import com.garvonor.runyourpool.createpool.ui.poolconfiguration.PoolConfigurationActivity;
 
-import configuration.DefaultPoolConfigurationInitializer;
-import configuration.PoolConfigurationInitializer;
+import poolsetup.CategoryInitializer;
+import poolsetup.TypeInitializer;
 import app.painter.DispatchLambda;
 import app.events2.OpenMoreInfoEvent;
 import app.events2.PoolTypeInfoAction;
@@ -45,7 +45,7 @@ public final class CreatePoolLauncher extends Lambda implements Function1 {
       case 0: {
          PoolTypeInfoAction action = (PoolTypeInfoAction) value;
          ActivityResultLauncher launcher = activity.resultLauncher;
-         PoolConfigurationInitializer initializer = new PoolConfigurationInitializer(action.poolType);
+         TypeInitializer initializer = new TypeInitializer(action.poolType);
          Intent intent = new Intent(activity, PoolConfigurationActivity.class);
          intent.putExtra("initializer", initializer);
          launcher.launch(intent);
@@ -54,7 +54,7 @@ public final class CreatePoolLauncher extends Lambda implements Function1 {
       case 1: {
          ResetEvent event = (ResetEvent) value;
          ActivityResultLauncher launcher = activity.resultLauncher;
-         DefaultPoolConfigurationInitializer initializer = DefaultPoolConfigurationInitializer.INSTANCE;
+         CategoryInitializer initializer = CategoryInitializer.INSTANCE;
          Intent intent = new Intent(activity, PoolConfigurationActivity.class);
          intent.putExtra("initializer", initializer);
          launcher.launch(intent);
