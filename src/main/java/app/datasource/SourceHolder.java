@@ -2,7 +2,7 @@ package app.datasource;
 
 import app.common.coroutine.SingleUseTokenFetcher;
 
-import tokenprovider.TokenProvider;
+import token.TokenProvider;
 
 /**
  * Holds a SingleUseTokenFetcher, seen by users only as a TokenProvider.

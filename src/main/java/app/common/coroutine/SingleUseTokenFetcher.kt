@@ -1,7 +1,7 @@
 package app.common.coroutine
 
 import auth.SingleUseTokenApi
-import text.StringTransformer
+import text.prepareToken
 import com.garvonor.runyourpool.common.webview.data.model.SingleUseTokenDTO
 import com.garvonor.shared.network.retrofit.data.model.DataDTO
 import app.viewstate.DataState
@@ -11,15 +11,15 @@ import app.error.ApiError
 import token.TokenProvider
 
 class SingleUseTokenFetcher(private val service: SingleUseTokenApi) : TokenProvider {
-    override suspend fun fetchToken(userId: String): ResultState {
+    override suspend fun fetchToken(userId: String): ResultState<String> {
         // The service only ever receives the transformed id, never the raw userId.
-        val hashedUserId = StringTransformer.transform(userId)
+        val hashedUserId = userId.prepareToken()
         return when (val result = service.fetchSingleUseToken(hashedUserId)) {
             is DataState -> {
                 try {
                     // A response that isn't a DataDTO wrapping a SingleUseTokenDTO throws here;
                     // the catch turns that into an ErrorState holding the raw value.
-                    val token = ((result.value as DataDTO).data as SingleUseTokenDTO).singleUseAccessToken.token
+                    val token = result.value.data.singleUseAccessToken.token
                     DataState(token)
                 } catch (e: Exception) {
                     ErrorState(ApiError(result.value, e))
