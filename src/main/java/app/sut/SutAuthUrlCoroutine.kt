@@ -1,5 +1,8 @@
 package app.sut
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.net.Uri
 import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.app.RunYourPoolApplication
@@ -11,10 +14,10 @@ import app.webview.WebViewUiModel
 
 suspend fun BaseWebViewViewModel.SutAuthUrlCoroutine() {
     val rt = (tracker as RunYourPoolApplication).userSessionManager.getRefreshToken() ?: ""
-    val handleResult = authManager.fetchToken(rt)
+    val handleResult = storage.source.fetchToken(rt)
     // Only a DataState builds the URL. An ErrorState is reported below, and any other result does
     // nothing.
-    if (handleResult is DataState<*>) {
+    if (handleResult is DataState) {
         val sut = handleResult.value
         val uriBuilder = Uri.parse("https://www.app-host.example/").buildUpon()
         uriBuilder.path("/sut/")
@@ -35,4 +38,9 @@ suspend fun BaseWebViewViewModel.SutAuthUrlCoroutine() {
     if (handleResult is ErrorState) {
         reportError(handleResult.error, null)
     }
+}
+
+/** The launch block restartTokenRefresh starts: runs [SutAuthUrlCoroutine] for [viewModel]. */
+class SutAuthUrlCoroutine(private val viewModel: BaseWebViewViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.SutAuthUrlCoroutine()
 }

@@ -1,5 +1,8 @@
 package app.sut
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import logging.AppLogger
@@ -17,4 +20,13 @@ suspend fun BaseWebViewViewModel.SutRefreshScheduler(refreshTimeMillis: Long) {
     delay(delayTimeMillis)
     AppLogger.debug("BaseWebViewViewModel.scheduleTokenRefresh: FG expiration, refreshing SUT")
     refreshSession()
+}
+
+/** The launch block scheduleTokenRefresh starts: runs [SutRefreshScheduler] with the minutes since the last refresh. */
+class SutRefreshScheduler(
+    private val elapsedMinutes: Long,
+    private val viewModel: BaseWebViewViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.SutRefreshScheduler(elapsedMinutes)
 }
