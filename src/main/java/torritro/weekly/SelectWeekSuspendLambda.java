@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Passes each week index it receives to the view model's selectWeek. The body never suspends, so
+ * Passes each week index it receives to the view model's loadPage. The body never suspends, so
  * it completes in one step.
  */
 public final class SelectWeekSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -44,7 +44,7 @@ public final class SelectWeekSuspendLambda extends SuspendLambda implements kotl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(obj);
-        this.viewModel.selectWeek(this.weekIndex);
+        this.viewModel.loadPage(this.weekIndex);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.pools.SortUiModel
 import app.pools.SportUiModel
 import app.viewstate.DataState
 import app.viewstate.ErrorState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.garvonor.runyourpool.dashboard.ui.pool.filter.PoolsFilterViewModel
 import pool.PoolCategoryModel
 import pool.sync.PoolsFilter
@@ -14,7 +16,11 @@ import sort.SortType
 
 class PoolsFilterLoader(
     private val viewModel: PoolsFilterViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form PoolsFilterViewModel launches: the view model and an unused continuation. */
+    constructor(viewModel: PoolsFilterViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         val userSession = viewModel.userSession

@@ -1,0 +1,4 @@
+package app.pool.domain
+
+/** The pool repository as the data layer provides it ([app.pool.data.PoolRepositoryImpl]). */
+interface PoolRepository
