@@ -1,6 +1,6 @@
 package app.dashboard.pool
 
-import app.debug.samples.ComponentLibraryContent
+import app.dashboard.pool.PoolPreviews as ComponentLibraryContent
 import app.error.ApiError
 import app.pool.repository.PoolRepositoryImpl
 import app.ui.toSnapshot

@@ -1,6 +1,6 @@
 package app.dashboard.pool
 
-import app.debug.samples.ComponentLibraryContent
+import app.dashboard.pool.PoolPreviews as ComponentLibraryContent
 import app.error.ApiError
 import app.pool.repository.PoolRepositoryImpl
 import app.ui.toSnapshot
@@ -14,7 +14,7 @@ suspend fun fetchAndMapSecond(viewModel: PoolsViewModel) {
         is DataState -> {
             // A mapping failure becomes an ErrorState holding the raw value, so it never escapes.
             try {
-                DataState(ComponentLibraryContent.toItemList(result.value))
+                DataState(ComponentLibraryContent.toPageModel(result.value))
             } catch (e: Exception) {
                 ErrorState(ApiError(result.value, e))
             }

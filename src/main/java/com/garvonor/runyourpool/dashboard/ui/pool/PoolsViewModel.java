@@ -12,7 +12,7 @@ import app.contract.EventTarget;
 
 import data.DataSource;
 
-import flows.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.lifecycle.DelayedStateHolder;
@@ -93,7 +93,7 @@ public final class PoolsViewModel extends PagedStateViewModel {
         this.refreshState = new PageLoader(this, new ViewModelPageLoader(this, null, 6));
 
         CombinePoolFlows combine = new CombinePoolFlows(this, null);
-        DataFlow[] flows = {this.refreshState.stateFlow, this.poolsFlow, this.invitesFlow};
+        Flow[] flows = {this.refreshState.stateFlow, this.poolsFlow, this.invitesFlow};
         o_2.C0(new g2_2(flows, 5, combine), this);
         o_2.C0(o_2.G0(((PoolEventBus) joinPoolManager).events, new PoolsStateUpdater(this, null)), this);
         o_2.C0(o_2.G0(o_2.r0(((PoolsViewModel2) poolFilterManager).filterState), new PoolLoadingSuspend(this, null)), this);
@@ -123,7 +123,7 @@ public final class PoolsViewModel extends PagedStateViewModel {
             if (!(state instanceof IdleRefreshState)) {
                 if (state instanceof ContentState) {
                     ContentState content = (ContentState) state;
-                    TelleRiaPreviewUiModel preview = (TelleRiaPreviewUiModel) content.data;
+                    TelleRiaPreviewUiModel preview = (TelleRiaPreviewUiModel) content.value;
                     // A new list is built rather than editing the old one, so the value that
                     // compareAndSet compares against stays untouched.
                     ArrayList newPools = new ArrayList();
@@ -136,7 +136,7 @@ public final class PoolsViewModel extends PagedStateViewModel {
 
                     // For example, 5 shown pools with a total of 12, one of them matching, gives 4
                     // pools and a total of 11.
-                    state = ContentState.copy(content, new TelleRiaPreviewUiModel(newPools, preview.totalCount - 1));
+                    state = ContentState.withValue(content, new TelleRiaPreviewUiModel(newPools, preview.totalCount - 1));
                     // In a do-while, continue jumps to the loop condition, so the filtered state
                     // is written by compareAndSet.
                     continue;
