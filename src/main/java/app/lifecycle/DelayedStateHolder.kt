@@ -1,7 +1,7 @@
 package app.lifecycle
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
-import app.pool.PoolInfo
+import androidx.lifecycle.LifecycleCoroutineScope as LifecycleCoroutineScopeImpl
+import app.pool.PoolAction as PoolInfo
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -13,7 +13,7 @@ abstract class DelayedStateHolder(lifecycleScope: LifecycleCoroutineScopeImpl) {
      */
     val mirrorFlow: MutableStateFlow<Enum<*>?> = _state
 
-    abstract suspend fun fetchValue(poolInfo: PoolInfo?): Enum<*>
+    abstract suspend fun fetchValue(poolInfo: PoolInfo?): Enum<*>?
 
     abstract suspend fun loadState(state: Enum<*>?)
 

@@ -1,17 +1,17 @@
 package app.pool
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
-import app.context.ContextRunner
+import androidx.lifecycle.LifecycleCoroutineScope as LifecycleCoroutineScopeImpl
+import storage.runInContext
 import app.lifecycle.DelayedStateHolder
 import app.pool.PoolAction as PoolScreenLambda
 import coachmarks.CoachMarkManager
 import app.lifecycle.RefreshContinuation
 import app.onboarding.storage.CommonMainPersistentStore
-import app.onboarding.storage.DashboardOnboardingSeenSaver
-import app.onboarding.storage.JoinPoolOnboardingSeenSaver
+import app.onboarding.storage.OnboardingSeenSaverA as DashboardOnboardingSeenSaver
+import app.onboarding.storage.OnboardingSeenSaverC as JoinPoolOnboardingSeenSaver
 import app.onboarding.storage.OnboardingKeys
-import app.onboarding.storage.PelvaTixOnboardingSeenSaver
-import app.onboarding.storage.StartPoolOnboardingSeenSaver
+import app.onboarding.storage.OnboardingSeenSaverB as PelvaTixOnboardingSeenSaver
+import app.onboarding.storage.OnboardingSeenSaverD as StartPoolOnboardingSeenSaver
 import app.storage.DatabaseQuery
 import kotlinx.coroutines.launch
 
@@ -23,7 +23,7 @@ class PoolModeSelector(
     private val mainCommonPreferences: CommonMainPersistentStore,
     scope: LifecycleCoroutineScopeImpl,
 ) : DelayedStateHolder(
-    scope = scope,
+    lifecycleScope = scope,
 ), CoachMarkManager {
     init {
         // Launched on the lifecycle scope, so this refresh is cancelled with that scope.
@@ -33,24 +33,24 @@ class PoolModeSelector(
     }
 
     override suspend fun loadState(
-        value: Enum<*>,
+        value: Enum<*>?,
     ) {
         // Any value that is not a PoolScreenLambda fails this cast with ClassCastException. Each
         // branch writes true under its own key only.
         when (value as PoolScreenLambda) {
-            PoolScreenLambda.NAVIGATION_DASHBOARD -> ContextRunner.edit(
+            PoolScreenLambda.NAVIGATION_DASHBOARD -> runInContext(
                 mainCommonPreferences.store,
                 DashboardOnboardingSeenSaver(OnboardingKeys.dashboardOnboardingSeen, true, null),
             )
-            PoolScreenLambda.POOL_INVITE -> ContextRunner.edit(
+            PoolScreenLambda.POOL_INVITE -> runInContext(
                 mainCommonPreferences.store,
                 PelvaTixOnboardingSeenSaver(OnboardingKeys.pelvaTixOnboardingSeen, true, null),
             )
-            PoolScreenLambda.NAVIGATION_JOIN_POOL -> ContextRunner.edit(
+            PoolScreenLambda.NAVIGATION_JOIN_POOL -> runInContext(
                 mainCommonPreferences.store,
                 JoinPoolOnboardingSeenSaver(OnboardingKeys.joinPoolOnboardingSeen, true, null),
             )
-            PoolScreenLambda.START_POOL -> ContextRunner.edit(
+            PoolScreenLambda.START_POOL -> runInContext(
                 mainCommonPreferences.store,
                 StartPoolOnboardingSeenSaver(OnboardingKeys.startPoolOnboardingSeen, true, null),
             )
@@ -58,7 +58,7 @@ class PoolModeSelector(
     }
 
     override suspend fun fetchValue(
-        value: PoolScreenLambda,
+        value: PoolScreenLambda?,
     ) = mode(
         current = value,
     )
@@ -68,7 +68,7 @@ class PoolModeSelector(
      * the current one, or null when there is none.
      */
     suspend fun mode(
-        current: PoolScreenLambda,
+        current: PoolScreenLambda?,
     ): Enum<*>? {
         // A key that was never written reads as false, so a fresh store yields
         // NAVIGATION_DASHBOARD unless that is the current step.

@@ -4,6 +4,7 @@ import actions.EventBusHost
 import app.error.AppError
 import app.pool.event.PoolErrorMapper
 import app.pool.event.PoolMembershipSync
+import app.pool.event.syncParticipation
 import app.pool.model.PoolMembershipUiModel
 import app.pool.model.PoolUiModel
 import app.snackbar.RequestOptions

@@ -2,6 +2,7 @@ package app.dashboard.pool
 
 import app.pool.event.PoolErrorMapper
 import app.pool.event.PoolMembershipSync
+import app.pool.event.syncMembership
 import app.pool.model.PoolMembershipUiModel
 import app.pool.model.PoolUiModel
 import com.garvonor.runyourpool.dashboard.ui.pool.PoolsViewModel

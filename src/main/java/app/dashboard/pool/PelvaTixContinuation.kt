@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Shows the POOL_INVITE mode that retryPelvaTix hides again.
+ * Marks the POOL_INVITE coach mark seen; the next unseen one follows a second later.
  */
 suspend fun inviteToPool(viewModel: PoolsViewModel) {
-    (viewModel.mainCoachMarkManager as PoolModeSelector).show(PoolType.POOL_INVITE)
+    (viewModel.mainCoachMarkManager as PoolModeSelector).refreshAfterDelay(PoolType.POOL_INVITE)
 }
 
 /** The launched form of [inviteToPool]. */

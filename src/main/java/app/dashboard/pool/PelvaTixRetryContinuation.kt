@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Hides the POOL_INVITE mode that inviteToPool shows.
+ * Passes over the POOL_INVITE coach mark, unseen, to the next unseen one.
  */
 suspend fun retryPelvaTix(viewModel: PoolsViewModel) {
-    (viewModel.mainCoachMarkManager as PoolModeSelector).hide(PoolType.POOL_INVITE)
+    (viewModel.mainCoachMarkManager as PoolModeSelector).publishValue(PoolType.POOL_INVITE)
 }
 
 /** The launched form of [retryPelvaTix]. */
