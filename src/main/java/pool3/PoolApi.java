@@ -19,7 +19,7 @@ import app.viewstate.ResultState;
 /**
  * HTTP calls for pools and memberships. Each one suspends and wraps its result in ResultState.
  */
-public interface PoolApi {
+public interface PoolApi extends PoolUpdates {
     /**
      * Looks up a pool by its string reference, whereas the updates address pools by numeric id.
      */

@@ -13,4 +13,9 @@ public final class ServiceConfigHolder {
     public ServiceConfigHolder(DefaultServiceConfig config) {
         this.config = config;
     }
+
+    /** The held data source, by the name the membership actions read it. */
+    public final ServiceConfig getRemoteDataSource() {
+        return this.config;
+    }
 }

@@ -7,6 +7,8 @@ import app.viewstate.DataState
 import app.viewstate.ErrorState
 import com.garvonor.runyourpool.common.pool.data.model.MembershipUpdateInputDTO
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.pool.event.PoolMembershipSync as PoolMembershipSyncRepositoryImpl
 import kotlin.coroutines.resume
 
 internal class DisableMembershipAction(
@@ -15,17 +17,22 @@ internal class DisableMembershipAction(
     private val request: PoolMembershipUiModel,
     // Resumed with null on success, or with the error on failure.
     private val callback: Continuation<AppError?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form PoolMembershipSync launches, with an unused continuation last. */
+    constructor(repository: PoolMembershipSyncRepositoryImpl, poolId: Long, request: PoolMembershipUiModel, callback: Continuation<AppError?>, continuation: Continuation<*>?) : this(repository, poolId, request, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         // Edit mode is announced as a RemoteMembershipChange before the call so observers can show
         // it as pending.
-        repository.updates.emit(RemoteMembershipChange(poolId, isInEditMode = true))
+        repository.updates.emit(RemoteMembershipChange(poolId, true))
         // Throws if the remote data source is another type, and the callback is then never
         // resumed.
         val dataSource = repository.participationRepository.remoteDataSource as PoolRemoteDataSource
         when (val result = dataSource.api.updateMembership(request.id, MembershipUpdateInputDTO(false, null))) {
             is DataState<*> -> {
-                repository.updates.emit(RemoteMembershipChange(poolId, isInEditMode = false))
+                repository.updates.emit(RemoteMembershipChange(poolId, false))
                 callback.resume(null)
             }
             is ErrorState -> {

@@ -5,6 +5,8 @@ import app.pool.data.PoolRemoteDataSource
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.pool.event.PoolMembershipSync as PoolMembershipSyncRepositoryImpl
 import kotlin.coroutines.resume
 
 internal class GrantPoolAccessAction(
@@ -12,15 +14,20 @@ internal class GrantPoolAccessAction(
     private val poolId: Long,
     // Resumed with null on success, or with the error on failure.
     private val callback: Continuation<AppError?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form PoolMembershipSync launches, with an unused continuation last. */
+    constructor(repository: PoolMembershipSyncRepositoryImpl, poolId: Long, callback: Continuation<AppError?>, continuation: Continuation<*>?) : this(repository, poolId, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         // isFavorite is set before the request so observers can show the change as pending.
-        repository.updates.emit(PoolChange(poolId, isFavorite = true))
+        repository.updates.emit(PoolChange(poolId, true))
         // Throws if the remote data source is another type, and the callback then never resumes.
         val dataSource = repository.membershipRepository.remoteDataSource as PoolRemoteDataSource
         when (val result = dataSource.updatePoolAccess(poolId, true)) {
             is DataState<*> -> {
-                repository.updates.emit(PoolChange(poolId, isFavorite = false))
+                repository.updates.emit(PoolChange(poolId, false))
                 callback.resume(null)
             }
             is ErrorState -> {
