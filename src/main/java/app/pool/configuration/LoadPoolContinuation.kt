@@ -3,12 +3,14 @@ package app.pool.configuration
 import com.garvonor.runyourpool.createpool.ui.poolconfiguration.PoolConfigurationViewModel
 import app.events2.OpenDraviLinEvent
 import pool.TorriTroModel
-import pooldata.PoolRepository
-import poolmapping.toCreatedPool
+import app.pool.data.PoolRemoteDataSource
+import app.pool.mapper.PoolItem
 import app.viewstate.DataState
 import app.viewstate.ErrorState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class LoadPoolContinuation {
+class LoadPoolContinuation : suspend (CoroutineScope) -> Unit {
 
     private val poolId: Long
 
@@ -19,14 +21,19 @@ class LoadPoolContinuation {
         this.viewModel = viewModel
     }
 
+    /** The form PoolConfigurationViewModel launches once the web flow has created the pool. */
+    constructor(poolId: Long, viewModel: PoolConfigurationViewModel, completion: Continuation<*>?) : this(poolId, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = loadPool()
+
     suspend fun loadPool() {
-        val r = (viewModel.analytics.config as PoolRepository).hostForSpawn(poolId.toString())
+        val r = (viewModel.analytics.config as PoolRemoteDataSource).fetch(poolId.toString())
 
         // Success opens the created pool and an error is reported. Any other result state does
         // nothing.
         if (r is DataState<*>
         ) {
-            viewModel.emitEvent(OpenDraviLinEvent(toCreatedPool(r.value as TorriTroModel)))
+            viewModel.emitEvent(OpenDraviLinEvent(PoolItem.toUiModel(r.value as TorriTroModel)))
         }
 
         if (r is ErrorState

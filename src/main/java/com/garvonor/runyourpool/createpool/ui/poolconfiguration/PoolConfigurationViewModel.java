@@ -18,8 +18,8 @@ import poolsetup.ConfigurationInitializer;
 import app.pool.configuration.LoadPoolContinuation;
 import poolsetup.TypeInitializer;
 import app.connection.suggestion.StaticLambdas;
-import storage.StorageHolder;
-import urlactions.LoadUrlAction;
+import analytics.EventTracker;
+import app.joinpool.ActionLambda;
 import app.sut.BaseWebViewViewModel;
 import app.webview.WebViewUiModel;
 
@@ -38,7 +38,7 @@ public final class PoolConfigurationViewModel extends BaseWebViewViewModel {
     public final ConfigurationInitializer initializer;
     public Long poolId;
 
-    public PoolConfigurationViewModel(SavedStateHandle savedState, SourceHolder uiResources, StorageHolder urlResolver, LifecycleCoroutineScopeImpl lifecycleScope, ServiceConfigHolder analytics) {
+    public PoolConfigurationViewModel(SavedStateHandle savedState, SourceHolder uiResources, EventTracker urlResolver, LifecycleCoroutineScopeImpl lifecycleScope, ServiceConfigHolder analytics) {
         super(uiResources, urlResolver, lifecycleScope);
         o_2.g0("savedState", savedState);
         this.analytics = analytics;
@@ -70,7 +70,7 @@ public final class PoolConfigurationViewModel extends BaseWebViewViewModel {
             o_2.f0("toString(...)", strValueOf);
         }
         Logger2.instance.log("Create pool URL: ".concat(strValueOf));
-        dispatch(new LoadUrlAction(strValueOf, 7));
+        updateState(new ActionLambda(21, Uri.parse(strValueOf)));
     }
 
     @Override
@@ -100,14 +100,14 @@ public final class PoolConfigurationViewModel extends BaseWebViewViewModel {
                 // A missing or non-numeric id shows the error screen, and the URL is still
                 // reported as handled.
                 if (jU1 == null) {
-                    showErrorScreen(ErrorScreen.DEFAULT, null);
+                    reportError(ErrorScreen.DEFAULT, null);
                     return true;
                 }
                 long jLongValue = jU1.longValue();
                 // Kept so that refreshSession can reload this pool instead of restarting the token
                 // refresh.
                 this.poolId = Long.valueOf(jLongValue);
-                dispatch(StaticLambdas.poolSetupKey);
+                updateState(StaticLambdas.withFlagSet);
                 o_2.B0(this, null, 0, new LoadPoolContinuation(jLongValue, this, null), 3);
                 return true;
             }
@@ -138,14 +138,14 @@ public final class PoolConfigurationViewModel extends BaseWebViewViewModel {
         // path dispatches nothing.
         if (iHashCode == -1719711758) {
             if (path.equals("/pools/start/category")) {
-                dispatch(StaticLambdas.poolSportKey);
+                updateState(StaticLambdas.withSelectSportStep);
             }
         } else if (iHashCode == -1297436693) {
             if (path.equals("/pools/start/format")) {
-                dispatch(StaticLambdas.poolFormatKey);
+                updateState(StaticLambdas.withSelectFormatStep);
             }
         } else if (iHashCode == 1493076486 && path.equals("/start_pool/register.cfm")) {
-            dispatch(StaticLambdas.noOpTen);
+            updateState(StaticLambdas.withSetupStep);
         }
     }
 
@@ -160,7 +160,7 @@ public final class PoolConfigurationViewModel extends BaseWebViewViewModel {
         }
         long jLongValue = lValueOf.longValue();
         this.poolId = Long.valueOf(jLongValue);
-        dispatch(StaticLambdas.poolSetupKey);
+        updateState(StaticLambdas.withFlagSet);
         o_2.B0(this, null, 0, new LoadPoolContinuation(jLongValue, this, null), 3);
     }
 
@@ -169,7 +169,7 @@ public final class PoolConfigurationViewModel extends BaseWebViewViewModel {
         o_2.g0("url", url);
         super.shouldClearHistory(url);
         String string = url.toString();
-        WebViewUiModel webViewUiModel = (WebViewUiModel) getState();
+        WebViewUiModel webViewUiModel = (WebViewUiModel) getCurrentValue();
         return o_2.W(string, webViewUiModel != null ? webViewUiModel.url : null);
     }
 }
