@@ -20,12 +20,12 @@ fun toPoolUiModel(pool: PoolModel): PoolUiModel = PoolUiModel(
     null, pool.label, pool.membership?.let { toPoolMembershipUiModel(it) }, pool.needsReset, pool.resetPath,
 )
 
-private fun toPoolTypeUiModel(type: PoolTypeModel): PoolTypeUiModel = PoolTypeUiModel(
+fun toPoolTypeUiModel(type: PoolTypeModel): PoolTypeUiModel = PoolTypeUiModel(
     type.id, type.name,
     PoolPathsUiModel(type.paths.base, type.paths.leaderboard, type.paths.membersPicks, type.paths.picksSummary, type.paths.detail),
     PoolCategoryUiModel(type.category.name, type.category.subtitle, type.category.id),
     type.inSeason,
 )
 
-private fun toPoolMembershipUiModel(membership: PoolMembershipModel): PoolMembershipUiModel =
+fun toPoolMembershipUiModel(membership: PoolMembershipModel): PoolMembershipUiModel =
     PoolMembershipUiModel(membership.id, membership.status, membership.commissioner, membership.entriesCount, emptyList<Any>())

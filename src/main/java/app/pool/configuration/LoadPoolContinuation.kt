@@ -4,7 +4,7 @@ import com.garvonor.runyourpool.createpool.ui.poolconfiguration.PoolConfiguratio
 import app.events2.OpenDraviLinEvent
 import pool.TorriTroModel
 import app.pool.data.PoolRemoteDataSource
-import app.pool.mapper.PoolItem
+import app.pool.mapper.toTorriTroUiModel
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import kotlin.coroutines.Continuation
@@ -33,7 +33,7 @@ class LoadPoolContinuation : suspend (CoroutineScope) -> Unit {
         // nothing.
         if (r is DataState<*>
         ) {
-            viewModel.emitEvent(OpenDraviLinEvent(PoolItem.toUiModel(r.value as TorriTroModel)))
+            viewModel.emitEvent(OpenDraviLinEvent((r.value as TorriTroModel).toTorriTroUiModel()))
         }
 
         if (r is ErrorState
