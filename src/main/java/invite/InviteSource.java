@@ -5,7 +5,11 @@ package invite;
  */
 public enum InviteSource {
     NOTIFICATIONS("notifications"),
-    POOL_INVITE("pool_invite");
+    POOL_INVITE("pool_invite"),
+    PEOPLE("people"),
+    SEARCH("search"),
+    SENT_REQUESTS("sent_requests"),
+    SUGGESTIONS("suggestions");
 
     public final String value;
 

@@ -1,12 +1,12 @@
 package app.connection2;
 
-import analytics.Analytics;
+import invite.InviteSource;
 
-import app.connection.invite.ConnectionManager;
+import app.connection.invite.InviteActionHandler;
 
 import com.google.gson.internal.o_2;
 
-import connection.ConnectionRequest;
+import connection.ConnectionStatus;
 import connection.model.ConnectionUiModel;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
  * scope.
  */
 public final class ConnectionCoordinator implements ConnectionRequestHandler {
-    public final Analytics analytics;
-    public final ConnectionManager connectionManager;
+    public final InviteSource analytics;
+    public final InviteActionHandler connectionManager;
     public final ConnectionErrorStringMapper errorMapper;
     public final Function1 requestFlow;
     public final Function1 responseFlow;
@@ -29,7 +29,7 @@ public final class ConnectionCoordinator implements ConnectionRequestHandler {
      * Only the scope and the manager are passed to g0 by name; errorMapper, both flows and
      * analytics are stored exactly as given.
      */
-    public ConnectionCoordinator(CoroutineScope coroutineScope, ConnectionManager connectionManager, ConnectionErrorStringMapper errorMapper, Function1 requestFlow, Function1 responseFlow, Analytics analytics) {
+    public ConnectionCoordinator(CoroutineScope coroutineScope, InviteActionHandler connectionManager, ConnectionErrorStringMapper errorMapper, Function1 requestFlow, Function1 responseFlow, InviteSource analytics) {
         o_2.g0("coroutineScope", coroutineScope);
         o_2.g0("connectionManager", connectionManager);
         this.scope = coroutineScope;
@@ -44,7 +44,7 @@ public final class ConnectionCoordinator implements ConnectionRequestHandler {
      * Returns once the LaunchRequestJob is handed over. The job gets this coordinator with both
      * arguments, and any result goes through the job.
      */
-    public final void launchRequest(ConnectionUiModel connectionUiModel, ConnectionRequest connectionRequest) {
+    public final void launchRequest(ConnectionUiModel connectionUiModel, ConnectionStatus connectionRequest) {
         o_2.B0(this.scope, null, 0, new LaunchRequestJob(this, connectionUiModel, connectionRequest, null), 3);
     }
 }

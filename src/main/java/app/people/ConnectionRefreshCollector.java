@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.util.AuthScreensKt;
 
-import sorting.SortType;
+import sort.SortType;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sorting.SortType;
+import sort.SortType;
 
 import app.mainappbar.MainAppBarUiModel;
 

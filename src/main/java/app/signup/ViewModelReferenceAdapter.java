@@ -64,7 +64,7 @@ import app.events.PelvaTixAction;
 import app.pool.model.PoolMembershipUiModel;
 import app.pool.model.PoolUiModel;
 
-import sorting.SortType;
+import sort.SortType;
 
 import app.connection.suggestion.MoveSuggestionContinuation;
 

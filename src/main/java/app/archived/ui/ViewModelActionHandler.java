@@ -18,7 +18,7 @@ import app.pool.model.PoolMembershipUiModel;
 import app.paging.PagingLoadState;
 import app.snackbar.RequestOptions;
 import actions.EventBusHost;
-import sorting.SortType;
+import sort.SortType;
 import pool.sync.PoolsViewModel2;
 import pool.sync.PoolsFilter;
 import pool.sync.ActionRunner;

@@ -4,7 +4,7 @@ import actions.PagedStateViewModel;
 
 import com.google.gson.internal.o_2;
 
-import connections.ConnectionManager;
+import app.connection.invite.InviteActionHandler;
 import app.connection.invite.InviteConnectionHandler;
 
 import app.connection2.ConnectionCoordinator;
@@ -32,7 +32,7 @@ import app.viewstate.Refreshable;
 
 import app.connection.mapping.RequestWrapper;
 
-import sources.ConnectionSource;
+import invite.InviteSource;
 
 import stateupdates.PeopleStates;
 
@@ -49,7 +49,7 @@ public final class PeopleViewModel extends PagedStateViewModel {
     public final ConnectionCoordinator connectionsController;
     public final RequestWrapper friendRequests;
 
-    public PeopleViewModel(RequestWrapper connectionRequests, RequestWrapper friendRequests, ConnectionManager connectionManager, PeopleSortManager norlaRoManager, ConnectionErrorStringMapper errorMapper) {
+    public PeopleViewModel(RequestWrapper connectionRequests, RequestWrapper friendRequests, InviteActionHandler connectionManager, PeopleSortManager norlaRoManager, ConnectionErrorStringMapper errorMapper) {
         super(0);
         o_2.g0("connectionManager", connectionManager);
         o_2.g0("norlaRoManager", norlaRoManager);
@@ -62,8 +62,8 @@ public final class PeopleViewModel extends PagedStateViewModel {
         MutableStateFlow refreshableState = ValueFlows.of(new IdleRefreshState());
         this.state = refreshableState;
         this.uiState = new MappedFlow(refreshableState, 8);
-        // Connection actions started from this screen are tagged with ConnectionSource.PEOPLE.
-        this.connectionsController = new ConnectionCoordinator(this, connectionManager, errorMapper, new ConnectionEventLambda(this, 0), new ConnectionEventLambda(this, 1), ConnectionSource.PEOPLE);
+        // Connection actions started from this screen are tagged with InviteSource.PEOPLE.
+        this.connectionsController = new ConnectionCoordinator(this, connectionManager, errorMapper, new ConnectionEventLambda(this, 0), new ConnectionEventLambda(this, 1), InviteSource.PEOPLE);
         o_2.C0(o_2.G0(o_2.r0(((PreferenceStateHolder) norlaRoManager).sortFlow), new SortChangeCollector(this, null)), this);
         o_2.C0(o_2.G0(((InviteConnectionHandler) connectionManager).effectsFlow, new ConnectionStatusCollector(this, null)), this);
         ViewModelActionRunner actionRunner = new ViewModelActionRunner(this, null, 0);

@@ -12,7 +12,7 @@ import com.garvonor.runyourpool.R;
 import com.garvonor.runyourpool.app.RunYourPoolApplication;
 import com.google.gson.internal.o_2;
 
-import connections.ConnectionManager;
+import app.connection.invite.InviteActionHandler;
 
 import app.connection2.ConnectionErrorStringMapper;
 
@@ -50,12 +50,12 @@ public final class UserProfileViewModel extends PagedStateViewModel {
     public final ConnectionsRepository userRepository;
     public final ConnectionsRepository connectionsRepository;
     public final ParcelableModel initializer;
-    public final ConnectionManager connectionManager;
+    public final InviteActionHandler connectionManager;
     public final ToastHost appContext;
     public final PoolAnalytics eventTracker;
     public final int screenTitleRes;
 
-    public UserProfileViewModel(SavedStateHandle savedState, ConnectionsRepository connectionsRepository, ConnectionsRepository userRepository, ConnectionManager connectionManager, ConnectionErrorStringMapper analyticsTracker, ToastHost appContext, PoolAnalytics eventTracker) {
+    public UserProfileViewModel(SavedStateHandle savedState, ConnectionsRepository connectionsRepository, ConnectionsRepository userRepository, InviteActionHandler connectionManager, ConnectionErrorStringMapper analyticsTracker, ToastHost appContext, PoolAnalytics eventTracker) {
         super(0);
         o_2.g0("savedState", savedState);
         o_2.g0("connectionManager", connectionManager);

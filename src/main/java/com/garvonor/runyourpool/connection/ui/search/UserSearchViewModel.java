@@ -4,7 +4,7 @@ import actions.SearchViewModel;
 
 import com.google.gson.internal.o_2;
 
-import connections.ConnectionManager;
+import app.connection.invite.InviteActionHandler;
 import app.connection.invite.InviteConnectionHandler;
 
 import app.connection2.ConnectionCoordinator;
@@ -17,11 +17,11 @@ import requests.UserSearchRepository;
 import search.SearchConnectionCollector;
 import app.connection.search.UserSearchCallback;
 
-import sources.ConnectionSource;
+import invite.InviteSource;
 
 /**
  * User search. Results come from searchPager, and connection actions from here are tagged with
- * ConnectionSource.SEARCH.
+ * InviteSource.SEARCH.
  */
 public final class UserSearchViewModel extends SearchViewModel {
 
@@ -29,7 +29,7 @@ public final class UserSearchViewModel extends SearchViewModel {
     public final ViewModelPageLoader searchPager;
     public final ConnectionCoordinator connectionsController;
 
-    public UserSearchViewModel(UserSearchRepository connectionApi, ConnectionManager connectionManager, ConnectionErrorStringMapper errorMapper) {
+    public UserSearchViewModel(UserSearchRepository connectionApi, InviteActionHandler connectionManager, ConnectionErrorStringMapper errorMapper) {
         super();
         o_2.g0("connectionManager", connectionManager);
 
@@ -37,7 +37,7 @@ public final class UserSearchViewModel extends SearchViewModel {
         // createDataSource returns this field, so it is assigned before observeSearch is called
         // below.
         this.searchPager = new ViewModelPageLoader(this, null, 1);
-        this.connectionsController = new ConnectionCoordinator(this, connectionManager, errorMapper, new UserSearchCallback(this, 0), new UserSearchCallback(this, 1), ConnectionSource.SEARCH);
+        this.connectionsController = new ConnectionCoordinator(this, connectionManager, errorMapper, new UserSearchCallback(this, 0), new UserSearchCallback(this, 1), InviteSource.SEARCH);
 
         this.observeSearch();
 

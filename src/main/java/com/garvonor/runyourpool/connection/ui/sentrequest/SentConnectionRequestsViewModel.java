@@ -4,7 +4,7 @@ import actions.PagedStateViewModel;
 
 import com.google.gson.internal.o_2;
 
-import connections.ConnectionManager;
+import app.connection.invite.InviteActionHandler;
 import app.connection.invite.InviteConnectionHandler;
 
 import app.connection2.ConnectionCoordinator;
@@ -20,7 +20,7 @@ import ui.sentrequest.callbacks.SentRequestResultHandler;
 import sentrequests.SentRequestsStatusCollector;
 import ui.sentrequest.callbacks.SuggestionsCollector;
 
-import sources.ConnectionSource;
+import invite.InviteSource;
 
 /**
  * Pages the sent connection requests and reacts to connection effects from the ConnectionManager.
@@ -31,7 +31,7 @@ public final class SentConnectionRequestsViewModel extends PagedStateViewModel {
     public final PageLoader sentRequestsPager;
     public final ConnectionCoordinator connectionsController;
 
-    public SentConnectionRequestsViewModel(InviteRepository sentRequestsRepository, ConnectionManager connectionManager, ConnectionErrorStringMapper errorMapper) {
+    public SentConnectionRequestsViewModel(InviteRepository sentRequestsRepository, InviteActionHandler connectionManager, ConnectionErrorStringMapper errorMapper) {
         super(0);
         o_2.g0("connectionManager", connectionManager);
 
@@ -44,7 +44,7 @@ public final class SentConnectionRequestsViewModel extends PagedStateViewModel {
                 errorMapper,
                 new SentRequestResultHandler(this, 0),
                 new SentRequestResultHandler(this, 1),
-                ConnectionSource.SENT_REQUESTS
+                InviteSource.SENT_REQUESTS
         );
 
         SuggestionsCollector suggestionsCallback = new SuggestionsCollector(this, null);

@@ -7,7 +7,7 @@ import actions.EventBusHost;
 import com.garvonor.runyourpool.R;
 import com.google.gson.internal.o_2;
 
-import connections.ConnectionManager;
+import app.connection.invite.InviteActionHandler;
 import app.connection.invite.InviteConnectionHandler;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -43,7 +43,7 @@ public final class ShareLinkViewModel extends EventBusHost {
     public final MutableStateFlow uiState;
     public final MutableStateFlow linkState;
 
-    public ShareLinkViewModel(ToastHost shareRepository, NavigationHandler navigationHandler, InviteRepository inviteRepository, ConnectionManager connectionManager, PoolAnalytics eventTracker) {
+    public ShareLinkViewModel(ToastHost shareRepository, NavigationHandler navigationHandler, InviteRepository inviteRepository, InviteActionHandler connectionManager, PoolAnalytics eventTracker) {
         super();
         o_2.g0("navigationHandler", navigationHandler);
         o_2.g0("connectionManager", connectionManager);

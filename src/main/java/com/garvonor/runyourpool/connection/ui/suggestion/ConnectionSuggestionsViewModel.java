@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.connection.ui.suggestion;
 
-import connect.ConnectionManager;
+import app.connection.invite.InviteActionHandler;
 import app.connection.invite.InviteConnectionHandler;
 
 import app.people.ViewModelPageLoader;
@@ -20,7 +20,7 @@ import actions.PagedStateViewModel;
 import app.connection2.ConnectionCoordinator;
 import app.connection2.ConnectionErrorStringMapper;
 
-import source.ConnectionSource;
+import invite.InviteSource;
 
 import settings.SettingsStore;
 
@@ -39,7 +39,7 @@ public final class ConnectionSuggestionsViewModel extends PagedStateViewModel {
 
     public final ConnectionCoordinator suggestionsLoader;
 
-    public ConnectionSuggestionsViewModel(ConnectionManager connectionManager,
+    public ConnectionSuggestionsViewModel(InviteActionHandler connectionManager,
                                           RequestWrapper suggestionsRepository, SettingsStore settings,
                                           ConnectionErrorStringMapper suggestionsCache) {
         super(0);
@@ -54,7 +54,7 @@ public final class ConnectionSuggestionsViewModel extends PagedStateViewModel {
                         3));
         this.suggestionsLoader =
                 new ConnectionCoordinator(this, connectionManager, suggestionsCache,
-                        new ConnectionSuggestionsCallback(this, 0), new ConnectionSuggestionsCallback(this, 1), ConnectionSource.SUGGESTIONS);
+                        new ConnectionSuggestionsCallback(this, 0), new ConnectionSuggestionsCallback(this, 1), InviteSource.SUGGESTIONS);
         o_2.C0(o_2.G0(suggestionState.initialState,
                 new ConnectionSuggestionsLoader(this, null)), this);
         // connectionManager must be an InviteConnectionHandler. Any other implementation fails

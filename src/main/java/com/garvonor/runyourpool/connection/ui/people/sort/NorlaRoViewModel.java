@@ -14,7 +14,7 @@ import flowfactory.ValueFlows;
 
 import java.util.ArrayList;
 
-import sorting.SortType;
+import sort.SortType;
 
 import app.ui.model.NorlaRoUiModel;
 import app.ui.model.SortUiModel;
