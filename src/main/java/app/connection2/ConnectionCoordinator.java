@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Holds what a connection request needs and hands each request to a job run against the given
  * scope.
  */
-public final class ConnectionCoordinator implements ConnectionRequestHandler {
+public final class ConnectionCoordinator implements ConnectionHandler {
     public final InviteSource analytics;
     public final InviteActionHandler connectionManager;
     public final ConnectionErrorStringMapper errorMapper;

@@ -28,7 +28,7 @@ public final class ItemClickLambda extends Lambda implements Function0 {
 
     public final void dispatchItemClick() {
         // Fetched once and shared by case 1 and the default branch.
-        IdleConnectionStatus idle = IdleConnectionStatus.instance;
+        IdleConnectionStatus idle = IdleConnectionStatus.INSTANCE;
         int kind = this.kind;
         ConnectionUiModel item = this.item;
         ConnectionHandler adapter = this.adapter;
