@@ -557,7 +557,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return;
             }
             case 15:
-                ((ArchivedPoolsViewModel) payload).filterFlow.f(false);
+                ((ArchivedPoolsViewModel) payload).filterFlow.refresh(false);
                 return;
             case 16: {
                 PoolsViewModel poolsViewModel = (PoolsViewModel) payload;
@@ -568,7 +568,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             case 19: {
                 JoinPoolViewModel joinPoolViewModel = (JoinPoolViewModel) payload;
-                joinPoolViewModel.searchPager.f(false);
+                joinPoolViewModel.searchPager.refresh(false);
                 joinPoolViewModel.updateLoading(false);
                 return;
             }

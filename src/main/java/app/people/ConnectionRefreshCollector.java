@@ -45,7 +45,7 @@ public final class ConnectionRefreshCollector extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(obj);
         // Every emission sets refreshing, even when the same sort type comes again.
-        this.viewModel.pager.setRefreshing(true);
+        this.viewModel.pager.refresh(true);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ConnectionStatusCollector extends SuspendLambda implements Fu
         Logger2.INSTANCE.log("Connection status changed: userId=" + connectionUiModel.user.id + " status=" + connectionUiModel.connectionStatus);
         // Entries whose user id matches (case 0) are swapped for the new model (case 1). Entries
         // for other users stay untouched.
-        this.viewModel.pager.replaceWhere(new ConnectionFilterLambda(connectionUiModel, 0), new ConnectionFilterLambda(connectionUiModel, 1));
+        this.viewModel.pager.mapItems(new ConnectionFilterLambda(connectionUiModel, 0), new ConnectionFilterLambda(connectionUiModel, 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import com.garvonor.runyourpool.ui.MainViewModel
 import connection.ConnectionModel
 import connection.ConnectionSuggestionModel
 import app.connection3.ConnectionRepositoryImpl
-import connectionrepository.UserSearchRepositoryImpl
+import app.connection3.ConnectionSearchImpl as UserSearchRepositoryImpl
 import app.error.ApiError
 import app.prefs.readPreference
 import extensions.toLeaderboardUiModel
@@ -29,12 +29,12 @@ import joinpool.JoinPoolParams
 import joinpool.SearchPoolsParams
 import joinpoolrepository.JoinPoolRepositoryImpl
 import mappers.toPoolUiModel
-import mappers.toUserUiModel
+import mapping.ConnectionUiMapper.toUiModel as toUserUiModel
 import app.data.DataModel
 import paging.PagingViewModel
 import actions.SearchResult
 import actions.SearchViewModel
-import norlaro.NorlaRoManager
+import app.connection2.PreferenceStateHolder as NorlaRoManager
 import pool.PoolModel
 import app.pool4.LeaderboardRecordModel
 import app.pool4.MemberModel
@@ -51,9 +51,10 @@ import app.telleria.state.LoadingState
 import app.telleria.state.ReadyState
 import app.prefs.jobs.PreferenceKeys
 import app.ui2.SearchUiModel
-import sentrequests.SentRequestsRepositoryImpl
+import app.connection.ConnectionRepository as SentRequestsRepositoryImpl
 import sorting.OrderDirection
-import sortstate.SortType
+import sort.SortType
+import sorting.orderDir
 import connection.model.ConnectionSuggestionUiModel
 import app.viewstate.DataState
 import app.viewstate.ErrorState
@@ -147,7 +148,7 @@ class ViewModelPageLoader(
     private suspend fun searchConnectionUsers(): ResultState<*> {
         val vm = viewModel as com.garvonor.runyourpool.connection.ui.search.UserSearchViewModel
         return when (val r =
-            (vm.connectionApi.repository as UserSearchRepositoryImpl).searchConnections((vm.uiState.value as SearchUiModel).query, page, pageSize)) {
+            (vm.connectionApi.api as UserSearchRepositoryImpl).searchConnections((vm.uiState.value as SearchUiModel).query, page, pageSize)) {
             is DataState<*> -> try {
                 // A connection search has no total count, so it is passed as null.
                 DataState(
@@ -164,7 +165,7 @@ class ViewModelPageLoader(
 
     private suspend fun loadSentRequests(): ResultState<*> {
         val vm = viewModel as SentConnectionRequestsViewModel
-        return when (val r = (vm.sentRequestsRepository.repository as SentRequestsRepositoryImpl).getSentRequests(page, pageSize)) {
+        return when (val r = (vm.sentRequestsRepository.repository as SentRequestsRepositoryImpl).fetchConnections(page, pageSize)) {
             is DataState<*> -> try {
                 DataState(
                     (r.value as List<ConnectionModel>).map { toUserUiModel(it) }
@@ -182,12 +183,12 @@ class ViewModelPageLoader(
             is DataState<*> -> try {
                 DataState(
                     (r.value as List<ConnectionSuggestionModel>).map {
-                        // Mutual connections and the reason are carried into the UI model.
+                        // The shared connection and pool counts are carried into the UI model.
                         // loadSuggestions keeps only the user.
                         ConnectionSuggestionUiModel(
-                            toUserUiModel(it.user),
-                            it.mutualConnections,
-                            it.reason
+                            toUserUiModel(it.connection),
+                            it.sameConnectionCount,
+                            it.samePoolCount
                         )
                     }
                 )
@@ -372,7 +373,7 @@ class ViewModelPageLoader(
     private suspend fun searchUsers(): ResultState<*> {
         val vm = viewModel as UserSearchViewModel
         return when (val r =
-            (vm.connectionApi.repository as UserSearchRepositoryImpl).searchConnections((vm.uiState.value as SearchUiModel).query, page, pageSize)) {
+            (vm.connectionApi.api as UserSearchRepositoryImpl).searchConnections((vm.uiState.value as SearchUiModel).query, page, pageSize)) {
             is DataState<*> -> try {
                 DataState(
                     SearchResult(
@@ -390,10 +391,10 @@ class ViewModelPageLoader(
         val vm = viewModel as SuggestionsViewModel
         return when (val r = (vm.userRepository.api as ConnectionRepositoryImpl).getSuggestions(page, pageSize)) {
             is DataState<*> -> try {
-                // Only the suggested user is kept. The mutual connection count and the reason are
+                // Only the suggested user is kept. The shared connection and pool counts are
                 // dropped.
                 DataState(
-                    (r.value as List<ConnectionSuggestionModel>).map { toUserUiModel(it.user) })
+                    (r.value as List<ConnectionSuggestionModel>).map { toUserUiModel(it.connection) })
             } catch (e: Exception) {
                 ErrorState(ApiError(r.value, e))
             }

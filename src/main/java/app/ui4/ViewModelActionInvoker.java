@@ -267,7 +267,7 @@ public final class ViewModelActionInvoker extends h_2 implements a_2 {
             case 14:
                 PeopleViewModel peopleViewModel = (PeopleViewModel) receiver;
                 // Loading also sets descending sort to true; variant 18 sets it to false.
-                peopleViewModel.pager.f(true);
+                peopleViewModel.pager.refresh(true);
                 peopleViewModel.setSortDescending(true);
                 return;
             case 15:

@@ -51,7 +51,7 @@ public final class ConnectionStatusCollector extends i_2 implements e_2
         ConnectionUiModel connectionUiModel = (ConnectionUiModel) this.statusItem;
         mt.d_2.a.a("Connection status changed: userId=" + connectionUiModel.user.id + " status=" + connectionUiModel.connectionStatus);
         // Both lambdas are built from the same connection, with ids 7 and 8.
-        this.viewModel.suggestionState.update(new ConnectionFilterLambda(connectionUiModel, 7), new ConnectionFilterLambda(connectionUiModel, 8));
+        this.viewModel.suggestionState.mapItems(new ConnectionFilterLambda(connectionUiModel, 7), new ConnectionFilterLambda(connectionUiModel, 8));
         return v_2.a;
     }
 }

@@ -14,7 +14,7 @@ suspend fun NotificationsViewModel.NotificationsReloadCoroutine() {
         // whether marking seen succeeds or fails.
         when (val result = app.notifications3.MarkNotificationsSeen()) {
             is DataState<*> -> {
-                actionHandler.showMessage(PoolsStateMapper.NOTIFICATIONS_SEEN)
+                actionHandler.transformItems(PoolsStateMapper.NOTIFICATIONS_SEEN)
                 updateState(ScreenState(8, false))
             }
             is ErrorState -> {
