@@ -2,7 +2,7 @@ package app.parcelable
 
 import com.garvonor.runyourpool.app.RunYourPoolApplication
 import app.ui.model.UserProfileUiModel
-import com.garvonor.runyourpool.app.ui.util.ConnectionUiMapper
+import mapping.ConnectionUiMapper
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import com.garvonor.runyourpool.connection.ui.profile.UserProfileViewModel

@@ -4,7 +4,7 @@ import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.app.RunYourPoolApplication
 import app.ui.model.UserProfileUiModel
 import com.garvonor.runyourpool.app.ui.text.PlainText
-import com.garvonor.runyourpool.app.ui.util.ConnectionUiMapper
+import mapping.ConnectionUiMapper
 import app.viewstate.DataState
 import app.viewstate.EmptyState
 import app.viewstate.ErrorState
