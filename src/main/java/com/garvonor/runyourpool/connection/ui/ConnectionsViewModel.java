@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.o0_2;
 
 import actions.EventBusHost;
 
-import app.connection2.NorlaRoManager;
+import app.connection2.StateHolder;
 import app.connection2.PreferenceStateHolder;
 
 import app.mainappbar.MainAppBarUiModel;
@@ -28,7 +28,7 @@ public final class ConnectionsViewModel extends EventBusHost implements ScopePro
     public final c1_2 state;
     public final c1_2 uiState;
 
-    public ConnectionsViewModel(ToastHost toastHost, NorlaRoManager norlaRoManager) {
+    public ConnectionsViewModel(ToastHost toastHost, StateHolder norlaRoManager) {
         o_2.g0("norlaRoManager", norlaRoManager);
         // Starts with a default app bar model and the flag set to false.
         c1_2 initialState = m0_2.p(new ConnectionsUiModel(new MainAppBarUiModel(), false));

@@ -9,7 +9,7 @@ import app.connection.invite.InviteConnectionHandler;
 
 import app.connection2.ConnectionCoordinator;
 import app.connection2.ConnectionErrorStringMapper;
-import connectionui.PeopleSortManager;
+import app.connection2.StateHolder;
 import app.connection2.PreferenceStateHolder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -43,13 +43,13 @@ import stateupdates.PeopleStates;
 public final class PeopleViewModel extends PagedStateViewModel {
     public final RequestWrapper connectionRequests;
     public final MappedFlow uiState;
-    public final PeopleSortManager norlaRoManager;
+    public final StateHolder norlaRoManager;
     public final MutableStateFlow state;
     public final PageLoader pager;
     public final ConnectionCoordinator connectionsController;
     public final RequestWrapper friendRequests;
 
-    public PeopleViewModel(RequestWrapper connectionRequests, RequestWrapper friendRequests, InviteActionHandler connectionManager, PeopleSortManager norlaRoManager, ConnectionErrorStringMapper errorMapper) {
+    public PeopleViewModel(RequestWrapper connectionRequests, RequestWrapper friendRequests, InviteActionHandler connectionManager, StateHolder norlaRoManager, ConnectionErrorStringMapper errorMapper) {
         super(0);
         o_2.g0("connectionManager", connectionManager);
         o_2.g0("norlaRoManager", norlaRoManager);
@@ -64,7 +64,7 @@ public final class PeopleViewModel extends PagedStateViewModel {
         this.uiState = new MappedFlow(refreshableState, 8);
         // Connection actions started from this screen are tagged with InviteSource.PEOPLE.
         this.connectionsController = new ConnectionCoordinator(this, connectionManager, errorMapper, new ConnectionEventLambda(this, 0), new ConnectionEventLambda(this, 1), InviteSource.PEOPLE);
-        o_2.C0(o_2.G0(o_2.r0(((PreferenceStateHolder) norlaRoManager).sortFlow), new SortChangeCollector(this, null)), this);
+        o_2.C0(o_2.G0(o_2.r0(((PreferenceStateHolder) norlaRoManager).stateFlow), new SortChangeCollector(this, null)), this);
         o_2.C0(o_2.G0(((InviteConnectionHandler) connectionManager).effectsFlow, new ConnectionStatusCollector(this, null)), this);
         ViewModelActionRunner actionRunner = new ViewModelActionRunner(this, null, 0);
         // This combines the state flow with the pager's pages through actionRunner, so it must

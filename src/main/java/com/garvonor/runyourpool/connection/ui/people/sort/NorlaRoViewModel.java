@@ -4,7 +4,7 @@ import actions.EventBusHost;
 
 import com.google.gson.internal.o_2;
 
-import connectionui.PeopleSortManager;
+import app.connection2.StateHolder;
 import app.connection2.PreferenceStateHolder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -22,13 +22,13 @@ import app.ui.model.SortUiModel;
 public final class NorlaRoViewModel extends EventBusHost {
     public final MutableStateFlow state;
     public final ReadOnlyValueFlow sortState;
-    public final PeopleSortManager norlaRoManager;
+    public final StateHolder norlaRoManager;
 
-    public NorlaRoViewModel(PeopleSortManager norlaRoManager) {
+    public NorlaRoViewModel(StateHolder norlaRoManager) {
         super();
         o_2.g0("norlaRoManager", norlaRoManager);
         this.norlaRoManager = norlaRoManager;
-        SortType currentSort = (SortType) ((PreferenceStateHolder) norlaRoManager).sortFlow.getValue();
+        SortType currentSort = (SortType) ((PreferenceStateHolder) norlaRoManager).stateFlow.getValue();
         SortType[] sortTypes = SortType.values();
         ArrayList items = new ArrayList<>(sortTypes.length);
         // This makes one item per SortType, in enum declaration order. Only the value equal to the
