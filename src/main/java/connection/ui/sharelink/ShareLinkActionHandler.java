@@ -40,7 +40,7 @@ public final class ShareLinkActionHandler extends Lambda implements Function1 {
                 // The confirmation message appears only on API level 31 or lower; from 32 on, this
                 // code shows nothing after copying.
                 if (Build.VERSION.SDK_INT <= 31) {
-                    viewModel.showMessage(new PlainText(R.string.connection_invite_friends_link_copied), RequestOptions.SUCCESS);
+                    viewModel.sendMessage(new PlainText(R.string.connection_invite_friends_link_copied), RequestOptions.SUCCESS);
                 }
                 return;
             default:

@@ -71,7 +71,7 @@ public final class ShareLinkViewModel extends EventBusHost {
      * is shown instead.
      */
     public final void withLink(ShareLinkActionHandler action) {
-        String invitedFriends = ((InviteFriendsUiModel) this.linkState.getValue()).link;
+        String invitedFriends = ((InviteFriendsUiModel) this.linkState.getValue()).referralLink;
 
         if (invitedFriends != null) {
             action.invoke(invitedFriends);
