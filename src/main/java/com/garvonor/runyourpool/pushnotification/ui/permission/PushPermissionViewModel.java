@@ -25,7 +25,7 @@ public final class PushPermissionViewModel extends EventBusHost {
         Boolean initialValue = Boolean.FALSE;
         // Starts as false until the datastore emits. The same false is the default when the key
         // has never been written.
-        c1_2 state = yh.m0_2.p(initialValue);
+        c1_2 state = app.util.m0_2.p(initialValue);
         this.pushEnabledState = state;
         // pushEnabledFlow wraps this same state object, so both fields report one value.
         this.pushEnabledFlow = new m0_2(state);
