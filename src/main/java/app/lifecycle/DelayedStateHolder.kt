@@ -11,7 +11,7 @@ abstract class DelayedStateHolder(lifecycleScope: LifecycleCoroutineScopeImpl) {
     /**
      * Same instance as _state, so both names always hold the same value.
      */
-    val mirrorFlow: MutableStateFlow<Enum<*>?> = _state
+    @JvmField val mirrorFlow: MutableStateFlow<Enum<*>?> = _state
 
     abstract suspend fun fetchValue(poolInfo: PoolInfo?): Enum<*>?
 

@@ -41,7 +41,7 @@ public final class ConfirmParticipationViewModel extends EventBusHost {
 
         // The screen needs an "initializer" entry in saved state. Without it, construction fails
         // with IllegalArgumentException.
-        Object object = savedState.b("initializer");
+        Object object = savedState.get("initializer");
         if (object == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

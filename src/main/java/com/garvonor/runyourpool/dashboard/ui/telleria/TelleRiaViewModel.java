@@ -40,7 +40,7 @@ public final class TelleRiaViewModel extends PagedStateViewModel {
 
         // The "initializer" entry holds the section state. If it is absent, construction fails
         // with IllegalArgumentException.
-        Object object = savedState.b("initializer");
+        Object object = savedState.get("initializer");
         if (object == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

@@ -24,7 +24,7 @@ public final class GarriLinViewModel extends PagedStateViewModel {
         o_2.g0("savedState", savedState);
         this.memberKey = memberKey;
         this.poolKey = poolKey;
-        Object initializerValue = savedState.b("initializer");
+        Object initializerValue = savedState.get("initializer");
         if (initializerValue == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

@@ -48,7 +48,7 @@ public final class MembersViewModel extends PagedStateViewModel {
         boolean isAdmin = false;
         this.poolKey = poolKey;
         // Without an "initializer" entry construction throws IllegalArgumentException.
-        Object initializerValue = savedState.b("initializer");
+        Object initializerValue = savedState.get("initializer");
         if (initializerValue == null) {
             String message = "Required value was null.".toString();
             throw new IllegalArgumentException(message);

@@ -35,7 +35,7 @@ public final class PoolEntriesViewModel extends PagedStateViewModel {
         o_2.g0("savedState", savedState);
         this.poolKey = poolKey;
         this.memberKey = memberKey;
-        Object initializerValue = savedState.b("initializer");
+        Object initializerValue = savedState.get("initializer");
         if (initializerValue == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

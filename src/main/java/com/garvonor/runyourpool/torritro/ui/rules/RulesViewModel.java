@@ -20,7 +20,7 @@ public final class RulesViewModel extends PagedStateViewModel {
         o_2.g0("savedState", savedState);
         this.poolKey = poolKey;
         // Without an "initializer" entry construction throws IllegalArgumentException.
-        Object initializerValue = savedState.b("initializer");
+        Object initializerValue = savedState.get("initializer");
         if (initializerValue == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

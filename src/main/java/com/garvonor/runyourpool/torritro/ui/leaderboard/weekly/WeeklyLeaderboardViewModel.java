@@ -46,7 +46,7 @@ public final class WeeklyLeaderboardViewModel extends EventBusHost {
         this.poolKey = poolKey;
         // A missing "initializer" entry throws IllegalArgumentException; a value of another type
         // fails the cast below.
-        Object initializerValue = savedState.b("initializer");
+        Object initializerValue = savedState.get("initializer");
         if (initializerValue == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

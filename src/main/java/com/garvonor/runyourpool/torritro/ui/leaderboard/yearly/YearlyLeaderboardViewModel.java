@@ -33,7 +33,7 @@ public final class YearlyLeaderboardViewModel extends PagedStateViewModel {
         super(0);
         o_2.g0("savedState", savedState);
         this.poolKey = poolKey;
-        Object initializerValue = savedState.b("initializer");
+        Object initializerValue = savedState.get("initializer");
         if (initializerValue == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
