@@ -44,16 +44,16 @@ class FakePoolDataSource(private val api: PoolApi) : PoolDataSource {
         delay(1000)
         return DataState(
             LeaderboardInfoModel(
-                startDate = LocalDateTime.now().minusDays(2),
+                LocalDateTime.now().minusDays(2),
                 LeaderboardRecordModel(
-                    user = UserModel(89, "Tonda", null, firstName = "Antonin", lastName = "Horak"),
-                    rank = 19,
-                    pointAdjustment = 1,
-                    points = 140,
-                    pointsBack = 50,
-                    score = 190
+                    UserModel(89, "Tonda", null, "Antonin", "Horak"),
+                    19,
+                    1,
+                    140,
+                    50,
+                    190
                 ),
-                weekNumber = 3
+                3
             )
         )
     }
@@ -103,22 +103,22 @@ class FakePoolDataSource(private val api: PoolApi) : PoolDataSource {
         val items = List(30) { index ->
             if (index == 18 && week == 0) {
                 LeaderboardRecordModel(
-                    user = UserModel(
+                    UserModel(
                         89,
                         "Tonda",
                         null,
-                        firstName = "Antonin",
-                        lastName = "Horak"
+                        "Antonin",
+                        "Horak"
                     ),
-                    rank = 19,
-                    pointAdjustment = 1,
-                    points = 140,
-                    pointsBack = 50,
-                    score = 190
+                    19,
+                    1,
+                    140,
+                    50,
+                    190
                 )
             } else {
                 LeaderboardRecordModel(
-                    user = UserModel(
+                    UserModel(
                         Random.nextLong(),
                         randomName(),
                         listOf(
@@ -132,11 +132,11 @@ class FakePoolDataSource(private val api: PoolApi) : PoolDataSource {
                         randomName(),
                         randomName()
                     ),
-                    rank = index + week + 1,
-                    pointAdjustment = Random.nextInt(1, 99),
-                    points = Random.nextInt(100, 999),
-                    pointsBack = Random.nextInt(100, 999),
-                    score = Random.nextInt(100, 999)
+                    index + week + 1,
+                    Random.nextInt(1, 99),
+                    Random.nextInt(100, 999),
+                    Random.nextInt(100, 999),
+                    Random.nextInt(100, 999)
                 )
             }
         }
@@ -181,10 +181,10 @@ class FakePoolDataSource(private val api: PoolApi) : PoolDataSource {
                 3,
                 "The Deflator",
                 UserDTO(
-                    id = 3,
-                    displayName = "Ace64",
-                    firstName = "Ashton",
-                    lastName = "Mills"
+                    3,
+                    "Ace64",
+                    "Ashton",
+                    "Mills"
                 ),
                 LocalDateTime.of(2022, Month.MARCH, 17, 0, 0),
                 false
@@ -194,8 +194,8 @@ class FakePoolDataSource(private val api: PoolApi) : PoolDataSource {
                 it.id,
                 it.name,
                 it.user.toModel(),
-                joinDate = it.joinDate,
-                picksComplete = it.picksComplete
+                it.joinDate,
+                it.picksComplete
             )
         }
         return DataState(entries)
