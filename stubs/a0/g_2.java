@@ -1,7 +1,5 @@
-// Stand-in for a shrunk Compose library class (a0.g_2): only the members the app calls.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its shrunk name: the receiver of a lazy list item.
 package a0;
 
-public class g_2 {
-    public Object a;
-    public Object b;
+public interface g_2 extends androidx.compose.foundation.lazy.LazyItemScope {
 }

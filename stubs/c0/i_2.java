@@ -1,6 +1,9 @@
-// Stand-in for a shrunk Compose library class (c0.i_2): only the members the app calls.
+// Stand-in for a shrunk Compose foundation class (c0.i_2) with a suspend member c: only the member the app's continuations call.
 package c0;
 
 public class i_2 {
-    public Object c;
+    /** The suspend function c(value, continuation): the stand-in has no work to wait for and completes at once. */
+    public Object c(Object value, lq.f_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

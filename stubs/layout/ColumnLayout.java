@@ -3,8 +3,8 @@ package layout;
 
 import standin.compose.ui.LayoutNode;
 
-public final class ColumnLayout {
-    private ColumnLayout() {
+public class ColumnLayout {
+    protected ColumnLayout() {
     }
 
     public static t1.f0_2 columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import standin.compose.ui.Mods;
 
-public final class SizeModifiers {
-    private SizeModifiers() {
+public class SizeModifiers {
+    protected SizeModifiers() {
     }
 
     public static b1.l_2 fillMaxSize(Modifier modifier) {

@@ -35,7 +35,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0) {
 @Composable
 fun rememberLazyListState(): LazyListState = remember { LazyListState() }
 
-private object ItemScope : LazyItemScope
+private object ItemScope : app.screen.content.g_2
 
 /** The items a LazyListScope collected: each is composed in a group keyed by its key (or position). */
 private class Items : LazyListScope {

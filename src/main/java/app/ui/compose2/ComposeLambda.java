@@ -9,11 +9,11 @@ import androidx.compose.material3.w0_2;
 import androidx.compose.ui.graphics.a_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.o2_2;
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.garvonor.runyourpool.R;
 import com.garvonor.runyourpool.connection.ui.people.PeopleViewModel;
-import com.garvonor.shared.base.composable.ComposableScope;
+import com.garvonor.shared.base.composable.ConnectionRequestE;
 import com.google.android.gms.internal.measurement.z1_2;
 import com.google.gson.internal.o_2;
 
@@ -35,9 +35,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import helpers.ComposeHelperKt;
-import app.ui.content.x0;
+import app.ui.content.FractionalThreshold;
 import icons.StringTransformer;
-import invites.InviteItem;
+import app.pool.model.PoolUiModel;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import layout.Arrangements;
@@ -177,7 +177,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer7;
                     composerImpl.startReplaceableGroup(-550968255);
-                    q1_2 viewModelStoreOwner = ViewModelStoreOwners.current(composerImpl);
+                    ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.current(composerImpl);
                     // With no ViewModelStoreOwner in scope, the PeopleViewModel has nothing to
                     // come from. Composition then fails with IllegalStateException instead of
                     // showing an empty screen.
@@ -246,7 +246,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return unit;
             case 14:
                 ((Number) obj).intValue();
-                InviteItem inviteItem = (InviteItem) obj2;
+                PoolUiModel inviteItem = (PoolUiModel) obj2;
                 o_2.g0("item", inviteItem);
                 return "invites_" + inviteItem.id;
             case 15:
@@ -415,12 +415,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return unit;
             default:
                 // Both arguments are passed to o_2.g0 and then ignored. Every call returns a fresh
-                // x0.
-                ComposableScope composableScope = (ComposableScope) obj;
-                ComposableScope composableScope2 = (ComposableScope) obj2;
+                // FractionalThreshold.
+                ConnectionRequestE composableScope = (ConnectionRequestE) obj;
+                ConnectionRequestE composableScope2 = (ConnectionRequestE) obj2;
                 o_2.g0("<anonymous parameter 0>", composableScope);
                 o_2.g0("<anonymous parameter 1>", composableScope2);
-                return new x0();
+                return new FractionalThreshold();
         }
     }
 }

@@ -193,7 +193,7 @@ public final class MainActivity extends HiltActivityBase {
     public final void loadData() {}
 
     @Override
-    public final e_2 createSubscriptionScope() {
+    public final kotlin.jvm.functions.Function2 createSubscriptionScope() {
         return screenContent32;
     }
 

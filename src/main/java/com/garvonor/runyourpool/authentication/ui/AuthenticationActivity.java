@@ -101,7 +101,7 @@ public final class AuthenticationActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final uq.e_2 createSubscriptionScope() {
+    public final kotlin.jvm.functions.Function2 createSubscriptionScope() {
         return this.content2;
     }
 

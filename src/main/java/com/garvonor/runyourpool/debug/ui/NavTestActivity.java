@@ -40,7 +40,7 @@ public final class NavTestActivity extends ActivityInjectionBase {
     public final void loadData() {}
 
     @Override
-    public final e_2 createSubscriptionScope() {
+    public final kotlin.jvm.functions.Function2 createSubscriptionScope() {
         return this.content16;
     }
 }

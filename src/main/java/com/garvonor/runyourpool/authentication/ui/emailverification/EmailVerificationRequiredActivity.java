@@ -51,7 +51,7 @@ public final class EmailVerificationRequiredActivity extends ActivityInjectionBa
     }
 
     @Override
-    public final e_2 createSubscriptionScope() {
+    public final kotlin.jvm.functions.Function2 createSubscriptionScope() {
         return this.content3;
     }
 

@@ -57,7 +57,7 @@ public final class EmailVerifiedActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final e_2 createSubscriptionScope() {
+    public final kotlin.jvm.functions.Function2 createSubscriptionScope() {
         return this.content4;
     }
 

@@ -47,7 +47,7 @@ public final class InviteFriendsActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final e_2 createSubscriptionScope() {
+    public final kotlin.jvm.functions.Function2 createSubscriptionScope() {
         return this.content8;
     }
 

@@ -68,7 +68,7 @@ public final class DashboardSearchActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final e_2 createSubscriptionScope() {
+    public final kotlin.jvm.functions.Function2 createSubscriptionScope() {
         return this.content15;
     }
 

@@ -75,7 +75,7 @@ public final class FeaturedPoolsActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final e_2 createSubscriptionScope() {
+    public final kotlin.jvm.functions.Function2 createSubscriptionScope() {
         return content18;
     }
 

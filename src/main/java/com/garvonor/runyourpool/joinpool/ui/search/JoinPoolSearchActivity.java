@@ -71,7 +71,7 @@ public final class JoinPoolSearchActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final e_2 createSubscriptionScope() {
+    public final kotlin.jvm.functions.Function2 createSubscriptionScope() {
         return content19;
     }
 

@@ -54,7 +54,7 @@ public final class PushPermissionActivity extends HiltActivityBase {
     }
 
     @Override
-    public final e_2 createSubscriptionScope() {
+    public final kotlin.jvm.functions.Function2 createSubscriptionScope() {
         return this.content29;
     }
 

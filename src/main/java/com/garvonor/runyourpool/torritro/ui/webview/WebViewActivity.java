@@ -98,7 +98,7 @@ public final class WebViewActivity extends HiltActivityBase {
     }
 
     @Override
-    public final uq.e_2 createSubscriptionScope() {
+    public final kotlin.jvm.functions.Function2 createSubscriptionScope() {
         return this.content$delegate;
     }
 
