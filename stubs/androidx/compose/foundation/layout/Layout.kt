@@ -46,7 +46,7 @@ object Arrangement {
     val Center: HorizontalOrVertical = Named("Center")
 }
 
-private object ColumnScopeInstance : ColumnScope
+private object ColumnScopeInstance : app.ui.lambdas.c0_2
 private object RowScopeInstance : RowScope
 private object BoxScopeInstance : BoxWithConstraintsScope
 
