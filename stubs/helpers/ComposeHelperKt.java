@@ -1,4 +1,4 @@
-// Stand-in for material3's HorizontalDivider and the runtime's composableLambdaInstance under the made-up name helpers.ComposeHelperKt.
+// Stand-in for Compose functions under the made-up name helpers.ComposeHelperKt: the composable lambda factories of composition.ComposableLambdas and material3's HorizontalDivider (an empty box view).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -6,13 +6,8 @@ import androidx.compose.runtime.Composer;
 import standin.compose.ui.Elements;
 import standin.compose.ui.LayoutNode;
 
-public final class ComposeHelperKt {
+public final class ComposeHelperKt extends composition.ComposableLambdas {
     private ComposeHelperKt() {
-    }
-
-    /** composableLambdaInstance(key, tracked, block). */
-    public static w0.b_2 composableLambda(Object block, boolean tracked, int key) {
-        return o1.c_2.y(block, tracked, key);
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime and foundation functions under the made-up name o1.ComposeUtils (composableLambdaInstance, rememberComposableLambda, the composition's coroutine scope, clickable); the same as o1.c_2's.
+// Stand-in for Compose runtime and foundation functions under the made-up name o1.ComposeUtils: the composable lambda factories of composition.ComposableLambdas, the composition's coroutine scope, clickable.
 package o1;
 
 import androidx.compose.runtime.Composer;
@@ -8,18 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import standin.compose.ui.Mods;
 
-public final class ComposeUtils {
+public final class ComposeUtils extends composition.ComposableLambdas {
     private ComposeUtils() {
-    }
-
-    /** composableLambdaInstance(key, tracked, block). */
-    public static w0.b_2 composableLambdaInstance(Object block, boolean tracked, int key) {
-        return c_2.y(block, tracked, key);
-    }
-
-    /** rememberComposableLambda(key, tracked, block). */
-    public static w0.b_2 composableLambda(Composer composer, int key, Object block) {
-        return c_2.x(composer, key, block);
     }
 
     /** The coroutine scope of the composition (rememberCoroutineScope's scope). */

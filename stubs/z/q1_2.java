@@ -3,8 +3,8 @@ package z;
 
 import standin.compose.ui.Mods;
 
-public final class q1_2 {
-    private q1_2() {
+public class q1_2 {
+    protected q1_2() {
     }
 
     /** fillMaxWidth. */
