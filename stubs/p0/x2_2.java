@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-public class x2_2<T> extends runtime.CompositionLocalKey<T> {
+public class x2_2<T> extends app.auth.screens.LocalKey<T> {
     public x2_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

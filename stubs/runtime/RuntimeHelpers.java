@@ -66,4 +66,19 @@ public class RuntimeHelpers {
     public static <T> StateValue<T> mutableStateOf(T value) {
         return nh.i_2.I(value);
     }
+
+    /** invalidApplier. */
+    public static void throwIllegalApplier() {
+        nh.i_2.D();
+    }
+
+    /** Updater.set(composer, value, block). */
+    public static void updateSet(Composer composer, Object value, Function2 block) {
+        nh.i_2.Q(composer, value, block);
+    }
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static runtime.CompositionLocal localOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new app.auth.screens.x2_2<>(defaultFactory);
+    }
 }

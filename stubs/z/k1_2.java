@@ -3,8 +3,8 @@ package z;
 
 import androidx.compose.runtime.Composer;
 
-public final class k1_2 {
-    private k1_2() {
+public class k1_2 {
+    protected k1_2() {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer). */

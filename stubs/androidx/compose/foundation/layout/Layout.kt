@@ -47,7 +47,7 @@ object Arrangement {
 }
 
 private object ColumnScopeInstance : app.ui.lambdas.c0_2
-private object RowScopeInstance : RowScope
+private object RowScopeInstance : app.ui.lambdas.l1_2
 private object BoxScopeInstance : BoxWithConstraintsScope
 
 @Composable
