@@ -4,6 +4,8 @@ package composition;
 public class ComposerConstants {
     /** Composer.Empty: the value of a slot that holds nothing yet. */
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    /** The same, under the other spelling the code reads. */
+    public static final Object Empty = EMPTY;
 
     protected ComposerConstants() {
     }

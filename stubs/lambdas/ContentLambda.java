@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda (made by w0.b_2) under the made-up name lambdas.ContentLambda.
 package lambdas;
 
-public interface ContentLambda extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ContentLambda extends androidx.compose.runtime.internal.ComposableLambda, functions.ComposableContent {
 }

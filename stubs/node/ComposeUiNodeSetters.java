@@ -3,13 +3,13 @@ package node;
 
 import standin.compose.ui.LayoutNode;
 
-public final class ComposeUiNodeSetters {
+public class ComposeUiNodeSetters {
     public static final app.auth.screens.NodeFactory constructor = LayoutNode.CONSTRUCTOR;
     public static final androidx.compose.material3.a6_2 setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
     public static final androidx.compose.material3.a6_2 setDensity = LayoutNode.IGNORE;
     public static final androidx.compose.material3.a6_2 setLayoutDirection = LayoutNode.IGNORE;
     public static final androidx.compose.material3.a6_2 setViewConfiguration = LayoutNode.IGNORE;
 
-    private ComposeUiNodeSetters() {
+    protected ComposeUiNodeSetters() {
     }
 }

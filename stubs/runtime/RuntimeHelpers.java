@@ -81,4 +81,14 @@ public class RuntimeHelpers {
     public static runtime.CompositionLocal localOf(kotlin.jvm.functions.Function0 defaultFactory) {
         return new app.auth.screens.x2_2<>(defaultFactory);
     }
+
+    /** invalidApplier. */
+    public static void throwApplierError() {
+        nh.i_2.D();
+    }
+
+    /** Updater.set(composer, value, block). */
+    public static void updateValue(Composer composer, Object value, Function2 block) {
+        nh.i_2.Q(composer, value, block);
+    }
 }
