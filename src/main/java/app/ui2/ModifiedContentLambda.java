@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import b1.Modifier;
 import kotlin.Unit;
 import app.ui.compose.ComposeHelpers;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.screen.content.LazyListScope;
-import a2.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.picks.model.PickOption;
 import app.picks.model.PickSheetSlateUiModel;
 import app.createpool.tasks.PoolComposableSingletons;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a2.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import b1.Modifier;
 import kotlin.Unit;
 import nh.RuntimeHelpers;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import b1.ModifierCompanion;
+import modifier.ModifierCompanion;
 import app.debug.samples.Components;
 import kotlin.Unit;
 import jo.PainterResources;

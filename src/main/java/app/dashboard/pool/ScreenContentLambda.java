@@ -2,7 +2,7 @@ package app.dashboard.pool;
 
 import app.screen.content.ItemScope;
 
-import a2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import pool.ui.FeaturedTelleRiaUiModel;
 import pool.ui.JoinPoolUiModel;

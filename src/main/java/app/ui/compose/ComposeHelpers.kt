@@ -4,7 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Screens' helpers: the surface that holds a screen, a web page in the browser, and an email in
@@ -31,5 +35,50 @@ object ComposeHelpers {
     fun startEmailChooser(activity: Activity, intent: Intent, configure: (Intent) -> Unit) {
         configure(intent)
         activity.startActivity(Intent.createChooser(intent, null))
+    }
+
+    /** A chip's label: [text] in [textStyle]; the colours are packed Color values. */
+    @JvmStatic
+    @Composable
+    fun LabelText(
+        text: String,
+        modifier: b1.l_2? = null,
+        enabled: Boolean = true,
+        textStyle: a2.c0_2? = null,
+        containerColor: Long = 0L,
+        contentColor: Long = 0L,
+    ) {
+        Text(text, modifier ?: Modifier, style = textStyle)
+    }
+
+    /** A line of [text] in [style]; [color] and [fontSize] are packed Color and TextUnit values. */
+    @JvmStatic
+    @Composable
+    fun label(modifier: b1.Modifier? = null, color: Long = 0L, fontSize: Long = 0L, style: TextStyle? = null, text: String) {
+        Text(text, modifier ?: Modifier, style = style)
+    }
+
+    /** The app's outlined text field: [onValueChange] gets every edit of [text]. */
+    @JvmStatic
+    @Composable
+    fun TextField(
+        text: String,
+        onValueChange: uq.c_2,
+        modifier: b1.l_2? = null,
+        enabled: Boolean = true,
+        readOnly: Boolean = false,
+        singleLine: Boolean = false,
+        maxLines: Int = Int.MAX_VALUE,
+        colors: androidx.compose.material3.i5_2? = null,
+        shape: e1.j_2? = null,
+    ) {
+        OutlinedTextField(
+            value = text,
+            onValueChange = { onValueChange.invoke(it) },
+            modifier = modifier ?: Modifier,
+            enabled = enabled,
+            readOnly = readOnly,
+            singleLine = singleLine,
+        )
     }
 }

@@ -13,8 +13,8 @@ import app.util.AppUtils;
 
 import kotlin.Unit;
 
-import n2.Density;
-import n2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import nh.i_2;
 
