@@ -555,6 +555,7 @@ public class z_2 implements j_2, app.auth.screens.j_2, RecomposeScope {
         }
     }
     public void endGroup(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void recordUsage(boolean isNode) { end(isNode); }
     public void endGroup() { close(); }
     public void startGroup(int key) { open(key, null); }

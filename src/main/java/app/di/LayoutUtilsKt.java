@@ -409,7 +409,7 @@ public abstract class LayoutUtilsKt {
         return i2 * (Float.floatToIntBits(v) + i);
     }
 
-    public static ViewModel getViewModelFromStore(ViewModelStoreOwner viewModelStoreOwner, ComposerImpl composerImpl, int i, Class cls, ViewModelStoreOwner viewModelStoreOwner2, ComposerImpl composerImpl2, boolean changed, boolean otherChanged) {
+    public static ViewModel getViewModelFromStore(ViewModelStoreOwner viewModelStoreOwner, p0.z_2 composerImpl, int i, Class cls, ViewModelStoreOwner viewModelStoreOwner2, p0.z_2 composerImpl2, boolean changed, boolean otherChanged) {
         // Creation extras are taken before the group starts, and the two usages are recorded in
         // this order after the model is created.
         CreationExtras creationExtras = m3_2.h(viewModelStoreOwner, composerImpl);
