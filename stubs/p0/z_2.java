@@ -42,7 +42,7 @@ import kotlinx.coroutines.Dispatchers;
  * composition. Every composition runs the whole content again (nothing is skipped), so each group sees
  * the same positions as before. Emitted views are placed by position in the current parent ViewGroup.
  */
-public class z_2 implements j_2, app.auth.screens.j_2, RecomposeScope {
+public class z_2 implements j_2, app.auth.screens.j_2, app.auth.screens.Composer, RecomposeScope {
     private static final int PROVIDER_KEY = 201;
     private static final int DEFAULTS_KEY = -127;
     private static final int NODE_KEY = 125;
@@ -556,6 +556,7 @@ public class z_2 implements j_2, app.auth.screens.j_2, RecomposeScope {
     }
     public void endGroup(boolean isNode) { end(isNode); }
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
     public void recordUsage(boolean isNode) { end(isNode); }
     public void endGroup() { close(); }
     public void startGroup(int key) { open(key, null); }

@@ -42,7 +42,7 @@ public abstract class LifecycleLogger {
         o_2.g0(str3, rememberManager);
     }
 
-    public static void setFlags(ComposerImpl composerImpl, boolean z, boolean z2, boolean z3, boolean z4) {
+    public static void setFlags(p0.z_2 composerImpl, boolean z, boolean z2, boolean z3, boolean z4) {
         composerImpl.t(z);
         composerImpl.t(z2);
         composerImpl.t(z3);
@@ -269,7 +269,7 @@ public abstract class LifecycleLogger {
         return new ComposerScope(composer2);
     }
 
-    public static ComposerScope createOperation(ComposerImpl composerImpl, o2_2 o2_2Value, a6_2 a6_2Value, ComposerImpl composerImpl2) {
+    public static ComposerScope createOperation(p0.z_2 composerImpl, o2_2 o2_2Value, a6_2 a6_2Value, p0.z_2 composerImpl2) {
         CompositionUtils.applyValues(composerImpl, o2_2Value, a6_2Value);
         composerImpl.s();
         // The scope wraps composerImpl2; composerImpl receives the values.
