@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-import standin.compose.ui.Mods;
 
 public final class ComposeUtils extends composition.ComposableLambdas {
     private ComposeUtils() {
@@ -19,6 +18,6 @@ public final class ComposeUtils extends composition.ComposableLambdas {
 
     /** clickable(modifier, enabled, onClick, mask): a click element (an unused default mask keeps `enabled` as given). */
     public static b1.l_2 clickable(Object modifier, boolean enabled, Function0<?> onClick, int mask) {
-        return Mods.plus(modifier, new Mods.Click((mask & 1) != 0 || enabled, onClick));
+        return c_2.v(modifier, enabled, onClick, mask);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for the shrunk Compose runtime lambda and effect functions (composableLambdaInstance, composableLambda, LaunchedEffect, DisposableEffect, composition coroutine scope).
+// Stand-in for the shrunk Compose runtime lambda and effect functions (composableLambdaInstance, composableLambda, LaunchedEffect, DisposableEffect, composition coroutine scope) and foundation's clickable.
 package o1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -47,5 +48,10 @@ public final class c_2 {
     /** The coroutine scope of the composition (rememberCoroutineScope's scope). */
     public static CoroutineScope z(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** clickable(modifier, enabled, onClick, mask): a click element (a default mask leaves it enabled). */
+    public static b1.l_2 v(Object modifier, boolean enabled, Function0<?> onClick, int mask) {
+        return standin.compose.ui.Mods.plus(modifier, new standin.compose.ui.Mods.Click((mask & 1) != 0 || enabled, onClick));
     }
 }

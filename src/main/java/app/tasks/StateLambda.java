@@ -26,7 +26,7 @@ public final class StateLambda extends Lambda implements Function0 {
         int kindValue = this.kind;
         boolean result = false;
         Function0 predicateValue = this.predicate;
-        SaveableRegistry flagValue = this.flag;
+        androidx.compose.runtime.State flagValue = this.flag;
         switch (kindValue) {
             case 0:
                 return ((Boolean) flagValue.getValue()).booleanValue() || ((Boolean) predicateValue.invoke()).booleanValue() ? true : result;
