@@ -158,4 +158,9 @@ public final class AuthScreensKt {
     public static String formatPluralString(int id, int count, Object[] args, Composer composer) {
         return pluralStringResource(id, count, args, composer);
     }
+
+    /** A page of the welcome pager (the composer comes after the changed flags here). */
+    public static void PromptSection(int titleRes, int descriptionRes, int imageRes, int changed, Composer composer) {
+        WelcomePageKt.WelcomePage(titleRes, descriptionRes, imageRes, composer, changed);
+    }
 }
