@@ -54,4 +54,25 @@ public final class c_2 {
     public static b1.l_2 v(Object modifier, boolean enabled, Function0<?> onClick, int mask) {
         return standin.compose.ui.Mods.plus(modifier, new standin.compose.ui.Mods.Click((mask & 1) != 0 || enabled, onClick));
     }
+
+    /** BasicText(text, modifier, style, softWrap, overflow, maxLines, ..., onTextLayout, composer, changed, defaults): a TextView. */
+    public static void a(String text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines, Object minLines,
+            Object onTextLayout, Composer composer, int changed, int defaults) {
+        standin.compose.ui.Elements.text(composer, text, modifier);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
+    public static void e(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        helpers.ComposeHelperKt.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Size(width, height), packed. */
+    public static long n(float width, float height) {
+        return f1.c_2.pack(width, height);
+    }
+
+    /** collectIsFocusedAsState(interactionSource): plain views report no focus interactions, so it stays false. */
+    public static p0.w2_2<Boolean> w(Object interactionSource, Composer composer, int changed) {
+        return nh.i_2.N(Boolean.FALSE, composer);
+    }
 }

@@ -91,4 +91,9 @@ public class RuntimeHelpers {
     public static void updateValue(Composer composer, Object value, Function2 block) {
         nh.i_2.Q(composer, value, block);
     }
+
+    /** rememberUpdatedState(value, composer). */
+    public static <T> StateValue<T> rememberUpdatedState(T value, Composer composer) {
+        return nh.i_2.N(value, composer);
+    }
 }

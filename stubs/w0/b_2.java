@@ -144,4 +144,8 @@ public class b_2 implements ComposableLambda, composelambda.ComposableContent,
         return ((kotlin.jvm.functions.Function21) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, c, changed, changed1);
     }
 
+    /** invoke(p1, p2, composer, changed), the name the shrunk code calls. */
+    public final Object d(Object p1, Object p2, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
+    }
 }
