@@ -61,7 +61,7 @@ public final class InviteHeaderLambda extends vq.k_2 implements uq.f_2 {
                 // 0x51 keeps bits 0, 4 and 6, and only a result of 16 together with A() true skips
                 // drawing.
                 if ((changed & 0x51) != 16 || !((p0.z_2) composer).A()) {
-                    jo.j_2.V(kh.h_2.a1(R.string.pool_detail_invite_email, composer), null,
+                    SectionHeadersKt.SectionHeader(kh.h_2.a1(R.string.pool_detail_invite_email, composer), null,
                             R.string.pool_detail_remove_all, this.onClick, false, composer, 0, 18);
                     return;
                 } else {
@@ -71,7 +71,7 @@ public final class InviteHeaderLambda extends vq.k_2 implements uq.f_2 {
             default:
                 com.google.gson.internal.o_2.g0("$this$stickyHeader", scope);
                 if ((changed & 0x51) != 16 || !((p0.z_2) composer).A()) {
-                    jo.j_2.V(kh.h_2.a1(R.string.pool_detail_invite_selected, composer), null,
+                    SectionHeadersKt.SectionHeader(kh.h_2.a1(R.string.pool_detail_invite_selected, composer), null,
                             R.string.pool_detail_invite_unselect_all, this.onClick, false, composer, 0, 18);
                     return;
                 } else {
