@@ -2,6 +2,8 @@ package app.util;
 
 import actions.EventBusHost;
 
+import androidx.compose.runtime.Composer;
+
 import com.garvonor.shared.base.flowevent.OpenUrlEvent;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -39,5 +41,10 @@ public final class JoinPoolNavigator {
 
     public static void openPrivacyPolicy(EventBusHost viewModel) {
         viewModel.emitEvent(new OpenUrlEvent(PRIVACY_POLICY_URL));
+    }
+
+    /** A one-line label in a colour (ColoredLabel). */
+    public static void Label(String label, long color, Composer composer, int changed, int defaults) {
+        LabelsKt.ColoredLabel(label, color, composer, changed, defaults);
     }
 }
