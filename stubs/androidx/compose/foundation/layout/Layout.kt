@@ -46,8 +46,8 @@ object Arrangement {
     val Center: HorizontalOrVertical = Named("Center")
 }
 
-private object ColumnScopeInstance : ColumnScope
-private object RowScopeInstance : RowScope
+private object ColumnScopeInstance : app.ui.lambdas.c0_2
+private object RowScopeInstance : app.ui.lambdas.l1_2
 private object BoxScopeInstance : BoxWithConstraintsScope
 
 @Composable
