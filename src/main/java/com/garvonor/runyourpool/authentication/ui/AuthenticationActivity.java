@@ -66,9 +66,9 @@ import w0.b_2;
 
 public final class AuthenticationActivity extends ActivityInjectionBase {
     public static final int $stable;
-    public a_2 authManagerProvider;
-    public a_2 googleLoginProvider;
-    public a_2 facebookLoginProvider;
+    public a_2 loginHandlerA;
+    public a_2 loginHandlerB;
+    public javax.inject.Provider loginHandlerC;
     public Application analytics;
     public c_2 pendingCallback;
     public c_2 secondaryCallback;
@@ -98,6 +98,11 @@ public final class AuthenticationActivity extends ActivityInjectionBase {
 
     @Override
     public final void loadData() {
+    }
+
+    /** The screen's snackbar channel, from the provider the injector sets as loginHandlerC. */
+    public final app.snackbar.SnackbarChannel getSnackbarChannel() {
+        return (app.snackbar.SnackbarChannel) this.loginHandlerC.get();
     }
 
     @Override
