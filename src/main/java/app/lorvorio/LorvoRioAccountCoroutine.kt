@@ -25,7 +25,7 @@ internal suspend fun LorvoRioAccountViewModel.`lorvoRioAccountCoroutine`() {
         if (args.email != (readOnlyState.value as LorvoRioAccountUiModel).email) {
             eventTracker.track(
                 "User > Change Email (signup)",
-                PoolAnalytics.buildUserAttributes(user.userId, user.email, null)
+                PoolAnalytics.buildUserAttributes(user.displayName, user.email, null)
             )
         }
         uiState.update {

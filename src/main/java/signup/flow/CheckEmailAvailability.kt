@@ -5,7 +5,6 @@ import com.garvonor.runyourpool.authentication.ui.signup.EmailSignUpViewModel
 import app.error.NoError
 import kotlinx.coroutines.flow.update
 import app.countries.UserRepositoryImpl
-import app.auth.api.checkUser
 import app.auth.state.EmailUiModel
 import app.session.AuthErrorMapper
 import app.viewstate.DataState

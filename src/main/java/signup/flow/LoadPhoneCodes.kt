@@ -35,7 +35,7 @@ internal suspend fun loadPhoneCodes(viewModel: EmailSignUpViewModel) {
             val finalCodes = codes
             val currentCode = finalCodes.find {
                 // Case-insensitive match, so "us" and "US" select the same entry.
-                it.code.equals(viewModel.signUpService.countryCode, ignoreCase = true)
+                it.code.equals(viewModel.signUpService.isoCode, ignoreCase = true)
             }
 
             // Preselect the configured country, falling back to the first entry

@@ -56,7 +56,7 @@ internal suspend fun submitSignUp(viewModel: EmailSignUpViewModel) {
         viewModel.userSessionManager.userAuthenticated(session)
         (viewModel.analyticsTracker as PoolAnalytics).track(
             "User > Create User",
-            PoolAnalytics.buildUserAttributes(user.email, user.id, null)
+            PoolAnalytics.buildUserAttributes(user.displayName, user.email, null)
         )
         viewModel.emitEvent(SignInCompleted)
     }

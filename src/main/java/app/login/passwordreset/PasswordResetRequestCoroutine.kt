@@ -1,6 +1,5 @@
 package app.login.passwordreset
 
-import app.auth.api.requestPasswordReset
 import app.auth.state.ForgotPasswordUiModel
 import app.checkinbox.CheckInboxArgs
 import app.countries.UserRepositoryImpl
