@@ -20,7 +20,7 @@ import auth.session.AuthenticationPersistentPreferences
 import auth.session.AuthDataStore as AuthenticationPersistentPreferencesImpl
 import auth.session.SaveSocialLoginCoroutine
 import app.prefs.DatabaseMutation
-import rh.AuthPreferencesImpl
+import app.session.AuthPreferences as AuthPreferencesImpl
 import app.session.AuthPreferences
 import app.session.UserSessionManager
 import app.pagecache.CacheManager as PreferencesDataSource
