@@ -43,6 +43,19 @@ public class EventBusHost extends BaseViewModel implements MessageHost {
      * Not final, so a subclass may send a different event instead of the close event.
      */
     public void sendDefaultEvent() {
+        navigateBack();
+    }
+
+    /**
+     * The screens' back action, the same step as sendDefaultEvent under the name most screens
+     * override; it ends in dispose.
+     */
+    public void navigateBack() {
+        dispose();
+    }
+
+    /** The last step of the back action: the close event. */
+    public void dispose() {
         emitEvent(CloseEvent.INSTANCE);
     }
 

@@ -32,7 +32,7 @@ import validators.FieldValidators;
 /**
  * Holds the email form and the loading flag for the forgot-password root screen.
  */
-public final class ForgotPasswordRootViewModel extends BaseViewModel {
+public final class ForgotPasswordRootViewModel extends actions.EventBusHost {
     public final NavigationHandler navigationHandler;
     public final CategoryMapper accountRepository;
     public final PoolAnalytics eventTracker;
@@ -63,10 +63,10 @@ public final class ForgotPasswordRootViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void sendDefaultEvent() {
+    public final void navigateBack() {
         // The default flow event goes out before the base class runs its own default step.
         sendEvent(DefaultFlowEvent.instance);
-        super.sendDefaultEvent();
+        super.navigateBack();
     }
 
     public final void setLoading(boolean loading) {
