@@ -80,5 +80,4 @@ class EmailViewModel(
         state.value = (change as (Any) -> Any)(current) as EmailPreferencesUiModel
     }
 
-    fun navigateBack() = sendDefaultEvent()
 }

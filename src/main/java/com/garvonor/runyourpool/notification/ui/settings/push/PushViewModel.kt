@@ -58,5 +58,4 @@ class PushViewModel(
 
     fun showSnackbar(message: String, options: RequestOptions) = showMessage(message, options)
 
-    fun navigateBack() = sendDefaultEvent()
 }
