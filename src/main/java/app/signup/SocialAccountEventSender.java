@@ -47,7 +47,7 @@ public final class SocialAccountEventSender extends SuspendLambda implements Fun
         AuthScreensKt.throwIfFailed(obj);
         // The refresh event is sent before callBaseFinish runs, so it is always queued first.
         this.viewModel.sendEvent(RefreshEvent.INSTANCE);
-        SocialCreateAccountViewModel.callBaseFinish(this.viewModel);
+        SocialCreateAccountViewModel.superNavigateBack(this.viewModel);
         return Unit.INSTANCE;
     }
 }

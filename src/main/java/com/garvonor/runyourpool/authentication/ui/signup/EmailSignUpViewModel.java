@@ -12,7 +12,7 @@ import flowops.Composer;
 import forms.FormField;
 import forms.FormFieldGroup;
 import inputs.InputRules;
-import items.PoolItem;
+import kotlin.collections.EmptyList;
 import lambdas.ValidatorLambda;
 import mapping.CategoryMapper;
 import mapping.MembershipMapper;
@@ -58,7 +58,7 @@ public final class EmailSignUpViewModel extends ErrorHandlingViewModel {
     public final CategoryMapper passwordValidator;
     public final InputRules eventChannel;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new AccountUiModel(
-                "", null, "", null, "", null, null, "", null, true, false, false, false, PoolItem.INSTANCE));
+                "", null, "", null, "", null, null, "", null, true, false, false, false, EmptyList.INSTANCE));
     public final MutableStateFlow currentStep = StateFlowKt.MutableStateFlow(SignUpStep.EMAIL);
     public final MutableStateFlow formState = StateFlowKt.MutableStateFlow(new PasswordUiModel("", null, "", null, false, false, false, false, false));
     public final MutableStateFlow termsState = StateFlowKt.MutableStateFlow(new EmailUiModel());
