@@ -78,7 +78,7 @@ public final class DestinationArgs extends app.navigation.DestinationRoute {
             // Keys and values go in through toString and are not URI-encoded.
             arrayList.add(key2 + "=" + value);
         }
-        final String str15 = CollectionsKt.joinToString(arrayList, str2, null, null, null, 62);
+        final String str15 = CollectionsKt.joinToString(arrayList, str2, "", "", -1, "...", null);
         o_2.g0("path", path);
         // For an ordered map, path "signin" with {user=a, hint=null, id=7} gives
         // "signin?user=a&id=7". If every value is null, the path comes back with no "?".

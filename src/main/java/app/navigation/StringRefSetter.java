@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import support.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class StringRefSetter extends Lambda implements Function1 {
     public final Function1 callback;

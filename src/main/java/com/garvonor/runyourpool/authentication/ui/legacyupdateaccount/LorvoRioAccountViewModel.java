@@ -64,7 +64,7 @@ public final class LorvoRioAccountViewModel extends ErrorHandlingViewModel {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         this.args = (LorvoRioAccountInitializer) initializer;
-        String str = this.args.name;
+        String str = this.args.displayName;
         // A missing name or email becomes an empty string, so the state and both fields never
         // start from null.
         if (str == null) {
