@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.TuplesKt;
-import app.nav.NavBuilderLambda;
 import app.navigation.SimpleDestination;
 import routes.StepLabels;
 import routing.ArgumentFormatters;
@@ -27,7 +26,7 @@ public final class UsernameSignInStep implements SimpleDestination {
     // Joins the navigation parameters into an "&"-separated argument string.
     @Override
     public String getRouteName() {
-        return CollectionsKt.joinToString((Iterable) getParams(), "&", null, null, ArgumentFormatters.queryParam, 30);
+        return CollectionsKt.joinToString((Iterable) getParams(), "&", "", "", -1, "...", ArgumentFormatters.queryParam);
     }
 
     @Override
@@ -55,7 +54,7 @@ public final class UsernameSignInStep implements SimpleDestination {
     }
 
     static {
-        linkParams = CollectionsKt.listOf(TuplesKt.to("showNote", NavBuilderLambda.BOOL_TYPE));
+        linkParams = CollectionsKt.listOf(TuplesKt.to("showNote", nav.ArgumentType.BoolType));
         screen = AuthScreens.usernameSignInScreen;
     }
 }

@@ -38,7 +38,7 @@ public final class CheckInboxNode implements TypedDestination {
 
     @Override
     public final List getArgumentNames() {
-        return fr.y_2.h0(this);
+        return mapping.UserMapper.argumentsOf(this);
     }
 
     @Override
