@@ -26,7 +26,7 @@ import com.garvonor.shared.base.flowevent.OpenUrlEvent;
 import com.garvonor.shared.base.flowevent.RefreshEvent;
 import com.google.gson.internal.o_2;
 import app.forgotpassword.ForgotPasswordSubmitCoroutine;
-import e0.LoadingUpdater;
+import app.loading.LoadingState;
 import app.screens.TwitterAuthUrlLoader;
 import app.lorvorio.LorvoRioAccountCoroutine;
 import app.resetpassword.ResetPasswordJob;
@@ -327,7 +327,7 @@ public final class ViewModelActionReference extends FunctionReference implements
             case 9:
                 EmailVerifiedViewModel model5 = (EmailVerifiedViewModel) receiver;
                 // The loading state is applied before the verification check is launched.
-                model5.updateState(new LoadingUpdater(1, true));
+                model5.updateState(new LoadingState(1, true));
                 CheckEmailVerifiedJob checkEmailVerifiedJob = new CheckEmailVerifiedJob(model5, null);
                 o_2.B0(model5, null, 0, checkEmailVerifiedJob, 3);
                 return;
@@ -438,7 +438,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 } else {
                     // Loading is raised before the job is launched, so the state already shows it
                     // when the job starts.
-                    resetPasswordViewModel.updateState2(new LoadingUpdater(3, true));
+                    resetPasswordViewModel.updateState2(new LoadingState(3, true));
                     ResetPasswordJob resetPasswordJob = new ResetPasswordJob(resetPasswordViewModel, token, null);
                     o_2.B0(resetPasswordViewModel, null, 0, resetPasswordJob, 3);
                     return;

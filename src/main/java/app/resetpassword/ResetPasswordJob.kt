@@ -29,7 +29,7 @@ class ResetPasswordJob(
         val password = viewModel.newPasswordField.state.value.text
         val input = ResetPasswordInputDTO(password, token)
         when (val dataState = (viewModel.accountRepository.mapper as UserRepositoryImpl).userApi.resetPassword(input)) {
-            is DataState -> viewModel.setState(DismissedAuthState)
+            is DataState -> viewModel.setState(DismissedAuthState.INSTANCE)
 
             is ErrorState -> dataState.error.let { error ->
                 when {

@@ -5,7 +5,7 @@ import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.app.RunYourPoolApplication
 import com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerifiedViewModel
 import com.garvonor.runyourpool.ui.MainActivity
-import app.progress.ProgressState
+import app.loading.LoadingState as ProgressState
 import app.snackbar.RequestOptions
 import uitext.PlainText as MessageResource
 import app.viewstate.DataState
@@ -24,14 +24,14 @@ class CheckEmailVerifiedJob(
         if (viewModel.userSessionManager.isLoggedIn()) {
             when (val resultState = (viewModel.authRepository.mapper as UserRepositoryImpl).resendVerificationEmail()) {
                 is DataState -> {
-                    viewModel.setProgress(ProgressState(1, false))
+                    viewModel.updateState(ProgressState(1, false))
                     viewModel.sendMessage(
                         MessageResource(R.string.authentication_email_new_link_sent),
                         RequestOptions.SUCCESS
                     )
                 }
                 is ErrorState -> {
-                    viewModel.setProgress(ProgressState(1, false))
+                    viewModel.updateState(ProgressState(1, false))
                     // An error the resolver maps to null shows no message.
                     viewModel.errorResolver.map(resultState.error)?.let {
                         viewModel.sendMessage(it, RequestOptions.ERROR)

@@ -65,6 +65,6 @@ public final class ResetPasswordViewModel extends PagedStateViewModel {
 
     public final void updateState2(Function1 update) {
         // Each update is wrapped in a StateUpdater and applied through setState.
-        setState(new StateUpdater(14, update));
+        updateState(new StateUpdater(14, update));
     }
 }
