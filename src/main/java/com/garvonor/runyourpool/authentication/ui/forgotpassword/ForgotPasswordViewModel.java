@@ -1,6 +1,5 @@
 package com.garvonor.runyourpool.authentication.ui.forgotpassword;
 
-import androidx.compose.ui.platform.i1_2;
 
 import app.analytics.PoolAnalytics;
 
@@ -8,7 +7,7 @@ import app.viewstate.BaseViewModel;
 
 import kotlin.Lazy;
 
-import initializers.StateInitializer;
+import app.painter.DispatchLambda;
 
 import kotlin.LazyKt;
 
@@ -28,9 +27,9 @@ public final class ForgotPasswordViewModel extends BaseViewModel {
         com.google.gson.internal.o_2.g0("navigationHandler", navigationHandler);
         this.navigationHandler = navigationHandler;
         this.analyticsTracker = analyticsTracker;
-        this.state = LazyKt.lazy(i1_2.C);
+        this.state = LazyKt.lazy(ForgotPasswordDestinations.INSTANCE);
         // The constructor never reads this value, so the initializer that receives this view model
         // runs only after construction has finished.
-        this.stateFlow = LazyKt.lazy(new StateInitializer(5, this));
+        this.stateFlow = LazyKt.lazy(new DispatchLambda(5, this));
     }
 }

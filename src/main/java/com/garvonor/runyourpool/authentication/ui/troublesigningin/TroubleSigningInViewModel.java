@@ -1,6 +1,5 @@
 package com.garvonor.runyourpool.authentication.ui.troublesigningin;
 
-import androidx.compose.ui.platform.i1_2;
 
 import app.analytics.PoolAnalytics;
 import app.navigation.NavigationHandler;
@@ -26,7 +25,7 @@ public final class TroubleSigningInViewModel extends EventBusHost {
         // PoolAnalytics is stored as an AnalyticsTrackerHolder, so it must stay assignable to that
         // type.
         this.dependencies = poolAnalytics;
-        this.titleState = SnapshotStateKt.derivedStateOf(i1_2.D);
+        this.titleState = SnapshotStateKt.derivedStateOf(TroubleSigningInDestinations.INSTANCE);
         // Assigned after the other fields, so the lambda, which gets this, sees them already set.
         this.screenState = SnapshotStateKt.derivedStateOf(new DispatchLambda(6, this));
     }
