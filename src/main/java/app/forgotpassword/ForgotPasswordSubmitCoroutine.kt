@@ -29,7 +29,7 @@ class ForgotPasswordSubmitCoroutine(private val viewModel: ForgotPasswordRootVie
                     DestinationInitializer(
                         CheckInboxScreen.instance,
                         CheckInboxArgs((viewModel.readOnlyState.value as ForgotPasswordUiModel).email),
-                        m3_2.s(NavBuilderLambda.CHECK_INBOX_OPTIONS), false, 8
+                        m3_2.s(NavBuilderLambda.NAV_VARIANT_17), false, 8
                     )
                 )
             }
@@ -38,7 +38,7 @@ class ForgotPasswordSubmitCoroutine(private val viewModel: ForgotPasswordRootVie
                 viewModel.setLoading(false)
                 // No message is shown when the resolver returns null.
                 viewModel.errorResolver.map(result.error)?.let { errorMessage ->
-                    viewModel.showMessage(
+                    viewModel.sendMessage(
                         errorMessage,
                         RequestOptions.ERROR
                     )
