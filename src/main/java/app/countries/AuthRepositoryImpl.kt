@@ -31,8 +31,8 @@ import kotlinx.coroutines.withContext
 class AuthRepositoryImpl(
     private val authApi: SignInApi,
     private val tokenApi: RefreshTokenApi,
-    val application: Application,
-    val moshi: Moshi,
+    @JvmField val application: Application,
+    @JvmField val moshi: Moshi,
 ) : AuthRepository {
 
     // A response that cannot be mapped is reported as an error carrying the raw response data.

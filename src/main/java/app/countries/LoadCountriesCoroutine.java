@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import errors.ExceptionWrapper;
+import app.error.UnknownError;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +38,7 @@ import com.squareup.moshi.JsonAdapter;
 
 import java.nio.charset.StandardCharsets;
 
-import results.UserMapper;
+import app.viewstate.ErrorState;
 
 import kotlin.Unit;
 
@@ -107,7 +107,7 @@ public final class LoadCountriesCoroutine extends SuspendLambda implements Funct
             DataState success = new DataState(countries);
             return success;
         } catch (Resources.NotFoundException | JsonDataException e) {
-            return UserMapper.toErrorResult(new ExceptionWrapper(e));
+            return new ErrorState(new UnknownError(e));
         } catch (java.io.IOException e) {
             // Kotlin declares no checked exceptions: a read or parse failure leaves unchanged.
             throw rethrow(e);
