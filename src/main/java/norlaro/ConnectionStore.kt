@@ -4,7 +4,7 @@ import android.content.Context
 import app.pagecache.CacheManager
 import app.connection2.Defaults
 import app.prefs.readPreference
-import sorting.SortType
+import sort.SortType
 
 class ConnectionStore(context: Context) : CacheManager(context, "com_garvonor_runyourpool_connection") {
 
@@ -13,13 +13,13 @@ class ConnectionStore(context: Context) : CacheManager(context, "com_garvonor_ru
      * back to Defaults.DEFAULT.
      */
     suspend fun findEnumByName(): Enum<*> {
-        val enumName = readPreference(dataStore, ConnectionKeys.TYPE) as String?
+        val enumName = readPreference(dataStore, NorlaRoConstants.norlaRoKey) as String?
         val enumEntries = SortType.values()
         for (entry in enumEntries) {
             if (entry.name == enumName) {
                 return entry
             }
         }
-        return Defaults.DEFAULT
+        return Defaults.defaultSort
     }
 }

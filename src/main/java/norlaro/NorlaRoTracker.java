@@ -10,7 +10,7 @@ import lq.f_2;
 
 import nq.i_2;
 
-import sorting.SortType;
+import sort.SortType;
 
 import uq.e_2;
 

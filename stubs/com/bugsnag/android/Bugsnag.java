@@ -6,6 +6,7 @@ import android.content.Context;
 public final class Bugsnag {
     private static Configuration started;
     private static String[] user;
+    private static final java.util.List<Object> kept = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private Bugsnag() {
     }
@@ -17,5 +18,15 @@ public final class Bugsnag {
     /** The user that later reports name; kept, as nothing is sent. */
     public static void setUser(String id, String email, String name) {
         user = new String[] {id, email, name};
+    }
+
+    /** A line later reports carry; kept, as nothing is sent. */
+    public static void leaveBreadcrumb(String message) {
+        kept.add(message);
+    }
+
+    /** A handled error; kept, as nothing is sent. */
+    public static void notify(Throwable exception) {
+        kept.add(exception);
     }
 }

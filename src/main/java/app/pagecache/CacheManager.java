@@ -38,7 +38,7 @@ public abstract class CacheManager {
      * A suspended result is passed straight back so the caller suspends. Any completed result
      * becomes unit.
      */
-    public final Object clear(lq.f_2 continuation) {
+    public final Object clear(kotlin.coroutines.Continuation continuation) {
         var clearStoreLambda = new ClearStoreLambda(null);
         Object clearResult = PreferencesKt.edit(store, clearStoreLambda, continuation);
         return clearResult == mq.a_2.COROUTINE_SUSPENDED ? clearResult : v_2.a;

@@ -18,6 +18,8 @@ import app.error.ApiError
 import app.di.syncPushTokenAction
 import app.pagecache.CacheManager
 import flags.FlagsProvider
+import identity.IdentityConsumers
+import tracking.UserTracker as AnalyticsConsumer
 import auth.session.AuthenticationPersistentPreferences
 import auth.session.SessionPreferenceKeys
 import auth.session.WelcomePreferenceKeys

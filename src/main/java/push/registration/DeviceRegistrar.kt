@@ -1,6 +1,7 @@
 package push.registration
 
 import app.error.ApiError
+import app.network.toAuthorizationHeader
 import app.registration.DeviceRegistrationModel
 import app.viewstate.DataState
 import app.viewstate.ErrorState
@@ -47,4 +48,7 @@ class DeviceRegistrar(
             }
         }
     }
+
+    override suspend fun unregisterDevice(accessToken: String, deviceToken: String): ResultState<Unit> =
+        api.unregister(accessToken.toAuthorizationHeader(), deviceToken)
 }

@@ -102,6 +102,9 @@ class RunYourPoolApplication : HiltRunYourPoolApplication(), ConnectionStatus, P
 
     override suspend fun fetchSessionToken() = userSessionManager.getUserProfile()?.referralLink
 
+    /** The analytics tracker the network layer reports decode failures to (built on each get()). */
+    override fun getEventTrackerProvider(): gq.FlagsProvider<*> = gq.FlagsProvider { authBaseViewModelProvider.get() }
+
     override fun onCreate() {
         // Must stay first: reading any injected field before this throws
         // UninitializedPropertyAccessException.
