@@ -1,15 +1,11 @@
 package tracking;
 
-import analytics.AnalyticsEventConsumers;
-
 import java.util.Map;
 
 /**
  * The app's analytics: screens and events go to the injected {@link #eventConsumers}.
  */
-public class AnalyticsBase implements analytics.EventTracker {
-    /** Set by the component before use. */
-    public AnalyticsEventConsumers eventConsumers;
+public class AnalyticsBase extends analytics.EventTracker {
     /** Injected by some components; the analytics calls do not read these. */
     public Object logger;
     public Object analyticsTracker;

@@ -1,13 +1,13 @@
 package app.dashboard;
 
-import qn.a_2;
+import androidx.datastore.preferences.core.Preferences;
 
-import preferences.d_2;
+import math.PackedMath;
 
 public abstract class PoolPreferenceKeys {
     /**
      * Changing a name orphans values already saved under it.
      */
-    public static final d_2 filterKey = a_2.L0("pools_filter");
-    public static final d_2 sortKey = a_2.L0("pools_sort");
+    public static final Preferences.Key<String> filterKey = PackedMath.stringKey("pools_filter");
+    public static final Preferences.Key<String> sortKey = PackedMath.stringKey("pools_sort");
 }

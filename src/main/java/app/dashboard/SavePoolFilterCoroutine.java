@@ -19,7 +19,7 @@ public final class SavePoolFilterCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SavePoolFilterCoroutine savePoolFilterCoroutine = new SavePoolFilterCoroutine(this.settings, continuation);
         // The receiver is kept in scope for invokeSuspend to write into.
         savePoolFilterCoroutine.scope = obj;
@@ -41,7 +41,7 @@ public final class SavePoolFilterCoroutine extends SuspendLambda implements Func
         kh.h_2.c1(obj);
         // Category ids go into one string with ':' passed as the separator. An id containing ':'
         // could not be told apart when the string is split back.
-        bm.g_2.s0(mutablePreferences, PoolPreferenceKeys.filterKey, iq.q_2.w1((Iterable) this.settings.categoryIds, ":", null, null, StaticLambdas.noOpTwelve, 30));
+        bm.g_2.s0(mutablePreferences, PoolPreferenceKeys.filterKey, iq.q_2.w1((Iterable) this.settings.categoryIds, ":", null, null, StaticLambdas.longToString, 30));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SavePoolSortCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SavePoolSortCoroutine savePoolSortCoroutine = new SavePoolSortCoroutine(this.settings, continuation);
         // The receiver is kept in scope for invokeSuspend to write into.
         savePoolSortCoroutine.scope = obj;

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import appctx.AppContextModule;
 
-import app.ui.viewmodels.ViewModelFactories;
 
 import analytics.AnalyticsEventConsumers;
 

@@ -2,7 +2,6 @@ package app.di;
 
 import android.app.Application;
 
-import app.ui.viewmodels.ViewModelFactories;
 
 import com.garvonor.runyourpool.app.AppLifecycleObserver;
 import com.garvonor.runyourpool.app.RunYourPoolApplication;
@@ -15,7 +14,7 @@ import hilt.GeneratedComponentOwner;
 
 import app.session.UserSessionManager;
 
-public abstract class HiltRunYourPoolApplication extends Application implements GeneratedComponentOwner {
+public abstract class HiltRunYourPoolApplication extends Application implements GeneratedComponentOwner, entrypoints.ApplicationEntryPoint {
     public final dagger.hilt.android.internal.managers.g_2 componentManager = new dagger.hilt.android.internal.managers.g_2(new ComponentFactory(19, this));
 
     @Override

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.ui.viewmodels.ViewModelFactories;
 
 import com.garvonor.shared.base.flowevent.FlowEventBus;
 

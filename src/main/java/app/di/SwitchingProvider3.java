@@ -13,14 +13,11 @@ import analytics.EventTracker;
 
 import analyticsconfig.ConfigurationBlock;
 
-import analyticscore.Analytics;
-import analyticscore.AnalyticsConfiguration;
 
 import analyticslog.AnalyticsLogger;
 
 import analyticsplugins.EventLogPlugin;
 
-import app.ui.viewmodels.ViewModelFactories;
 
 import app.flow3.AppUpdateManager;
 
@@ -56,17 +53,17 @@ import norlaro.ConnectionStore;
 import converter.JsonConverterFactory;
 
 import pool.enums.CustomValue;
-import customvalue.CustomValueScope;
+import pool.types.ParticipantRequirement;
 import customvalue.CustomValueStyle;
-import customvalue.CustomValueType;
+import pool.enums.InputType;
 
 import app.dashboard.DashboardDatabase;
 
 import dispatch.RequestDispatcher;
 
-import entries.EntryKind;
-import entries.EntryResult;
-import entries.EntryStatus;
+import pool.types.PoolVisibility;
+import pool.enums.SpreadResult;
+import pool.types.PoolStatus;
 
 import enums.EnumAdapters;
 
@@ -130,7 +127,7 @@ import app.notifications3.NotificationChangeSource;
 
 import app.database.PickDatabaseHelper;
 
-import picks.PickState;
+import pool.enums.PicksStatus;
 
 import app.analytics.PoolAnalytics;
 
@@ -138,7 +135,7 @@ import poolconfig.PoolOption;
 
 import pelvatix.PelvaTixViewModel;
 
-import pools.PoolsViewModel;
+import pool.sync.PoolsViewModel2;
 
 import polymorphic.SubtypeAdapterFactory;
 
@@ -299,10 +296,10 @@ public final class SwitchingProvider3 implements InstanceProvider {
             // Each enum is registered together with a default constant: PoolOption.NONE, and
             // UNKNOWN for all the others.
             AdapterFactoryHolder poolOptionAdapter = EnumAdapters.withDefault(PoolOption.class, PoolOption.NONE);
-            AdapterFactoryHolder pickStateAdapter = EnumAdapters.withDefault(PickState.class, PickState.UNKNOWN);
-            AdapterFactoryHolder customValueTypeAdapter = EnumAdapters.withDefault(CustomValueType.class, CustomValueType.UNKNOWN);
+            AdapterFactoryHolder pickStateAdapter = EnumAdapters.withDefault(PicksStatus.class, PicksStatus.UNKNOWN);
+            AdapterFactoryHolder customValueTypeAdapter = EnumAdapters.withDefault(InputType.class, InputType.UNKNOWN);
             AdapterFactoryHolder customValueStyleAdapter = EnumAdapters.withDefault(CustomValueStyle.class, CustomValueStyle.UNKNOWN);
-            AdapterFactoryHolder customValueScopeAdapter = EnumAdapters.withDefault(CustomValueScope.class, CustomValueScope.UNKNOWN);
+            AdapterFactoryHolder customValueScopeAdapter = EnumAdapters.withDefault(ParticipantRequirement.class, ParticipantRequirement.UNKNOWN);
             // Custom values are read by their "type" label into the matching DTO subtype.
             List<String> noLabels = Collections.emptyList();
             List<Type> noSubtypes = Collections.emptyList();
@@ -310,7 +307,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
             // not already taken, then copies both lists and appends to them. Labels and subtypes
             // therefore stay paired by index: CHECKBOX with CheckBoxDTO at 0, RANGE_PICKER with
             // RangePickerDTO at 1, NUMBER_INPUT with NumberInputDTO at 2.
-            String checkboxLabel = CustomValueType.CHECKBOX.label();
+            String checkboxLabel = InputType.CHECKBOX.getServerValue();
             if (checkboxLabel == null) {
                 throw new NullPointerException("label == null");
             }
@@ -323,7 +320,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
             checkboxLabels.add(checkboxLabel);
             List<Type> checkboxSubtypes = new ArrayList<>(noSubtypes);
             checkboxSubtypes.add(CustomValueDTO$CheckBoxDTO.class);
-            String rangePickerLabel = CustomValueType.RANGE_PICKER.label();
+            String rangePickerLabel = InputType.RANGE_PICKER.getServerValue();
             if (rangePickerLabel == null) {
                 throw new NullPointerException("label == null");
             }
@@ -334,7 +331,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
             rangePickerLabels.add(rangePickerLabel);
             List<Type> rangePickerSubtypes = new ArrayList<>(checkboxSubtypes);
             rangePickerSubtypes.add(CustomValueDTO$RangePickerDTO.class);
-            String numberInputLabel = CustomValueType.NUMBER_INPUT.label();
+            String numberInputLabel = InputType.NUMBER_INPUT.getServerValue();
             if (numberInputLabel == null) {
                 throw new NullPointerException("label == null");
             }
@@ -353,8 +350,8 @@ public final class SwitchingProvider3 implements InstanceProvider {
             SubtypeAdapterFactory customValueFactory = new SubtypeAdapterFactory(CustomValue.class, "type", labels, subtypes, fallbackAdapter);
             // Factories are registered below in exactly this list order.
             Iterable<?> jsonAdapterFactories = com.google.common.collect.m_2.w(poolOptionAdapter, pickStateAdapter, customValueTypeAdapter, customValueStyleAdapter, customValueScopeAdapter, new AdapterFactoryHolder(customValueFactory),
-                    new AdapterFactoryHolder[]{EnumAdapters.withDefault(EntryStatus.class, EntryStatus.UNKNOWN),
-                    EnumAdapters.withDefault(EntryKind.class, EntryKind.UNKNOWN), EnumAdapters.withDefault(EntryResult.class, EntryResult.UNKNOWN)});
+                    new AdapterFactoryHolder[]{EnumAdapters.withDefault(PoolStatus.class, PoolStatus.UNKNOWN),
+                    EnumAdapters.withDefault(PoolVisibility.class, PoolVisibility.UNKNOWN), EnumAdapters.withDefault(SpreadResult.class, SpreadResult.UNKNOWN)});
             com.google.gson.internal.o_2.g0("jsonAdapterFactories", jsonAdapterFactories);
             MoshiBuilder builder = new MoshiBuilder();
             // The LocalDateTime and BigDecimal adapters are added before the factory loop runs.
@@ -417,15 +414,15 @@ public final class SwitchingProvider3 implements InstanceProvider {
             ConfigurationBlock configurationBlock = ConfigurationBlock.INSTANCE;
             // The logger is a static field on Analytics. It is set before the instance is built
             // and is shared by every Analytics object.
-            Analytics.logger = new AnalyticsLogger(0);
+            tn.h_2.logger = new AnalyticsLogger(0);
             if (StringChecks.isBlank("YOUR_SEGMENT_WRITE_KEY")) {
                 throw new IllegalArgumentException("writeKey cannot be blank ".toString());
             }
-            AnalyticsConfiguration configuration = new AnalyticsConfiguration(application);
+            tn.k_2 configuration = new tn.k_2(application);
             // The configuration block runs before Analytics is constructed, so its settings are in
             // place for the new instance.
             configurationBlock.invoke(configuration);
-            Analytics analytics = new Analytics(configuration);
+            tn.h_2 analytics = new tn.h_2(configuration);
             analytics.add(new EventLogPlugin());
             analytics.add(new AndroidLifecyclePlugin());
             return analytics;
@@ -505,7 +502,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
             return new AppUpdateManager(ViewModelFactories.provideApplication(component.applicationContextModule), ViewModelFactories.provideLifecycleScope(), (MainPersistentPreferences) component.prefsJobsProvider.get());
 
             case 31:
-            return new PoolsViewModel(ViewModelFactories.provideLifecycleScope(), (DashboardDatabase) component.dashboardDatabaseProvider.get());
+            return new PoolsViewModel2(ViewModelFactories.provideLifecycleScope(), (DashboardDatabase) component.dashboardDatabaseProvider.get());
 
             case 32:
             return new PoolMembershipSync(ViewModelFactories.provideLifecycleScope(), new ServiceConfigHolder(component.serviceConfigRemote()), new ServiceConfigHolder(component.serviceConfigRemote()));

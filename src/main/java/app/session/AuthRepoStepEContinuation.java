@@ -1,16 +1,14 @@
 package app.session;
 
-import animation.ExpandShrinkDirections;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume frame for getInviteCode. sessionRef is a saved slot typed ExpandShrinkDirections.
+ * Resume frame for getInviteCode. sessionRef is a saved slot.
  */
 public final class AuthRepoStepEContinuation extends ContinuationImpl {
-    public ExpandShrinkDirections sessionRef;
+    public Object sessionRef;
     public int label;
     public Object result;
     public final UserSessionManager repository;

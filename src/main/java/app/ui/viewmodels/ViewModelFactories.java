@@ -201,9 +201,7 @@ public abstract class ViewModelFactories implements FlagsProvider {
      * requireProvidedNonNull before returning it.
      */
     public static Application provideApplication(AppContextModule contextHolder) {
-        Application application = AuthScreensKt.findApplication(contextHolder.context);
-        AuthScreensKt.requireProvidedNonNull(application);
-        return application;
+        return app.di.ViewModelFactories.provideApplication(contextHolder);
     }
 
     /**
@@ -211,6 +209,6 @@ public abstract class ViewModelFactories implements FlagsProvider {
      * owner.
      */
     public static LifecycleCoroutineScopeImpl provideLifecycleScope() {
-        return AuthScreensKt.getLifecycleScope(t0_2.i.f);
+        return app.di.ViewModelFactories.provideLifecycleScope();
     }
 }
