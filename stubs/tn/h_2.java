@@ -32,6 +32,11 @@ public class h_2 {
         this.e = new f0_2(UUID.randomUUID().toString(), null, null);
     }
 
+    /** The anonymous id of this installation, as the client gives it. */
+    public kotlinx.coroutines.flow.StateFlow<String> getIdProvider() {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(e.anonymousId);
+    }
+
     /** The scope the client's own work runs in. */
     public CoroutineScope b() {
         return scope;

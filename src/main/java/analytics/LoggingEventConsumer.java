@@ -1,6 +1,6 @@
 package analytics;
 
-import app.tasks.Strings;
+import unnamed.LifecycleLogger;
 
 import com.google.gson.internal.o_2;
 
@@ -19,7 +19,7 @@ public final class LoggingEventConsumer implements EventConsumer {
     @Override
     public final void trackScreen(String str) {
         o_2.g0("name", str);
-        d_2.a.a(Strings.concat("Event: trackScreen(", str, ")"));
+        d_2.a.a(LifecycleLogger.concatThree("Event: trackScreen(", str, ")"));
     }
 
     @Override

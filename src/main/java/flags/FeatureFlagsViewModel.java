@@ -25,16 +25,16 @@ import app.util.AppUtils;
 
 import java.util.Map;
 
-import json.JsonMapper;
+import com.squareup.moshi.Moshi;
 
 import logging.Logger;
 import logging.Logger2;
 
 import app.split.BaseSplit;
 
-import splitconfig.SplitSettings;
+import sessionhost.SessionHost;
 
-import splitidentity.SplitUserProvider;
+import flagsource.FlagsDataSource;
 
 import app.di.LayoutUtilsKt;
 
@@ -45,7 +45,7 @@ import treatments.TreatmentFlags;
  * that start out null.
  */
 public final class FeatureFlagsViewModel extends BaseSplit implements FlagsProvider {
-    public final JsonMapper moshi;
+    public final Moshi moshi;
     public final MutableStateFlow browserLinksFlow;
     public final MutableStateFlow browserLinksSource;
     public final MutableStateFlow forceUpdateFlow;
@@ -55,7 +55,7 @@ public final class FeatureFlagsViewModel extends BaseSplit implements FlagsProvi
     public final MutableStateFlow reviewFlow;
     public final MutableStateFlow reviewSource;
 
-    public FeatureFlagsViewModel(Application application, SplitSettings splitSettings, SplitUserProvider splitUserProvider, LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, JsonMapper jsonMapper) {
+    public FeatureFlagsViewModel(Application application, SessionHost splitSettings, FlagsDataSource splitUserProvider, LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, Moshi jsonMapper) {
         super(application, splitSettings, splitUserProvider, lifecycleCoroutineScopeImpl);
         o_2.g0("moshi", jsonMapper);
         this.moshi = jsonMapper;

@@ -70,7 +70,7 @@ import enums.EnumAdapters;
 import analytics.LoggingEventConsumer;
 import analytics.SegmentEventConsumer;
 
-import featureflags.FeatureFlagsManager;
+import flags.FeatureFlagsViewModel;
 import flags.FlagsHolder;
 import flags.FlagsProvider;
 
@@ -432,7 +432,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
             return new IdentityConsumers(CollectionsKt.listOf(new IdentityConsumer[]{new TimberIdentityConsumer(), new SegmentIdentityConsumer()}));
 
             case 17:
-            return new FeatureFlagsManager(ViewModelFactories.provideApplication(component.applicationContextModule), (SessionHost) ViewModelFactories.provideApplication(component.applicationContextModule), new FlagsDataSource(), ViewModelFactories.provideLifecycleScope(), (Moshi) component.moshiProvider.get());
+            return new FeatureFlagsViewModel(ViewModelFactories.provideApplication(component.applicationContextModule), (SessionHost) ViewModelFactories.provideApplication(component.applicationContextModule), new FlagsDataSource(), ViewModelFactories.provideLifecycleScope(), (Moshi) component.moshiProvider.get());
 
             case 18: {
             Context context = component.applicationContextModule.context;

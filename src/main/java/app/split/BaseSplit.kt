@@ -1,10 +1,11 @@
 package app.split
 
 import android.app.Application
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope as LifecycleCoroutineScopeImpl
 import com.garvonor.runyourpool.app.RunYourPoolApplication
-import fg.SessionIdProvider
-import ig.SdkConfig
+import sessionhost.SessionHost as SessionIdProvider
+import flagsource.FlagsDataSource as SdkConfig
+import flagclient.FlagClient
 import jo.SplitClient
 import jo.SplitClientConfig
 import jo.SplitFactory
@@ -82,6 +83,7 @@ abstract class BaseSplit constructor(
         client = newClient
     }
 
+    @JvmField
     var client: SplitClient? = null
 
     /**
@@ -100,10 +102,10 @@ abstract class BaseSplit constructor(
             // Requires the concrete subclass to be a FeatureFlagsViewModel; any other subclass
             // throws ClassCastException once a client exists.
             val featureFlags = this as FeatureFlagsViewModel
-            featureFlags.firstFlag.k(null)
-            featureFlags.secondFlag.k(null)
-            featureFlags.thirdFlag.k(null)
-            featureFlags.fourthFlag.k(null)
+            featureFlags.forceUpdateFlow.value = null
+            featureFlags.browserLinksFlow.value = null
+            featureFlags.reviewFlow.value = null
+            featureFlags.migrationFlow.value = null
         }
         client = null
         // Initialization is asynchronous, so client stays null until the launched coroutine
@@ -111,6 +113,6 @@ abstract class BaseSplit constructor(
         scope.launch { initializeClient() }
     }
 
-    abstract fun onClientReady(client: SplitClient)
+    abstract fun onClientReady(client: FlagClient)
 
 }
