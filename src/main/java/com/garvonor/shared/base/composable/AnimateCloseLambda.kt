@@ -1,8 +1,8 @@
 package com.garvonor.shared.base.composable
 
 import androidx.compose.runtime.snapshotFlow
-import app.ui.content.f3_2
-import app.ui.content.k3_2
+import com.garvonor.shared.base.composable.SwipeStateValue as f3_2
+import swipe.SwipeState as k3_2
 
 internal suspend fun animateClose(
     sheetState: k3_2,

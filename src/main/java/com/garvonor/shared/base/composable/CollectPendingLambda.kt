@@ -2,7 +2,7 @@ package com.garvonor.shared.base.composable
 
 import androidx.compose.runtime.snapshotFlow
 import c0.z_2
-import unnamed.StateValueProvider
+import unnamed.StateValueLambda as StateValueProvider
 
 internal suspend fun collectPending(
     state: z_2,

@@ -1,16 +1,16 @@
 package com.garvonor.shared.base.composable
 
-import app.ui.content.k3_2
+import swipe.SwipeState as k3_2
 
 internal class PendingHolder {
-    private var pendingState: k3_2? = null
+    @JvmField var pendingState: k3_2? = null
 
     suspend fun dismissPending() {
         pendingState?.let {
             // Cleared before the suspending call, so a second call meanwhile finds nothing to
             // release twice.
             pendingState = null
-            fr.y_2.D0(it)
+            reveal.resetState(it)
         }
     }
 
@@ -22,7 +22,7 @@ internal class PendingHolder {
             existing == newState || existing == null
         }?.let {
             pendingState = null
-            fr.y_2.D0(it)
+            reveal.resetState(it)
         }
 
         // Null simply empties the holder.

@@ -3,7 +3,7 @@ package com.garvonor.shared.base.composable
 import androidx.compose.runtime.snapshotFlow
 import c0.z_2
 import unnamed.CallbackCollector
-import unnamed.StateValueProvider
+import unnamed.StateValueLambda as StateValueProvider
 
 internal suspend fun collectStateValues(
     state: z_2,
