@@ -47,7 +47,9 @@ fun Text(
     color: Color = Color.Unspecified,
     textAlign: TextAlign? = null,
     style: TextStyle? = null,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent> = emptyMap(),
 ) {
+    // Inline content (icons placed in the text) is not drawn: the plain view shows the text alone.
     Elements.text(currentComposer, text, modifier)
 }
 

@@ -79,20 +79,10 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import authstate.AccountFieldsState
-import authstate.LegacyUpdateAccountState
-import authstate.SignInFields
-import authstate.SocialCreateAccountFields
-import authstate.SocialCreateAccountState
+import app.auth.state.LorvoRioAccountUiModel as LegacyUpdateAccountState
+import app.auth.state.SignInUiModel as SignInFields
+import app.auth.state.AccountUiModel2 as SocialCreateAccountFields
 import com.garvonor.runyourpool.R
-import com.garvonor.runyourpool.authentication.ui.AuthenticationViewModel
-import com.garvonor.runyourpool.authentication.ui.forgotpassword.ForgotPasswordViewModel
-import com.garvonor.runyourpool.authentication.ui.legacyupdateaccount.LorvoRioAccountViewModel
-import com.garvonor.runyourpool.authentication.ui.signin.SignInViewModel
-import com.garvonor.runyourpool.authentication.ui.socialcreateaccount.SocialCreateAccountViewModel
-import com.garvonor.runyourpool.authentication.ui.troublesigningin.forgotusernameandpassword.ForgotUsernameAndPasswordViewModel
-import com.garvonor.runyourpool.authentication.ui.troublesigningin.socialnotworking.SocialNotWorkingViewModel
-import com.garvonor.runyourpool.connection.ui.ConnectionsViewModel
 import com.facebook.AccessToken
 import com.facebook.FacebookException
 import com.facebook.FacebookSdk
@@ -100,21 +90,17 @@ import com.facebook.GraphRequest
 import com.facebook.HttpMethod
 import com.facebook.internal.Validate
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
-import components.AccountFields
 import components.AuthScreen
 import components.BackNavigation
 import components.ConfirmDialog
 import components.ConnectionUser
-import components.ConnectionsScreenState
 import components.FormScreen
 import components.FormTextField
 import components.Gap
 import components.HorizontalGap
 import components.InfoDialog
 import components.LinkButton
-import components.ListScreen
 import components.MenuState
-import components.NavigationHost
 import components.NoteDialog
 import components.PasswordTextField
 import components.PlaceholderBox
@@ -237,22 +223,6 @@ object AppUtils {
 
     @JvmField
     val defaultConfig: DefaultConfig = DefaultConfig()
-
-    @JvmStatic
-    @Composable
-    fun showSocialNotWorkingScreen(viewModel: SocialNotWorkingViewModel) {
-        FormScreen(
-            R.string.authentication_social_not_working_title,
-            R.string.authentication_trouble_signing_in_send_us_message,
-            R.string.authentication_send_message,
-            true,
-            false,
-            { viewModel.onSendMessageClick() },
-            BackNavigation { viewModel.onBackClick() },
-            null,
-            components.SocialNotWorkingMessage,
-        )
-    }
 
     /** An observable holder that starts with [value]. */
     @JvmStatic
@@ -488,17 +458,6 @@ object AppUtils {
         LaunchedEffect(Unit) {
             focusRequester.requestFocus()
         }
-    }
-
-    @JvmStatic
-    @Composable
-    fun showAccountFields(
-        state: AccountFieldsState,
-        onValueChange: (String) -> Unit,
-        onConfirmClick: () -> Unit,
-        onCancelClick: () -> Unit,
-    ) {
-        AccountFields(state.fields, onValueChange, onConfirmClick, onCancelClick)
     }
 
     @JvmStatic
@@ -802,18 +761,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    @Composable
-    fun showAuthenticationScreen(viewModel: AuthenticationViewModel) {
-        NavigationHost(
-            viewModel.navigator,
-            viewModel.backStack.value as List<*>,
-            viewModel.dialog.value,
-            viewModel.startDestination(),
-            viewModel::onNavigationEvent,
-        )
-    }
-
-    @JvmStatic
     fun getMethodSafe(clazz: Class<*>, methodName: String, vararg paramTypes: Class<*>?): Method? {
         return try {
             // getMethod sees only public methods, including inherited ones.
@@ -1059,40 +1006,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    @Composable
-    fun showConnectionsContent(
-        state: ConnectionsScreenState,
-        onFilterClick: () -> Unit,
-        onAddClick: () -> Unit,
-        onEmptyActionClick: () -> Unit,
-        onItemClick: () -> Unit,
-        onRefresh: () -> Unit,
-        onLoadMore: () -> Unit,
-    ) {
-        // The active-filter icon replaces the plain one whenever a filter is applied.
-        val filterIcon = if (state.isFilterActive) R.drawable.ic_filter_active else R.drawable.ic_filter
-        val actions = listOf(
-            ToolbarAction(
-                filterIcon,
-                R.string.common_main_content_description_filter,
-                onFilterClick,
-                MaterialTheme.colorScheme.filterIcon,
-            )
-        )
-        ListScreen(
-            R.string.connection_title,
-            state.listState,
-            { components.AddConnectionButton(onAddClick) },
-            components.ConnectionsHeader,
-            { components.ConnectionsEmptyContent(onEmptyActionClick) },
-            actions,
-            onItemClick,
-            onRefresh,
-            onLoadMore,
-        )
-    }
-
-    @JvmStatic
     fun isChromebook(context: Context): Boolean {
         // On API 27 and later the platform FEATURE_PC flag decides. Earlier versions fall back to
         // the device name.
@@ -1107,21 +1020,6 @@ object AppUtils {
             return chromebookPattern.matches(device)
         }
         return false
-    }
-
-    @JvmStatic
-    @Composable
-    fun showConnectionsScreen(viewModel: ConnectionsViewModel) {
-        val state = viewModel.uiState.collectAsState()
-        showConnectionsContent(
-            state.value,
-            { viewModel.onFilterClick() },
-            { viewModel.onAddClick() },
-            { viewModel.onEmptyActionClick() },
-            { viewModel.onItemClick() },
-            { viewModel.onRefresh() },
-            { viewModel.onLoadMore() },
-        )
     }
 
     @JvmStatic
@@ -1152,29 +1050,6 @@ object AppUtils {
         } catch (e: Throwable) {
             CrashShieldHandler.handleThrowable(e, this)
             false
-        }
-    }
-
-    @JvmStatic
-    @Composable
-    fun showLorvoRioAccountContent(
-        state: LegacyUpdateAccountState,
-        onSignOutClick: () -> Unit,
-        onContinueClick: () -> Unit,
-        onDisplayNameChange: (String) -> Unit,
-        onEmailChange: (String) -> Unit,
-    ) {
-        FormScreen(
-            R.string.authentication_legacy_update_account_title,
-            R.string.authentication_legacy_update_account_description,
-            R.string.authentication_legacy_update_account_continue,
-            state.isButtonEnabled,
-            state.isLoading,
-            onContinueClick,
-            null,
-            listOf(ToolbarAction(R.drawable.ic_sign_out, R.string.authentication_sign_out, onSignOutClick)),
-        ) {
-            showLorvoRioAccountForm(state, onDisplayNameChange, onEmailChange)
         }
     }
 
@@ -1210,39 +1085,11 @@ object AppUtils {
     }
 
     @JvmStatic
-    @Composable
-    fun showForgotPasswordScreen(viewModel: ForgotPasswordViewModel) {
-        NavigationHost(
-            viewModel.navigator,
-            viewModel.backStack.value as List<*>,
-            viewModel.dialog.value,
-            viewModel.startDestination(),
-            viewModel::onNavigationEvent,
-        )
-    }
-
-    @JvmStatic
     fun isWebUri(uri: Uri?): Boolean {
         return uri != null &&
             ("http".equals(uri.scheme, ignoreCase = true) ||
                 "https".equals(uri.scheme, ignoreCase = true) ||
                 "fbstaging".equals(uri.scheme, ignoreCase = true))
-    }
-
-    @JvmStatic
-    @Composable
-    fun showForgotUsernameScreen(viewModel: ForgotUsernameAndPasswordViewModel) {
-        FormScreen(
-            R.string.authentication_forgot_username_and_password_title,
-            R.string.authentication_trouble_signing_in_send_us_message,
-            R.string.authentication_send_message,
-            true,
-            false,
-            { viewModel.onSendMessageClick() },
-            BackNavigation { viewModel.onBackClick() },
-            null,
-            components.ForgotUsernameAndPasswordMessage,
-        )
     }
 
     @JvmStatic
@@ -1257,24 +1104,6 @@ object AppUtils {
             i += 1
         }
         return strings
-    }
-
-    @JvmStatic
-    @Composable
-    fun showLorvoRioAccount(viewModel: LorvoRioAccountViewModel) {
-        val state = viewModel.uiState.collectAsState()
-        // Once the update succeeds, the form is replaced by the confirmation content.
-        if (state.value.isUpdated) {
-            showLegacyAccountUpdated(state.value) { viewModel.onContinueClick() }
-        } else {
-            showLorvoRioAccountContent(
-                state.value,
-                { viewModel.onSignOutClick() },
-                { viewModel.onUpdateClick() },
-                { viewModel.onDisplayNameChange(it) },
-                { viewModel.onEmailChange(it) },
-            )
-        }
     }
 
     @JvmStatic
@@ -1899,76 +1728,6 @@ object AppUtils {
             showGroupedTypography(groupedTypographyMap, browserScreenMetadata, navController) {
                 navController.navigate("typography_in_a_group")
             }
-        }
-    }
-
-    @JvmStatic
-    @Composable
-    fun showSignInScreen(viewModel: SignInViewModel) {
-        val state = viewModel.uiState.collectAsState()
-        val focusRequester = remember { FocusRequester() }
-        val showNoteDialog = remember { mutableStateOf(false) }
-        val actions = listOf(
-            TextAction(stringResource(R.string.authentication_sign_in_use_username)) {
-                viewModel.onUseUsernameClick()
-            }
-        )
-        AuthScreen(
-            title = stringResource(R.string.authentication_sign_in_title),
-            isButtonEnabled = state.value.isButtonEnabled,
-            isLoading = state.value.isLoading,
-            onButtonClick = { viewModel.onSignInClick() },
-            navigation = BackNavigation { viewModel.onBackClick() },
-            actions = actions,
-        ) {
-            showSignInForm(
-                state.value,
-                { viewModel.onEmailChange(it) },
-                { viewModel.onPasswordChange(it) },
-                { viewModel.onResetPasswordClick() },
-                { showNoteDialog.value = true },
-                focusRequester,
-                state.value.isLoading,
-            )
-        }
-        showSignInNoteDialog(
-            showNoteDialog.value,
-            remember(showNoteDialog) { { showNoteDialog.value = false } },
-        ) { viewModel.onLearnMoreClick() }
-    }
-
-    @JvmStatic
-    @Composable
-    fun showSocialCreateAccountScreen(viewModel: SocialCreateAccountViewModel) {
-        val state = viewModel.uiState.collectAsState(initial = SocialCreateAccountFields())
-        val focusRequester = remember { FocusRequester() }
-        // Back is routed to the view model only while interceptBack is true. Otherwise the default
-        // back handling applies.
-        BackHandler(enabled = (state.value as SocialCreateAccountState).interceptBack) {
-            viewModel.onBackClick()
-        }
-        val screenState = state.value as SocialCreateAccountState
-        val actions = listOf(
-            ToolbarAction(R.drawable.ic_sign_out, R.string.authentication_sign_out, { viewModel.onSignOutClick() })
-        )
-        AuthScreen(
-            title = stringResource(screenState.titleRes),
-            isButtonEnabled = screenState.isButtonEnabled(),
-            isLoading = screenState.isLoading(),
-            onButtonClick = { viewModel.onCreateAccountClick() },
-            actions = actions,
-        ) {
-            val current = state.value as SocialCreateAccountState
-            showSocialCreateAccountForm(
-                focusRequester,
-                current.fields,
-                { viewModel.onFirstNameChange(it) },
-                { viewModel.onLastNameChange(it) },
-                { viewModel.onDisplayNameChange(it) },
-                { viewModel.onEmailChange(it) },
-                { viewModel.onCreateAccountClick() },
-                current.isLoading(),
-            )
         }
     }
 }
