@@ -874,6 +874,7 @@ object AppUtils {
 
     @JvmStatic
     @Composable
+    @JvmName("showCommissionerIcon")
     fun showCommissionerIcon(size: Dp = 16.dp) {
         Icon(
             painter = painterResource(R.drawable.ic_commissioner),
@@ -1196,6 +1197,7 @@ object AppUtils {
 
     @JvmStatic
     @Composable
+    @JvmName("showLearnMoreDialog")
     fun showSignInNoteDialog(show: Boolean, onDismiss: () -> Unit, onLearnMoreClick: () -> Unit) {
         NoteDialog(
             show,
@@ -1296,6 +1298,7 @@ object AppUtils {
 
     @JvmStatic
     @Composable
+    @JvmName("showEmptyConnections")
     fun showConnectionsEmptyState(
         onInviteFriendsClick: () -> Unit,
         onSuggestionsClick: () -> Unit,
@@ -1359,6 +1362,7 @@ object AppUtils {
 
     @JvmStatic
     @Composable
+    @JvmName("showPoolBadges")
     fun showPoolBadges(
         isCommissioner: Boolean = false,
         isPrivate: Boolean = false,
