@@ -71,7 +71,12 @@ fun Row(
 }
 
 @Composable
-fun Box(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit = {}) {
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment? = null,
+    content: @Composable BoxScope.() -> Unit = {},
+) {
+    // contentAlignment: plain views ignore alignment.
     Elements.layout(currentComposer, LayoutNode.Policy.BOX, modifier, Elements.content(content, BoxScopeInstance))
 }
 
