@@ -32,7 +32,7 @@ fun showLorvoRioAccountContent(
 }
 
 @Composable
-fun showLorvoRioAccount(viewModel: LorvoRioAccountViewModel) {
+fun showLorvoRioScreen(viewModel: LorvoRioAccountViewModel) {
     val state = viewModel.uiState.collectAsState()
     // Once the update succeeds, the form is replaced by the confirmation content.
     if (state.value.isUpdated) {
