@@ -47,13 +47,13 @@ internal class PopupComposeView(
             flags = WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
         }
 
-    private val contentState = mutableStateOf(null)
-    private val compositionContext = derivedStateOf(s5.j_2(29, this))
+    @JvmField val contentState = mutableStateOf(null)
+    private val compositionContext = derivedStateOf(app.painter.DispatchLambda(29, this))
 
     private var shouldCreateComposition: Boolean = false
 
     val contentLambdaState = mutableStateOf<@Composable () -> Unit>(
-        ComposableDefaults.defaultContent
+        ComposableDefaults.defaultContent as @Composable () -> Unit
     )
 
     /**
