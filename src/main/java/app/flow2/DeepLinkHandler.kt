@@ -2,7 +2,7 @@ package app.flow2
 
 import app.events.OpenJoinTorriTroLinkEvent
 import com.garvonor.runyourpool.ui.MainViewModel
-import invite.InviteCodeEvent
+import app.mainevents.ReferralCodeEvent as InviteCodeEvent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
@@ -12,7 +12,7 @@ internal class DeepLinkHandler(
     suspend fun run() {
         model.eventFlow.withLock {
             val key2 = model.userSessionManager.authenticationPreferences
-            val intent = key2.readPendingLink()
+            val intent = key2.readAuthUri()
             if (intent != null) {
                 val path = intent.path
                 // "/c/j" links carry an invite code; "/p/j" links and the exact pool info page
@@ -24,21 +24,21 @@ internal class DeepLinkHandler(
                     val code = list?.lastOrNull()
                     // A link with no path segments dispatches nothing.
                     if (code != null) {
-                        model.dispatchEvent(InviteCodeEvent(code))
+                        model.sendEvent(InviteCodeEvent(code))
                     }
                 } else {
                     val path1 = intent.path
                     val poolLink = path1 != null && path1.startsWith("/p/j")
                     val pathExists: Boolean = intent.path == "/join/pool_info.cfm"
                     if (poolLink || pathExists) {
-                        model.dispatchEvent(
-                            OpenJoinTorriTroLinkEvent(deepLink = intent)
+                        model.sendEvent(
+                            OpenJoinTorriTroLinkEvent(intent)
                         )
                     }
                 }
-                // The stored link is cleared even when no event matched. Launched in scope4, the
+                // The stored link is cleared even when no event matched. Launched in applicationScope, the
                 // write may finish after run returns and the lock is released.
-                model.scope4.launch {
+                model.applicationScope.launch {
                     LoadDataJob(model).run()
                 }
             }

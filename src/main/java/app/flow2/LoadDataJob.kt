@@ -1,6 +1,6 @@
 package app.flow2
 
-import androidx.datastore.preferences.core.edit
+import app.prefs.DatabaseMutation
 import auth.session.ClearAppLinkCoroutine
 import com.garvonor.runyourpool.ui.MainViewModel
 
@@ -9,7 +9,6 @@ internal class LoadDataJob(
 ) {
     suspend fun run() {
         // Removes the stored app link so it is not handled on a later start.
-        model.userSessionManager.authenticationPreferences.store
-            .edit(ClearAppLinkCoroutine())
+        DatabaseMutation.edit(model.userSessionManager.authenticationPreferences.store, ClearAppLinkCoroutine(null))
     }
 }

@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.navigation.NamedDestination;
-import app.routing.Routes;
+import routing.DestinationRoutes;
 import app.ui2.TooltipUiModel;
 
 import java.util.List;
@@ -16,9 +16,9 @@ public abstract class NavItem implements NamedDestination {
     public final String label;
     public final int labelRes;
     public final int selectedIconRes;
-    public final uq.f_2 style;
+    public final kotlin.jvm.functions.Function3 style;
 
-    public NavItem(String str, String str2, uq.f_2 obj, int i, int i2, int i3, TooltipUiModel tooltipUiModel) {
+    public NavItem(String str, String str2, kotlin.jvm.functions.Function3 obj, int i, int i2, int i3, TooltipUiModel tooltipUiModel) {
         this.id = str;
         this.label = str2;
         this.style = obj;
@@ -29,7 +29,7 @@ public abstract class NavItem implements NamedDestination {
     }
 
     @Override
-    public final uq.f_2 getType() {
+    public final kotlin.jvm.functions.Function3 getType() {
         return this.style;
     }
 
@@ -58,6 +58,6 @@ public abstract class NavItem implements NamedDestination {
     @Override
     public final String getLabel() {
         // The route comes from Routes.routeOf, not from the id field directly.
-        return Routes.routeOf(this);
+        return DestinationRoutes.routeOf(this);
     }
 }

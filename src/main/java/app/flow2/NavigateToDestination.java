@@ -1,7 +1,7 @@
 package app.flow2;
 
-import app.pool.NavigationTarget;
-import app.ui.state.ScreenState;
+import app.pool.PoolAction;
+import mainstate.MainUiState;
 import com.garvonor.runyourpool.ui.MainViewModel;
 
 import ir.c1_2;
@@ -26,7 +26,7 @@ public final class NavigateToDestination extends nq.i_2 implements uq.e_2 {
     public final Object invoke(Object obj, Object continuation) {
         // The argument must be a NavigationTarget or null; any other type throws
         // ClassCastException.
-        NavigateToDestination navigateToDestination = (NavigateToDestination) create((NavigationTarget) obj, (kotlin.coroutines.Continuation) continuation);
+        NavigateToDestination navigateToDestination = (NavigateToDestination) create((PoolAction) obj, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = hq.v_2.a;
         navigateToDestination.invokeSuspend(unit);
         return unit;
@@ -37,11 +37,11 @@ public final class NavigateToDestination extends nq.i_2 implements uq.e_2 {
         Object mainStateValue;
         c1_2 mainState;
         kh.h_2.c1(obj);
-        NavigationTarget navigationTarget = (NavigationTarget) this.L$0;
+        PoolAction navigationTarget = (PoolAction) this.L$0;
         MainViewModel mainViewModel = this.this$0;
         // The dashboard target and the one at ordinal 1 queue a nav item as the pending event; any
         // other target, including null, only rewrites mainState.
-        if (navigationTarget == NavigationTarget.NAVIGATION_DASHBOARD) {
+        if (navigationTarget == PoolAction.NAVIGATION_DASHBOARD) {
             // Compared by ordinal, so reordering NavigationTarget constants changes which target
             // opens join pool.
             MainViewModel.setPendingEvent(mainViewModel, DashboardNavItem.INSTANCE);
@@ -54,7 +54,7 @@ public final class NavigateToDestination extends nq.i_2 implements uq.e_2 {
             // fields keep their current values.
             do {
                 mainStateValue = mainState.getValue();
-            } while (!mainState.j(mainStateValue, ScreenState.copy$default((ScreenState) mainStateValue, null, null, false, false, false, false, 123)));
+            } while (!mainState.j(mainStateValue, MainUiState.copy((MainUiState) mainStateValue, null, null, false, false, false, false, 123)));
         }
         return hq.v_2.a;
     }

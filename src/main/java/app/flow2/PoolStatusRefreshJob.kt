@@ -1,24 +1,26 @@
 package app.flow2
 
-import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.Preferences
+import app.prefs.DatabaseMutation
 import app.prefs.jobs.PreferenceKeys
 import app.prefs.jobs.SaveLastRateAppSessionsCountJob
 import app.prefs.readOrDefault
 import app.prefs.readOrNull
 import com.garvonor.runyourpool.ui.MainViewModel
-import kotlinx.coroutines.flow.update
+import mainstate.MainUiState
 
 /**
- * Early returns leave isLoading and the saved count untouched; passing saves the current count as
- * the new baseline, then clears isLoading.
+ * Early returns leave the prompt hidden and the saved count untouched; passing saves the current
+ * count as the new baseline, then shows the rate-app prompt.
  */
+@Suppress("UNCHECKED_CAST")
 public suspend fun MainViewModel.PoolStatusRefreshJob() {
     val currentSessionsCount =
-        mainPersistentPreferences.dataStore.readOrDefault(PreferenceKeys.DAILY_SESSION_COUNT, 0)
+        mainPersistentPreferences.dataStore.readOrDefault(PreferenceKeys.dailySessionKey as Preferences.Key<Int>, 0)
     val lastRateAppSessionsCount =
-        mainPersistentPreferences.dataStore.readOrDefault(PreferenceKeys.LAST_RATE_APP_SESSIONS_COUNT, 0)
+        mainPersistentPreferences.dataStore.readOrDefault(PreferenceKeys.lastRateAppSessionsCountKey as Preferences.Key<Int>, 0)
     val lastRateAppDismissed =
-        mainPersistentPreferences.dataStore.readOrNull(PreferenceKeys.LAST_RATE_APP_DISMISSED)
+        mainPersistentPreferences.dataStore.readOrNull(PreferenceKeys.lastRateAppDismissedKey as Preferences.Key<Boolean>)
 
     // Too few sessions since the last prompt: 4 when dismissed, 30 when not; no answer yet never waits
     if (lastRateAppDismissed == true && lastRateAppSessionsCount + 4L > currentSessionsCount) {
@@ -27,6 +29,9 @@ public suspend fun MainViewModel.PoolStatusRefreshJob() {
     if (lastRateAppDismissed == false && lastRateAppSessionsCount + 30L > currentSessionsCount) {
         return
     }
-    mainPersistentPreferences.dataStore.edit(SaveLastRateAppSessionsCountJob(currentSessionsCount))
-    _mainState.update { it.copy(isLoading = false) }
+    DatabaseMutation.edit(mainPersistentPreferences.dataStore, SaveLastRateAppSessionsCountJob(currentSessionsCount, null))
+    while (true) {
+        val state = mainState.value
+        if (mainState.j(state, MainUiState.copy(state as MainUiState, null, null, false, false, true, false, 95))) break
+    }
 }

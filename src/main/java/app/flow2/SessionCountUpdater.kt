@@ -1,6 +1,6 @@
 package app.flow2
 
-import androidx.datastore.preferences.core.edit
+import app.prefs.DatabaseMutation
 import app.prefs.jobs.PreferenceKeys
 import app.prefs.jobs.SetPreferenceValueJob
 import com.garvonor.runyourpool.ui.MainViewModel
@@ -13,6 +13,6 @@ internal class SessionCountUpdater(
         val key = PreferenceKeys.appVersionCodeKey
         val value = model.buildInfo.versionCode
         // Overwrites any stored version code with the current one.
-        mainPersistentPreferences.store.edit(SetPreferenceValueJob(key, value))
+        DatabaseMutation.edit(mainPersistentPreferences.store, SetPreferenceValueJob(key, value, null))
     }
 }

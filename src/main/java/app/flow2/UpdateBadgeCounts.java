@@ -1,7 +1,7 @@
 package app.flow2;
 
-import app.ui.state.FlagState;
-import app.ui.state.ScreenState;
+import mainstate.MainUiState;
+import mainstate.TabState;
 import com.garvonor.runyourpool.ui.MainViewModel;
 
 import ir.c1_2;
@@ -42,13 +42,13 @@ public final class UpdateBadgeCounts extends nq.i_2 implements uq.e_2 {
         int i = this.I$0;
         c1_2 mainState = this.this$0.mainState;
         Object value;
-        ScreenState screenState;
+        MainUiState screenState;
         LinkedHashMap linkedHashMap;
         // Repeats until mainState.j accepts a value built from the latest read, so a rebuild never
         // starts from a stale flag map.
         do {
             value = mainState.getValue();
-            screenState = (ScreenState) value;
+            screenState = (MainUiState) value;
             Map flags = screenState.flags;
             NotificationsNavItem notificationsItem = NotificationsNavItem.INSTANCE;
             // A new map is built on every pass so no partly changed map is ever left in the state.
@@ -60,13 +60,13 @@ public final class UpdateBadgeCounts extends nq.i_2 implements uq.e_2 {
                 if (isNotifications) {
                     // The flag is on only for a positive count: 3 gives (true, 3), 0 gives (false,
                     // 0).
-                    flagValue = new FlagState(i > 0, Integer.valueOf(i));
+                    flagValue = new TabState(i > 0, Integer.valueOf(i));
                 }
                 // Every other entry is copied unchanged, and the LinkedHashMap keeps the original
                 // flag order.
                 linkedHashMap.put(key, flagValue);
             }
-        } while (!mainState.j(value, ScreenState.copy$default(screenState, linkedHashMap, null, false, false, false, false, 126)));
+        } while (!mainState.j(value, MainUiState.copy(screenState, linkedHashMap, null, false, false, false, false, 126)));
         return hq.v_2.a;
     }
 }

@@ -214,7 +214,7 @@ public final class MainViewModel extends EventBusHost {
      * rest keep their current values. Each retry re-reads the state and rebuilds the copy from
      * that value.
      */
-    public static final void updatePendingTab(MainViewModel model, NavItem tab) {
+    public static final void setPendingEvent(MainViewModel model, NavItem tab) {
         c1_2 state = model.mainState;
         Object value;
         // Retry until the state update is applied atomically

@@ -1,0 +1,17 @@
+package flowops
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A flow that hands on each value of [source]: kind 21 reads a flag value as a Boolean (unset is
+ * false), any other kind passes the value on unchanged.
+ */
+class FlowTransform(
+    private val source: Flow<*>,
+    private val kind: Int,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        source.collect { value -> collector.emit(if (kind == 21) value == true else value) }
+    }
+}

@@ -1,0 +1,110 @@
+package start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/**
+ * The start: runs the app under Robolectric against the stand-in API server (on 127.0.0.1, a free
+ * port) and prints what the first screen shows. Robolectric creates the app's Application from the
+ * manifest and the launcher MainActivity the way Android does; when an activity hands on to another
+ * one and finishes (MainActivity sends a signed-out user to authentication), the next one is started
+ * the same way. Not a test of the normal run (its name matches no test pattern): run it with
+ * {@code mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class Start {
+    private static final String LAUNCHER = "com.garvonor.runyourpool.ui.MainActivity";
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void start() throws Exception {
+        System.out.println("API server: " + server.baseUrl());
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(LAUNCHER);
+        Activity activity = Robolectric.buildActivity(launcher).setup().get();
+        // Follows each hand-on of a finished activity to the one it started.
+        for (int hops = 0; activity.isFinishing() && hops < 5; hops++) {
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) {
+                break;
+            }
+            System.out.println(activity.getClass().getSimpleName() + " started " + next.getComponent().getClassName());
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            activity = Robolectric.buildActivity(type, next).setup().get();
+        }
+        ShadowLooper.idleMainLooper();
+        System.out.println("Screen: " + activity.getClass().getName());
+        print(activity.getWindow().getDecorView(), 0);
+    }
+
+    /** Prints the visible views that show something: texts, fields, buttons, images, clickable views. */
+    private static void print(View view, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = describe(view);
+        if (line != null) {
+            System.out.println("  ".repeat(depth) + line);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), line != null ? depth + 1 : depth);
+            }
+        }
+    }
+
+    private static String describe(View view) {
+        CharSequence label = view.getContentDescription();
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            return "[field] " + (field.getText().length() > 0 ? field.getText() : "(" + field.getHint() + ")");
+        }
+        if (view instanceof Button) {
+            return "[button] " + ((Button) view).getText();
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() == 0) {
+                return null;
+            }
+            return (view.isClickable() ? "[button] " : "") + text;
+        }
+        if (view instanceof ImageView) {
+            return "[image]" + (label != null ? " " + label : "");
+        }
+        if (view.isClickable()) {
+            return "[clickable]" + (label != null ? " " + label : "");
+        }
+        return null;
+    }
+}
