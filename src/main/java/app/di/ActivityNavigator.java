@@ -8,7 +8,7 @@ import actions.FlowBusActivity;
 import app.joinpool.args.JoinTorriTroArgs;
 import app.joinpool.ui.JoinTorriTroFragment;
 import app.pick.coroutines.PickSheetInitializer;
-import app.pick.intents.PickSheetIntents;
+import app.picks.navigation.PickSheetIntents;
 import app.pool.model.PoolUiModel;
 import app.torritro.PoolNavigationData;
 import app.torritro.PoolNotificationId;
@@ -43,7 +43,7 @@ public final class ActivityNavigator {
         o_2.g0("poolType", poolType);
         o_2.g0("entryName", entryName);
         
-        Intent intent = PickSheetIntents.create(
+        Intent intent = PickSheetIntents.newIntent(
             context, 
             new PickSheetInitializer(gameId, poolType, entryId, entryName, competitionValue)
         );

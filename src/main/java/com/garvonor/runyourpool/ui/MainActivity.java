@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import accountevents.LogoutEvent;
-import accountevents.OpenAccountEvent;
+import joinpoolevents.JoinPoolOpenSearch;
+import joinpoolevents.JoinPoolOpenFeatured;
 
 import actions.FlowBusActivity;
 
@@ -60,9 +60,9 @@ import app.events.OpenJoinTorriTroLinkEvent;
 import app.events.OpenPickSheetEvent;
 import app.events.OpenTorriTroEvent;
 import app.events.PelvaTixAction;
-import navevents.OpenPoolEvent;
+import dashboardevents.OpenArchivedPoolsEvent;
 import app.events3.OpenUserProfileEvent;
-import navevents.PoolInviteEvent;
+import dashboardevents.OpenJoinPoolEvent;
 import navevents.RefreshEvent;
 
 import app.di.ActivityNavigator;
@@ -77,21 +77,21 @@ import pickevents.PickResultsEvent;
 import poolevents.CreatePoolEvent;
 import poolevents.LeavePoolEvent;
 import poolevents.PoolMembersEvent;
-import poolevents.PoolSettingsEvent;
+import dashboardevents.OpenSearchEvent;
 
 import app.notifications.PushNotificationRegistrationManager;
 import pushregistration.RegisterDeviceTask;
 
-import referral.ReferralInviteEvent;
-import referral.ReferralShareEvent;
+import debugevents.DebugOpenShowcase;
+import debugevents.DebugOpenComponentLibrary;
 
 
 import auth.session.SessionPreferenceKeys;
 
-import supportevents.ContactSupportEvent;
+import notificationevents.OpenSettingsEvent;
 
 import tabevents.ShowDialogEvent;
-import tabevents.ShowTabEvent;
+import app.mainevents.ReferralCodeEvent;
 
 import uq.e_2;
 
@@ -193,7 +193,7 @@ public final class MainActivity extends HiltActivityBase {
     public final void loadData() {}
 
     @Override
-    public final e_2 createSubscriptionScope() {
+    public final kotlin.jvm.functions.Function2 createSubscriptionScope() {
         return screenContent32;
     }
 
@@ -294,17 +294,17 @@ public final class MainActivity extends HiltActivityBase {
     public final void onSetupComplete() {
         // Builds the callback chain that handles navigation events
         MainActivityHandler callback = new MainActivityHandler(this, 10);
-        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ReferralShareEvent.class, callback, this, 21);
-        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ReferralInviteEvent.class, callback, this, 22);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, DebugOpenComponentLibrary.class, callback, this, 21);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, DebugOpenShowcase.class, callback, this, 22);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenWebPageEvent.class, callback, this, 23);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, DismissEvent.class, callback, this, 24);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenJoinTorriTroLinkEvent.class, callback, this, 25);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, LeavePoolEvent.class, callback, this, 26);
-        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PoolInviteEvent.class, callback, this, 27);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenJoinPoolEvent.class, callback, this, 27);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, MakePicksEvent.class, callback, this, 28);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenChatEvent.class, callback, this, 0);
-        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ShowTabEvent.class, callback, this, 1);
-        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenAccountEvent.class, callback, this, 2);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ReferralCodeEvent.class, callback, this, 1);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, JoinPoolOpenFeatured.class, callback, this, 2);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PoolMembersEvent.class, callback, this, 3);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ChatMessageEvent.class, callback, this, 4);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenUserProfileEvent.class, callback, this, 5);
@@ -312,12 +312,12 @@ public final class MainActivity extends HiltActivityBase {
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenTorriTroEvent.class, callback, this, 7);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, CreatePoolEvent.class, callback, this, 8);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PickResultsEvent.class, callback, this, 9);
-        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PoolSettingsEvent.class, callback, this, 11);
-        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, LogoutEvent.class, callback, this, 12);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenSearchEvent.class, callback, this, 11);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, JoinPoolOpenSearch.class, callback, this, 12);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, RefreshEvent.class, callback, this, 13);
-        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ContactSupportEvent.class, callback, this, 14);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenSettingsEvent.class, callback, this, 14);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenPickSheetEvent.class, callback, this, 15);
-        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenPoolEvent.class, callback, this, 16);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenArchivedPoolsEvent.class, callback, this, 16);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ShowDialogEvent.class, callback, this, 17);
         FlowBusActivity.requireFlowBus(this).subscribe(this, NavigationEvent.class, callback);
         MainViewModel model = getViewModel();

@@ -29,7 +29,7 @@ import app.datastore.DatabaseQuery;
 
 import flags.FlagsHolder;
 
-import flowops.FlowTransform;
+import flows.MappedFlow;
 
 import fr.y_2;
 
@@ -158,8 +158,8 @@ public final class MainViewModel extends EventBusHost {
         Map tabStates = xq.a_2.u1(xq.a_2.r1(tabEntries));
         mainState = m0_2.p(new MainUiState(tabStates, homeTab, null, false, false, false, false));
         uiState = mainState;
-        primaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.flagState, 21));
-        secondaryFlagFlow = o_2.q0(new FlowTransform(flagsManager.reviewState, 21));
+        primaryFlagFlow = o_2.q0(new MappedFlow(flagsManager.flagState, 21));
+        secondaryFlagFlow = o_2.q0(new MappedFlow(flagsManager.reviewState, 21));
         androidx.datastore.preferences.core.Preferences.Key dismissedKey = PreferenceKeys.lastRateAppDismissedKey;
         Boolean defaultValue = Boolean.FALSE;
         kotlinx.coroutines.flow.Flow dismissedFlow = DatabaseQuery.observe(mainPersistentPreferences.dataStore, dismissedKey, defaultValue);
@@ -206,7 +206,7 @@ public final class MainViewModel extends EventBusHost {
         // Both counters read 0 when unset.
         kotlinx.coroutines.flow.Flow countsFlow = o_2.l0(o_2.q0(DatabaseQuery.observe(preferences.dataStore, PreferenceKeys.dailySessionKey, zero)),
                 o_2.q0(DatabaseQuery.observe(preferences.dataStore, PreferenceKeys.lastRateAppSessionsCountKey, zero)), new CountsCombiner(this, null, 19));
-        o_2.C0(o_2.G0(new FlowTransform(countsFlow, 19), new CountsHandler(this, null)), this);
+        o_2.C0(o_2.G0(new MappedFlow(countsFlow, 19), new CountsHandler(this, null)), this);
     }
 
     /**

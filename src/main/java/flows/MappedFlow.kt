@@ -1,4 +1,4 @@
-package flowops
+package flows
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A flow that hands on each value of [source]: kind 21 reads a flag value as a Boolean (unset is
  * false), any other kind passes the value on unchanged.
  */
-class FlowTransform(
+class MappedFlow(
     private val source: Flow<*>,
     private val kind: Int,
 ) : Flow<Any?> {
