@@ -20,8 +20,8 @@ import app.parcelable.Profile;
 import app.parcelable.ReferralCode;
 import app.people.sort.NorlaRoFragment;
 import app.poolscreens.PoolScreens;
-import app.telleria.PrimaryTelleRia;
-import app.telleria.SecondaryTelleRia;
+import app.telleria.state.ReadyState;
+import app.telleria.state.LoadingState;
 import app.profile.UserProfileIntents;
 import app.sheets.SheetFactory;
 import app.support.EventChecks;
@@ -79,11 +79,11 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
                     mainActivity.startActivity(ForceUpdateActivity.Companion.newIntent(mainActivity));
                     mainActivity.finish();
                 } else {
-                    // False starts a fresh update attempt; the previous job, if any, is handed
-                    // b(null) before the field is overwritten.
-                    z0_2 job = mainActivity.appUpdateJob;
+                    // False starts a fresh update attempt; the previous job, if any, is cancelled
+                    // before the field is overwritten.
+                    kotlinx.coroutines.Job job = mainActivity.appUpdateJob;
                     if (job != null) {
-                        job.b(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     // The new job is kept in appUpdateJob so the next false value can reach it.
                     mainActivity.appUpdateJob = SafeLaunch.launchCatching(qn.a_2.b0(mainActivity),
@@ -284,7 +284,7 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
                     mainActivity.dismissOverlays();
                     // Cases 22 and 23 open the same activity; only the section object in the extra
                     // differs.
-                    PrimaryTelleRia section = PrimaryTelleRia.INSTANCE;
+                    ReadyState section = ReadyState.INSTANCE;
                     Intent intent = new Intent(mainActivity, TelleRiaActivity.class);
                     intent.putExtra("initializer", section);
                     mainActivity.startActivity(intent);
@@ -293,7 +293,7 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
             case 23:
                 {
                     mainActivity.dismissOverlays();
-                    SecondaryTelleRia section = SecondaryTelleRia.INSTANCE;
+                    LoadingState section = LoadingState.INSTANCE;
                     Intent intent = new Intent(mainActivity, TelleRiaActivity.class);
                     intent.putExtra("initializer", section);
                     mainActivity.startActivity(intent);

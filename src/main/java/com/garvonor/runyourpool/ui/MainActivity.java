@@ -54,7 +54,7 @@ import mainscreen.ResumeRefreshTask;
 import members.HiltActivityBase;
 import members.ScreenContentLambda;
 
-import app.flowevent.common.DismissEvent;
+import dashboardevents.OpenPoolRequestsEvent;
 import navevents.NavigationEvent;
 import app.events.OpenJoinTorriTroLinkEvent;
 import app.events.OpenPickSheetEvent;
@@ -63,7 +63,7 @@ import app.events.PelvaTixAction;
 import dashboardevents.OpenArchivedPoolsEvent;
 import app.events3.OpenUserProfileEvent;
 import dashboardevents.OpenJoinPoolEvent;
-import navevents.RefreshEvent;
+import dashboardevents.RefreshEvent;
 
 import app.di.ActivityNavigator;
 import app.flow2.LayoutUtilsKt;
@@ -76,7 +76,7 @@ import pickevents.PickResultsEvent;
 
 import poolevents.CreatePoolEvent;
 import poolevents.LeavePoolEvent;
-import poolevents.PoolMembersEvent;
+import app.events.NoArgFlowEvent;
 import dashboardevents.OpenSearchEvent;
 
 import app.notifications.PushNotificationRegistrationManager;
@@ -97,13 +97,13 @@ import uq.e_2;
 
 import vq.y_2;
 
-import webevents.OpenWebPageEvent;
+import dashboardevents.OpenPoolInvitesEvent;
 
 public final class MainActivity extends HiltActivityBase {
     public static final LauncherCompanion Companion = new LauncherCompanion(6, 0);
     public ActivityNavigator appNavigator;
     public AppUpdateManager appUpdateManager;
-    public z0_2 appUpdateJob;
+    public kotlinx.coroutines.Job appUpdateJob;
     public final ViewModelLazy mainActivityViewModel;
     public final w0.b_2 screenContent32;
 
@@ -296,8 +296,8 @@ public final class MainActivity extends HiltActivityBase {
         MainActivityHandler callback = new MainActivityHandler(this, 10);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, DebugOpenComponentLibrary.class, callback, this, 21);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, DebugOpenShowcase.class, callback, this, 22);
-        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenWebPageEvent.class, callback, this, 23);
-        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, DismissEvent.class, callback, this, 24);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenPoolInvitesEvent.class, callback, this, 23);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenPoolRequestsEvent.class, callback, this, 24);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenJoinTorriTroLinkEvent.class, callback, this, 25);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, LeavePoolEvent.class, callback, this, 26);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenJoinPoolEvent.class, callback, this, 27);
@@ -305,7 +305,7 @@ public final class MainActivity extends HiltActivityBase {
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenChatEvent.class, callback, this, 0);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ReferralCodeEvent.class, callback, this, 1);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, JoinPoolOpenFeatured.class, callback, this, 2);
-        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PoolMembersEvent.class, callback, this, 3);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, NoArgFlowEvent.class, callback, this, 3);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ChatMessageEvent.class, callback, this, 4);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenUserProfileEvent.class, callback, this, 5);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PelvaTixAction.class, callback, this, 6);
