@@ -84,8 +84,8 @@ import com.garvonor.runyourpool.ui.migration.MigrationViewModel;
 import com.garvonor.runyourpool.ui.update.ForceUpdateViewModel;
 
 import app.analytics.AnalyticsTracker;
-import appfeatures.FeatureFlags;
-import appfeatures.PushPermissionManager;
+import app.prefs.push.PushNotificationPreferences;
+import app.prefs.push.PushNotificationPersistentPreferences;
 import app.state.AppStateHolder;
 import app.flow3.AppUpdateManager;
 import app.auth.base.AuthBaseViewModel;
@@ -98,8 +98,8 @@ import app.config2.ServiceConfigHolder;
 import connectiondomain.ConnectionRemoteAdapter;
 import connectiondomain.ConnectionRepositoryAdapter;
 import connectionsettings.ConnectionsSettings;
-import connectionstate.ConnectionStateStore;
-import connectionui.PeopleSortState;
+import app.connection.invite.InviteConnectionHandler;
+import app.connection2.PreferenceStateHolder;
 import auth.model.NetworkCountryModel;
 import dashboardsettings.DashboardSettings;
 import debugapi.DebugApi;
@@ -112,22 +112,20 @@ import filters.ContentFilter;
 import flags.FlagsHolder;
 import intro.IntroPages;
 import inviteselection.InviteSelectionStore;
-import jobs.JobPreferences;
+import app.prefs.jobs.MainPersistentPreferences;
 import joinpooldomain.ZalleDexUseCase;
 import app.continuation.FakePoolDataSource;
 import logs.LogConsumers;
 import app.navigation.NavigationHandler;
 import notificationprefs.NotificationPreferenceStore;
-import notifications.NotificationManager;
+import app.notifications3.NotificationManager;
 import peopledomain.PeopleRepositoryAdapter;
 import platform.ContextPlatformService;
 import platform.DefaultPlatformService;
 import app.pool.api.PoolApi;
 import pooldata.PoolRepositoryImpl;
 import pooldomain.PoolRepositoryAdapter;
-import poolevents.FlowBus;
-import poolevents.PoolEventBus;
-import poolfilter.PoolFilterStore;
+import app.pool.event.PoolEventBus;
 import poolholder.ValueHolder;
 import pelvatix.InviteErrorMapper;
 import pelvatix.PelvaTixViewModel;
@@ -233,11 +231,11 @@ public final class SwitchingProvider implements gq.a_2 {
                         // model. The filter store, membership sync and event bus all come from
                         // singleton-level providers, not from the view-model component.
                         ArchivedPoolsViewModel viewModel = new ArchivedPoolsViewModel(
-                            (PoolFilterStore) singletonCImpl.poolFilterProvider.get(),
+                            (pools.PoolsViewModel) singletonCImpl.poolFilterProvider.get(),
                             new PoolRepositoryAdapter(vc.providePoolListRepository()),
                             (app.pool.event.ArchiveManager) singletonCImpl.poolMembershipSyncProvider.get(),
                             ViewModelComponent.provideCoroutineScope(vc),
-                            (FlowBus) singletonCImpl.flowBusProvider.get()
+                            (PoolEventBus) singletonCImpl.flowBusProvider.get()
                         );
                         viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
                         viewModel.interactorProvider = vc.activityComponent.interactorProvider;
@@ -308,7 +306,7 @@ public final class SwitchingProvider implements gq.a_2 {
                             new PoolRepositoryAdapter(vc.providePoolListRepository()),
                             new ServiceConfigHolder(singletonCImpl.appConfig()),
                             ViewModelComponent.provideCoroutineScope(vc),
-                            (FlowBus) singletonCImpl.flowBusProvider.get()
+                            (PoolEventBus) singletonCImpl.flowBusProvider.get()
                         );
                         viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
                         viewModel.interactorProvider = vc.activityComponent.interactorProvider;
@@ -320,7 +318,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         // comes from the singleton component, so every connection screen reads the
                         // same provider.
                         ConnectionSuggestionsViewModel viewModel = new ConnectionSuggestionsViewModel(
-                            (ConnectionStateStore) singletonCImpl.connectionStateProvider.get(),
+                            (InviteConnectionHandler) singletonCImpl.connectionStateProvider.get(),
                             new PeopleRepositoryAdapter(vc.applicationComponent.createPeopleRepository()),
                             new ConnectionRepositoryAdapter(
                                 ApplicationComponentImpl.newConnectionRepository(vc.applicationComponent)
@@ -341,7 +339,7 @@ public final class SwitchingProvider implements gq.a_2 {
                             (ConnectionsSettings) ViewModelFactories.provideApplication(
                                 singletonCImpl.applicationContextModule
                             ),
-                            (PeopleSortState) activityRetainedCImpl.norlaRoProvider.get()
+                            (PreferenceStateHolder) activityRetainedCImpl.norlaRoProvider.get()
                         );
                         viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
                         viewModel.interactorProvider = vc.activityComponent.interactorProvider;
@@ -385,7 +383,7 @@ public final class SwitchingProvider implements gq.a_2 {
                             poolRepositoryAdapter,
                             poolEventBus,
                             contentFilter,
-                            (FlowBus) singletonCImpl.flowBusProvider.get()
+                            (PoolEventBus) singletonCImpl.flowBusProvider.get()
                         );
                         viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
                         viewModel.interactorProvider = vc.activityComponent.interactorProvider;
@@ -401,7 +399,7 @@ public final class SwitchingProvider implements gq.a_2 {
                                 singletonCImpl.applicationContextModule
                             ),
                             (PoolManager) activityRetainedCImpl.mapperProvider.get(),
-                            (PoolFilterStore) singletonCImpl.poolFilterProvider.get()
+                            (pools.PoolsViewModel) singletonCImpl.poolFilterProvider.get()
                         );
                         viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
                         viewModel.interactorProvider = vc.activityComponent.interactorProvider;
@@ -551,7 +549,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         // component, and a new use case is made on each call.
                         FeaturedPoolsViewModel viewModel = new FeaturedPoolsViewModel(
                             new ZalleDexUseCase(vc.provideJoinPoolRepository()),
-                            (FlowBus) singletonCImpl.flowBusProvider.get()
+                            (PoolEventBus) singletonCImpl.flowBusProvider.get()
                         );
                         viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
                         viewModel.interactorProvider = vc.activityComponent.interactorProvider;
@@ -690,7 +688,7 @@ public final class SwitchingProvider implements gq.a_2 {
                             ViewModelComponent.provideCoroutineScope(vc),
                             new ZalleDexUseCase(vc.provideJoinPoolRepository()),
                             new ZalleDexUseCase(vc.provideJoinPoolRepository()),
-                            (FlowBus) singletonCImpl.flowBusProvider.get(),
+                            (PoolEventBus) singletonCImpl.flowBusProvider.get(),
                             (InviteSelectionStore) activityRetainedCImpl.flowEventProvider.get(),
                             (PreferenceRepository) ViewModelFactories.provideApplication(
                                 singletonCImpl.applicationContextModule
@@ -705,7 +703,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         JoinPoolSearchViewModel viewModel = new JoinPoolSearchViewModel(
                             ViewModelComponent.provideJoinPoolSearchUseCase(vc),
-                            (FlowBus) singletonCImpl.flowBusProvider.get()
+                            (PoolEventBus) singletonCImpl.flowBusProvider.get()
                         );
                         ViewModelComponent.injectJoinPoolSearchViewModel(vc, viewModel);
                         return viewModel;
@@ -721,7 +719,7 @@ public final class SwitchingProvider implements gq.a_2 {
                             ),
                             ViewModelComponent.provideZalleDexUseCase(vc),
                             new ZalleDexUseCase(vc.provideJoinPoolRepository()),
-                            (FlowBus) singletonCImpl.flowBusProvider.get()
+                            (PoolEventBus) singletonCImpl.flowBusProvider.get()
                         );
                         ViewModelComponent.injectJoinPoolViewModel(vc, joinPoolViewModel);
                         return joinPoolViewModel;
@@ -770,13 +768,13 @@ public final class SwitchingProvider implements gq.a_2 {
                         // component's categories. The auth provider's result is cast to
                         // AuthBaseViewModel, so whatever it returns must be of that type.
                         MainViewModel viewModel = ViewModelFactories.newMainViewModel(
-                            (ConfigSource) singletonCImpl.configSourceProvider.get(),
-                            (JobPreferences) singletonCImpl.jobsProvider.get(),
-                            (FeatureFlags) singletonCImpl.featureFlagsProvider.get(),
-                            (PushPermissionManager) singletonCImpl.permissionProvider.get(),
+                            (app.session.UserSessionManager) singletonCImpl.configSourceProvider.get(),
+                            (MainPersistentPreferences) singletonCImpl.jobsProvider.get(),
+                            (PushNotificationPreferences) singletonCImpl.featureFlagsProvider.get(),
+                            (PushNotificationPersistentPreferences) singletonCImpl.permissionProvider.get(),
                             (AuthBaseViewModel) singletonCImpl.authSwitchingProvider.get(),
-                            new CoachMarkStore(),
-                            (PoolManager) activityRetainedCImpl.mapperProvider.get(),
+                            new buildinfo.AppBuildInfo(ViewModelFactories.provideApplication(singletonCImpl.applicationContextModule)),
+                            (coachmarks.CoachMarkManager) activityRetainedCImpl.mapperProvider.get(),
                             (PushNotificationRegistrationManager) singletonCImpl.pushRegistrationProvider.get(),
                             (NotificationManager) singletonCImpl.notificationManagerProvider.get(),
                             ViewModelFactories.provideLifecycleScope(),
@@ -831,8 +829,8 @@ public final class SwitchingProvider implements gq.a_2 {
                             ViewModelComponent.provideNotificationsRepository(vc),
                             (NotificationManager) singletonCImpl.notificationManagerProvider.get(),
                             ViewModelComponent.provideNotificationsUseCase(vc),
-                            (ConnectionStateStore) singletonCImpl.connectionStateProvider.get(),
-                            (FlowBus) singletonCImpl.flowBusProvider.get(),
+                            (InviteConnectionHandler) singletonCImpl.connectionStateProvider.get(),
+                            (PoolEventBus) singletonCImpl.flowBusProvider.get(),
                             (AnalyticsTracker) ViewModelFactories.provideApplication(
                                 singletonCImpl.applicationContextModule
                             )
@@ -843,7 +841,7 @@ public final class SwitchingProvider implements gq.a_2 {
                     case 44: { // NorlaRoViewModel
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         NorlaRoViewModel viewModel = new NorlaRoViewModel(
-                            (PeopleSortState) activityRetainedCImpl.norlaRoProvider.get()
+                            (PreferenceStateHolder) activityRetainedCImpl.norlaRoProvider.get()
                         );
                         ViewModelComponent.injectNorlaRoViewModel(vc, viewModel);
                         return viewModel;
@@ -856,8 +854,8 @@ public final class SwitchingProvider implements gq.a_2 {
                         PeopleViewModel viewModel = ViewModelFactories.newPeopleViewModel(
                             new PeopleRepositoryAdapter(vc.applicationComponent.createPeopleRepository()),
                             new PeopleRepositoryAdapter(vc.applicationComponent.createPeopleRepository()),
-                            (ConnectionStateStore) singletonCImpl.connectionStateProvider.get(),
-                            (PeopleSortState) activityRetainedCImpl.norlaRoProvider.get(),
+                            (InviteConnectionHandler) singletonCImpl.connectionStateProvider.get(),
+                            (PreferenceStateHolder) activityRetainedCImpl.norlaRoProvider.get(),
                             ViewModelComponent.provideConnectionActions(vc)
                         );
                         ViewModelComponent.injectPeopleViewModel(vc, viewModel);
@@ -975,7 +973,7 @@ public final class SwitchingProvider implements gq.a_2 {
                     case 54: { // PoolsFilterViewModel
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         PoolsFilterViewModel viewModel = new PoolsFilterViewModel(
-                            (PoolFilterStore) singletonCImpl.poolFilterProvider.get(),
+                            (pools.PoolsViewModel) singletonCImpl.poolFilterProvider.get(),
                             ViewModelComponent.providePoolsFilterAdapter(vc)
                         );
                         ViewModelComponent.injectPoolsFilterViewModel(vc, viewModel);
@@ -987,7 +985,7 @@ public final class SwitchingProvider implements gq.a_2 {
                             vc.savedStateHandle,
                             new PoolRepositoryAdapter(vc.providePoolListRepository()),
                             new PoolRepositoryAdapter(vc.providePoolListRepository()),
-                            (FlowBus) singletonCImpl.flowBusProvider.get()
+                            (PoolEventBus) singletonCImpl.flowBusProvider.get()
                         );
                         ViewModelComponent.injectTelleRiaViewModel(vc, viewModel);
                         return viewModel;
@@ -1005,10 +1003,10 @@ public final class SwitchingProvider implements gq.a_2 {
                             ),
                             new PoolRepositoryAdapter(vc.providePoolListRepository()),
                             new PoolRepositoryAdapter(vc.providePoolListRepository()),
-                            (FlowBus) singletonCImpl.flowBusProvider.get(),
+                            (PoolEventBus) singletonCImpl.flowBusProvider.get(),
                             ViewModelComponent.provideCoroutineScope(vc),
                             (PoolManager) activityRetainedCImpl.mapperProvider.get(),
-                            (PoolFilterStore) singletonCImpl.poolFilterProvider.get(),
+                            (pools.PoolsViewModel) singletonCImpl.poolFilterProvider.get(),
                             (PoolEventBus) singletonCImpl.poolEventProvider.get()
                         );
                         ViewModelComponent.injectPoolsViewModel(vc, viewModel);
@@ -1017,7 +1015,7 @@ public final class SwitchingProvider implements gq.a_2 {
                     case 57: { // PushPermissionViewModel
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         PushPermissionViewModel viewModel = new PushPermissionViewModel(
-                            (PushPermissionManager) singletonCImpl.permissionProvider.get()
+                            (PushNotificationPersistentPreferences) singletonCImpl.permissionProvider.get()
                         );
                         ViewModelComponent.injectPushPermissionViewModel(vc, viewModel);
                         return viewModel;
@@ -1096,7 +1094,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         SentConnectionRequestsViewModel viewModel = new SentConnectionRequestsViewModel(
                             ViewModelComponent.provideConnectionRepositoryAdapter(vc),
-                            (ConnectionStateStore) singletonCImpl.connectionStateProvider.get(),
+                            (InviteConnectionHandler) singletonCImpl.connectionStateProvider.get(),
                             ViewModelComponent.provideConnectionActions(vc)
                         );
                         ViewModelComponent.injectSentConnectionRequestsViewModel(vc, viewModel);
@@ -1122,7 +1120,7 @@ public final class SwitchingProvider implements gq.a_2 {
                             ),
                             (NavigationHandler) activityRetainedCImpl.settingsProvider.get(),
                             ViewModelComponent.provideShareLinkSource(vc),
-                            (ConnectionStateStore) singletonCImpl.connectionStateProvider.get(),
+                            (InviteConnectionHandler) singletonCImpl.connectionStateProvider.get(),
                             ViewModelComponent.provideAnalyticsAlt(vc)
                         );
                         ViewModelComponent.injectShareLinkViewModel(vc, viewModel);
@@ -1212,7 +1210,7 @@ public final class SwitchingProvider implements gq.a_2 {
                             vc.savedStateHandle,
                             new ConnectionRemoteAdapter(vc.provideConnectionProfileRepository()),
                             new ConnectionRemoteAdapter(vc.provideConnectionProfileRepository()),
-                            (ConnectionStateStore) singletonCImpl.connectionStateProvider.get(),
+                            (InviteConnectionHandler) singletonCImpl.connectionStateProvider.get(),
                             ViewModelComponent.provideConnectionActions(vc),
                             (ConnectionsSettings) ViewModelFactories.provideApplication(
                                 singletonCImpl.applicationContextModule
@@ -1226,7 +1224,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         UserSearchViewModel viewModel = new UserSearchViewModel(
                             ViewModelComponent.provideUserSearchAdapter(vc),
-                            (ConnectionStateStore) singletonCImpl.connectionStateProvider.get(),
+                            (InviteConnectionHandler) singletonCImpl.connectionStateProvider.get(),
                             ViewModelComponent.provideConnectionActions(vc)
                         );
                         ViewModelComponent.injectUserSearchViewModel(vc, viewModel);

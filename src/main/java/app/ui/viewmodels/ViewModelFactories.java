@@ -164,7 +164,7 @@ public abstract class ViewModelFactories implements FlagsProvider {
         return new JoinTorriTroViewModel(savedStateHandle, inviteCodeManager, serviceConfigHolder, fetchInvitePoolUseCase, poolUpdateSource, prefetchInvitePoolUseCase, invitePoolUseCase, poolEventBus, inviteCodeManager2, preferenceRepository, poolAnalytics, authErrorHandler);
     }
 
-    public static NotificationsViewModel newNotificationsViewModel(NotificationRepository notificationRepository, NotificationManager notificationManager, DefaultDestination defaultDestination, ConnectionInviteManager connectionInviteManager, PoolType poolEventBus, AnalyticsTracker analyticsTracker) {
+    public static NotificationsViewModel newNotificationsViewModel(notificationdomain.NotificationRepository notificationRepository, NotificationManager notificationManager, DefaultDestination defaultDestination, app.connection.invite.InviteConnectionHandler connectionInviteManager, PoolEventBus poolEventBus, AnalyticsTracker analyticsTracker) {
         return new NotificationsViewModel(notificationRepository, notificationManager, defaultDestination, connectionInviteManager, poolEventBus, analyticsTracker);
     }
 
@@ -192,7 +192,7 @@ public abstract class ViewModelFactories implements FlagsProvider {
         return new WebViewViewModel(savedStateHandle, source, pageLinkResolver, lifecycleScope, javaClassName);
     }
 
-    public static MainViewModel newMainViewModel(ConfigSource source, MainPersistentPreferences persistentPreferences, PushNotificationPreferences appRating, PushNotificationPersistentPreferences poolsSortedSyncComparator, AuthBaseViewModel poolRepository, AppRating poolManager, PoolRepository poolUpdateSource, PushNotificationRegistrationManager appDataPreferences, NotificationManager ticketRepository, LifecycleCoroutineScopeImpl deepLinkConfig, AppUpdateManager sessionDurationTracker, NavigationHandler saved, FlagsHolder navigator, NotificationChannelCreator context) {
+    public static MainViewModel newMainViewModel(app.session.UserSessionManager source, MainPersistentPreferences persistentPreferences, PushNotificationPreferences appRating, PushNotificationPersistentPreferences poolsSortedSyncComparator, AuthBaseViewModel poolRepository, buildinfo.AppBuildInfo poolManager, coachmarks.CoachMarkManager poolUpdateSource, PushNotificationRegistrationManager appDataPreferences, NotificationManager ticketRepository, LifecycleCoroutineScopeImpl deepLinkConfig, AppUpdateManager sessionDurationTracker, NavigationHandler saved, FlagsHolder navigator, NotificationChannelCreator context) {
         return new MainViewModel(source, persistentPreferences, appRating, poolsSortedSyncComparator, poolRepository, poolManager, poolUpdateSource, appDataPreferences, ticketRepository, deepLinkConfig, sessionDurationTracker, saved, navigator, context);
     }
 
