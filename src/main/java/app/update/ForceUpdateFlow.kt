@@ -1,11 +1,16 @@
 package app.update
 
 import com.garvonor.runyourpool.ui.update.ForceUpdateActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class ForceUpdateFlow(private val activity: ForceUpdateActivity) {
-    suspend fun start() {
+class ForceUpdateFlow(
+    private val activity: ForceUpdateActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Tries resuming the force update, with the wrapped activity as host.
-        activity.appUpdateManager.tryResumeForceUpdate(
+        activity.appUpdateHelper.tryResumeForceUpdate(
             activity,
             424
         )

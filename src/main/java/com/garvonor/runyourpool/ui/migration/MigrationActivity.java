@@ -4,13 +4,13 @@ import actions.FlowBusActivity;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import blocks.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.joinpool.ActionLambda;
 
 import composition.ComposableBlocks;
 
-import events.MigrationEvent;
+import appevents.DownloadAppEvent;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ public final class MigrationActivity extends HiltActivityBase {
     public static final ActivityCompanion Companion = new ActivityCompanion(7, 0);
 
     public final ViewModelLazy viewModel;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
 
     public MigrationActivity() {
         super(6);
@@ -56,7 +56,7 @@ public final class MigrationActivity extends HiltActivityBase {
     @Override
     public final void onSetupComplete() {
         ActionLambda callback = new ActionLambda(24, this);
-        // MigrationEvent callbacks are registered with this activity passed as the owner.
-        FlowBusActivity.requireFlowBus(this).subscribe(this, MigrationEvent.class, callback);
+        // DownloadAppEvent callbacks are registered with this activity passed as the owner.
+        FlowBusActivity.requireFlowBus(this).subscribe(this, DownloadAppEvent.class, callback);
     }
 }

@@ -8,7 +8,7 @@ import tracking.AnalyticsBase;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import blocks.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.joinpool.ActionLambda;
 
@@ -16,7 +16,7 @@ import com.google.gson.internal.o_2;
 
 import composition.ComposableBlocks;
 
-import events.ForceUpdateEvent;
+import appevents.UpdateAppEvent;
 
 import app.update.ForceUpdateFlow;
 
@@ -29,13 +29,11 @@ import kotlin.jvm.internal.Reflection;
 import members.HiltActivityBase;
 import members.ScreenContentLambda;
 
-import scopes.PackedMath;
 
 import starters.StarterCompanion;
 
 import app.auth.base.AuthBaseViewModel;
 
-import updates.AppUpdateHelper;
 
 import app.leaderboard.CreationExtrasFunction;
 import app.leaderboard.ViewModelFactoryFunction;
@@ -43,10 +41,10 @@ import app.leaderboard.ViewModelFactoryFunction;
 public final class ForceUpdateActivity extends HiltActivityBase {
     public static final StarterCompanion Companion = new StarterCompanion(7, 0);
     public AuthBaseViewModel eventTracker;
-    public AppUpdateHelper appUpdateHelper;
+    public app.flow3.AppUpdateManager appUpdateHelper;
 
     public final ViewModelLazy viewModel;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
 
     public ForceUpdateActivity() {
         super(7);
@@ -63,7 +61,7 @@ public final class ForceUpdateActivity extends HiltActivityBase {
         // throw null raises NullPointerException, so no event is tracked.
         AnalyticsBase analyticsBase = this.eventTracker;
         if (analyticsBase != null) {
-            analyticsBase.track("Force Update");
+            analyticsBase.trackScreen("Force Update");
         } else {
             o_2.T0("eventTracker");
             throw null;
@@ -89,12 +87,12 @@ public final class ForceUpdateActivity extends HiltActivityBase {
         super.onResume();
         // A new ForceUpdateFlow is launched in the lifecycle scope on every resume, not once per
         // creation.
-        o_2.B0(PackedMath.lifecycleScope(this), null, 0, new ForceUpdateFlow(this, null), 3);
+        o_2.B0(qn.a_2.b0(this), null, 0, new ForceUpdateFlow(this, null), 3);
     }
 
     @Override
     public final void onSetupComplete() {
         ActionLambda callback = new ActionLambda(25, this);
-        FlowBusActivity.requireFlowBus(this).subscribe(this, ForceUpdateEvent.class, callback);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, UpdateAppEvent.class, callback);
     }
 }
