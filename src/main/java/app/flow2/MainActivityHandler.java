@@ -166,7 +166,7 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
                 {
                     OpenTorriTroEvent event = (OpenTorriTroEvent) obj;
                     mainActivity.dismissOverlays();
-                    PoolScreens.openTorriTro(mainActivity, event.poolId, null);
+                    app.di.ActivityNavigator.openTorriTro(mainActivity, event.pool);
                     return unit;
                 }
             case 7:
@@ -230,8 +230,8 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
                     mainActivity.dismissOverlays();
                     // this$0 is the same activity as mainActivity; all five event fields are
                     // passed in order.
-                    PoolScreens.openPickSheet(this.this$0, event.poolId, event.entryId, event.tab, event.subTab,
-                            event.scrollTarget);
+                    app.di.ActivityNavigator.startPickSheet(this.this$0, event.poolId, event.poolType, event.entryId, event.entryName,
+                            event.slateId);
                     return unit;
                 }
             case 15:
@@ -303,7 +303,7 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
                 {
                     OpenJoinTorriTroLinkEvent event = (OpenJoinTorriTroLinkEvent) obj;
                     mainActivity.dismissOverlays();
-                    PoolScreens.openJoinTorriTro(mainActivity, event.link);
+                    PoolScreens.openJoinTorriTro(mainActivity, event.inviteLink);
                     return unit;
                 }
             case 25:
@@ -311,10 +311,10 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
                 EventChecks.check(obj);
                 // Switches items through the view model instead of starting an activity, so
                 // overlays stay as they are.
-                mainActivity.getViewModel().dispatchEvent(ConnectionsNavItem.INSTANCE);
+                mainActivity.getViewModel().navigateToTab(ConnectionsNavItem.INSTANCE);
                 return unit;
             case 26:
-                mainActivity.getViewModel().dispatchEvent(JoinPoolNavItem.INSTANCE);
+                mainActivity.getViewModel().navigateToTab(JoinPoolNavItem.INSTANCE);
                 return unit;
             case 27:
                 {
