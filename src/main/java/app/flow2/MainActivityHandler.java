@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.compose.ui.platform.i1_2;
 
 import app.coroutines.SafeLaunch;
-import app.dashboard.events.OpenPoolMoreInfoEvent;
+import poolactions.PoolConfirmAction;
 import app.dashboard.events.OpenWebViewEvent;
 import app.dashboard.filter.PoolsSortFragment;
 import app.events.OpenJoinTorriTroLinkEvent;
@@ -23,7 +23,7 @@ import app.poolscreens.PoolScreens;
 import app.telleria.state.ReadyState;
 import app.telleria.state.LoadingState;
 import app.profile.UserProfileIntents;
-import app.sheets.SheetFactory;
+import app.painter.DispatchLambda;
 import app.support.EventChecks;
 import app.ui.fragment.MoreInfoFragment;
 import app.ui.poolinfo.PoolInfoFragment;
@@ -159,7 +159,7 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
                     PelvaTixAction event = (PelvaTixAction) obj;
                     mainActivity.dismissOverlays();
                     mainActivity.showBottomSheet(JoinTorriTroFragment.Companion.getTag(),
-                            new SheetFactory(3, event.pelvaTixLink));
+                            new DispatchLambda(3, event.pelvaTixLink));
                     return unit;
                 }
             case 6:
@@ -171,7 +171,7 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
                 }
             case 7:
                 {
-                    OpenPoolMoreInfoEvent event = (OpenPoolMoreInfoEvent) obj;
+                    PoolConfirmAction event = (PoolConfirmAction) obj;
                     mainActivity.dismissOverlays();
                     String tag;
                     // the tag depends on which sheet the shared companion stands for
@@ -185,7 +185,7 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
                             tag = MoreInfoFragment.TAG;
                             break;
                     }
-                    mainActivity.showBottomSheet(tag, new SheetFactory(2, event.pool));
+                    mainActivity.showBottomSheet(tag, new DispatchLambda(2, event.pool));
                     return unit;
                 }
             case 8:

@@ -74,7 +74,7 @@ import app.notifications3.RefreshUnreadCount;
 import pickevents.MakePicksEvent;
 import pickevents.PickResultsEvent;
 
-import poolevents.CreatePoolEvent;
+import poolactions.PoolConfirmAction;
 import poolevents.LeavePoolEvent;
 import app.events.NoArgFlowEvent;
 import dashboardevents.OpenSearchEvent;
@@ -310,7 +310,7 @@ public final class MainActivity extends HiltActivityBase {
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenUserProfileEvent.class, callback, this, 5);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PelvaTixAction.class, callback, this, 6);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenTorriTroEvent.class, callback, this, 7);
-        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, CreatePoolEvent.class, callback, this, 8);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PoolConfirmAction.class, callback, this, 8);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PickResultsEvent.class, callback, this, 9);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenSearchEvent.class, callback, this, 11);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, JoinPoolOpenSearch.class, callback, this, 12);
