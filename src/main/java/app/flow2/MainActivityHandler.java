@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.compose.ui.platform.i1_2;
 
 import app.coroutines.SafeLaunch;
-import app.dashboard.events.OpenPoolMoreInfoEvent;
+import poolactions.PoolConfirmAction;
 import app.dashboard.events.OpenWebViewEvent;
 import app.dashboard.filter.PoolsSortFragment;
 import app.events.OpenJoinTorriTroLinkEvent;
@@ -20,10 +20,10 @@ import app.parcelable.Profile;
 import app.parcelable.ReferralCode;
 import app.people.sort.NorlaRoFragment;
 import app.poolscreens.PoolScreens;
-import app.telleria.PrimaryTelleRia;
-import app.telleria.SecondaryTelleRia;
+import app.telleria.state.ReadyState;
+import app.telleria.state.LoadingState;
 import app.profile.UserProfileIntents;
-import app.sheets.SheetFactory;
+import app.painter.DispatchLambda;
 import app.support.EventChecks;
 import app.ui.fragment.MoreInfoFragment;
 import app.ui.poolinfo.PoolInfoFragment;
@@ -79,11 +79,11 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
                     mainActivity.startActivity(ForceUpdateActivity.Companion.newIntent(mainActivity));
                     mainActivity.finish();
                 } else {
-                    // False starts a fresh update attempt; the previous job, if any, is handed
-                    // b(null) before the field is overwritten.
-                    z0_2 job = mainActivity.appUpdateJob;
+                    // False starts a fresh update attempt; the previous job, if any, is cancelled
+                    // before the field is overwritten.
+                    kotlinx.coroutines.Job job = mainActivity.appUpdateJob;
                     if (job != null) {
-                        job.b(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     // The new job is kept in appUpdateJob so the next false value can reach it.
                     mainActivity.appUpdateJob = SafeLaunch.launchCatching(qn.a_2.b0(mainActivity),
@@ -159,19 +159,19 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
                     PelvaTixAction event = (PelvaTixAction) obj;
                     mainActivity.dismissOverlays();
                     mainActivity.showBottomSheet(JoinTorriTroFragment.Companion.getTag(),
-                            new SheetFactory(3, event.pelvaTixLink));
+                            new DispatchLambda(3, event.pelvaTixLink));
                     return unit;
                 }
             case 6:
                 {
                     OpenTorriTroEvent event = (OpenTorriTroEvent) obj;
                     mainActivity.dismissOverlays();
-                    PoolScreens.openTorriTro(mainActivity, event.poolId, null);
+                    app.di.ActivityNavigator.openTorriTro(mainActivity, event.pool);
                     return unit;
                 }
             case 7:
                 {
-                    OpenPoolMoreInfoEvent event = (OpenPoolMoreInfoEvent) obj;
+                    PoolConfirmAction event = (PoolConfirmAction) obj;
                     mainActivity.dismissOverlays();
                     String tag;
                     // the tag depends on which sheet the shared companion stands for
@@ -185,7 +185,7 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
                             tag = MoreInfoFragment.TAG;
                             break;
                     }
-                    mainActivity.showBottomSheet(tag, new SheetFactory(2, event.pool));
+                    mainActivity.showBottomSheet(tag, new DispatchLambda(2, event.pool));
                     return unit;
                 }
             case 8:
@@ -230,8 +230,8 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
                     mainActivity.dismissOverlays();
                     // this$0 is the same activity as mainActivity; all five event fields are
                     // passed in order.
-                    PoolScreens.openPickSheet(this.this$0, event.poolId, event.entryId, event.tab, event.subTab,
-                            event.scrollTarget);
+                    app.di.ActivityNavigator.startPickSheet(this.this$0, event.poolId, event.poolType, event.entryId, event.entryName,
+                            event.slateId);
                     return unit;
                 }
             case 15:
@@ -284,7 +284,7 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
                     mainActivity.dismissOverlays();
                     // Cases 22 and 23 open the same activity; only the section object in the extra
                     // differs.
-                    PrimaryTelleRia section = PrimaryTelleRia.INSTANCE;
+                    ReadyState section = ReadyState.INSTANCE;
                     Intent intent = new Intent(mainActivity, TelleRiaActivity.class);
                     intent.putExtra("initializer", section);
                     mainActivity.startActivity(intent);
@@ -293,7 +293,7 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
             case 23:
                 {
                     mainActivity.dismissOverlays();
-                    SecondaryTelleRia section = SecondaryTelleRia.INSTANCE;
+                    LoadingState section = LoadingState.INSTANCE;
                     Intent intent = new Intent(mainActivity, TelleRiaActivity.class);
                     intent.putExtra("initializer", section);
                     mainActivity.startActivity(intent);
@@ -303,7 +303,7 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
                 {
                     OpenJoinTorriTroLinkEvent event = (OpenJoinTorriTroLinkEvent) obj;
                     mainActivity.dismissOverlays();
-                    PoolScreens.openJoinTorriTro(mainActivity, event.link);
+                    PoolScreens.openJoinTorriTro(mainActivity, event.inviteLink);
                     return unit;
                 }
             case 25:
@@ -311,10 +311,10 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
                 EventChecks.check(obj);
                 // Switches items through the view model instead of starting an activity, so
                 // overlays stay as they are.
-                mainActivity.getViewModel().dispatchEvent(ConnectionsNavItem.INSTANCE);
+                mainActivity.getViewModel().navigateToTab(ConnectionsNavItem.INSTANCE);
                 return unit;
             case 26:
-                mainActivity.getViewModel().dispatchEvent(JoinPoolNavItem.INSTANCE);
+                mainActivity.getViewModel().navigateToTab(JoinPoolNavItem.INSTANCE);
                 return unit;
             case 27:
                 {
