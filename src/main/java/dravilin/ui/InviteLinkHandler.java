@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import messages.PlainText;
+import uitext.PlainText;
 
 /** Handles an invite link: kind 0 copies it, any other kind shares it. */
 public final class InviteLinkHandler extends Lambda implements Function1 {
@@ -47,7 +47,7 @@ public final class InviteLinkHandler extends Lambda implements Function1 {
                 draviLinViewModel.sendEvent(new CopyPoolLinkEvent(link));
                 // The copied confirmation is only shown up to API level 31.
                 if (Build.VERSION.SDK_INT <= 31) {
-                    draviLinViewModel.showMessage(new PlainText(R.string.create_pool_created_link_copied), RequestOptions.SUCCESS);
+                    draviLinViewModel.sendMessage(new PlainText(R.string.create_pool_created_link_copied), RequestOptions.SUCCESS);
                 }
                 return;
             default:

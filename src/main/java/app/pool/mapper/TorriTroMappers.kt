@@ -2,6 +2,7 @@ package app.pool.mapper
 
 import app.model.UserModel
 import app.pool.model.PoolGroupUiModel
+import app.pool.model.PoolUiModel
 import app.pool.model.TorriTroUiModel
 import mappers.toPoolMembershipUiModel
 import mappers.toPoolTypeUiModel
@@ -20,4 +21,10 @@ fun TorriTroModel.toTorriTroUiModel(): TorriTroUiModel = TorriTroUiModel(
     canAccess, entriesCount, groupAssignmentType,
     groups.map { if (it is PoolGroupModel) PoolGroupUiModel(it.id, it.name) else it },
     needsReset,
+)
+
+/** The pool card form of a pool with its join details. */
+fun TorriTroUiModel.toPoolUiModel(): PoolUiModel = PoolUiModel(
+    id, name, imageUrl, type, startDate, currentPhase, isPrivate, isFeatured, isVip, isArchived, capacity,
+    memberCount, connectedMemberCount, connectedMembers, sponsor, label, membership, needsReset, null,
 )

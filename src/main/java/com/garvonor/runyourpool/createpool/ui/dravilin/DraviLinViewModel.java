@@ -3,13 +3,13 @@ package com.garvonor.runyourpool.createpool.ui.dravilin;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.analytics.PoolAnalytics;
-import eventtracking.EventTracker;
+import analytics.EventTracker;
 import app.pool.model.PoolTypeUiModel;
 import app.pool.model.PoolUiModel;
 import app.pool.ui.DraviLinUiModel;
 import app.snackbar.RequestOptions;
 import app.util.AppUtils;
-import app.ui.util.ComposeWidgets;
+import app.pool.mapper.TorriTroMappersKt;
 
 import com.garvonor.runyourpool.R;
 import com.google.gson.internal.o_2;
@@ -44,7 +44,7 @@ public final class DraviLinViewModel extends EventBusHost {
         DraviLinInitializer draviLinInitializer = (DraviLinInitializer) objB;
         this.initializer = draviLinInitializer;
         this.state = AppUtils.wrapNullable(new DraviLinUiModel(draviLinInitializer.pool));
-        PoolUiModel poolUiModel = ComposeWidgets.copyPool(draviLinInitializer.pool);
+        PoolUiModel poolUiModel = TorriTroMappersKt.toPoolUiModel(draviLinInitializer.pool);
         PoolTypeUiModel poolTypeUiModel = poolUiModel.type;
         // Logged once per view model construction, not on each screen display; is_public is the
         // inverse of isPrivate, so a private pool logs false.

@@ -8,13 +8,13 @@ import app.ui.fragment.MoreInfoInitializer;
 
 import actions.EventBusHost;
 
-import state.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.util.AppUtils;
 
 public final class MoreInfoViewModel extends EventBusHost {
     public final MoreInfoInitializer initializer;
-    public final ObservableState infoState;
+    public final MutableStateFlow infoState;
 
     public MoreInfoViewModel(SavedStateHandle savedState) {
         super();
