@@ -2,5 +2,8 @@ package repository
 
 import app.connection.ConnectionRepository
 
-/** The invite screens' view of the sent connection requests: their count and their pages. */
-class InviteRepository(@JvmField val connectionRepository: ConnectionRepository)
+/**
+ * The sent connection requests (their count and pages) and the suggestions' updates, as the invite,
+ * sent-request and suggestion screens hold them.
+ */
+class InviteRepository(@JvmField val repository: ConnectionRepository)

@@ -10,7 +10,7 @@ import app.viewstate.ResultState
 import connection.ConnectionModel
 import connection.api.ConnectionApi
 
-class ConnectionRepository(private val api: ConnectionSuggestionApi, private val source: ConnectionApi) :
+class ConnectionRepository(val api: ConnectionSuggestionApi, private val source: ConnectionApi) :
     ConnectionRepositoryContract {
 
     override suspend fun fetchConnectionCount(): ResultState<Int> {

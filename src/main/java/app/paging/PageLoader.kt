@@ -37,7 +37,7 @@ class PageLoader(
     private val  invalidateCallback: (Int) -> Unit = DescriptorLambda(0, this) as (Int) -> Unit
     private val  retryCallback: () -> Unit = { launchPageLoad() }
 
-    private val pagesState = MutableStateFlow<ViewState>(newState(emptyList(), true, false))
+    internal val pagesState = MutableStateFlow<ViewState>(newState(emptyList(), true, false))
 
     val state: StateFlow<ViewState> = pagesState
     val stateFlow: StateFlow<ViewState> = pagesState

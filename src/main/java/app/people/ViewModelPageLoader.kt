@@ -165,7 +165,7 @@ class ViewModelPageLoader(
 
     private suspend fun loadSentRequests(): ResultState<*> {
         val vm = viewModel as SentConnectionRequestsViewModel
-        return when (val r = (vm.sentRequestsRepository.connectionRepository as SentRequestsRepositoryImpl).fetchConnections(page, pageSize)) {
+        return when (val r = (vm.sentRequestsRepository.repository as SentRequestsRepositoryImpl).fetchConnections(page, pageSize)) {
             is DataState<*> -> try {
                 DataState(
                     (r.value as List<ConnectionModel>).map { toUserUiModel(it) }

@@ -9,8 +9,10 @@ import app.snackbar.RequestOptions
 import app.paging.PagingLoadState
 import app.viewstate.ResultState
 import app.viewstate.ErrorState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class MoveSuggestionContinuation {
+class MoveSuggestionContinuation : suspend (CoroutineScope) -> Unit {
 
     private val viewModel: ConnectionSuggestionsViewModel
 
@@ -20,6 +22,11 @@ class MoveSuggestionContinuation {
         this.viewModel = viewModel
         this.suggestion = suggestion
     }
+
+    /** The form the screen launches: the view model, the suggestion and an unused continuation. */
+    constructor(viewModel: ConnectionSuggestionsViewModel, suggestion: ConnectionSuggestionUiModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, suggestion)
+
+    override suspend fun invoke(scope: CoroutineScope) = moveSuggestion()
 
     suspend fun moveSuggestion() {
         val loadState = viewModel.suggestionState.initialState.value as PagingLoadState
@@ -31,7 +38,7 @@ class MoveSuggestionContinuation {
         viewModel.suggestionState.removeItems({ it == suggestion })
 
         // repository
-        val result = ((viewModel.settings.repository as ConnectionRepository)).api.updateConnectionSuggestion(UpdateConnectionSuggestionInputDTO(
+        val result = ((viewModel.settings.repository as ConnectionRepository)).api.updateConnectionSuggestions(UpdateConnectionSuggestionInputDTO(
             suggestion.connection.user.id,
             true
         )) as ResultState<*>
@@ -42,7 +49,7 @@ class MoveSuggestionContinuation {
                 list.data.toMutableList()
                 .apply { add(index, suggestion) }
             ) }
-            val errorMessage = viewModel.suggestionsCache.messageFor(result.error)
+            val errorMessage = viewModel.suggestionsCache.map(result.error)
 
             // A message is shown only when the cache maps the error to one.
             if (errorMessage != null) {

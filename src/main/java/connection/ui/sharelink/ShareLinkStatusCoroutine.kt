@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 internal suspend fun ShareLinkViewModel.`shareLinkStatusCoroutine`() {
-    val r = inviteRepository.connectionRepository.fetchConnectionCount()
+    val r = inviteRepository.repository.fetchConnectionCount()
     // Both outcomes clear the loading flag; an error keeps the previous count. Other states change
     // nothing.
     when (r) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import messages.ConnectionStatus;
+import uitext.UiText;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class SentRequestResultHandler extends Lambda implements Function1 
         SentConnectionRequestsViewModel vm = this.viewModel;
 
         if (currentMode == 0) {
-            ConnectionStatus message = (ConnectionStatus) p1;
+            UiText message = (UiText) p1;
             vm.sendMessage(message, RequestOptions.ERROR);
             return unit;
         }

@@ -22,10 +22,10 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import logging.LogTree;
 import logging.Logger2;
 
-import status.PickStatus;
+import iq.q_2;
 
 /**
  * mode picks the output model. 0 gives sent requests, 1 gives deduplicated connection suggestions,
@@ -50,7 +50,7 @@ public final class SuggestionsMapper extends Lambda implements Function1 {
         switch (currentMode) {
             case 0:
                 List requestsList = (List) p1;
-                return new SentConnectionRequestsUiModel(PickStatus.fromLoadState(state), requestsList);
+                return new SentConnectionRequestsUiModel(state.toPagingUiModel(), requestsList);
 
             case 1:
                 List uniqueItems = (List) p1;
@@ -82,7 +82,7 @@ public final class SuggestionsMapper extends Lambda implements Function1 {
                         idCountMap.put(userId, (count != null ? count : 0) + 1);
                     }
 
-                    Logger logger = Logger2.log;
+                    LogTree logger = Logger2.log;
                     LinkedHashMap filteredMap = new LinkedHashMap();
 
                     for (Map.Entry entry : (Set<Map.Entry>) idCountMap.entrySet()) {
@@ -92,19 +92,19 @@ public final class SuggestionsMapper extends Lambda implements Function1 {
                     }
 
                     String duplicateMessage = "Multiple connection suggestions with the same ID: " +
-                            CollectionsKt.joinToString(filteredMap.keySet(), null, null, null, null, 63);
+                            q_2.w1(filteredMap.keySet(), null, null, null, null, 63);
                     logger.error(new IllegalStateException(duplicateMessage));
                 }
 
-                return new ConnectionSuggestionsUiModel(PickStatus.fromLoadState(state), deduplicatedList);
+                return new ConnectionSuggestionsUiModel(state.toPagingUiModel(), deduplicatedList);
 
             case 2:
                 List featuredList = (List) p1;
-                return new TelleRiaUiModel(PickStatus.fromLoadState(state), featuredList);
+                return new TelleRiaUiModel(state.toPagingUiModel(), featuredList);
 
             default:
                 List directoryList = (List) p1;
-                return new FeaturedPoolsUiModel(PickStatus.fromLoadState(state), directoryList);
+                return new FeaturedPoolsUiModel(state.toPagingUiModel(), directoryList);
         }
     }
 }

@@ -17,7 +17,7 @@ import app.people.ViewModelPageLoader;
 import repository.InviteRepository;
 
 import ui.sentrequest.callbacks.SentRequestResultHandler;
-import sentrequests.SentRequestsStatusCollector;
+import ui.sentrequest.callbacks.ConnectionStatusCollector;
 import ui.sentrequest.callbacks.SuggestionsCollector;
 
 import invite.InviteSource;
@@ -51,7 +51,7 @@ public final class SentConnectionRequestsViewModel extends PagedStateViewModel {
         // Every page emission is also passed to SuggestionsCollector.
         o_2.C0(o_2.G0(this.sentRequestsPager.initialState, suggestionsCallback), this);
 
-        o_2.C0(o_2.G0(((InviteConnectionHandler) connectionManager).effectsFlow, new SentRequestsStatusCollector(this, null)), this);
+        o_2.C0(o_2.G0(((InviteConnectionHandler) connectionManager).effectsFlow, new ConnectionStatusCollector(this, null)), this);
 
         // The initial refresh comes last, so the first pages are emitted only after both
         // collectors above are attached.

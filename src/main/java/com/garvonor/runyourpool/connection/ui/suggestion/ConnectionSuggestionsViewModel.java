@@ -22,7 +22,7 @@ import app.connection2.ConnectionErrorStringMapper;
 
 import invite.InviteSource;
 
-import settings.SettingsStore;
+import repository.InviteRepository;
 
 /**
  * Holds paged suggestion state and a coordinator for connection actions that are tagged with the
@@ -31,7 +31,7 @@ import settings.SettingsStore;
 public final class ConnectionSuggestionsViewModel extends PagedStateViewModel {
     public final RequestWrapper suggestionsRepository;
 
-    public final SettingsStore settings;
+    public final InviteRepository settings;
 
     public final ConnectionErrorStringMapper suggestionsCache;
 
@@ -40,7 +40,7 @@ public final class ConnectionSuggestionsViewModel extends PagedStateViewModel {
     public final ConnectionCoordinator suggestionsLoader;
 
     public ConnectionSuggestionsViewModel(InviteActionHandler connectionManager,
-                                          RequestWrapper suggestionsRepository, SettingsStore settings,
+                                          RequestWrapper suggestionsRepository, InviteRepository settings,
                                           ConnectionErrorStringMapper suggestionsCache) {
         super(0);
         o_2.g0("connectionManager", connectionManager);
