@@ -9,13 +9,14 @@ import app.notifications.ui2.NotificationPreferenceUiModel
 import notifications.Domain
 import app.notification.data.NotificationPreferenceRepository
 import app.auth.screens.SortByCode
+import notifications.NotificationPreferenceModel
 
 class NotificationLoader(private val viewModel: PushViewModel) {
 
     suspend fun load() {
         val value = (viewModel.preferenceRepository.source as NotificationPreferenceRepository).getNotificationPreferences()
         if (value is DataState<*>) {
-            val items = value.value.map { preference ->
+            val items = (value.value as List<NotificationPreferenceModel>).map { preference ->
                 NotificationPreferenceUiModel(preference.domain, preference.type, preference.email, preference.push)
             }.sortedWith(SortByCode(11))
 
@@ -26,7 +27,7 @@ class NotificationLoader(private val viewModel: PushViewModel) {
                 groups.getOrPut(item.domain) { mutableListOf() }.add(item)
             }
 
-            val preferences = mutableListOf<Any>()
+            val preferences = ArrayList<Any>()
             for ((domain, prefs) in groups) {
                 // Each group's items followed by the header of its domain
                 val group = prefs + listOf(PreferenceHeaderUiModel(domain))

@@ -8,6 +8,7 @@ import app.notifications.ui2.NotificationPreferenceUiModel
 import app.callbacks.PreferenceUpdateMapper
 import app.notification.data.NotificationPreferenceRepository
 import app.error.NoError
+import notifications.NotificationPreferenceModel
 
 class NotificationToggler(
     private val item: NotificationPreferenceUiModel,
@@ -25,7 +26,7 @@ class NotificationToggler(
         if (data != null) {
             // The server's push value for the matching type is applied; if no entry matches, the
             // toggle is left as is.
-            val result = data.value.firstOrNull { it.type == item.type }
+            val result = (data.value as List<NotificationPreferenceModel>).firstOrNull { it.type == item.type }
             if (result != null) {
                 viewModel.applyPreferenceChange(PreferenceUpdateMapper(item, result.push, 1))
             }
