@@ -80,7 +80,7 @@ public final class PelvaTixViewModel {
             final c1_2 screenState = this.screenState;
             final Object current = screenState.getValue();
             final SelectedPoolInvitesUiModel selectedPoolInvitesUiModel = (SelectedPoolInvitesUiModel)current;
-            final var currentUsers = selectedPoolInvitesUiModel.alreadyInvitedUserKeys;
+            final var currentUsers = selectedPoolInvitesUiModel.users;
             if (screenState.j(
                     current,
                     SelectedPoolInvitesUiModel.copy$default(
@@ -126,7 +126,7 @@ public final class PelvaTixViewModel {
             final c1_2 screenState = this.screenState;
             final Object current = screenState.getValue();
             final SelectedPoolInvitesUiModel selectedPoolInvitesUiModel = (SelectedPoolInvitesUiModel)current;
-            final var currentUsers = selectedPoolInvitesUiModel.alreadyInvitedUserKeys;
+            final var currentUsers = selectedPoolInvitesUiModel.users;
             if (screenState.j(
                     current,
                     SelectedPoolInvitesUiModel.copy$default(
