@@ -66,9 +66,9 @@ import w0.b_2;
 
 public final class AuthenticationActivity extends ActivityInjectionBase {
     public static final int $stable;
-    public a_2 authManagerProvider;
-    public a_2 googleLoginProvider;
-    public a_2 facebookLoginProvider;
+    public a_2 loginHandlerA;
+    public a_2 loginHandlerB;
+    public javax.inject.Provider loginHandlerC;
     public Application analytics;
     public c_2 pendingCallback;
     public c_2 secondaryCallback;
@@ -100,8 +100,13 @@ public final class AuthenticationActivity extends ActivityInjectionBase {
     public final void loadData() {
     }
 
+    /** The screen's snackbar channel, from the provider the injector sets as loginHandlerC. */
+    public final app.snackbar.SnackbarChannel getSnackbarChannel() {
+        return (app.snackbar.SnackbarChannel) this.loginHandlerC.get();
+    }
+
     @Override
-    public final uq.e_2 createSubscriptionScope() {
+    public final kotlin.jvm.functions.Function2 createSubscriptionScope() {
         return this.content2;
     }
 
