@@ -38,6 +38,11 @@ public final class PoolsFilter {
       this.isFiltered = isDefault ^ true;
    }
 
+   /** The order of the filter, by the name the page loads read it. */
+   public final SortType getSort() {
+      return this.sortType;
+   }
+
    @Override
    public int hashCode() {
       // Must stay consistent with equals. Both use only sortType and categoryIds; isFiltered

@@ -3,7 +3,7 @@ package app.pool.repository
 import app.data.DataModel
 import pool.PoolModel as Pool
 import pool.PoolCategoryModel as PoolCategory
-import app.pools.PoolFilter
+import sorting.OrderDirection as PoolFilter
 import app.viewstate.ResultState
 
 /** The user's pool lists and the pool categories, as the dashboard screens load them. */

@@ -2,7 +2,7 @@ package app.pool.repository
 
 import pool.PoolModel as Pool
 import pool.PoolCategoryModel as PoolCategory
-import app.pools.PoolFilter
+import sorting.OrderDirection as PoolFilter
 import app.pools.api.PoolApi
 import app.data.DataModel
 import app.viewstate.DataState
@@ -132,6 +132,14 @@ class PoolRepositoryImpl(
             is ErrorState -> result
         }
     }
+
+    /** The archived pools in a filter's order and categories, as the page loads ask for them. */
+    suspend fun fetchPoolsByFilter(orderBy: SortOption, orderDir: PoolFilter, categoryIds: List<*>, page: Int, limit: Int) =
+        fetchPools(orderBy, orderDir, categoryIds.map { it.toString() }, page, limit)
+
+    /** The user's pools in a filter's order and categories, as the page loads ask for them. */
+    suspend fun fetchPoolsByFilterCounted(orderBy: SortOption, orderDir: PoolFilter, categoryIds: List<*>, page: Int, limit: Int) =
+        searchPools(orderBy, orderDir, categoryIds.map { it.toString() }, page, limit)
 
     /** Posts an entry for the membership, which confirms the user's participation in its pool. */
     suspend fun submitMembershipEntry(membershipId: Long): ResultState<*> = api.submitMembershipEntry(membershipId)

@@ -1,9 +1,10 @@
 package app.pool.repository
 
-import app.pools.PoolFilter
+import app.debug.samples.toSortOrder
+import sorting.OrderDirection
 
 /** The field a pool list is ordered by: the orderBy parameter of the pools API. */
-enum class SortOption { START_DATE, NAME }
+enum class SortOption { START_DATE }
 
 /** A value as the pools API takes it in its query. */
 @JvmInline
@@ -12,13 +13,8 @@ value class QueryValue(val value: String)
 fun sortOptionToSortOrder(option: SortOption) = QueryValue(
     when (option) {
         SortOption.START_DATE -> "startAt"
-        SortOption.NAME -> "name"
     }
 )
 
-fun filterToSearchStatus(filter: PoolFilter) = QueryValue(
-    when (filter) {
-        PoolFilter.ASCENDING -> "asc"
-        PoolFilter.DESCENDING -> "desc"
-    }
-)
+/** The direction of a pool list as the pools API takes it (its orderDir parameter). */
+fun filterToSearchStatus(filter: OrderDirection) = filter.toSortOrder()
