@@ -70,7 +70,7 @@ public final class ActionContent extends Lambda implements Function2 {
             case 0:
                 // Arguments follow showUserInfoCard's order, not field order. The stored flags get
                 // bit 0 and flags passes through.
-                AppUtils.showUserInfoCard(this.title, this.symbol, this.subtitle, this.selected, this.action, (Function0) this.dateTime, (Function0) this.state, this.selectedIndex, this.options, (Modifier) this.content, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.flags);
+                AppUtils.showMainTopBar(this.title, this.symbol, this.subtitle, this.selected, this.action, (Function0) this.dateTime, (Function0) this.state, this.selectedIndex, this.options, (Modifier) this.content, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), 0, this.flags);
                 return;
             default:
                 // Kind 1 passes the fields in its constructor order, with bit 0 set on changed.
