@@ -27,9 +27,16 @@ fun LazyListScope.items(
     itemContent: @Composable LazyItemScope.(Int) -> Unit,
 ) = items(count, key, contentType, itemContent as Any)
 
-class LazyListState(firstVisibleItemIndex: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0) {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
+
+    /** The list is shown whole, so nothing scrolls: always false. */
+    val isScrollInProgress: Boolean get() = false
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+    }
 }
 
 @Composable
