@@ -61,6 +61,7 @@ import app.flow4.SwitchLambda;
 import app.auth.state.CheckInboxUiModel;
 import collectors.ValueCollector;
 import app.ml.TensorMath;
+import app.ml.TensorMathUi;
 import app.debug.samples.ComponentLibraryContent;
 import composable.ContentLambda;
 import composehelpers.ComposeRuntimeHelper;
@@ -873,7 +874,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // applied, and before the child groups start.
                 contentBlock.invoke(new SkippableUpdater(composerImpl3), composerImpl3, num);
                 composerImpl3.startReplaceableGroup(2058660585);
-                TensorMath.PoolAvatar(torriTroUiModel.name, torriTroUiModel.imageUrl, torriTroUiModel.type, null, composerImpl3, 3072);
+                TensorMathUi.poolIconSmall(torriTroUiModel.name, torriTroUiModel.imageUrl, torriTroUiModel.type, null, composerImpl3, 3072);
                 StringTransformer.heightSpacer(12, composerImpl3, 6);
                 // Details column: title, then a row with spots and pool type.
                 Arrangement.Vertical verticalArrangement = Arrangement.Top;

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 import app.layout.MeasurePolicy;
 import app.ml.TensorMath;
+import app.ml.TensorMathUi;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.UiNode;
@@ -177,7 +178,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposeWidgets.iconWithClick(dashboardUiModel.createIcon, dashboardUiModel.createContentDescription, noArgFunction, null, composerImpl2, (changed >> 6) & 896, 8);
                 // (changed >> 12) & 57344 moves bits 25–27 of changed into the callee's bits
                 // 13–15.
-                TensorMath.TooltipPopup(
+                TensorMathUi.pulsingTooltip(
                         dashboardUiModel.startPoolCoachMarkVisible,
                         new TooltipUiModel(
                                 null,

@@ -163,6 +163,7 @@ import widgets.WidgetKit
 
 /** The composables R8 merged into TensorMath (listed until the names they use are filled). */
 object TensorMathUi {
+    @JvmStatic
     fun labelWithIcon(text: String, iconRes: Int, color: Long, parent: ComposerApi, changed: Int, defaults: Int) {
         var icon = iconRes
         var tint = color
@@ -268,6 +269,7 @@ object TensorMathUi {
         composer.endRestartGroup()?.updateScope(LabelRestart(text, icon, tint, changed, defaults))
     }
 
+    @JvmStatic
     fun remoteImage(
         model: Any?, contentDescription: String?, imageLoader: ImageFetcher, modifier: UiModifier?,
         transform: Callback?, onState: Callback?, alignment: Align2d?, contentScale: ScaleMode?,
@@ -374,6 +376,7 @@ object TensorMathUi {
         )
     }
 
+    @JvmStatic
     fun repeatedColumn(
         count: Int, topPadding: Float, bottomPadding: Float, item: ScopedSlot, parent: ComposerApi,
         changed: Int, defaults: Int
@@ -470,6 +473,7 @@ object TensorMathUi {
         composer.endRestartGroup()?.updateScope(ColumnRestart(itemCount, top, bottom, item, changed, defaults))
     }
 
+    @JvmStatic
     fun pulsingTooltip(
         visible: Boolean, tooltip: TooltipContent, haloPadding: Float, anchorOffset: Float, onDismiss: Action,
         parent: ComposerApi, changed: Int, defaults: Int
@@ -746,6 +750,7 @@ object TensorMathUi {
         composer.endRestartGroup()?.updateScope(ViewModelRestart(changed, 11, viewModel))
     }
 
+    @JvmStatic
     fun collapsingScaffold(
         counter: Int, appBarState: AppBarState, collapsingContent: Slot, scrollingContent: Slot,
         floatingContent: ScopedSlot, tabs: List<*>?, onTermsOfServiceClick: Action, onPrivacyPolicyClick: Action,
@@ -925,6 +930,7 @@ object TensorMathUi {
         )
     }
 
+    @JvmStatic
     fun norlaRoSheet(viewModel: NorlaRoViewModel, parent: ComposerApi, changed: Int) {
         val composer = parent as ComposerCore
         composer.startRestartGroup(1289111097)
@@ -938,6 +944,7 @@ object TensorMathUi {
         composer.endRestartGroup()?.updateScope(ModelRestart(changed, 3, viewModel))
     }
 
+    @JvmStatic
     fun poolIconSmall(poolName: String, description: String?, poolType: PoolType, badge: PoolBadge?, parent: ComposerApi, changed: Int) {
         val composer = parent as ComposerCore
         composer.startRestartGroup(-1437943801)
@@ -1178,6 +1185,7 @@ object TensorMathUi {
         composer.endRestartGroup()?.updateScope(PreviewRestart(changed, 2))
     }
 
+    @JvmStatic
     fun poolIcon(
         poolName: String, description: String?, poolType: PoolType, badge: PoolBadge?, borderColor: Long,
         parent: ComposerApi, changed: Int, defaults: Int
@@ -1306,6 +1314,7 @@ object TensorMathUi {
         composer.endRestartGroup()?.updateScope(PoolIconRestart(poolName, description, poolType, badge, ringColor, changed, defaults))
     }
 
+    @JvmStatic
     fun colorsInGroup(
         changed: Int, parent: ComposerApi, showkaseBrowserScreenMetadata: MutableValue, navController: NavRouter,
         groupedColorsMap: Map<*, *>
@@ -1347,6 +1356,7 @@ object TensorMathUi {
         )
     }
 
+    @JvmStatic
     fun typographyInGroup(
         changed: Int, parent: ComposerApi, showkaseBrowserScreenMetadata: MutableValue, navController: NavRouter,
         groupedTypographyMap: Map<*, *>
@@ -1596,6 +1606,7 @@ object TensorMathUi {
         composer.endRestartGroup()?.updateScope(RowRestart(this, avatarUrl, displayName, fullName, changed, 11))
     }
 
+    @JvmStatic
     fun userSearchScreen(viewModel: UserSearchViewModel, parent: ComposerApi, changed: Int) {
         val composer = parent as ComposerCore
         composer.startRestartGroup(-486218348)
@@ -1609,6 +1620,7 @@ object TensorMathUi {
         composer.endRestartGroup()?.updateScope(ModelRestart(changed, 5, viewModel))
     }
 
+    @JvmStatic
     fun vipBadge(modifier: UiModifier?, parent: ComposerApi, changed: Int, defaults: Int) {
         val composer = parent as ComposerCore
         composer.startRestartGroup(1523830424)

@@ -59,6 +59,7 @@ import users.UserMapper;
 import dravilin.ui.DraviLinScreenKt;
 
 import app.ml.TensorMath;
+import app.ml.TensorMathUi;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -316,7 +317,7 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
 
     private final void showNorlaRo(int changedFlags, NorlaRoViewModel viewModel,
             Composer composer, int bitmask) {
-        TensorMath.NorlaRoScreen(viewModel, composer,
+        TensorMathUi.norlaRoSheet(viewModel, composer,
                 ComposerHelpers.updateChangedFlags(changedFlags | 1));
     }
 
@@ -381,7 +382,7 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
 
     private final void showUserSearch(int changedFlags, UserSearchViewModel viewModel,
             Composer composer, int bitmask) {
-        TensorMath.UserSearchScreen(viewModel, composer,
+        TensorMathUi.userSearchScreen(viewModel, composer,
                 ComposerHelpers.updateChangedFlags(changedFlags | 1));
     }
 

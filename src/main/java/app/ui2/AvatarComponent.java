@@ -17,6 +17,7 @@ import app.theme2.AppColors;
 import app.theme2.AppTypography;
 import pl.FontSizes;
 import app.ml.TensorMath;
+import app.ml.TensorMathUi;
 import app.events5.AppEventSender;
 import app.tasks.ComposeHelpers;
 
@@ -289,7 +290,7 @@ public abstract class AvatarComponent {
             // branch.
             r5.g_2 remappedImageLoader = imageLoader == null ? AppEventSender.getImageLoader((Context) composerImpl.m(androidx.compose.ui.platform.q0_2.b)) : imageLoader;
             int sizeBadgeFlags2 = changedImage << 3;
-            TensorMath.RemoteImage(
+            TensorMathUi.remoteImage(
                 imageUrl,
                 imageDescription,
                 remappedImageLoader,

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.auth.screens.Composer;
 import app.ml.TensorMath;
+import app.ml.TensorMathUi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -38,6 +39,6 @@ public final class StatusTextLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The incoming int is unused. $$changed | 1 sets bit 0, so for example 6 becomes 7 before
         // updateChangedFlags.
-        TensorMath.IconText(this.$text, this.$style, this.$color, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        TensorMathUi.labelWithIcon(this.$text, this.$style, this.$color, composer, ComposeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

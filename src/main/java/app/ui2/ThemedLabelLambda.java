@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.auth.screens.Composer;
 import app.ml.TensorMath;
+import app.ml.TensorMathUi;
 import kotlin.Unit;
 import composition.ComposerKt;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class ThemedLabelLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // changed gets bit 0 set before updateChangedFlags; defaults passes through untouched.
-        TensorMath.RepeatedItem(this.count, this.start, this.end, this.itemContent, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+        TensorMathUi.repeatedColumn(this.count, this.start, this.end, this.itemContent, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

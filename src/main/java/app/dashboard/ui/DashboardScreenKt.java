@@ -21,6 +21,7 @@ import app.lorvorio.ScreenLambda;
 import app.mainappbar.MainAppBarUiModel;
 
 import app.ml.TensorMath;
+import app.ml.TensorMathUi;
 
 import app.pools.DashboardUiModel;
 
@@ -120,7 +121,7 @@ public abstract class DashboardScreenKt {
             int dirtyShifted = dirty << 3;
             // 28032 is 384 + 3072 + 24576, which puts the same fixed value in slots 2–4 for the
             // three composable lambdas.
-            TensorMath.ProfileScaffold(R.string.dashboard_title, mainAppBarUiModel, composableLambda, composableLambda2, composableLambda3, menuItems, onAppBarAction, onAppBarSecondaryAction, onAppBarTertiaryAction, composerImpl, (dirtyShifted & 3670016) | 28032 | (dirtyShifted & 29360128) | (dirtyShifted & 234881024), 0);
+            TensorMathUi.collapsingScaffold(R.string.dashboard_title, mainAppBarUiModel, composableLambda, composableLambda2, composableLambda3, menuItems, onAppBarAction, onAppBarSecondaryAction, onAppBarTertiaryAction, composerImpl, (dirtyShifted & 3670016) | 28032 | (dirtyShifted & 29360128) | (dirtyShifted & 234881024), 0);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import mapping.UserMapper;
 
 import app.ml.TensorMath;
+import app.ml.TensorMathUi;
 
 import measure.LayoutMeasurePolicy;
 
@@ -154,7 +155,7 @@ public final class PoolPageContent extends Lambda implements Function2 {
                         if (navItem.coachmark != null) {
                             // Moves the caller's three-bit flag group at bits 22 to 24 down to
                             // bits 13 to 15.
-                            TensorMath.TooltipPopup(o_2.W(navItem2, navItem), navItem.coachmark, 0.0f, 0.0f, noArgFunction2, composerImpl, (this.changedFlags >> 9) & 57344, 12);
+                            TensorMathUi.pulsingTooltip(o_2.W(navItem2, navItem), navItem.coachmark, 0.0f, 0.0f, noArgFunction2, composerImpl, (this.changedFlags >> 9) & 57344, 12);
                         }
                         // Groups opened above must close in reverse order. Adding a group here
                         // needs its matching end.

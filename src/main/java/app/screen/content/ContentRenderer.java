@@ -8,6 +8,7 @@ import app.ui.lambdas.ScreenContent;
 import androidx.compose.ui.Modifier;
 
 import app.ml.TensorMath;
+import app.ml.TensorMathUi;
 
 import composeruntime.ComposeRuntime;
 
@@ -59,7 +60,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
             case 4:
                 // In this case itemIndex carries the changed flags, and changedFlags is passed as
                 // the final argument.
-                TensorMath.VipBadge((Modifier) this.captured, composer, ComposeRuntime.updateChangedFlags(this.itemIndex | 1), this.changedFlags);
+                TensorMathUi.vipBadge((Modifier) this.captured, composer, ComposeRuntime.updateChangedFlags(this.itemIndex | 1), this.changedFlags);
                 return;
             default:
                 o_2.J((ScreenContent) this.captured, this.itemIndex, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));

@@ -5,6 +5,7 @@ import java.util.Map;
 import app.auth.screens.Composer;
 import androidx.compose.runtime.MutableState;
 import app.ml.TensorMath;
+import app.ml.TensorMathUi;
 import app.nav.Navigator;
 import app.ui.util.AuthScreensKt;
 import app.util.AppUtils;
@@ -64,10 +65,10 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 AppUtils.showBrowserScreen(i | 1, composer, stateHolder, navigator, map);
                 break;
             case 1:
-                TensorMath.ColorGroupList(i | 1, composer, stateHolder, navigator, map);
+                TensorMathUi.colorsInGroup(i | 1, composer, stateHolder, navigator, map);
                 break;
             case 2:
-                TensorMath.ColorGroupList(i | 1, composer, stateHolder, navigator, map);
+                TensorMathUi.colorsInGroup(i | 1, composer, stateHolder, navigator, map);
                 break;
             case 4:
                 UserMapper.GroupListScreen(i | 1, composer, stateHolder, navigator, map);
@@ -97,10 +98,10 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 AppUtils.showTypographyBrowser(i | 1, composer, stateHolder, navigator, map);
                 break;
             case 13:
-                TensorMath.TypographyGroupList(i | 1, composer, stateHolder, navigator, map);
+                TensorMathUi.typographyInGroup(i | 1, composer, stateHolder, navigator, map);
                 break;
             default:
-                TensorMath.TypographyGroupList(i | 1, composer, stateHolder, navigator, map);
+                TensorMathUi.typographyInGroup(i | 1, composer, stateHolder, navigator, map);
                 break;
         }
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import mapping.UserMapper;
 import app.ml.TensorMath;
+import app.ml.TensorMathUi;
 import nav.BackStackEntry;
 import nav.NavigationController;
 import app.auth.screens.Composer;
@@ -106,7 +107,7 @@ public final class ItemActionLambda extends Lambda implements Function3 {
                 return;
             case 1:
                 o_2.g0("it", backStackEntry);
-                TensorMath.ColorGroupList(520, composer, this.state, this.controller, this.map);
+                TensorMathUi.colorsInGroup(520, composer, this.state, this.controller, this.map);
                 return;
             case 2:
                 o_2.g0("it", backStackEntry);
@@ -130,7 +131,7 @@ public final class ItemActionLambda extends Lambda implements Function3 {
                 return;
             default:
                 o_2.g0("it", backStackEntry);
-                TensorMath.TypographyGroupList(520, composer, this.state, this.controller, this.map);
+                TensorMathUi.typographyInGroup(520, composer, this.state, this.controller, this.map);
                 return;
         }
     }

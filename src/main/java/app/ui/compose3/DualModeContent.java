@@ -3,6 +3,7 @@ package app.ui.compose3;
 import app.mapper.UserMapper;
 
 import app.ml.TensorMath;
+import app.ml.TensorMathUi;
 
 import app.pool.model.PoolSponsorUiModel;
 
@@ -50,7 +51,7 @@ public final class DualModeContent extends Lambda implements Function2 {
         // Only kind 0 draws the pool card; every other kind takes the snackbar branch.
         if (kind == 0) {
             // flagsB is passed unchanged; only flagsA gets bit 0 set, so 4 becomes 5.
-            TensorMath.PoolCard((String) title, (String) style, (PoolTypeUiModel) config, (PoolSponsorUiModel) action, timeout, composer, i_2.V(flagsA | 1), flagsB);
+            TensorMathUi.poolIcon((String) title, (String) style, (PoolTypeUiModel) config, (PoolSponsorUiModel) action, timeout, composer, i_2.V(flagsA | 1), flagsB);
         } else {
             UserMapper.SnackbarHostContent((Function2) title, (Modifier) style, (SnackbarChannel) config, timeout, (f_2) action, composer, i_2.V(flagsA | 1), flagsB);
         }

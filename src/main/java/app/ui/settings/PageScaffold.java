@@ -7,6 +7,7 @@ import app.auth.screens.Composer;
 import app.mainappbar.MainAppBarUiModel;
 
 import app.ml.TensorMath;
+import app.ml.TensorMathUi;
 
 import app.runtime.ComposeHelpers;
 
@@ -54,7 +55,7 @@ public final class PageScaffold extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Only changed gets bit 0. changed2 passes through as captured.
-        TensorMath.ProfileScaffold(PageScaffold.this.content, PageScaffold.this.pageState, PageScaffold.this.topBar, PageScaffold.this.bottomBar, PageScaffold.this.topBarContent, PageScaffold.this.tabs, PageScaffold.this.onBack, PageScaffold.this.onSave, PageScaffold.this.fab, (Composer) obj, ComposeHelpers.updateChangedFlags(PageScaffold.this.changed | 1), PageScaffold.this.changed2);
+        TensorMathUi.collapsingScaffold(PageScaffold.this.content, PageScaffold.this.pageState, PageScaffold.this.topBar, PageScaffold.this.bottomBar, PageScaffold.this.topBarContent, PageScaffold.this.tabs, PageScaffold.this.onBack, PageScaffold.this.onSave, PageScaffold.this.fab, (Composer) obj, ComposeHelpers.updateChangedFlags(PageScaffold.this.changed | 1), PageScaffold.this.changed2);
         return Unit.INSTANCE;
     }
 }
