@@ -116,12 +116,12 @@ import pools.PoolBadge
 import pools.PoolType
 import previews.PreviewRestart
 import profile.ScaffoldRestart
-import runtime.ComposerApi
-import runtime.ComposerCore
-import runtime.MutableValue
+import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.runtime.Composer as ComposerCore
+import androidx.compose.runtime.MutableState as MutableValue
 import runtime.NodeApplier
 import runtime.OrderComparator
-import runtime.ValueHolder
+import androidx.compose.runtime.State as ValueHolder
 import screens.MoreScreens
 import screens.Screens
 import scrolling.ScrollSupport
