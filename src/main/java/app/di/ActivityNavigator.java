@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import actions.FlowBusActivity;
-import app.joinpool.args.JoinTorriTroArgs;
+import app.joinpool.ui.PoolNotificationKey;
 import app.joinpool.ui.JoinTorriTroFragment;
 import app.pick.coroutines.PickSheetInitializer;
 import app.pick.intents.PickSheetIntents;
@@ -84,6 +84,6 @@ public final class ActivityNavigator {
         o_2.g0("activity", activity);
         
         // Navigates inside the current activity instead of starting a new one.
-        activity.navigate(JoinTorriTroFragment.Companion.destination(), new JoinTorriTroArgs(poolId, poolBackground));
+        activity.navigate(JoinTorriTroFragment.Companion.destination(), new PoolNotificationKey(poolId, poolBackground));
     }
 }
