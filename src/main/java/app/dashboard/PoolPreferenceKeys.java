@@ -1,13 +1,13 @@
 package app.dashboard;
 
-import androidx.datastore.preferences.core.Preferences;
+import keys.PackedMath;
 
-import math.PackedMath;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 public abstract class PoolPreferenceKeys {
     /**
      * Changing a name orphans values already saved under it.
      */
-    public static final Preferences.Key<String> filterKey = PackedMath.stringKey("pools_filter");
-    public static final Preferences.Key<String> sortKey = PackedMath.stringKey("pools_sort");
+    public static final Key<String> filterKey = PackedMath.stringKey("pools_filter");
+    public static final Key<String> sortKey = PackedMath.stringKey("pools_sort");
 }

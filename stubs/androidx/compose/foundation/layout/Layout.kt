@@ -46,8 +46,8 @@ object Arrangement {
     val Center: HorizontalOrVertical = Named("Center")
 }
 
-private object ColumnScopeInstance : ColumnScope
-private object RowScopeInstance : RowScope
+private object ColumnScopeInstance : app.ui.lambdas.c0_2
+private object RowScopeInstance : app.ui.lambdas.l1_2
 private object BoxScopeInstance : BoxWithConstraintsScope
 
 @Composable
@@ -71,7 +71,12 @@ fun Row(
 }
 
 @Composable
-fun Box(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit = {}) {
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment? = null,
+    content: @Composable BoxScope.() -> Unit = {},
+) {
+    // contentAlignment: plain views ignore alignment.
     Elements.layout(currentComposer, LayoutNode.Policy.BOX, modifier, Elements.content(content, BoxScopeInstance))
 }
 
