@@ -47,4 +47,15 @@ public final class JoinPoolNavigator {
     public static void Label(String label, long color, Composer composer, int changed, int defaults) {
         LabelsKt.ColoredLabel(label, color, composer, changed, defaults);
     }
+
+    /** A slot's label text in a style (StyledText). */
+    public static void showText(String text, androidx.compose.ui.text.TextStyle style, boolean softWrap, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        LabelsKt.StyledText(text, style, softWrap, modifier, composer, changed, defaults);
+    }
+
+    /** A screen's loading state (LoadingContent). */
+    public static void LoadingContent(Composer composer, int changed) {
+        LabelsKt.LoadingContent(composer, changed);
+    }
 }
