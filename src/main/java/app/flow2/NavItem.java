@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.navigation.NamedDestination;
-import app.routing.Routes;
+import routing.DestinationRoutes;
 import app.ui2.TooltipUiModel;
 
 import java.util.List;
@@ -58,6 +58,6 @@ public abstract class NavItem implements NamedDestination {
     @Override
     public final String getLabel() {
         // The route comes from Routes.routeOf, not from the id field directly.
-        return Routes.routeOf(this);
+        return DestinationRoutes.routeOf(this);
     }
 }

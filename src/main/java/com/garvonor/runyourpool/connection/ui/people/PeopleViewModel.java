@@ -4,12 +4,12 @@ import actions.PagedStateViewModel;
 
 import com.google.gson.internal.o_2;
 
-import connections.ConnectionManager;
+import app.connection.invite.InviteActionHandler;
 import app.connection.invite.InviteConnectionHandler;
 
 import app.connection2.ConnectionCoordinator;
 import app.connection2.ConnectionErrorStringMapper;
-import connectionui.PeopleSortManager;
+import app.connection2.StateHolder;
 import app.connection2.PreferenceStateHolder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -32,7 +32,7 @@ import app.viewstate.Refreshable;
 
 import app.connection.mapping.RequestWrapper;
 
-import sources.ConnectionSource;
+import invite.InviteSource;
 
 import stateupdates.PeopleStates;
 
@@ -43,33 +43,33 @@ import stateupdates.PeopleStates;
 public final class PeopleViewModel extends PagedStateViewModel {
     public final RequestWrapper connectionRequests;
     public final MappedFlow uiState;
-    public final PeopleSortManager norlaRoManager;
+    public final StateHolder norlaRoManager;
     public final MutableStateFlow state;
     public final PageLoader pager;
     public final ConnectionCoordinator connectionsController;
     public final RequestWrapper friendRequests;
 
-    public PeopleViewModel(RequestWrapper connectionRequests, RequestWrapper friendRequests, ConnectionManager connectionManager, PeopleSortManager norlaRoManager, ConnectionErrorStringMapper errorMapper) {
+    public PeopleViewModel(RequestWrapper connectionRequests, RequestWrapper friendRequests, InviteActionHandler connectionManager, StateHolder norlaRoManager, ConnectionErrorStringMapper errorMapper) {
         super(0);
         o_2.g0("connectionManager", connectionManager);
         o_2.g0("norlaRoManager", norlaRoManager);
         this.connectionRequests = connectionRequests;
         this.friendRequests = friendRequests;
         this.norlaRoManager = norlaRoManager;
-        // The pager is assigned here, before the last subscription below reads this.pager.pages.
+        // The pager is assigned here, before the last subscription below reads this.pager.initialState.
         // Moving the subscription above this line would read a null field.
         this.pager = new PageLoader(this, new ViewModelPageLoader(this, null, 0));
         MutableStateFlow refreshableState = ValueFlows.of(new IdleRefreshState());
         this.state = refreshableState;
         this.uiState = new MappedFlow(refreshableState, 8);
-        // Connection actions started from this screen are tagged with ConnectionSource.PEOPLE.
-        this.connectionsController = new ConnectionCoordinator(this, connectionManager, errorMapper, new ConnectionEventLambda(this, 0), new ConnectionEventLambda(this, 1), ConnectionSource.PEOPLE);
-        o_2.C0(o_2.G0(o_2.r0(((PreferenceStateHolder) norlaRoManager).sortFlow), new SortChangeCollector(this, null)), this);
+        // Connection actions started from this screen are tagged with InviteSource.PEOPLE.
+        this.connectionsController = new ConnectionCoordinator(this, connectionManager, errorMapper, new ConnectionEventLambda(this, 0), new ConnectionEventLambda(this, 1), InviteSource.PEOPLE);
+        o_2.C0(o_2.G0(o_2.r0(((PreferenceStateHolder) norlaRoManager).stateFlow), new SortChangeCollector(this, null)), this);
         o_2.C0(o_2.G0(((InviteConnectionHandler) connectionManager).effectsFlow, new ConnectionStatusCollector(this, null)), this);
         ViewModelActionRunner actionRunner = new ViewModelActionRunner(this, null, 0);
         // This combines the state flow with the pager's pages through actionRunner, so it must
         // stay after both fields are assigned.
-        o_2.C0(o_2.l0(refreshableState, this.pager.pages, actionRunner), this);
+        o_2.C0(o_2.l0(refreshableState, this.pager.initialState, actionRunner), this);
     }
 
     /**
