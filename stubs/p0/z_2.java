@@ -111,6 +111,8 @@ public class z_2 implements j_2, app.auth.screens.j_2, app.auth.screens.Composer
     /** Reusing (shrunk field name and real name); only written by the composed code. */
     public boolean x;
     public boolean reusing;
+    /** Reusing a node (the name the Kotlin screens read); only written by the composed code. */
+    public boolean nodeReusing;
     /** Flags the code sets around node creation; nothing reads them back. */
     public boolean nodeExpected;
     public boolean nodeReady;
@@ -569,6 +571,7 @@ public class z_2 implements j_2, app.auth.screens.j_2, app.auth.screens.Composer
     public boolean changedInt(int value) { return changed(value); }
     public boolean changedLong(long value) { return changed(value); }
     public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedFloat(float value) { return changed(value); }
     public boolean changedObject(Object value) { return changed(value); }
     public void U() { skipToGroupEnd(); }
     public void skipToGroupEnding() { skipToGroupEnd(); }
