@@ -1,8 +1,14 @@
 package text;
 
+import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.runtime.Composer;
+
 import java.util.Locale;
 
-/** Text helpers of the app. */
+import layout.SizeModifiers;
+import modifier.ModifierCompanion;
+
+/** Text and spacing helpers of the app. */
 public final class StringTransformer {
     private StringTransformer() {
     }
@@ -10,5 +16,10 @@ public final class StringTransformer {
     /** {@code value} in lower case by the rules of {@code locale}. */
     public static String applyLocale(String value, Locale locale) {
         return value.toLowerCase(locale);
+    }
+
+    /** A vertical gap of {@code height} dp between list items. */
+    public static void Spacing(int height, Composer composer, int changed) {
+        LayoutKt.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, height), composer, 0);
     }
 }
