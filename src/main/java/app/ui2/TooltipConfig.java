@@ -1,7 +1,7 @@
 package app.ui2;
 
 public class TooltipConfig {
-    public final eg.h_2 text;
+    public final uitext.UiText text;
     /**
      * titleRes is always null; no constructor sets it.
      */
@@ -14,7 +14,7 @@ public class TooltipConfig {
      * If defaultsMask has the 8 bit set, iconRes becomes null. The 16 bit alone decides
      * isHighlighted, which has no parameter of its own.
      */
-    public TooltipConfig(eg.h_2 text, uq.a_2 onClick, Integer iconRes, int defaultsMask) {
+    public TooltipConfig(uitext.UiText text, uq.a_2 onClick, Integer iconRes, int defaultsMask) {
         com.google.gson.internal.o_2.g0("text", text);
         com.google.gson.internal.o_2.g0("onClick", onClick);
         iconRes = (defaultsMask & 8) != 0 ? null : iconRes;
