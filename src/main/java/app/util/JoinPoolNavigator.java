@@ -58,4 +58,9 @@ public final class JoinPoolNavigator {
     public static void LoadingContent(Composer composer, int changed) {
         LabelsKt.LoadingContent(composer, changed);
     }
+
+    /** A screen's app-bar actions (AppBarActions). */
+    public static void Actions(java.util.List items, Composer composer, int changed) {
+        AppBarActionsKt.AppBarActions(items, composer, changed);
+    }
 }
