@@ -148,6 +148,31 @@ public final class NotificationRoutes extends Lambda implements Function3 {
     public static final NotificationRoutes ROUTE_27 = new NotificationRoutes(27);
     public static final NotificationRoutes ROUTE_28 = new NotificationRoutes(28);
     public static final NotificationRoutes ROUTE_29 = new NotificationRoutes(29);
+    // The names the composable-singleton holders read, each the route whose body its readers expect.
+    public static final NotificationRoutes emailSettingsLambda = ROUTE_0;
+    public static final NotificationRoutes defaultContent = ROUTE_1;
+    public static final NotificationRoutes pickSheetContent = ROUTE_2;
+    public static final NotificationRoutes pickSheetContentAlt = ROUTE_3;
+    public static final NotificationRoutes extraContent = ROUTE_4;
+    public static final NotificationRoutes secondaryContent = ROUTE_7;
+    public static final NotificationRoutes content = ROUTE_6;
+    public static final NotificationRoutes bottomBarContent = ROUTE_8;
+    public static final NotificationRoutes peopleTabLambda = ROUTE_9;
+    public static final NotificationRoutes emailTabLambda = ROUTE_10;
+    public static final NotificationRoutes ioModuleContent = ROUTE_11;
+    public static final NotificationRoutes mainModuleContent = ROUTE_12;
+    public static final NotificationRoutes peopleLambda = ROUTE_13;
+    public static final NotificationRoutes suggestionsLambda = ROUTE_14;
+    public static final NotificationRoutes yearlyTabContent = ROUTE_15;
+    public static final NotificationRoutes weeklyTabContent = ROUTE_16;
+    public static final NotificationRoutes emptyContent = ROUTE_22;
+    public static final NotificationRoutes spareIconContent = ROUTE_23;
+    public static final NotificationRoutes iconContent = ROUTE_24;
+    public static final NotificationRoutes labelContent = ROUTE_25;
+    public static final NotificationRoutes spareIndicatorContent = ROUTE_26;
+    public static final NotificationRoutes indicatorContent = ROUTE_27;
+    public static final NotificationRoutes backgroundContent = ROUTE_28;
+    public static final NotificationRoutes spareBackgroundContent = ROUTE_29;
     // Selects which lambda body this instance runs.
     public final int $id;
 
