@@ -258,4 +258,13 @@ public abstract class AppColors {
     public static long getOutline(v0_2 $this$outline) {
         return $this$outline.colors[26];
     }
+
+    // The scheme holds 29 roles and no surface tones of its own: the bright and dim tones are its surface.
+    public static long getSurfaceBright(v0_2 $this$surfaceBright) {
+        return $this$surfaceBright.colors[15];
+    }
+
+    public static long getSurfaceDim(v0_2 $this$surfaceDim) {
+        return $this$surfaceDim.colors[15];
+    }
 }

@@ -96,6 +96,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
     public static final ComposeLambda bothDirectionsSwipe = new ComposeLambda(27);
     public static final ComposeLambda bothDirectionsNoCloseSwipe = new ComposeLambda(28);
     public static final ComposeLambda bothDirectionsNoCloseAltSwipe = new ComposeLambda(29);
+    // The names other holders read: the light-theme preview slot is the empty body 9, and the join
+    // pool screen's first lambda is the tinted clear button 16.
+    public static final ComposeLambda lightThemeContent = unusedSlot9;
+    public static final ComposeLambda primaryLambda = smallClearButton;
 
     /**
      * The 2 passed up is the arity, matching the two arguments of Function2.
