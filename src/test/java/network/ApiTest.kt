@@ -162,14 +162,18 @@ class ApiTest {
     }
 
     @Test(timeout = 20_000)
-    fun notificationPreferencesAndDeviceRegistration() = runBlocking {
+    fun notificationPreferencesAndDeviceRegistrationAndUnregistration() = runBlocking {
         signIn("alice@mail.example", "pw-alice")
         val settings = api<app.notification.api.NotificationApi>()
         assertTrue(data<List<NotificationPreferenceDTO>>(settings.getNotificationPreferences()).all { it.push && it.email })
         val input = NotificationPreferenceInputDTO(NotificationType.POOLS_NEW_FEATURED, false, null)
         val updated = data<List<NotificationPreferenceDTO>>(settings.updateNotificationPreferences(listOf(input)))
         assertEquals(listOf(NotificationType.POOLS_NEW_FEATURED), updated.filter { !it.push }.map { it.type })
-        val device = data<DeviceRegistrationDTO>(api<push.api.RegistrationApi>().register(RegisterDeviceInputDTO("fcm-token", "android")))
+        val registrations = api<push.api.RegistrationApi>()
+        val device = data<DeviceRegistrationDTO>(registrations.register(RegisterDeviceInputDTO("fcm-token", "android")))
         assertTrue(device.pushNotificationEndpointId.isNotEmpty())
+        val authorization = token!!.toAuthorizationHeader()
+        assertTrue(registrations.unregister(authorization, "fcm-token") is DataState)
+        assertEquals("NOT_FOUND", code(registrations.unregister(authorization, "fcm-token")))
     }
 }
