@@ -78,19 +78,18 @@ import inviteusers.SelectedUsersComponent;
 
 import joinpool.featured.FeaturedPoolsComponent;
 
-import logging.LogConsumers;
 
 import navigation.ActivityNavigator;
 
 import dravilin.ui.DraviLinComponent;
 
-import pooldata.PoolRepository;
+import app.host.AppHost;
 
 import pool.entry.MyEntriesComponent;
 
 import pool.invite.InviteUsersComponent;
 
-import poolsetup.AppContextHolder;
+import coordination.Coordinator;
 
 import viewmodel.DefaultFactoryProvider;
 
@@ -452,7 +451,7 @@ public abstract class ActivityInjectionBase extends FlowBusActivity implements G
                     activity.loginHandlerA = activityComponent.viewModelFactory;
                     activity.loginHandlerB = activityComponent.fragmentFactory;
                     activity.loginHandlerC = retainedComponent.interactorProvider;
-                    activity.analytics = (LogConsumers) ViewModelFactories.provideApplication(activityComponent.singletonComponent.applicationContextModule);
+                    activity.analytics = ViewModelFactories.provideApplication(activityComponent.singletonComponent.applicationContextModule);
                     return;
                 }
                 return;
@@ -475,7 +474,7 @@ public abstract class ActivityInjectionBase extends FlowBusActivity implements G
                     ActivityComponent activityComponent = (ActivityComponent) generated;
                     activity.flowBus = (com.garvonor.shared.base.flowevent.FlowEventBus) activityComponent.activityRetainedComponent.flowEventProvider.get();
                     ApplicationComponentImpl applicationComponent = activityComponent.singletonComponent;
-                    activity.analytics = (LogConsumers) ViewModelFactories.provideApplication(applicationComponent.applicationContextModule);
+                    activity.analytics = ViewModelFactories.provideApplication(applicationComponent.applicationContextModule);
                     activity.eventTracker = ApplicationComponentImpl.newEventStore(applicationComponent);
                     return;
                 }
@@ -496,7 +495,7 @@ public abstract class ActivityInjectionBase extends FlowBusActivity implements G
                     ActivityComponent activityComponent = (ActivityComponent) generated;
                     activity.flowBus = (com.garvonor.shared.base.flowevent.FlowEventBus) activityComponent.activityRetainedComponent.flowEventProvider.get();
                     ApplicationComponentImpl applicationComponent = activityComponent.singletonComponent;
-                    activity.analytics = (LogConsumers) ViewModelFactories.provideApplication(applicationComponent.applicationContextModule);
+                    activity.analytics = ViewModelFactories.provideApplication(applicationComponent.applicationContextModule);
                     activity.eventTracker = ApplicationComponentImpl.newEventStore(applicationComponent);
                     return;
                 }
@@ -564,7 +563,7 @@ public abstract class ActivityInjectionBase extends FlowBusActivity implements G
                     ActivityComponent activityComponent = (ActivityComponent) generated;
                     activity.flowBus = (com.garvonor.shared.base.flowevent.FlowEventBus) activityComponent.activityRetainedComponent.flowEventProvider.get();
                     activity.eventTracker = activityComponent.createTaskHelper();
-                    AppContextHolder contextHolder = (AppContextHolder) ViewModelFactories.provideApplication(activityComponent.singletonComponent.applicationContextModule);
+                    Coordinator contextHolder = (Coordinator) ViewModelFactories.provideApplication(activityComponent.singletonComponent.applicationContextModule);
                     return;
                 }
                 return;
@@ -576,7 +575,7 @@ public abstract class ActivityInjectionBase extends FlowBusActivity implements G
                     ActivityComponent activityComponent = (ActivityComponent) generated;
                     activity.flowBus = (com.garvonor.shared.base.flowevent.FlowEventBus) activityComponent.activityRetainedComponent.flowEventProvider.get();
                     activity.eventTracker = activityComponent.createTaskHelper();
-                    AppContextHolder contextHolder = (AppContextHolder) ViewModelFactories.provideApplication(activityComponent.singletonComponent.applicationContextModule);
+                    Coordinator contextHolder = (Coordinator) ViewModelFactories.provideApplication(activityComponent.singletonComponent.applicationContextModule);
                     return;
                 }
                 return;
@@ -589,7 +588,7 @@ public abstract class ActivityInjectionBase extends FlowBusActivity implements G
                     activity.flowBus = (com.garvonor.shared.base.flowevent.FlowEventBus) activityComponent.activityRetainedComponent.flowEventProvider.get();
                     activity.eventTracker = activityComponent.createTaskHelper();
                     activity.navigator = new ActivityNavigator(activityComponent.activity);
-                    activity.coordinator = (AppContextHolder) ViewModelFactories.provideApplication(activityComponent.singletonComponent.applicationContextModule);
+                    activity.coordinator = (Coordinator) ViewModelFactories.provideApplication(activityComponent.singletonComponent.applicationContextModule);
                     return;
                 }
                 return;
@@ -717,7 +716,7 @@ public abstract class ActivityInjectionBase extends FlowBusActivity implements G
                     TorriTroActivity activity = (TorriTroActivity) this;
                     ActivityComponent activityComponent = (ActivityComponent) generated;
                     activity.flowBus = (com.garvonor.shared.base.flowevent.FlowEventBus) activityComponent.activityRetainedComponent.flowEventProvider.get();
-                    activity.archiveRepository = (PoolRepository) ViewModelFactories.provideApplication(activityComponent.singletonComponent.applicationContextModule);
+                    activity.archiveRepository = (AppHost) ViewModelFactories.provideApplication(activityComponent.singletonComponent.applicationContextModule);
                     activity.poolRepository = new ActivityNavigator(activityComponent.activity);
                     activity.eventTracker = activityComponent.createLoggerHelper();
                     return;
@@ -731,7 +730,7 @@ public abstract class ActivityInjectionBase extends FlowBusActivity implements G
                     ActivityComponent activityComponent = (ActivityComponent) generated;
                     activity.flowBus = (com.garvonor.shared.base.flowevent.FlowEventBus) activityComponent.activityRetainedComponent.flowEventProvider.get();
                     activity.eventTracker = activityComponent.createLoggerHelper();
-                    activity.inviteRepository = (PoolRepository) ViewModelFactories.provideApplication(activityComponent.singletonComponent.applicationContextModule);
+                    activity.inviteRepository = (AppHost) ViewModelFactories.provideApplication(activityComponent.singletonComponent.applicationContextModule);
                     return;
                 }
                 return;

@@ -96,37 +96,36 @@ import categories.CategoryRepository;
 import coachmarks.CoachMarkStore;
 import app.config2.ServiceConfigHolder;
 import connectiondomain.ConnectionRemoteAdapter;
-import connectiondomain.ConnectionRepositoryAdapter;
-import connectionsettings.ConnectionsSettings;
+import app.snackbar.contract.ToastHost;
 import app.connection.invite.InviteConnectionHandler;
 import app.connection2.PreferenceStateHolder;
 import auth.model.NetworkCountryModel;
-import dashboardsettings.DashboardSettings;
+import app.contract.EventTarget;
 import debugapi.DebugApi;
 import debugdata.DebugRepository;
 import debugdomain.DebugPoolRepository;
-import debugsettings.DebugSettings;
+import com.garvonor.runyourpool.app.PoolScreenLambda;
 import dispatch.DispatcherProvider;
+import inputs.InputRules;
 import app.ui.viewmodels.ViewModelFactories;
 import filters.ContentFilter;
 import flags.FlagsHolder;
-import intro.IntroPages;
+import app.session.AuthPreferences;
 import inviteselection.InviteSelectionStore;
 import app.prefs.jobs.MainPersistentPreferences;
-import joinpooldomain.ZalleDexUseCase;
+import zalledex.usecase.ZalleDexUseCase;
 import app.continuation.FakePoolDataSource;
-import logs.LogConsumers;
+import pool.sync.PoolsViewModelContract;
 import app.navigation.NavigationHandler;
 import notificationprefs.NotificationPreferenceStore;
 import app.notifications3.NotificationManager;
-import peopledomain.PeopleRepositoryAdapter;
+import app.connection.mapping.RequestWrapper;
 import platform.ContextPlatformService;
 import platform.DefaultPlatformService;
 import app.pool.api.PoolApi;
-import pooldata.PoolRepositoryImpl;
 import pooldomain.PoolRepositoryAdapter;
 import app.pool.event.PoolEventBus;
-import poolholder.ValueHolder;
+import app.pool3.ValueHolder;
 import pelvatix.InviteErrorMapper;
 import pelvatix.PelvaTixViewModel;
 import poolmanagement.PoolManager;
@@ -231,7 +230,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         // model. The filter store, membership sync and event bus all come from
                         // singleton-level providers, not from the view-model component.
                         ArchivedPoolsViewModel viewModel = new ArchivedPoolsViewModel(
-                            (pools.PoolsViewModel) singletonCImpl.poolFilterProvider.get(),
+                            (PoolsViewModelContract) singletonCImpl.poolFilterProvider.get(),
                             new PoolRepositoryAdapter(vc.providePoolListRepository()),
                             (app.pool.event.ArchiveManager) singletonCImpl.poolMembershipSyncProvider.get(),
                             ViewModelComponent.provideCoroutineScope(vc),
@@ -319,10 +318,8 @@ public final class SwitchingProvider implements gq.a_2 {
                         // same provider.
                         ConnectionSuggestionsViewModel viewModel = new ConnectionSuggestionsViewModel(
                             (InviteConnectionHandler) singletonCImpl.connectionStateProvider.get(),
-                            new PeopleRepositoryAdapter(vc.applicationComponent.createPeopleRepository()),
-                            new ConnectionRepositoryAdapter(
-                                ApplicationComponentImpl.newConnectionRepository(vc.applicationComponent)
-                            ),
+                            new RequestWrapper(ApplicationComponentImpl.newConnectionRepository(vc.applicationComponent)),
+                            ViewModelComponent.provideConnectionRepositoryAdapter(vc),
                             ViewModelComponent.provideConnectionActions(vc)
                         );
                         viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
@@ -333,10 +330,10 @@ public final class SwitchingProvider implements gq.a_2 {
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         // The object from provideApplication is an Application, and it is cast
                         // here to a settings type. The application class must implement
-                        // ConnectionsSettings, or this case throws ClassCastException at runtime.
+                        // ToastHost, or this case throws ClassCastException at runtime.
                         // The same rule holds for every other interface it is cast to below.
                         ConnectionsViewModel viewModel = new ConnectionsViewModel(
-                            (ConnectionsSettings) ViewModelFactories.provideApplication(
+                            (ToastHost) ViewModelFactories.provideApplication(
                                 singletonCImpl.applicationContextModule
                             ),
                             (PreferenceStateHolder) activityRetainedCImpl.norlaRoProvider.get()
@@ -358,7 +355,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         // view model only. The category repository is the application object cast
                         // to CategoryRepository.
                         CreatePoolViewModel viewModel = new CreatePoolViewModel(
-                            new ValueHolder(new PoolRepositoryImpl(poolApi)),
+                            new ValueHolder(poolApi),
                             (CategoryRepository) ViewModelFactories.provideApplication(
                                 singletonCImpl.applicationContextModule
                             )
@@ -392,14 +389,14 @@ public final class SwitchingProvider implements gq.a_2 {
                     case 12: { // DashboardViewModel
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         // Dashboard settings come from the application object cast to
-                        // DashboardSettings. The pool manager comes from the activity-retained
+                        // EventTarget. The pool manager comes from the activity-retained
                         // mapperProvider, not from the singleton component.
                         DashboardViewModel viewModel = new DashboardViewModel(
-                            (DashboardSettings) ViewModelFactories.provideApplication(
+                            (EventTarget) ViewModelFactories.provideApplication(
                                 singletonCImpl.applicationContextModule
                             ),
                             (PoolManager) activityRetainedCImpl.mapperProvider.get(),
-                            (pools.PoolsViewModel) singletonCImpl.poolFilterProvider.get()
+                            (PoolsViewModelContract) singletonCImpl.poolFilterProvider.get()
                         );
                         viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
                         viewModel.interactorProvider = vc.activityComponent.interactorProvider;
@@ -409,9 +406,9 @@ public final class SwitchingProvider implements gq.a_2 {
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         // Debug settings are taken from the application context module reached
                         // through the view-model component's application component, not through
-                        // singletonCImpl directly. The cast to DebugSettings must hold for the
+                        // singletonCImpl directly. The cast to PoolScreenLambda must hold for the
                         // application class.
-                        DebugSettings debugSettings = (DebugSettings) ViewModelFactories.provideApplication(
+                        PoolScreenLambda debugSettings = (PoolScreenLambda) ViewModelFactories.provideApplication(
                             vc.applicationComponent.applicationContextModule
                         );
                         q0_2 retrofit = (q0_2) vc.applicationComponent.retrofitProvider.get();
@@ -468,7 +465,7 @@ public final class SwitchingProvider implements gq.a_2 {
                             secondCategoryMapper,
                             new NetworkCountryModel(networkCountryIso),
                             ApplicationComponentImpl.newEventStore(singletonCImpl),
-                            new DispatcherProvider()
+                            new InputRules()
                         );
                         viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
                         viewModel.interactorProvider = vc.activityComponent.interactorProvider;
@@ -505,7 +502,7 @@ public final class SwitchingProvider implements gq.a_2 {
                             new CategoryMapper(vc.applicationComponent.createRosterRemote()),
                             new CategoryMapper(vc.applicationComponent.createRosterRemote()),
                             (AuthErrorMapper) vc.authErrorMapperProvider.get(),
-                            (LogConsumers) ViewModelFactories.provideApplication(
+                            (Application) ViewModelFactories.provideApplication(
                                 singletonCImpl.applicationContextModule
                             ),
                             ApplicationComponentImpl.newEventStore(singletonCImpl),
@@ -571,7 +568,7 @@ public final class SwitchingProvider implements gq.a_2 {
                             new CategoryMapper(vc.applicationComponent.createRosterRemote()),
                             ApplicationComponentImpl.newEventStore(singletonCImpl),
                             (AuthErrorMapper) vc.authErrorMapperProvider.get(),
-                            new DispatcherProvider()
+                            new InputRules()
                         );
                         viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
                         viewModel.interactorProvider = vc.activityComponent.interactorProvider;
@@ -621,9 +618,9 @@ public final class SwitchingProvider implements gq.a_2 {
                             ViewModelComponent.provideUserRepository(vc),
                             ViewModelComponent.provideAccountRepositoryAlt2(vc),
                             ViewModelComponent.provideAccountRepositoryAlt(vc),
-                            (ConfigSource) singletonCImpl.configSourceProvider.get(),
+                            (app.session.UserSessionManager) singletonCImpl.configSourceProvider.get(),
                             (NavigationHandler) activityRetainedCImpl.settingsProvider.get(),
-                            new IntroPages(),
+                            new AuthPreferences(),
                             ApplicationComponentImpl.newEventStore(singletonCImpl),
                             (AuthenticationPersistentPreferences) singletonCImpl.authPreferencesProvider.get()
                         );
@@ -742,11 +739,11 @@ public final class SwitchingProvider implements gq.a_2 {
                         // view-model component.
                         LorvoRioAccountViewModel viewModel = ViewModelFactories.newLorvoRioAccountViewModel(
                             vc.savedStateHandle,
-                            (ConfigSource) singletonCImpl.configSourceProvider.get(),
+                            (app.session.UserSessionManager) singletonCImpl.configSourceProvider.get(),
                             ViewModelComponent.provideEmailValidator(vc),
                             ViewModelFactories.provideLifecycleScope(),
                             ApplicationComponentImpl.newEventStore(singletonCImpl),
-                            new DispatcherProvider()
+                            new InputRules()
                         );
                         ViewModelComponent.injectLorvoRioAccountViewModel(vc, viewModel);
                         return viewModel;
@@ -756,7 +753,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         LoginPasswordSocialViewModel loginPasswordSocialViewModel = new LoginPasswordSocialViewModel(
                             new CategoryMapper(vc.applicationComponent.createRosterRemote()),
                             (NavigationHandler) activityRetainedCImpl.settingsProvider.get(),
-                            new DispatcherProvider()
+                            new InputRules()
                         );
                         ViewModelComponent.injectLoginPasswordSocialViewModel(vc, loginPasswordSocialViewModel);
                         return loginPasswordSocialViewModel;
@@ -852,8 +849,8 @@ public final class SwitchingProvider implements gq.a_2 {
                         // repository call. The sort state is from the activity-retained component,
                         // so it is shared with the sort screen built in case 44.
                         PeopleViewModel viewModel = ViewModelFactories.newPeopleViewModel(
-                            new PeopleRepositoryAdapter(vc.applicationComponent.createPeopleRepository()),
-                            new PeopleRepositoryAdapter(vc.applicationComponent.createPeopleRepository()),
+                            new RequestWrapper(ApplicationComponentImpl.newConnectionRepository(vc.applicationComponent)),
+                            new RequestWrapper(ApplicationComponentImpl.newConnectionRepository(vc.applicationComponent)),
                             (InviteConnectionHandler) singletonCImpl.connectionStateProvider.get(),
                             (PreferenceStateHolder) activityRetainedCImpl.norlaRoProvider.get(),
                             ViewModelComponent.provideConnectionActions(vc)
@@ -868,8 +865,8 @@ public final class SwitchingProvider implements gq.a_2 {
                         // adapters.
                         com.garvonor.runyourpool.torritro.ui.invite.people.PeopleViewModel viewModel =
                             new com.garvonor.runyourpool.torritro.ui.invite.people.PeopleViewModel(
-                                new PeopleRepositoryAdapter(vc.applicationComponent.createPeopleRepository()),
-                                new PeopleRepositoryAdapter(vc.applicationComponent.createPeopleRepository()),
+                                new RequestWrapper(ApplicationComponentImpl.newConnectionRepository(vc.applicationComponent)),
+                                new RequestWrapper(ApplicationComponentImpl.newConnectionRepository(vc.applicationComponent)),
                                 (PelvaTixViewModel) singletonCImpl.pelvaTixProvider.get()
                             );
                         ViewModelComponent.injectInvitePeopleViewModel(vc, viewModel);
@@ -973,7 +970,7 @@ public final class SwitchingProvider implements gq.a_2 {
                     case 54: { // PoolsFilterViewModel
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         PoolsFilterViewModel viewModel = new PoolsFilterViewModel(
-                            (pools.PoolsViewModel) singletonCImpl.poolFilterProvider.get(),
+                            (PoolsViewModelContract) singletonCImpl.poolFilterProvider.get(),
                             ViewModelComponent.providePoolsFilterAdapter(vc)
                         );
                         ViewModelComponent.injectPoolsFilterViewModel(vc, viewModel);
@@ -998,7 +995,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         // singleton one.
                         PoolsViewModel viewModel = ViewModelFactories.newPoolsViewModel(
                             ViewModelComponent.providePoolsAdapter(vc),
-                            (DashboardSettings) ViewModelFactories.provideApplication(
+                            (EventTarget) ViewModelFactories.provideApplication(
                                 singletonCImpl.applicationContextModule
                             ),
                             new PoolRepositoryAdapter(vc.providePoolListRepository()),
@@ -1006,7 +1003,7 @@ public final class SwitchingProvider implements gq.a_2 {
                             (PoolEventBus) singletonCImpl.flowBusProvider.get(),
                             ViewModelComponent.provideCoroutineScope(vc),
                             (PoolManager) activityRetainedCImpl.mapperProvider.get(),
-                            (pools.PoolsViewModel) singletonCImpl.poolFilterProvider.get(),
+                            (PoolsViewModelContract) singletonCImpl.poolFilterProvider.get(),
                             (PoolEventBus) singletonCImpl.poolEventProvider.get()
                         );
                         ViewModelComponent.injectPoolsViewModel(vc, viewModel);
@@ -1040,7 +1037,7 @@ public final class SwitchingProvider implements gq.a_2 {
                             ViewModelComponent.provideResetCategoryMapper(vc),
                             ViewModelComponent.provideCategoryMapper(vc),
                             (AuthErrorMapper) vc.authErrorMapperProvider.get(),
-                            new DispatcherProvider()
+                            new InputRules()
                         );
                         ViewModelComponent.injectResetPasswordViewModel(vc, viewModel);
                         return viewModel;
@@ -1112,10 +1109,10 @@ public final class SwitchingProvider implements gq.a_2 {
                     case 66: { // ShareLinkViewModel
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         // Connections settings are the application object cast to
-                        // ConnectionsSettings. The same provideAnalyticsAlt(vc) source is also
+                        // ToastHost. The same provideAnalyticsAlt(vc) source is also
                         // used by the invite-friends and user-profile cases.
                         ShareLinkViewModel viewModel = ViewModelFactories.newShareLinkViewModel(
-                            (ConnectionsSettings) ViewModelFactories.provideApplication(
+                            (ToastHost) ViewModelFactories.provideApplication(
                                 singletonCImpl.applicationContextModule
                             ),
                             (NavigationHandler) activityRetainedCImpl.settingsProvider.get(),
@@ -1130,10 +1127,10 @@ public final class SwitchingProvider implements gq.a_2 {
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         SignInViewModel viewModel = ViewModelFactories.newSignInViewModel(
                             ViewModelComponent.provideSignInRepository(vc),
-                            (ConfigSource) singletonCImpl.configSourceProvider.get(),
+                            (app.session.UserSessionManager) singletonCImpl.configSourceProvider.get(),
                             (NavigationHandler) activityRetainedCImpl.settingsProvider.get(),
                             ApplicationComponentImpl.newEventStore(singletonCImpl),
-                            new DispatcherProvider()
+                            new InputRules()
                         );
                         ViewModelComponent.injectSignInViewModel(vc, viewModel);
                         return viewModel;
@@ -1142,11 +1139,11 @@ public final class SwitchingProvider implements gq.a_2 {
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         SocialCreateAccountViewModel viewModel = ViewModelFactories.newSocialCreateAccountViewModel(
                             ViewModelComponent.provideSocialAccountRepository(vc),
-                            (ConfigSource) singletonCImpl.configSourceProvider.get(),
+                            (app.session.UserSessionManager) singletonCImpl.configSourceProvider.get(),
                             ViewModelFactories.provideLifecycleScope(),
                             ApplicationComponentImpl.newEventStore(singletonCImpl),
                             vc.savedStateHandle,
-                            new DispatcherProvider()
+                            new InputRules()
                         );
                         ViewModelComponent.injectSocialCreateAccountViewModel(vc, viewModel);
                         return viewModel;
@@ -1163,7 +1160,7 @@ public final class SwitchingProvider implements gq.a_2 {
                     case 70: { // SuggestionsViewModel
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         SuggestionsViewModel viewModel = new SuggestionsViewModel(
-                            new PeopleRepositoryAdapter(vc.applicationComponent.createPeopleRepository()),
+                            new RequestWrapper(ApplicationComponentImpl.newConnectionRepository(vc.applicationComponent)),
                             (PelvaTixViewModel) singletonCImpl.pelvaTixProvider.get()
                         );
                         ViewModelComponent.injectSuggestionsViewModel(vc, viewModel);
@@ -1212,7 +1209,7 @@ public final class SwitchingProvider implements gq.a_2 {
                             new ConnectionRemoteAdapter(vc.provideConnectionProfileRepository()),
                             (InviteConnectionHandler) singletonCImpl.connectionStateProvider.get(),
                             ViewModelComponent.provideConnectionActions(vc),
-                            (ConnectionsSettings) ViewModelFactories.provideApplication(
+                            (ToastHost) ViewModelFactories.provideApplication(
                                 singletonCImpl.applicationContextModule
                             ),
                             ViewModelComponent.provideAnalyticsAlt(vc)
@@ -1247,10 +1244,10 @@ public final class SwitchingProvider implements gq.a_2 {
                         UsernameSignInViewModel viewModel = ViewModelFactories.newUsernameSignInViewModel(
                             vc.savedStateHandle,
                             ViewModelComponent.provideUsernameSignInRepository(vc),
-                            (ConfigSource) singletonCImpl.configSourceProvider.get(),
+                            (app.session.UserSessionManager) singletonCImpl.configSourceProvider.get(),
                             (NavigationHandler) activityRetainedCImpl.settingsProvider.get(),
                             ApplicationComponentImpl.newEventStore(singletonCImpl),
-                            new DispatcherProvider()
+                            new InputRules()
                         );
                         ViewModelComponent.injectUsernameSignInViewModel(vc, viewModel);
                         return viewModel;

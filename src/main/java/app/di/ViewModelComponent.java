@@ -74,6 +74,8 @@ import app.connection.mapping.RequestWrapperFactory;
 import app.connection2.ConnectionErrorStringMapper;
 import app.connection3.ConnectionSearchImpl;
 import app.connections.api.ConnectionApi;
+import app.connections.api.ConnectionSuggestionApi;
+import repository.InviteRepository;
 import app.continuation.FakePoolDataSource;
 import app.datasource.SourceHolder;
 import app.datastore.RemoteDataStore;
@@ -94,7 +96,6 @@ import app.unused.api.UnusedApi;
 import mapping.CategoryMapper;
 import mapping.MembershipMapper;
 import unnamed.LifecycleLogger;
-import zalledex.api.ZalleDexApi;
 import zalledex.usecase.ZalleDexUseCase;
 import connection.api.UserSearchApi;
 
@@ -772,7 +773,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     }
 
     /**
-     * The use case reads through a new PoolRemoteDataSource built on ZalleDexApi; no
+     * The use case reads through a new PoolRemoteDataSource built on pool.remote.PoolApi; no
      * instance is shared between calls.
      */
     public static ZalleDexUseCase provideZalleDexUseCase(ViewModelComponent component) {
@@ -876,13 +877,13 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     }
 
     /**
-     * Each call creates its own ZalleDexApi proxy, so PoolRemoteDataSource instances are
+     * Each call creates its own pool.remote.PoolApi proxy, so PoolRemoteDataSource instances are
      * independent.
      */
     public final PoolRemoteDataSource providePoolRemoteDataSource() {
         Retrofit retrofit = (Retrofit) applicationComponent.retrofitProvider.get();
         o_2.g0("retrofit", retrofit);
-        ZalleDexApi api = retrofit.create(ZalleDexApi.class);
+        pool.remote.PoolApi api = retrofit.create(pool.remote.PoolApi.class);
         Preconditions.checkNotNullFromProvides(api);
         return new PoolRemoteDataSource(api);
     }
@@ -924,6 +925,14 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
 
     public static ConnectionErrorStringMapper provideConnectionActions(ViewModelComponent component) {
         return provideConnectionErrorStringMapper(component);
+    }
+
+    /** The sent-request and suggestion screens' repository, over its own two API proxies. */
+    public static InviteRepository provideConnectionRepositoryAdapter(ViewModelComponent component) {
+        Retrofit retrofit = (Retrofit) component.applicationComponent.retrofitProvider.get();
+        o_2.g0("retrofit", retrofit);
+        return new InviteRepository(new app.connection.ConnectionRepository(
+            retrofit.create(ConnectionSuggestionApi.class), retrofit.create(connection.api.ConnectionApi.class)));
     }
 
     public static MembershipMapper provideAuthRepository(ViewModelComponent component) {

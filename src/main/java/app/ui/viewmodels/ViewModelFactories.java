@@ -9,14 +9,14 @@ import androidx.lifecycle.t0_2;
 import app.analytics.AnalyticsTracker;
 import app.analytics.PoolAnalytics;
 import app.auth.base.AuthBaseViewModel;
-import app.auth.errors.AuthErrorHandler;
+import inputs.InputRules;
 import app.config2.ServiceConfigHolder;
-import app.connection.invite.ConnectionInviteManager;
+import app.connection.invite.InviteActionHandler;
 import app.connection.mapping.RequestWrapper;
-import app.connection.repository.ConnectionRepository;
-import app.connection.repository.ShareRepository;
+import repository.ConnectionsRepository;
+import repository.InviteRepository;
 import app.connection2.ConnectionErrorStringMapper;
-import app.connection2.ConnectionsController;
+import app.connection2.StateHolder;
 import app.contract.EventTarget;
 import app.datasource.SourceHolder;
 import app.destination.DefaultDestination;
@@ -30,7 +30,7 @@ import app.notifications.NotificationChannelCreator;
 import app.notifications.PushNotificationRegistrationManager;
 import app.notifications.repository.NotificationRepository;
 import app.notifications3.NotificationManager;
-import app.onboarding.OnboardingStore;
+import app.session.AuthPreferences;
 import app.pool.PoolRepository;
 import app.pool.detail.TorriTroConfig;
 import app.pool.detail.TorriTroRepository;
@@ -90,7 +90,7 @@ public abstract class ViewModelFactories implements FlagsProvider {
      * Four arguments share the MembershipMapper type, so the compiler cannot catch a swap among
      * them. Their order must match the constructor's.
      */
-    public static IntroViewModel newIntroViewModel(MembershipMapper processAuthentication, MembershipMapper authenticationVO, MembershipMapper currentUser, MembershipMapper checkIfUserIsLoggedIn, ConfigSource newGuidGeneratedEventDescription, NavigationHandler navigationHandler, OnboardingStore onboardingStore, PoolAnalytics poolAnalytics, AuthenticationPersistentPreferences authenticationPersistentPreferences) {
+    public static IntroViewModel newIntroViewModel(MembershipMapper processAuthentication, MembershipMapper authenticationVO, MembershipMapper currentUser, MembershipMapper checkIfUserIsLoggedIn, app.session.UserSessionManager newGuidGeneratedEventDescription, NavigationHandler navigationHandler, AuthPreferences onboardingStore, PoolAnalytics poolAnalytics, AuthenticationPersistentPreferences authenticationPersistentPreferences) {
         return new IntroViewModel(processAuthentication, authenticationVO, currentUser, checkIfUserIsLoggedIn, newGuidGeneratedEventDescription, navigationHandler, onboardingStore, poolAnalytics, authenticationPersistentPreferences);
     }
 
@@ -98,18 +98,18 @@ public abstract class ViewModelFactories implements FlagsProvider {
      * The coroutine scope is passed in rather than created here; provideLifecycleScope is one
      * source of it.
      */
-    public static LorvoRioAccountViewModel newLorvoRioAccountViewModel(SavedStateHandle savedStateHandle, ConfigSource authFlowArguments, CategoryMapper processAuthentication, LifecycleCoroutineScopeImpl lifecycleScope, PoolAnalytics poolAnalytics, AuthErrorHandler authErrorHandler) {
+    public static LorvoRioAccountViewModel newLorvoRioAccountViewModel(SavedStateHandle savedStateHandle, app.session.UserSessionManager authFlowArguments, CategoryMapper processAuthentication, LifecycleCoroutineScopeImpl lifecycleScope, PoolAnalytics poolAnalytics, InputRules authErrorHandler) {
         return new LorvoRioAccountViewModel(savedStateHandle, authFlowArguments, processAuthentication, lifecycleScope, poolAnalytics, authErrorHandler);
     }
 
-    public static SignInViewModel newSignInViewModel(MembershipMapper processAuthentication, ConfigSource newGuidGeneratedEventDescription, NavigationHandler navigationHandler, PoolAnalytics poolAnalytics, AuthErrorHandler authErrorHandler) {
+    public static SignInViewModel newSignInViewModel(MembershipMapper processAuthentication, app.session.UserSessionManager newGuidGeneratedEventDescription, NavigationHandler navigationHandler, PoolAnalytics poolAnalytics, InputRules authErrorHandler) {
         return new SignInViewModel(processAuthentication, newGuidGeneratedEventDescription, navigationHandler, poolAnalytics, authErrorHandler);
     }
 
     /**
      * Takes the same dependencies as the sign-in factory, with a SavedStateHandle placed first.
      */
-    public static UsernameSignInViewModel newUsernameSignInViewModel(SavedStateHandle savedStateHandle, MembershipMapper processAuthentication, ConfigSource newGuidGeneratedEventDescription, NavigationHandler navigationHandler, PoolAnalytics poolAnalytics, AuthErrorHandler authErrorHandler) {
+    public static UsernameSignInViewModel newUsernameSignInViewModel(SavedStateHandle savedStateHandle, MembershipMapper processAuthentication, app.session.UserSessionManager newGuidGeneratedEventDescription, NavigationHandler navigationHandler, PoolAnalytics poolAnalytics, InputRules authErrorHandler) {
         return new UsernameSignInViewModel(savedStateHandle, processAuthentication, newGuidGeneratedEventDescription, navigationHandler, poolAnalytics, authErrorHandler);
     }
 
@@ -117,14 +117,14 @@ public abstract class ViewModelFactories implements FlagsProvider {
      * The parameter order differs from the legacy update factory: here the SavedStateHandle comes
      * fifth, not first.
      */
-    public static SocialCreateAccountViewModel newSocialCreateAccountViewModel(CategoryMapper processAuthentication, ConfigSource authFlowArguments, LifecycleCoroutineScopeImpl lifecycleScope, PoolAnalytics poolAnalytics, SavedStateHandle savedStateHandle, AuthErrorHandler authErrorHandler) {
+    public static SocialCreateAccountViewModel newSocialCreateAccountViewModel(CategoryMapper processAuthentication, app.session.UserSessionManager authFlowArguments, LifecycleCoroutineScopeImpl lifecycleScope, PoolAnalytics poolAnalytics, SavedStateHandle savedStateHandle, InputRules authErrorHandler) {
         return new SocialCreateAccountViewModel(processAuthentication, authFlowArguments, lifecycleScope, poolAnalytics, savedStateHandle, authErrorHandler);
     }
 
     /**
      * Both RequestWrapper arguments share a type, so only their position tells them apart.
      */
-    public static PeopleViewModel newPeopleViewModel(RequestWrapper connectionRepository, RequestWrapper shareRepository, ConnectionInviteManager connectionInviteManager, ConnectionsController connectionsController, ConnectionErrorStringMapper connectionErrorStringMapper) {
+    public static PeopleViewModel newPeopleViewModel(RequestWrapper connectionRepository, RequestWrapper shareRepository, InviteActionHandler connectionInviteManager, StateHolder connectionsController, ConnectionErrorStringMapper connectionErrorStringMapper) {
         return new PeopleViewModel(connectionRepository, shareRepository, connectionInviteManager, connectionsController, connectionErrorStringMapper);
     }
 
@@ -132,11 +132,11 @@ public abstract class ViewModelFactories implements FlagsProvider {
      * Both ConnectionRepository arguments share a type, so only their position decides which
      * constructor slot each fills.
      */
-    public static UserProfileViewModel newUserProfileViewModel(SavedStateHandle savedStateHandle, ConnectionRepository connectionRepository, ConnectionRepository connectionRepository2, ConnectionInviteManager connectionInviteManager, ConnectionErrorStringMapper connectionErrorStringMapper, ToastHost toastHost, PoolAnalytics poolAnalytics) {
+    public static UserProfileViewModel newUserProfileViewModel(SavedStateHandle savedStateHandle, ConnectionsRepository connectionRepository, ConnectionsRepository connectionRepository2, InviteActionHandler connectionInviteManager, ConnectionErrorStringMapper connectionErrorStringMapper, ToastHost toastHost, PoolAnalytics poolAnalytics) {
         return new UserProfileViewModel(savedStateHandle, connectionRepository, connectionRepository2, connectionInviteManager, connectionErrorStringMapper, toastHost, poolAnalytics);
     }
 
-    public static ShareLinkViewModel newShareLinkViewModel(ToastHost toastHost, NavigationHandler navigationHandler, ShareRepository shareRepository, ConnectionInviteManager connectionInviteManager, PoolAnalytics poolAnalytics) {
+    public static ShareLinkViewModel newShareLinkViewModel(ToastHost toastHost, NavigationHandler navigationHandler, InviteRepository shareRepository, InviteActionHandler connectionInviteManager, PoolAnalytics poolAnalytics) {
         return new ShareLinkViewModel(toastHost, navigationHandler, shareRepository, connectionInviteManager, poolAnalytics);
     }
 
@@ -160,7 +160,7 @@ public abstract class ViewModelFactories implements FlagsProvider {
      * Four ZalleDexUseCase arguments share a type. A swap among them compiles but hands each
      * slot the wrong use case.
      */
-    public static JoinTorriTroViewModel newJoinTorriTroViewModel(SavedStateHandle savedStateHandle, ZalleDexUseCase inviteCodeManager, ServiceConfigHolder serviceConfigHolder, ZalleDexUseCase fetchInvitePoolUseCase, PoolUpdateSource poolUpdateSource, ZalleDexUseCase prefetchInvitePoolUseCase, ZalleDexUseCase invitePoolUseCase, PoolType poolEventBus, InviteCodeManager inviteCodeManager2, PreferenceRepository preferenceRepository, PoolAnalytics poolAnalytics, AuthErrorHandler authErrorHandler) {
+    public static JoinTorriTroViewModel newJoinTorriTroViewModel(SavedStateHandle savedStateHandle, ZalleDexUseCase inviteCodeManager, ServiceConfigHolder serviceConfigHolder, ZalleDexUseCase fetchInvitePoolUseCase, PoolUpdateSource poolUpdateSource, ZalleDexUseCase prefetchInvitePoolUseCase, ZalleDexUseCase invitePoolUseCase, PoolType poolEventBus, InviteCodeManager inviteCodeManager2, PreferenceRepository preferenceRepository, PoolAnalytics poolAnalytics, nh.FormValidator authErrorHandler) {
         return new JoinTorriTroViewModel(savedStateHandle, inviteCodeManager, serviceConfigHolder, fetchInvitePoolUseCase, poolUpdateSource, prefetchInvitePoolUseCase, invitePoolUseCase, poolEventBus, inviteCodeManager2, preferenceRepository, poolAnalytics, authErrorHandler);
     }
 

@@ -9,7 +9,7 @@ import com.google.gson.internal.o_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import poolscreen.PoolScreenLambda;
+import com.garvonor.runyourpool.app.PoolScreenLambda;
 
 import preferences.DebugPreferences;
 

@@ -23,7 +23,7 @@ import app.invite.CoachMark
 import app.invite.JoinPoolCoachMarkManager
 import app.viewstate.EmptyState
 import tc.MembershipDecision
-import zalledex.usecase.JoinPoolRepository
+import zalledex.usecase.ZalleDexUseCase as JoinPoolRepository
 import app.pool.event.JoinPoolManager
 import app.pool.event.MembershipRepository
 import wc.OpenPool
