@@ -129,7 +129,7 @@ import app.pool3.ValueHolder;
 import pelvatix.InviteErrorMapper;
 import pelvatix.PelvaTixViewModel;
 import poolmanagement.PoolManager;
-import poolstats.PoolStatsProvider;
+import app.host.AppHost;
 import app.preferences.api.PreferenceRepository;
 import app.notifications.PushNotificationRegistrationManager;
 import app.session.AuthErrorMapper;
@@ -932,7 +932,7 @@ public final class SwitchingProvider implements gq.a_2 {
                             contentFilter,
                             ViewModelComponent.provideSearchRepository(vc),
                             (PoolEventBus) singletonCImpl.poolEventProvider.get(),
-                            (PoolStatsProvider) ViewModelFactories.provideApplication(
+                            (AppHost) ViewModelFactories.provideApplication(
                                 singletonCImpl.applicationContextModule
                             ),
                             new CoachMarkStore()

@@ -33,7 +33,7 @@ import app.notifications3.NotificationManager;
 import app.session.AuthPreferences;
 import app.pool.PoolRepository;
 import app.pool.detail.TorriTroConfig;
-import app.pool.detail.TorriTroRepository;
+import app.host.AppHost;
 import app.pool.event.PoolEventBus;
 import app.pool.event.PoolType;
 import app.pool.event.PoolUpdateSource;
@@ -172,7 +172,7 @@ public abstract class ViewModelFactories implements FlagsProvider {
      * Three AppStateHolder arguments share a type, so order alone decides which constructor slot
      * each fills.
      */
-    public static TorriTroViewModel newTorriTroViewModel(SavedStateHandle savedStateHandle, ServiceConfigHolder serviceConfigHolder, AppStateHolder cancellationTokenHolder, AppStateHolder appStateHolder, AppStateHolder flowUpdaterImpl, TorriTroConfig torriTroConfig, PoolAnalytics poolAnalytics, PoolEventBus poolEventBus, TorriTroRepository torriTroRepository, AppRating appRating) {
+    public static TorriTroViewModel newTorriTroViewModel(SavedStateHandle savedStateHandle, ServiceConfigHolder serviceConfigHolder, AppStateHolder cancellationTokenHolder, AppStateHolder appStateHolder, AppStateHolder flowUpdaterImpl, TorriTroConfig torriTroConfig, PoolAnalytics poolAnalytics, PoolEventBus poolEventBus, AppHost torriTroRepository, AppRating appRating) {
         return new TorriTroViewModel(savedStateHandle, serviceConfigHolder, cancellationTokenHolder, appStateHolder, flowUpdaterImpl, torriTroConfig, poolAnalytics, poolEventBus, torriTroRepository, appRating);
     }
 
