@@ -123,12 +123,12 @@ import app.connection.mapping.RequestWrapper;
 import platform.ContextPlatformService;
 import platform.DefaultPlatformService;
 import app.pool.api.PoolApi;
-import pooldomain.PoolRepositoryAdapter;
+import data.DataSource;
 import app.pool.event.PoolEventBus;
 import app.pool3.ValueHolder;
 import pelvatix.InviteErrorMapper;
 import pelvatix.PelvaTixViewModel;
-import poolmanagement.PoolManager;
+import coachmarks.CoachMarkManager;
 import app.host.AppHost;
 import app.preferences.api.PreferenceRepository;
 import app.notifications.PushNotificationRegistrationManager;
@@ -231,7 +231,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         // singleton-level providers, not from the view-model component.
                         ArchivedPoolsViewModel viewModel = new ArchivedPoolsViewModel(
                             (PoolsViewModelContract) singletonCImpl.poolFilterProvider.get(),
-                            new PoolRepositoryAdapter(vc.providePoolListRepository()),
+                            new DataSource(vc.providePoolRepository()),
                             (app.pool.event.ArchiveManager) singletonCImpl.poolMembershipSyncProvider.get(),
                             ViewModelComponent.provideCoroutineScope(vc),
                             (PoolEventBus) singletonCImpl.flowBusProvider.get()
@@ -302,7 +302,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         // holder on each call.
                         ConfirmParticipationViewModel viewModel = new ConfirmParticipationViewModel(
                             vc.savedStateHandle,
-                            new PoolRepositoryAdapter(vc.providePoolListRepository()),
+                            new DataSource(vc.providePoolRepository()),
                             new ServiceConfigHolder(singletonCImpl.appConfig()),
                             ViewModelComponent.provideCoroutineScope(vc),
                             (PoolEventBus) singletonCImpl.flowBusProvider.get()
@@ -369,8 +369,8 @@ public final class SwitchingProvider implements gq.a_2 {
                         // Dependencies are pulled into locals here, in the order they are needed.
                         // The view model itself is still built from them in constructor-parameter
                         // order.
-                        PoolRepositoryAdapter poolRepositoryAdapter =
-                            new PoolRepositoryAdapter(vc.providePoolListRepository());
+                        DataSource poolRepositoryAdapter =
+                            new DataSource(vc.providePoolRepository());
                         PoolEventBus poolEventBus = (PoolEventBus) singletonCImpl.poolEventProvider.get();
                         // A new content filter is made for each view model, so filter state is not
                         // shared between search screens.
@@ -395,7 +395,7 @@ public final class SwitchingProvider implements gq.a_2 {
                             (EventTarget) ViewModelFactories.provideApplication(
                                 singletonCImpl.applicationContextModule
                             ),
-                            (PoolManager) activityRetainedCImpl.mapperProvider.get(),
+                            (CoachMarkManager) activityRetainedCImpl.mapperProvider.get(),
                             (PoolsViewModelContract) singletonCImpl.poolFilterProvider.get()
                         );
                         viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
@@ -432,7 +432,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         // one of them keeps is not seen by the other.
                         MembershipMapper membershipMapper =
                             new MembershipMapper(vc.applicationComponent.createAccountRepository());
-                        ConfigSource configSource = (ConfigSource) singletonCImpl.configSourceProvider.get();
+                        app.session.UserSessionManager configSource = (app.session.UserSessionManager) singletonCImpl.configSourceProvider.get();
                         ApplicationComponentImpl applicationComponent = vc.applicationComponent;
                         MembershipMapper secondMembershipMapper =
                             new MembershipMapper(applicationComponent.createAccountRepository());
@@ -487,7 +487,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         EmailVerificationRequiredViewModel viewModel = new EmailVerificationRequiredViewModel(
                             new CategoryMapper(vc.applicationComponent.createRosterRemote()),
-                            (ConfigSource) singletonCImpl.configSourceProvider.get()
+                            (app.session.UserSessionManager) singletonCImpl.configSourceProvider.get()
                         );
                         viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
                         viewModel.interactorProvider = vc.activityComponent.interactorProvider;
@@ -506,7 +506,7 @@ public final class SwitchingProvider implements gq.a_2 {
                                 singletonCImpl.applicationContextModule
                             ),
                             ApplicationComponentImpl.newEventStore(singletonCImpl),
-                            (ConfigSource) singletonCImpl.configSourceProvider.get()
+                            (app.session.UserSessionManager) singletonCImpl.configSourceProvider.get()
                         );
                         viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
                         viewModel.interactorProvider = vc.activityComponent.interactorProvider;
@@ -980,8 +980,8 @@ public final class SwitchingProvider implements gq.a_2 {
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         TelleRiaViewModel viewModel = new TelleRiaViewModel(
                             vc.savedStateHandle,
-                            new PoolRepositoryAdapter(vc.providePoolListRepository()),
-                            new PoolRepositoryAdapter(vc.providePoolListRepository()),
+                            new DataSource(vc.providePoolRepository()),
+                            new DataSource(vc.providePoolRepository()),
                             (PoolEventBus) singletonCImpl.flowBusProvider.get()
                         );
                         ViewModelComponent.injectTelleRiaViewModel(vc, viewModel);
@@ -998,13 +998,13 @@ public final class SwitchingProvider implements gq.a_2 {
                             (EventTarget) ViewModelFactories.provideApplication(
                                 singletonCImpl.applicationContextModule
                             ),
-                            new PoolRepositoryAdapter(vc.providePoolListRepository()),
-                            new PoolRepositoryAdapter(vc.providePoolListRepository()),
+                            new DataSource(vc.providePoolRepository()),
+                            new DataSource(vc.providePoolRepository()),
                             (PoolEventBus) singletonCImpl.flowBusProvider.get(),
                             ViewModelComponent.provideCoroutineScope(vc),
-                            (PoolManager) activityRetainedCImpl.mapperProvider.get(),
+                            (CoachMarkManager) activityRetainedCImpl.mapperProvider.get(),
                             (PoolsViewModelContract) singletonCImpl.poolFilterProvider.get(),
-                            (PoolEventBus) singletonCImpl.poolEventProvider.get()
+                            (app.pool.event.ArchiveManager) singletonCImpl.poolMembershipSyncProvider.get()
                         );
                         ViewModelComponent.injectPoolsViewModel(vc, viewModel);
                         return viewModel;

@@ -927,6 +927,20 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         return provideConnectionErrorStringMapper(component);
     }
 
+    /** The pool repository that the pool-list view models take (a new one per call). */
+    public static app.pool.repository.PoolRepository provideCoroutineScope(ViewModelComponent component) {
+        return component.providePoolRepository();
+    }
+
+    /** The pool lists' data source; its loads cast the repository to PoolRepositoryImpl. */
+    public static data.DataSource providePoolsAdapter(ViewModelComponent component) {
+        return new data.DataSource(component.providePoolRepository());
+    }
+
+    public static data.DataSource providePoolsFilterAdapter(ViewModelComponent component) {
+        return providePoolsAdapter(component);
+    }
+
     /** The sent-request and suggestion screens' repository, over its own two API proxies. */
     public static InviteRepository provideConnectionRepositoryAdapter(ViewModelComponent component) {
         Retrofit retrofit = (Retrofit) component.applicationComponent.retrofitProvider.get();

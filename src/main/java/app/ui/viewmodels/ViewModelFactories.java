@@ -31,13 +31,11 @@ import app.notifications.PushNotificationRegistrationManager;
 import app.notifications.repository.NotificationRepository;
 import app.notifications3.NotificationManager;
 import app.session.AuthPreferences;
-import app.pool.PoolRepository;
 import app.pool.detail.TorriTroConfig;
 import app.host.AppHost;
 import app.pool.event.PoolEventBus;
 import app.pool.event.PoolType;
 import app.pool.event.PoolUpdateSource;
-import app.pool.manager.PoolManager;
 import app.preferences.api.PreferenceRepository;
 import app.prefs.jobs.MainPersistentPreferences;
 import app.prefs.push.PushNotificationPersistentPreferences;
@@ -149,10 +147,10 @@ public abstract class ViewModelFactories implements FlagsProvider {
     }
 
     /**
-     * Three arguments share the PoolManager type, so a swap among them still compiles. Only
+     * Three arguments share the DataSource type, so a swap among them still compiles. Only
      * position keeps each in its slot.
      */
-    public static PoolsViewModel newPoolsViewModel(PoolManager poolManager, EventTarget appNavigator, PoolManager featureFlagsWatcher, PoolManager poolRepository, PoolType poolEventBus, PoolUpdateSource poolType, PoolRepository poolUpdateSource, PoolsViewModelContract poolSyncManager, PoolEventBus poolsSortedSyncComparator) {
+    public static PoolsViewModel newPoolsViewModel(data.DataSource poolManager, EventTarget appNavigator, data.DataSource featureFlagsWatcher, data.DataSource poolRepository, app.pool.event.JoinPoolManager poolEventBus, app.pool.repository.PoolRepository poolType, coachmarks.CoachMarkManager poolUpdateSource, PoolsViewModelContract poolSyncManager, app.pool.event.ArchiveManager poolsSortedSyncComparator) {
         return new PoolsViewModel(poolManager, appNavigator, featureFlagsWatcher, poolRepository, poolEventBus, poolType, poolUpdateSource, poolSyncManager, poolsSortedSyncComparator);
     }
 
