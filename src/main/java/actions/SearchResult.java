@@ -10,7 +10,7 @@ public final class SearchResult {
     /**
      * Argument order is total then items, unlike the field and toString order.
      */
-    public SearchResult(Integer total, ArrayList items) {
+    public SearchResult(Integer total, List items) {
         this.items = items;
         this.total = total;
     }

@@ -62,7 +62,7 @@ public final class FilterMembersLambda extends SuspendLambda implements Function
       // applied before the UI state is updated.
       if (poolEvent instanceof PoolJoined || poolEvent instanceof PoolJoinRequested) {
          JoinPoolViewModel model = this.viewModel;
-         model.searchPager.applyFilter(new PoolIdFilter(poolEvent, 3));
+         model.searchPager.removeItems(new PoolIdFilter(poolEvent, 3));
 
          MutableStateFlow uiState;
          Object current;

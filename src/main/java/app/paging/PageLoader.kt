@@ -40,7 +40,7 @@ class PageLoader(
     internal val pagesState = MutableStateFlow<ViewState>(newState(emptyList(), true, false))
 
     val state: StateFlow<ViewState> = pagesState
-    val stateFlow: StateFlow<ViewState> = pagesState
+    @JvmField val stateFlow: StateFlow<ViewState> = pagesState
     @JvmField val initialState: StateFlow<ViewState> = pagesState
 
     internal suspend fun loadNextPage(){

@@ -7,18 +7,18 @@ import com.garvonor.runyourpool.torritro.ui.leaderboard.LeaderboardViewModel
 import com.garvonor.runyourpool.torritro.ui.leaderboard.yearly.YearlyLeaderboardViewModel
 import com.garvonor.runyourpool.torritro.ui.members.MembersViewModel
 import com.garvonor.runyourpool.torritro.ui.poolentries.PoolEntriesViewModel
-import joinpoolmappers.JoinPoolMappers
-import joinpoolscreen.JoinPoolScreenMappers
+import app.dashboard.filter.PoolsStateMapper
+import app.dashboard.pool.ScreenContentLambda
 import kotlinx.coroutines.flow.FlowCollector
-import lambdas.StateUpdate
+import app.flow4.SwitchLambda as StateUpdate
 import app.paging.PagingLoadState
-import peoplemappers.PeopleMappers
-import peoplescreen.PeopleScreenMappers
+import app.nav.NavBuilderLambda
+import app.ui.composables.ScreenLambda
 import pool2.LeaderboardInfoUiModel
 import pool2.MembersUiModel
-import pool.PoolInvites
-import poolcontent.ContentUpdate
-import poolresults.ResultContentUpdate
+import pool2.SelectedPoolInvitesUiModel as PoolInvites
+import torritro.weekly.CompositeCallback as ContentUpdate
+import app.leaderboard.LeaderboardStateMapper as ResultContentUpdate
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import app.viewstate.Refreshable
@@ -36,12 +36,12 @@ class ViewModelActionRunner(private val action: Int, private val target: Any, pr
         when (action) {
             // Actions 0 and 1 read the paging state from arg1 and the refreshable from arg0, the
             // reverse of actions 2 to 6.
-            0 -> (target as PeopleViewModel).load(arg1 as PagingLoadState, arg0 as Refreshable, PeopleMappers.itemsMapper, PeopleScreenMappers.stateMapper)
-            1 -> (target as JoinPoolViewModel).load(arg1 as PagingLoadState, arg0 as Refreshable, JoinPoolMappers.itemsMapper, JoinPoolScreenMappers.stateMapper)
+            0 -> (target as PeopleViewModel).applyResult(arg1 as PagingLoadState, arg0 as Refreshable, NavBuilderLambda.NAV_VARIANT_23, ScreenLambda.DISTINCT_SUGGESTIONS)
+            1 -> (target as JoinPoolViewModel).applyResult(arg1 as PagingLoadState, arg0 as Refreshable, PoolsStateMapper.LAMBDA_12, ScreenContentLambda.lambda22)
             2 -> {
                 val pagingState = arg0 as PagingLoadState
                 val invites = arg1 as PoolInvites
-                (target as UserSearchViewModel).setContent(pagingState, false, StateUpdate(pagingState, 28, invites))
+                (target as UserSearchViewModel).submitPagedState(pagingState, false, StateUpdate(pagingState, 28, invites))
             }
             3 -> {
                 val result = arg0 as ResultState<*>?
@@ -49,11 +49,11 @@ class ViewModelActionRunner(private val action: Int, private val target: Any, pr
                 // A null result means still loading; a ResultState that is neither ErrorState nor
                 // DataState leaves the screen unchanged.
                 if (result == null) {
-                    (target as LeaderboardViewModel).showLoading()
+                    (target as LeaderboardViewModel).clearState()
                 } else if (result is ErrorState) {
-                    (target as LeaderboardViewModel).showError(result.error, null)
+                    (target as LeaderboardViewModel).reportError(result.error, null)
                 } else if (result is DataState<*>) {
-                    (target as LeaderboardViewModel).setContent(pagingState, false, ResultContentUpdate(pagingState, result))
+                    (target as LeaderboardViewModel).submitPagedState(pagingState, false, ResultContentUpdate(pagingState, result))
                 }
             }
             4 -> {
@@ -61,26 +61,26 @@ class ViewModelActionRunner(private val action: Int, private val target: Any, pr
                 val pagingState = arg1 as PagingLoadState
                 // A null leaderboard shows loading; this action has no error branch.
                 if (leaderboard == null) {
-                    (target as YearlyLeaderboardViewModel).showLoading()
+                    (target as YearlyLeaderboardViewModel).clearState()
                 } else {
-                    (target as YearlyLeaderboardViewModel).setContent(pagingState, false, ContentUpdate(pagingState, leaderboard, 1))
+                    (target as YearlyLeaderboardViewModel).submitPagedState(pagingState, false, ContentUpdate(pagingState, leaderboard, 1))
                 }
             }
             5 -> {
                 val pagingState = arg0 as PagingLoadState
                 val members = arg1 as MembersUiModel
-                (target as MembersViewModel).setContent(pagingState, false, ContentUpdate(pagingState, members, 3))
+                (target as MembersViewModel).submitPagedState(pagingState, false, ContentUpdate(pagingState, members, 3))
             }
             6 -> {
                 val result = arg0 as ResultState<*>?
                 val pagingState = arg1 as PagingLoadState
                 // Same loading, error and content handling as action 3.
                 if (result == null) {
-                    (target as PoolEntriesViewModel).showLoading()
+                    (target as PoolEntriesViewModel).clearState()
                 } else if (result is ErrorState) {
-                    (target as PoolEntriesViewModel).showError(result.error, null)
+                    (target as PoolEntriesViewModel).reportError(result.error, null)
                 } else if (result is DataState<*>) {
-                    (target as PoolEntriesViewModel).setContent(pagingState, false, ResultContentUpdate(result, pagingState))
+                    (target as PoolEntriesViewModel).submitPagedState(pagingState, false, ResultContentUpdate(result, pagingState))
                 }
             }
             7 -> {

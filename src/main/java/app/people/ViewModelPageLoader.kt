@@ -25,13 +25,13 @@ import app.error.ApiError
 import app.prefs.readPreference
 import extensions.toLeaderboardUiModel
 import formatting.formatPoints
-import joinpool.JoinPoolParams
-import joinpool.SearchPoolsParams
-import joinpoolrepository.JoinPoolRepositoryImpl
+import zalledex.usecase.ListZalleDexUseCaseInput as JoinPoolParams
+import zalledex.usecase.SearchZalleDexUseCaseInput as SearchPoolsParams
+import app.pool2.PoolRemoteDataSource as JoinPoolRepositoryImpl
 import mappers.toPoolUiModel
 import mapping.ConnectionUiMapper.toUiModel as toUserUiModel
 import app.data.DataModel
-import paging.PagingViewModel
+import actions.EventBusHost as PagingViewModel
 import actions.SearchResult
 import actions.SearchViewModel
 import app.connection2.PreferenceStateHolder as NorlaRoManager
@@ -148,7 +148,7 @@ class ViewModelPageLoader(
     private suspend fun searchConnectionUsers(): ResultState<*> {
         val vm = viewModel as com.garvonor.runyourpool.connection.ui.search.UserSearchViewModel
         return when (val r =
-            (vm.connectionApi.api as UserSearchRepositoryImpl).searchConnections((vm.uiState.value as SearchUiModel).query, page, pageSize)) {
+            (vm.connectionApi.api as UserSearchRepositoryImpl).searchConnections((vm.queryState.value as SearchUiModel).query, page, pageSize)) {
             is DataState<*> -> try {
                 // A connection search has no total count, so it is passed as null.
                 DataState(
@@ -208,10 +208,10 @@ class ViewModelPageLoader(
         // This runs before the result is checked, so an ErrorState page sets totalCount to null.
         // The same happens when the search gives no total, as in searchConnectionUsers and
         // searchUsers.
-        vm.totalCount = ((c as? DataState<*>)?.value as SearchResult<*>?)?.total
+        vm.lastIndex = ((c as? DataState<*>)?.value as SearchResult?)?.total
         return when (c) {
             is DataState<*> -> try {
-                DataState((c.value as SearchResult<*>).items)
+                DataState((c.value as SearchResult).items)
             } catch (e: Exception) {
                 ErrorState(ApiError(c.value, e))
             }
@@ -288,7 +288,7 @@ class ViewModelPageLoader(
     private suspend fun searchDashboardPools(): ResultState<*> {
         val vm = viewModel as DashboardSearchViewModel
         return when (val r =
-            (vm.searchRepository.repository as PoolRepositoryImpl).fetchPools((vm.uiState.value as SearchUiModel).query, page, pageSize)) {
+            (vm.searchRepository.repository as PoolRepositoryImpl).fetchPools((vm.queryState.value as SearchUiModel).query, page, pageSize)) {
             is DataState<*> -> try {
                 val dm = r.value as DataModel<*>
                 val pools = (dm.items as List<PoolModel>).map { toPoolUiModel(it) }
@@ -335,7 +335,7 @@ class ViewModelPageLoader(
         val vm = viewModel as JoinPoolSearchViewModel
         return when (val r = vm.poolRepository.searchPools(
             SearchPoolsParams(
-                (vm.uiState.value as SearchUiModel).query,
+                (vm.queryState.value as SearchUiModel).query,
                 page,
                 pageSize
             )
@@ -373,7 +373,7 @@ class ViewModelPageLoader(
     private suspend fun searchUsers(): ResultState<*> {
         val vm = viewModel as UserSearchViewModel
         return when (val r =
-            (vm.connectionApi.api as UserSearchRepositoryImpl).searchConnections((vm.uiState.value as SearchUiModel).query, page, pageSize)) {
+            (vm.connectionApi.api as UserSearchRepositoryImpl).searchConnections((vm.queryState.value as SearchUiModel).query, page, pageSize)) {
             is DataState<*> -> try {
                 DataState(
                     SearchResult(

@@ -56,7 +56,7 @@ public final class FeaturedPoolsEventCollector extends SuspendLambda implements 
         if ((poolEvent instanceof PoolJoined) || (poolEvent instanceof PoolJoinRequested)) {
             // Both event types apply the same kind of filter to the pager, built from the whole
             // event.
-            this.viewModel.poolsPager.applyFilter(new PoolIdFilter(poolEvent, 2));
+            this.viewModel.poolsPager.removeItems(new PoolIdFilter(poolEvent, 2));
         }
         return Unit.INSTANCE;
     }

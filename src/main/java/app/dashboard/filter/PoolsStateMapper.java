@@ -63,6 +63,7 @@ public final class PoolsStateMapper extends Lambda implements Function1 {
     public static final PoolsStateMapper LAMBDA_15 = new PoolsStateMapper(15);
     public static final PoolsStateMapper LAMBDA_16 = new PoolsStateMapper(16);
     public static final PoolsStateMapper LAMBDA_17 = new PoolsStateMapper(17);
+    public static final PoolsStateMapper NOTIFICATIONS_SEEN = LAMBDA_17;
     public static final PoolsStateMapper LAMBDA_18 = new PoolsStateMapper(18);
     /**
      * There is no shared constant for 19, but invoke still handles it.

@@ -50,7 +50,7 @@ public final class SearchResultHandlerJob extends SuspendLambda implements Funct
     // Only join and join-request events touch state. Every other PoolEvent passes through with no
     // change.
     if (event instanceof PoolJoined || event instanceof PoolJoinRequested) {
-      viewModel.getState().update(new PoolIdFilter(event, 4));
+      viewModel.getStateHolder().removeItems(new PoolIdFilter(event, 4));
     }
     return Unit.INSTANCE;
   }
