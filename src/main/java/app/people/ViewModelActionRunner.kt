@@ -9,6 +9,7 @@ import com.garvonor.runyourpool.torritro.ui.members.MembersViewModel
 import com.garvonor.runyourpool.torritro.ui.poolentries.PoolEntriesViewModel
 import app.dashboard.filter.PoolsStateMapper
 import app.dashboard.pool.ScreenContentLambda
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import app.flow4.SwitchLambda as StateUpdate
 import app.paging.PagingLoadState
@@ -27,7 +28,13 @@ import app.viewstate.ResultState
 // Several suspend lambdas in one class; [action] picks the one that runs.
 // Actions 7 to 11 call the transform held in [target] and emit its result to the collector.
 @Suppress("UNCHECKED_CAST")
-class ViewModelActionRunner(private val action: Int, private val target: Any, private var arg0: Any? = null, private var arg1: Any? = null) {
+class ViewModelActionRunner(private val action: Int, private val target: Any, private var arg0: Any? = null, private var arg1: Any? = null) : suspend (Any?, Any?) -> Unit {
+    /** The form the view models call, as the transform of a two-flow combine: target, an unused continuation and the action. */
+    constructor(target: Any, continuation: Continuation<*>?, action: Int) : this(action, target)
+
+    /** Each pair of combined values runs on a fresh runner, so concurrent calls do not share arguments. */
+    override suspend fun invoke(first: Any?, second: Any?) = ViewModelActionRunner(action, target, first, second).invokeSuspend()
+
     /**
      * Each action fixes which args it reads and their types; a mismatch throws ClassCastException
      * at the cast.

@@ -23,8 +23,7 @@ import app.connection3.ConnectionRepositoryImpl
 import app.connection3.ConnectionSearchImpl as UserSearchRepositoryImpl
 import app.error.ApiError
 import app.prefs.readPreference
-import extensions.toLeaderboardUiModel
-import formatting.formatPoints
+import query.DatabaseQuery.toRecordUiModel as toLeaderboardUiModel
 import zalledex.usecase.ListZalleDexUseCaseInput as JoinPoolParams
 import zalledex.usecase.SearchZalleDexUseCaseInput as SearchPoolsParams
 import app.pool2.PoolRemoteDataSource as JoinPoolRepositoryImpl
@@ -39,7 +38,7 @@ import pool.PoolModel
 import app.pool4.LeaderboardRecordModel
 import app.pool4.MemberModel
 import app.pool4.PoolEntryModel
-import pooldetailrepository.TorriTroRepositoryImpl
+import app.continuation.FakePoolDataSource as TorriTroRepositoryImpl
 import pool2.MemberUiModel
 import pool2.MembersUiModel
 import pool2.PoolEntryUiModel
@@ -353,7 +352,7 @@ class ViewModelPageLoader(
 
     private suspend fun loadInvitePeople(): ResultState<*> {
         val vm = viewModel as com.garvonor.runyourpool.torritro.ui.invite.people.PeopleViewModel
-        return when (val r = (vm.userRepository.api as ConnectionRepositoryImpl).getConnections(
+        return when (val r = (vm.requestWrapper.api as ConnectionRepositoryImpl).getConnections(
             page,
             pageSize,
             false,
@@ -373,7 +372,7 @@ class ViewModelPageLoader(
     private suspend fun searchUsers(): ResultState<*> {
         val vm = viewModel as UserSearchViewModel
         return when (val r =
-            (vm.connectionApi.api as UserSearchRepositoryImpl).searchConnections((vm.queryState.value as SearchUiModel).query, page, pageSize)) {
+            (vm.requestWrapperFactory.api as UserSearchRepositoryImpl).searchConnections((vm.queryState.value as SearchUiModel).query, page, pageSize)) {
             is DataState<*> -> try {
                 DataState(
                     SearchResult(
@@ -389,7 +388,7 @@ class ViewModelPageLoader(
 
     private suspend fun loadSuggestions(): ResultState<*> {
         val vm = viewModel as SuggestionsViewModel
-        return when (val r = (vm.userRepository.api as ConnectionRepositoryImpl).getSuggestions(page, pageSize)) {
+        return when (val r = (vm.requestWrapper.api as ConnectionRepositoryImpl).getSuggestions(page, pageSize)) {
             is DataState<*> -> try {
                 // Only the suggested user is kept. The shared connection and pool counts are
                 // dropped.
@@ -404,8 +403,8 @@ class ViewModelPageLoader(
 
     private suspend fun loadLeaderboard(): ResultState<*> {
         val vm = viewModel as LeaderboardViewModel
-        val poolId = vm.args.poolId
-        return when (val r = (vm.torriTroUseCase.repository as TorriTroRepositoryImpl).getLeaderboard(page)) {
+        val poolId = vm.leaderboardArgs.poolId
+        return when (val r = (vm.leaderboardRepository.state as TorriTroRepositoryImpl).getLeaderboard(page)) {
             is DataState<*> -> try {
                 DataState(
                     (r.value as List<LeaderboardRecordModel>).map { toLeaderboardUiModel(it) })
@@ -418,8 +417,8 @@ class ViewModelPageLoader(
 
     private suspend fun loadYearlyLeaderboard(): ResultState<*> {
         val vm = viewModel as YearlyLeaderboardViewModel
-        val poolId = vm.args.poolId
-        return when (val r = (vm.torriTroUseCase.repository as TorriTroRepositoryImpl).getLeaderboard(page)) {
+        val poolId = vm.initializer.poolId
+        return when (val r = (vm.poolKey.state as TorriTroRepositoryImpl).getLeaderboard(page)) {
             is DataState<*> -> try {
                 DataState(
                     (r.value as List<LeaderboardRecordModel>).map { toLeaderboardUiModel(it) })
@@ -432,13 +431,13 @@ class ViewModelPageLoader(
 
     private suspend fun loadMembers(): ResultState<*> {
         val vm = viewModel as MembersViewModel
-        val poolId = vm.args.pool.id
-        val q = (vm.uiState.value as MembersUiModel).query
+        val poolId = vm.initializer.pool.id
+        val q = (vm.state.value as MembersUiModel).query
         return when (val r =
-            (vm.torriTroUseCase.repository as TorriTroRepositoryImpl).getMembers(if (q.length < 3) null else (vm.uiState.value as MembersUiModel).query)) {
+            (vm.poolKey.state as TorriTroRepositoryImpl).getFilteredPools(if (q.length < 3) null else (vm.state.value as MembersUiModel).query)) {
             is DataState<*> -> try {
                 DataState(
-                    (r.value as List<MemberModel>).map { MemberUiModel(toUserUiModel(it.user), false, it.role, it.entryCount) })
+                    (r.value as List<MemberModel>).map { MemberUiModel(toUserUiModel(it.connection), false, it.commissioner, it.deactivated) })
             } catch (e: Exception) {
                 ErrorState(ApiError(r.value, e))
             }
@@ -448,17 +447,17 @@ class ViewModelPageLoader(
 
     private suspend fun loadPoolEntries(): ResultState<*> {
         val vm = viewModel as PoolEntriesViewModel
-        val poolId = vm.args.poolId
-        return when (val r = (vm.torriTroUseCase.repository as TorriTroRepositoryImpl).getPoolEntries()) {
+        val poolId = vm.initializer.poolId
+        return when (val r = (vm.poolKey.state as TorriTroRepositoryImpl).getPoolEntries()) {
             is DataState<*> -> try {
                 DataState(
                     (r.value as List<PoolEntryModel>).map {
                         PoolEntryUiModel(
                             it.id,
                             it.name,
-                            formatPoints(it.points),
-                            it.rank,
-                            it.isOwner
+                            toUserUiModel(it.user),
+                            it.joinDate,
+                            it.picksComplete
                         )
                     }
                 )
@@ -479,8 +478,8 @@ class ViewModelPageLoader(
     } else {
         val vm = viewModel as MainViewModel
         readPreference(
-            vm.preferences.dataStore,
-            PreferenceKeys.appRatingKey,
+            vm.mainPersistentPreferences.dataStore,
+            PreferenceKeys.rateAppAllowedKey as androidx.datastore.preferences.core.Preferences.Key<Boolean>,
             true
         )
     }

@@ -5,5 +5,5 @@ import app.navigation.Initializer;
 /**
  * Base of ReadyState and LoadingState; the pool event collector branches on which one is current.
  */
-public abstract class TelleRiaState implements Initializer {
+public abstract sealed class TelleRiaState implements Initializer permits ReadyState, LoadingState {
 }

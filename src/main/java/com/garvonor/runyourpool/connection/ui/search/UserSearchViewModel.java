@@ -12,7 +12,7 @@ import app.connection2.ConnectionErrorStringMapper;
 
 import app.people.ViewModelPageLoader;
 
-import requests.UserSearchRepository;
+import app.connection.mapping.RequestWrapperFactory;
 
 import search.SearchConnectionCollector;
 import app.connection.search.UserSearchCallback;
@@ -25,11 +25,11 @@ import invite.InviteSource;
  */
 public final class UserSearchViewModel extends SearchViewModel {
 
-    public final UserSearchRepository connectionApi;
+    public final RequestWrapperFactory connectionApi;
     public final ViewModelPageLoader searchPager;
     public final ConnectionCoordinator connectionsController;
 
-    public UserSearchViewModel(UserSearchRepository connectionApi, InviteActionHandler connectionManager, ConnectionErrorStringMapper errorMapper) {
+    public UserSearchViewModel(RequestWrapperFactory connectionApi, InviteActionHandler connectionManager, ConnectionErrorStringMapper errorMapper) {
         super();
         o_2.g0("connectionManager", connectionManager);
 

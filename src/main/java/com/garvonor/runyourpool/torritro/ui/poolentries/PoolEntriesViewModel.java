@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.google.gson.internal.o_2;
 
-import entries.PoolEntriesInitializer;
+import app.poolid.PoolIdArgs;
 import entries.PoolEntriesRefreshSuspendLambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -23,7 +23,7 @@ import app.util.AppUtils;
 public final class PoolEntriesViewModel extends PagedStateViewModel {
     public final AppStateHolder poolKey;
     public final AppStateHolder memberKey;
-    public final PoolEntriesInitializer initializer;
+    public final PoolIdArgs initializer;
     public final PageLoader loader;
     public final MutableStateFlow state;
 
@@ -39,7 +39,7 @@ public final class PoolEntriesViewModel extends PagedStateViewModel {
         if (initializerValue == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
-        initializer = (PoolEntriesInitializer) initializerValue;
+        initializer = (PoolIdArgs) initializerValue;
         loader = new PageLoader(this, new ViewModelPageLoader(this, null, 18));
         state = AppUtils.mutableFlowOf(null);
         ViewModelActionRunner actionRunner = new ViewModelActionRunner(this, null, 6);
