@@ -1,6 +1,6 @@
 package app.pool4;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 public final class PoolEntriesCountModel {
     public final int entries;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 /**
  * A plain value pair. Nothing ties current to max, so current may exceed max or be negative.

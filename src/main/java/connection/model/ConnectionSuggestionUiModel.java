@@ -2,7 +2,7 @@ package connection.model;
 
 import com.google.gson.internal.o_2;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 /**
  * Value holder for one suggested connection and two counts; equals and hashCode both cover all

@@ -1,6 +1,6 @@
 package app.notifications.ui2;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 public final class NotificationHeaderUiModel {
     public final int title;

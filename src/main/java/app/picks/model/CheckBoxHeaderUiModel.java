@@ -1,6 +1,6 @@
 package app.picks.model;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 import com.google.gson.internal.o_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.picks.model;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 /**
  * Pick limit state for a pool.

@@ -1,6 +1,6 @@
 package app.pool.events;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 import com.garvonor.shared.base.flowevent.FlowEvent;
 
 public final class SendSelectionResultEvent implements FlowEvent {

@@ -6,7 +6,7 @@ import options.NameOptions;
 
 import sets.EmptyElementSet;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 import json.AdapterRegistry;
 import json.ValueAdapter;

@@ -8,7 +8,7 @@ import options.NameOptions;
 
 import sets.EmptyElementSet;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 import json.AdapterRegistry;
 import json.ValueAdapter;

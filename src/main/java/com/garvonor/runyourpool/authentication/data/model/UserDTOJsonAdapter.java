@@ -8,7 +8,7 @@ import encoderconfig.ProtoEncoderConfigE;
 
 import java.time.LocalDateTime;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.joinpool.data.model;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 import com.squareup.moshi.JsonReader.Options;
 

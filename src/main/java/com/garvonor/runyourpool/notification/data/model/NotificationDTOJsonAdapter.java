@@ -12,7 +12,7 @@ import iq.u_2;
 
 import java.time.LocalDateTime;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 import zn.c0_2;
 import zn.m_2;

@@ -10,7 +10,7 @@ import iq.u_2;
 
 import java.util.List;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 import ps.a_2;
 

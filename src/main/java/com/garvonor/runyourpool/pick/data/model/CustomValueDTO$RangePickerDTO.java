@@ -3,7 +3,7 @@ package com.garvonor.runyourpool.pick.data.model;
 import com.google.android.gms.internal.measurement.f6_2;
 import com.google.gson.internal.o_2;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 import com.squareup.moshi.JsonClass;
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader.Options;
 
 import sets.EmptySet;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 import jsonerrors.JsonErrors;
 

@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 /**
  * Moshi adapter for DeviceRegistrationDTO. The field is required and non-null both when reading

@@ -13,7 +13,7 @@ import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 public final class InviteUsersDTOJsonAdapter extends JsonAdapter<InviteUsersDTO> {
 	public final JsonAdapter intAdapter;

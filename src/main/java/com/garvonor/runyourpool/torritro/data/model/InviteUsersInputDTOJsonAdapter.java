@@ -13,7 +13,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 import types.Types;
 

@@ -16,7 +16,7 @@ import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 public final class PoolEntryDTOJsonAdapter extends JsonAdapter<PoolEntryDTO> {
 	public final JsonAdapter booleanAdapter;

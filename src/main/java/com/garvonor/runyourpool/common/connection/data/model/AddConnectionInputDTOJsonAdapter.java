@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.common.connection.data.model;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 import app.ui.compose.JsonOptions;
 

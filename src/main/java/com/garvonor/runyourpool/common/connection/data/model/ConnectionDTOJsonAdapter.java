@@ -2,7 +2,7 @@ package com.garvonor.runyourpool.common.connection.data.model;
 
 import app.connection.status.ConnectionStatus;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 import app.ui.compose.JsonOptions;
 

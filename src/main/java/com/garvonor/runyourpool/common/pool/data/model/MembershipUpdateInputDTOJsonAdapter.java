@@ -10,7 +10,7 @@ import config.ProtoEncoderConfigE;
 
 import java.lang.reflect.Constructor;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

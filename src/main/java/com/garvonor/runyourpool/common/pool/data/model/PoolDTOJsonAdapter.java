@@ -14,7 +14,7 @@ import java.time.LocalDateTime;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 import screen.PoolScreenLambda;
 

@@ -8,7 +8,7 @@ import jsonoptions.ReaderOptions;
 
 import sets.EmptySet;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 import json.AdapterLookup;
 import json.JsonValueAdapter;

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader.Options;
 
 import collections.ProtoEncoderConfigE;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;

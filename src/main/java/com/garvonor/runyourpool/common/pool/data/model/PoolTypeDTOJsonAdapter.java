@@ -10,7 +10,7 @@ import collections.ProtoEncoderConfigE;
 
 import java.util.List;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 import types.PoolScreenLambda;
 

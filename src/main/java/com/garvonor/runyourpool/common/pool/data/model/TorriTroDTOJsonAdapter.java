@@ -14,7 +14,7 @@ import java.time.LocalDateTime;
 
 import java.util.List;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 import pool.types.ParticipantRequirement;
 import pool.types.PoolVisibility;

@@ -8,7 +8,7 @@ import app.ui.compose.b0_2;
 
 import iq.u_2;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 import zn.c0_2;
 import zn.m_2;

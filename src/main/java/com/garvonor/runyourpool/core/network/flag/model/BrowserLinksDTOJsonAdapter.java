@@ -10,7 +10,7 @@ import sets.EmptySet;
 
 import java.util.List;
 
-import strings.LayoutUtilsKt;
+import app.di.LayoutUtilsKt;
 
 import jsontypes.JsonTypes;
 
