@@ -28,6 +28,11 @@ public class ComposableLambdas {
     }
 
     /** composableLambdaInstance(key, tracked, block). */
+    public static w0.b_2 instance(Object block, boolean tracked, int key) {
+        return o1.c_2.y(block, tracked, key);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
     public static w0.b_2 composableLambdaInstance(Object block, boolean tracked, int key) {
         return o1.c_2.y(block, tracked, key);
     }

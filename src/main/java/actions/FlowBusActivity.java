@@ -38,6 +38,11 @@ public abstract class FlowBusActivity extends BaseActivity {
         }
     }
 
+    /** The name some screens call; the same bus as requireFlowBus. */
+    public static final FlowEventBus of(FlowBusActivity flowBusActivity) {
+        return requireFlowBus(flowBusActivity);
+    }
+
     public abstract Function2 createSubscriptionScope();
 
     @Override

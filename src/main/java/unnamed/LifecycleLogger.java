@@ -86,6 +86,11 @@ public abstract class LifecycleLogger {
         return function2.invoke(obj, element);
     }
 
+    /** Logs a value the caller reached but does not use further (verbose level). */
+    public static void log(Object value) {
+        Log.v("LifecycleLogger", String.valueOf(value));
+    }
+
     public static void checkOwner(androidx.lifecycle.z_2 owner) {
         o_2.g0("owner", owner);
     }

@@ -101,11 +101,10 @@ import app.connection.invite.InviteConnectionHandler;
 import app.connection2.PreferenceStateHolder;
 import auth.model.NetworkCountryModel;
 import app.contract.EventTarget;
-import debugapi.DebugApi;
-import debugdata.DebugRepository;
-import debugdomain.DebugPoolRepository;
+import app.network.users.UserApi;
+import app.pool.data.PoolRepositoryImpl;
+import preferences.DebugPreferences;
 import com.garvonor.runyourpool.app.PoolScreenLambda;
-import dispatch.DispatcherProvider;
 import inputs.InputRules;
 import app.ui.viewmodels.ViewModelFactories;
 import filters.ContentFilter;
@@ -134,9 +133,8 @@ import app.preferences.api.PreferenceRepository;
 import app.notifications.PushNotificationRegistrationManager;
 import app.session.AuthErrorMapper;
 import app.session.ConfigSource;
-import webapp.WebAppConfig;
 
-import ht.q0_2;
+import retrofit2.Retrofit;
 
 /**
  * Switch-based provider: {@code id} selects the group of bindings and
@@ -347,9 +345,9 @@ public final class SwitchingProvider implements gq.a_2 {
                         // The retrofit object is fetched from the application component's provider
                         // and passed to the two calls below before the API is taken from it. Keep
                         // that order if the steps are rearranged.
-                        q0_2 retrofit = (q0_2) vc.applicationComponent.retrofitProvider.get();
+                        Retrofit retrofit = (Retrofit) vc.applicationComponent.retrofitProvider.get();
                         com.google.gson.internal.o_2.g0("retrofit", retrofit);
-                        PoolApi poolApi = (PoolApi) retrofit.b(PoolApi.class);
+                        PoolApi poolApi = retrofit.create(PoolApi.class);
                         kh.h_2.m0(poolApi);
                         // The pool API is wrapped in a new repository and value holder for this
                         // view model only. The category repository is the application object cast
@@ -371,10 +369,10 @@ public final class SwitchingProvider implements gq.a_2 {
                         // order.
                         DataSource poolRepositoryAdapter =
                             new DataSource(vc.providePoolRepository());
-                        PoolEventBus poolEventBus = (PoolEventBus) singletonCImpl.poolEventProvider.get();
+                        app.pool.event.ArchiveManager poolEventBus = (app.pool.event.ArchiveManager) singletonCImpl.poolMembershipSyncProvider.get();
                         // A new content filter is made for each view model, so filter state is not
                         // shared between search screens.
-                        ContentFilter contentFilter = new ContentFilter();
+                        app.pool.repository.PoolRepository contentFilter = vc.providePoolRepository();
                         kh.h_2.m0(vc.applicationComponent.applicationContextModule.applicationContext);
                         DashboardSearchViewModel viewModel = new DashboardSearchViewModel(
                             poolRepositoryAdapter,
@@ -411,15 +409,15 @@ public final class SwitchingProvider implements gq.a_2 {
                         PoolScreenLambda debugSettings = (PoolScreenLambda) ViewModelFactories.provideApplication(
                             vc.applicationComponent.applicationContextModule
                         );
-                        q0_2 retrofit = (q0_2) vc.applicationComponent.retrofitProvider.get();
+                        Retrofit retrofit = (Retrofit) vc.applicationComponent.retrofitProvider.get();
                         com.google.gson.internal.o_2.g0("retrofit", retrofit);
                         // The debug API is wrapped twice, first in a repository and then in a pool
                         // repository, and both layers are new for each view model.
-                        DebugApi debugApi = (DebugApi) retrofit.b(DebugApi.class);
+                        UserApi debugApi = retrofit.create(UserApi.class);
                         kh.h_2.m0(debugApi);
                         DebugViewModel viewModel = new DebugViewModel(
                             debugSettings,
-                            new DebugPoolRepository(new DebugRepository(debugApi))
+                            new DebugPreferences(new PoolRepositoryImpl(debugApi))
                         );
                         viewModel.flowEventProvider = vc.activityComponent.flowEventProvider;
                         viewModel.interactorProvider = vc.activityComponent.interactorProvider;
@@ -634,7 +632,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         // therefore go through the same provider as the others.
                         InviteEmailViewModel viewModel = new InviteEmailViewModel(
                             (PelvaTixViewModel) singletonCImpl.pelvaTixProvider.get(),
-                            new DispatcherProvider()
+                            new InputRules()
                         );
                         ViewModelComponent.injectInviteEmailViewModel(vc, viewModel);
                         return viewModel;
@@ -691,7 +689,7 @@ public final class SwitchingProvider implements gq.a_2 {
                                 singletonCImpl.applicationContextModule
                             ),
                             ViewModelComponent.provideSearchRepository(vc),
-                            new DispatcherProvider()
+                            new InputRules()
                         );
                         ViewModelComponent.injectJoinTorriTroViewModel(vc, viewModel);
                         return viewModel;
@@ -699,7 +697,7 @@ public final class SwitchingProvider implements gq.a_2 {
                     case 32: { // JoinPoolSearchViewModel
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         JoinPoolSearchViewModel viewModel = new JoinPoolSearchViewModel(
-                            ViewModelComponent.provideJoinPoolSearchUseCase(vc),
+                            ViewModelComponent.provideZalleDexUseCase(vc),
                             (PoolEventBus) singletonCImpl.flowBusProvider.get()
                         );
                         ViewModelComponent.injectJoinPoolSearchViewModel(vc, viewModel);
@@ -890,7 +888,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         PoolConfigurationViewModel viewModel = ViewModelFactories.newPoolConfigurationViewModel(
                             vc.savedStateHandle,
                             ViewModelComponent.providePoolConfigRepository(vc),
-                            (WebAppConfig) ViewModelFactories.provideApplication(
+                            (AnalyticsTracker) ViewModelFactories.provideApplication(
                                 vc.applicationComponent.applicationContextModule
                             ),
                             ViewModelFactories.provideLifecycleScope(),
@@ -1116,7 +1114,7 @@ public final class SwitchingProvider implements gq.a_2 {
                                 singletonCImpl.applicationContextModule
                             ),
                             (NavigationHandler) activityRetainedCImpl.settingsProvider.get(),
-                            ViewModelComponent.provideShareLinkSource(vc),
+                            ViewModelComponent.provideConnectionRepositoryAdapter(vc),
                             (InviteConnectionHandler) singletonCImpl.connectionStateProvider.get(),
                             ViewModelComponent.provideAnalyticsAlt(vc)
                         );
@@ -1257,7 +1255,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         WebViewViewModel viewModel = ViewModelFactories.newWebViewViewModel(
                             vc.savedStateHandle,
                             ViewModelComponent.providePoolConfigRepository(vc),
-                            (WebAppConfig) ViewModelFactories.provideApplication(
+                            (AnalyticsTracker) ViewModelFactories.provideApplication(
                                 vc.applicationComponent.applicationContextModule
                             ),
                             ViewModelFactories.provideLifecycleScope(),

@@ -68,7 +68,7 @@ import dagger.internal.Preconditions;
 import com.google.gson.internal.o_2;
 
 import app.analytics.PoolAnalytics;
-import app.common.resources.StringResourceProvider;
+import app.destination.DefaultDestination;
 import app.connection.ConnectionRemoteDataSource;
 import app.connection.mapping.RequestWrapperFactory;
 import app.connection2.ConnectionErrorStringMapper;
@@ -81,14 +81,12 @@ import app.datasource.SourceHolder;
 import app.datastore.RemoteDataStore;
 import app.common.coroutine.SingleUseTokenFetcher;
 import auth.SingleUseTokenApi;
-import app.joinpool.JoinPoolRepository;
 import app.notification.api.NotificationApi;
 import app.notification.data.NotificationPreferenceRepository;
-import app.notification.preference.NotificationPreferenceAdapter;
+import notificationprefs.NotificationPreferenceStore;
 import app.notifications.NotificationChannelCreator;
 import app.pool.repository.PoolRepositoryImpl;
 import app.pool2.PoolRemoteDataSource;
-import app.poolentries.api.PoolEntriesApi;
 import app.pools.api.PoolApi;
 import app.state.AppStateHolder;
 import app.ui.viewmodels.ViewModelFactories;
@@ -384,8 +382,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
      * The repository is built fresh on each call, so two adapters never share a
      * NotificationPreferenceRepository or its NotificationApi proxy.
      */
-    public static NotificationPreferenceAdapter provideNotificationPreferenceAdapter(ViewModelComponent component) {
-        return new NotificationPreferenceAdapter(component.provideNotificationPreferenceRepository());
+    public static NotificationPreferenceStore provideNotificationPreferenceStore(ViewModelComponent component) {
+        return new NotificationPreferenceStore(component.provideNotificationRepository());
     }
 
     public static void injectDraviLinViewModel(ViewModelComponent component, DraviLinViewModel model) {
@@ -713,8 +711,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         model.interactorProvider = activityComponent.interactorProvider;
     }
 
-    public static NotificationPreferenceAdapter provideNotificationPreferenceAdapterAlt(ViewModelComponent component) {
-        return new NotificationPreferenceAdapter(component.provideNotificationPreferenceRepository());
+    public static NotificationPreferenceStore provideNotificationPreferenceAdapterAlt(ViewModelComponent component) {
+        return new NotificationPreferenceStore(component.provideNotificationRepository());
     }
 
     public static void injectJoinTorriTroViewModel(ViewModelComponent component, JoinTorriTroViewModel model) {
@@ -727,8 +725,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
      * One call here creates three objects: a PoolApi proxy, a PoolRepositoryImpl over it, and the
      * JoinPoolRepository. The Alt variant does the same independently.
      */
-    public static JoinPoolRepository provideJoinPoolRepository(ViewModelComponent component) {
-        return new JoinPoolRepository(component.providePoolRepository());
+    public static PoolRemoteDataSource provideJoinPoolRepository(ViewModelComponent component) {
+        return component.providePoolRemoteDataSource();
     }
 
     public static void injectJoinPoolSearchViewModel(ViewModelComponent component, JoinPoolSearchViewModel model) {
@@ -751,8 +749,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         model.interactorProvider = activityComponent.interactorProvider;
     }
 
-    public static JoinPoolRepository provideJoinPoolRepositoryAlt(ViewModelComponent component) {
-        return new JoinPoolRepository(component.providePoolRepository());
+    public static PoolRemoteDataSource provideJoinPoolRepositoryAlt(ViewModelComponent component) {
+        return component.providePoolRemoteDataSource();
     }
 
     public static void injectLeaderboardViewModel(ViewModelComponent component, LeaderboardViewModel model) {
@@ -810,8 +808,13 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         model.interactorProvider = activityComponent.interactorProvider;
     }
 
-    public static StringResourceProvider provideStringResourceProvider(ViewModelComponent component) {
-        StringResourceProvider resourceProvider = new StringResourceProvider();
+    /** The notifications inbox's repository: a new one over its own NotificationApi proxy. */
+    public static NotificationPreferenceRepository provideNotificationsRepository(ViewModelComponent component) {
+        return component.provideNotificationRepository();
+    }
+
+    public static DefaultDestination provideNotificationsUseCase(ViewModelComponent component) {
+        DefaultDestination resourceProvider = new DefaultDestination();
         // Only the application context is validated; the instance takes no arguments.
         Preconditions.checkNotNullFromProvides(component.applicationComponent.applicationContextModule.applicationContext);
         return resourceProvider;
@@ -856,7 +859,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
      * an API proxy, null-checks it and wraps it. None caches its result, so every caller gets new
      * objects.
      */
-    public final NotificationPreferenceRepository provideNotificationPreferenceRepository() {
+    public final NotificationPreferenceRepository provideNotificationRepository() {
         Retrofit retrofit = (Retrofit) applicationComponent.retrofitProvider.get();
         o_2.g0("retrofit", retrofit);
         NotificationApi api = retrofit.create(NotificationApi.class);
@@ -895,13 +898,13 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     public final FakePoolDataSource provideFakePoolDataSource() {
         Retrofit retrofit = (Retrofit) applicationComponent.retrofitProvider.get();
         o_2.g0("retrofit", retrofit);
-        PoolEntriesApi api = retrofit.create(PoolEntriesApi.class);
+        app.pool.api.PoolApi api = retrofit.create(app.pool.api.PoolApi.class);
         Preconditions.checkNotNullFromProvides(api);
         return new FakePoolDataSource(api);
     }
 
     // This binding can never yield a usable service: it always ends by throwing.
-    public final void provideUnusedApi() {
+    public final void provideTdApi() {
         Retrofit retrofit = (Retrofit) applicationComponent.retrofitProvider.get();
         o_2.g0("retrofit", retrofit);
         LifecycleLogger.log(retrofit.create(UnusedApi.class));

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.t0_2;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.PoolAnalytics;
@@ -22,7 +21,7 @@ import app.datasource.SourceHolder;
 import app.destination.DefaultDestination;
 import appctx.AppContextModule;
 import flags.FlagsHolder;
-import app.flags.api.FlagsProvider;
+import flags.FlagsProvider;
 import app.flow3.AppUpdateManager;
 import app.invite.InviteCodeManager;
 import app.navigation.NavigationHandler;
@@ -44,7 +43,6 @@ import app.rating.AppRating;
 import app.snackbar.contract.ToastHost;
 import app.state.AppStateHolder;
 import app.ui.util.AuthScreensKt;
-import app.web.PageLinkResolver;
 
 import auth.session.AuthenticationPersistentPreferences;
 
@@ -142,7 +140,7 @@ public abstract class ViewModelFactories implements FlagsProvider {
      * Shares SourceHolder, PageLinkResolver and the lifecycle scope with the web-view factory, in
      * the same order.
      */
-    public static PoolConfigurationViewModel newPoolConfigurationViewModel(SavedStateHandle savedStateHandle, SourceHolder sourceHolder, PageLinkResolver pageLinkResolver, LifecycleCoroutineScopeImpl lifecycleScope, ServiceConfigHolder serviceConfigHolder) {
+    public static PoolConfigurationViewModel newPoolConfigurationViewModel(SavedStateHandle savedStateHandle, SourceHolder sourceHolder, AnalyticsTracker pageLinkResolver, LifecycleCoroutineScopeImpl lifecycleScope, ServiceConfigHolder serviceConfigHolder) {
         return new PoolConfigurationViewModel(savedStateHandle, sourceHolder, pageLinkResolver, lifecycleScope, serviceConfigHolder);
     }
 
@@ -186,7 +184,7 @@ public abstract class ViewModelFactories implements FlagsProvider {
         return new SelectedUsersViewModel(inviteUsersRequestMapper, savedStateHandle, inviteCodeErrorMapper, appStateHolder, poolAnalytics);
     }
 
-    public static WebViewViewModel newWebViewViewModel(SavedStateHandle savedStateHandle, SourceHolder source, PageLinkResolver pageLinkResolver, LifecycleCoroutineScopeImpl lifecycleScope, FlagsHolder javaClassName) {
+    public static WebViewViewModel newWebViewViewModel(SavedStateHandle savedStateHandle, SourceHolder source, AnalyticsTracker pageLinkResolver, LifecycleCoroutineScopeImpl lifecycleScope, FlagsHolder javaClassName) {
         return new WebViewViewModel(savedStateHandle, source, pageLinkResolver, lifecycleScope, javaClassName);
     }
 

@@ -1,4 +1,10 @@
 package com.garvonor.runyourpool.app
 
-/** Entry point of the application: declares no members of its own. */
-interface ErrorReporter
+import categories.CategoryRepository
+import coordination.Coordinator
+
+/**
+ * Entry point of the application: declares no members of its own; the create-pool screens receive
+ * the application through it as their [Coordinator] and [CategoryRepository].
+ */
+interface ErrorReporter : Coordinator, CategoryRepository

@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.app
 
-/** Marks a notification as read once its screen has been opened. */
-interface EventLogger {
-    fun launchNotificationHandler(notificationId: String)
-}
+import app.host.AppHost
+
+/** Marks a notification as read once its screen has been opened (see [AppHost]). */
+interface EventLogger : AppHost

@@ -13,7 +13,7 @@ import vq.y_2;
 import w0.b_2;
 
 import app.auth2.ActivityInjectionBase;
-import app.auth2.CreationExtrasProducer;
+import app.auth2.ExtrasProvider;
 
 import app.ui.viewmodels.ViewModelAccessor;
 
@@ -29,7 +29,7 @@ public final class NavTestActivity extends ActivityInjectionBase {
 
         // The view model is created on first access. Accessor 3 supplies the store and accessor 2
         // supplies the factory.
-        this.viewModel = new ViewModelLazy(y_2.a(NavTestViewModel.class), new ViewModelAccessor(this, 3), factoryProducer, new CreationExtrasProducer(this, 16));
+        this.viewModel = new ViewModelLazy(y_2.a(NavTestViewModel.class), new ViewModelAccessor(this, 3), factoryProducer, new ExtrasProvider(this, 16));
 
         // This is built once, and createSubscriptionScope returns this same instance.
         b_2 lambda = o1.c_2.y(new ComposeScreenContent(6, this), true, -281100420);

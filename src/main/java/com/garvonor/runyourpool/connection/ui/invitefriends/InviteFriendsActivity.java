@@ -12,7 +12,7 @@ import app.invite2.InviteFriendsClickHandler;
 
 import app.ui.lambdas.ScreenLambda;
 
-import companion.ActivityCompanion;
+import companions.ActivityCompanion;
 
 import referral.events.CopyLinkToClipboardEvent;
 import referral.events.ShareReferralLinkEvent;

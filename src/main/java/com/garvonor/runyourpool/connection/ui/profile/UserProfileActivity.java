@@ -1,7 +1,7 @@
 package com.garvonor.runyourpool.connection.ui.profile;
 
 import app.auth2.ActivityInjectionBase;
-import activity.ExtrasProducer;
+import app.auth2.ExtrasProvider;
 import app.auth2.OwnerStoreProvider;
 
 import app.analytics.PoolAnalytics;
@@ -14,7 +14,6 @@ import composer.ContentLambdas;
 
 import composition.ContentLambda;
 
-import functions.ScreenContent;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -45,7 +44,7 @@ public final class UserProfileActivity extends ActivityInjectionBase {
         super(7);
         OwnerStoreProvider factoryProducer = new OwnerStoreProvider(this, 14);
 
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), new OwnerStoreProvider(this, 15), factoryProducer, new ExtrasProducer(this, 7));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), new OwnerStoreProvider(this, 15), factoryProducer, new ExtrasProvider(this, 7));
 
         this.contentView = ContentLambdas.create(new ScreenLambda(20, this), true, 939469241);
     }
@@ -84,7 +83,7 @@ public final class UserProfileActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final ScreenContent createSubscriptionScope() {
+    public final ContentLambda createSubscriptionScope() {
         return this.contentView;
     }
 }

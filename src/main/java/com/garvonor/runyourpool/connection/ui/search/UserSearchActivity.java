@@ -1,7 +1,7 @@
 package com.garvonor.runyourpool.connection.ui.search;
 
 import app.auth2.ActivityInjectionBase;
-import activity.ExtrasProducer;
+import app.auth2.ExtrasProvider;
 import app.auth2.OwnerStoreProvider;
 
 import app.analytics.PoolAnalytics;
@@ -21,7 +21,6 @@ import composition.ContentLambda;
 
 import app.events3.OpenUserProfileEvent;
 
-import functions.ScreenContent;
 
 import app.ui.lambdas.ScreenLambda;
 
@@ -34,7 +33,7 @@ import tracking.AnalyticsBase;
  */
 public final class UserSearchActivity extends ActivityInjectionBase {
 
-    public static final ActivityCompanion companion = new ActivityCompanion(12, 0);
+    public static final ActivityCompanion Companion = new ActivityCompanion(12, 0);
 
     public final ViewModelLazy viewModel;
     public final ContentLambda contentView;
@@ -45,7 +44,7 @@ public final class UserSearchActivity extends ActivityInjectionBase {
         OwnerStoreProvider factoryProducer = new OwnerStoreProvider(this, 16);
 
         // The view model is resolved on the first getValue call, not here.
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UserSearchViewModel.class), new OwnerStoreProvider(this, 17), factoryProducer, new ExtrasProducer(this, 8));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UserSearchViewModel.class), new OwnerStoreProvider(this, 17), factoryProducer, new ExtrasProvider(this, 8));
 
         this.contentView = ContentLambdas.create(new ScreenLambda(21, this), true, 588416658);
     }
@@ -72,7 +71,7 @@ public final class UserSearchActivity extends ActivityInjectionBase {
     }
 
     @Override
-    public final ScreenContent createSubscriptionScope() {
+    public final ContentLambda createSubscriptionScope() {
         return this.contentView;
     }
 }

@@ -2,7 +2,7 @@ package com.garvonor.runyourpool.connection.ui.suggestion;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import launch.ActivityCompanion;
+import companions.ActivityCompanion;
 
 import app.analytics.PoolAnalytics;
 
@@ -19,7 +19,7 @@ import composition.LambdaFactory;
 import kotlin.jvm.internal.Reflection;
 
 import app.auth2.ActivityInjectionBase;
-import activitybase.ExtrasProvider;
+import app.auth2.ExtrasProvider;
 import app.auth2.OwnerStoreProvider;
 
 import app.ui.lambdas.ScreenLambda;
@@ -34,7 +34,7 @@ public final class ConnectionSuggestionsActivity extends ActivityInjectionBase {
     public final ContentLambda content;
 
     public PoolAnalytics eventTracker;
-    public static final ActivityCompanion companion = new ActivityCompanion(13,
+    public static final ActivityCompanion Companion = new ActivityCompanion(13,
             0);
 
     public ConnectionSuggestionsActivity() {

@@ -27,7 +27,7 @@ import app.events2.OpenMoreInfoEvent;
 import app.events2.PoolTypeInfoAction;
 import app.events2.ResetEvent;
 
-import resultcontract.StartForResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import tracking.AnalyticsBase;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.auth2.ActivityInjectionBase;
 import app.auth2.OwnerStoreProvider;
-import activitybase.ExtrasProvider;
+import app.auth2.ExtrasProvider;
 
 import app.ui.lambdas.ScreenLambda;
 
@@ -51,7 +51,7 @@ public final class CreatePoolActivity extends ActivityInjectionBase {
     public final ActivityResultLauncher resultLauncher;
 
     public PoolAnalytics eventTracker;
-    public static final ActivityStarter companion = new ActivityStarter(13,
+    public static final ActivityStarter Companion = new ActivityStarter(13,
             0);
 
     public CreatePoolActivity() {
@@ -67,7 +67,7 @@ public final class CreatePoolActivity extends ActivityInjectionBase {
         // Registration happens during construction. AndroidX requires result launchers to be
         // registered before the activity reaches STARTED. Results go to ActionDispatcher with
         // selector 2.
-        ActivityResultLauncher launcher = this.registerForActivityResult(new StartForResult(),
+        ActivityResultLauncher launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 new ActionDispatcher(2, this));
         o_2.f0("registerForActivityResult(...)", launcher);
         this.resultLauncher = launcher;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.PoolAnalytics;
 import app.auth2.ActivityInjectionBase;
-import base.ConnectionStatus;
+import app.auth2.ExtrasProvider;
 import app.auth2.OwnerStoreProvider;
 import app.events.OpenInviteUsersEvent;
 import app.events.OpenTorriTroEvent;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import coordination.Coordinator;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Shows the result of a finished pool creation and routes copy, share, detail and invite events to
@@ -45,14 +45,14 @@ public final class DraviLinActivity extends ActivityInjectionBase {
     public Coordinator coordinator;
     public final ActivityResultLauncher resultLauncher;
     public final ComposableContent content12 = ContentFactory.create(new ComposeScreenContent(0, this), true, 480273606);
-    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DraviLinViewModel.class), new OwnerStoreProvider(this, 25), new OwnerStoreProvider(this, 24), new ConnectionStatus(this, 12));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DraviLinViewModel.class), new OwnerStoreProvider(this, 25), new OwnerStoreProvider(this, 24), new ExtrasProvider(this, 12));
     public static final int initialCode = 0;
 
     public DraviLinActivity() {
         super(12);
         // Registered in the constructor because androidx requires result launchers to be
         // registered before the activity is started; registering later throws.
-        ActivityResultLauncher cVarRegisterForActivityResult = registerForActivityResult(new ResultContract(), new ActionDispatcher(3, this));
+        ActivityResultLauncher cVarRegisterForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActionDispatcher(3, this));
         o_2.f0("registerForActivityResult(...)", cVarRegisterForActivityResult);
         this.resultLauncher = cVarRegisterForActivityResult;
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.PoolAnalytics;
 import app.auth2.ActivityInjectionBase;
-import base.ConnectionStatus;
+import app.auth2.ExtrasProvider;
 import app.auth2.OwnerStoreProvider;
 import app.events2.OpenDraviLinEvent;
 import app.ui.lambdas.ScreenLambda;
@@ -31,7 +31,7 @@ public final class PoolConfigurationActivity extends ActivityInjectionBase {
     public PoolAnalytics eventTracker;
     public static final int initialCode = 0;
     public final ComposableContent content11 = ContentFactory.create(new ScreenLambda(29, this), true, -1065765448);
-    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PoolConfigurationViewModel.class), new OwnerStoreProvider(this, 23), new OwnerStoreProvider(this, 22), new ConnectionStatus(this, 11));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PoolConfigurationViewModel.class), new OwnerStoreProvider(this, 23), new OwnerStoreProvider(this, 22), new ExtrasProvider(this, 11));
 
     public PoolConfigurationActivity() {
         super(11);

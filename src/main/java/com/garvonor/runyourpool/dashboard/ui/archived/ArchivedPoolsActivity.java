@@ -18,7 +18,7 @@ import composable.ContentBlock;
 
 import composition.LambdaFactory;
 
-import connection.ConnectionRequestB;
+import companions.ActivityCompanion;
 
 import app.contract.EventTarget;
 
@@ -42,7 +42,7 @@ import tracking.AnalyticsBase;
  */
 public final class ArchivedPoolsActivity extends ActivityInjectionBase {
 
-    public static final ConnectionRequestB Companion = new ConnectionRequestB(15, 0);
+    public static final ActivityCompanion Companion = new ActivityCompanion(15, 0);
     public PoolAnalytics eventTracker;
     public EventTarget pageRouter;
 

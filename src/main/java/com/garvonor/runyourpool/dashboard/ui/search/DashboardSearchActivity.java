@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.PoolAnalytics;
 
-import screens.ScreenCompanion;
+import companions.ActivityCompanion;
 
 import com.google.gson.internal.o_2;
 
@@ -35,7 +35,7 @@ import poolactions.PoolRestartAction;
 
 public final class DashboardSearchActivity extends ActivityInjectionBase {
 
-    public static final ScreenCompanion FACTORY = new ScreenCompanion(17, 0);
+    public static final ActivityCompanion Companion = new ActivityCompanion(17, 0);
     public PoolAnalytics eventTracker;
     public EventTarget navigationHost;
     public final ViewModelLazy viewModel;

@@ -6,13 +6,13 @@ import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.auth2.ActivityInjectionBase;
-import app.auth2.ConnectionStatus;
+import app.auth2.ExtrasProvider;
 import app.componentlibrary.DismissFlowEvent;
 import app.ui.viewmodels.ViewModelAccessor;
 
 import composition.ComposableLambdas;
 
-import connection.ConnectionRequestB;
+import companions.ActivityCompanion;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
  * DismissFlowEvent arrives.
  */
 public final class ComponentLibraryActivity extends ActivityInjectionBase {
-    public static final ConnectionRequestB companion = new ConnectionRequestB(18, 0);
+    public static final ActivityCompanion Companion = new ActivityCompanion(18, 0);
     public final ContentLambda content17;
     public final ViewModelLazy viewModel;
 
@@ -37,7 +37,7 @@ public final class ComponentLibraryActivity extends ActivityInjectionBase {
         // is passed before the first one.
         ViewModelAccessor viewModelAccessor = new ViewModelAccessor(this, 4);
         ViewModelAccessor viewModelAccessor2 = new ViewModelAccessor(this, 5);
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ComponentLibraryActivityViewModel.class), viewModelAccessor2, viewModelAccessor, new ConnectionStatus(this, 17));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ComponentLibraryActivityViewModel.class), viewModelAccessor2, viewModelAccessor, new ExtrasProvider(this, 17));
         // Built once per activity, so createSubscriptionScope hands out the same instance on every
         // call.
         this.content17 = ComposableLambdas.composableLambdaInstance(new ComposeScreenContent(7, this), true, 1271602661);

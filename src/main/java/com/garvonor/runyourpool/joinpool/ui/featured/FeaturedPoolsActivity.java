@@ -7,11 +7,10 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.PoolAnalytics;
 import app.auth2.ActivityInjectionBase;
-import app.auth2.ConnectionStatus;
-import app.companion.PoolCategory;
+import app.auth2.ExtrasProvider;
+import companions.ActivityCompanion;
 import app.events.PelvaTixAction;
 import app.preferences.api.PreferenceRepository;
-import app.tracking.EventTracker;
 import app.ui.viewmodels.ViewModelAccessor;
 
 import com.google.gson.internal.o_2;
@@ -27,8 +26,8 @@ import vq.y_2;
  * instance.
  */
 public final class FeaturedPoolsActivity extends ActivityInjectionBase {
-    public static final PoolCategory Companion;
-    public EventTracker eventTracker;
+    public static final ActivityCompanion Companion;
+    public PoolAnalytics eventTracker;
     public PreferenceRepository router;
 
     public final w0.b_2 content18;
@@ -36,7 +35,7 @@ public final class FeaturedPoolsActivity extends ActivityInjectionBase {
     public final ViewModelLazy viewModel;
 
     static {
-        Companion = new PoolCategory(19, 0);
+        Companion = new ActivityCompanion(19, 0);
     }
 
     public FeaturedPoolsActivity() {
@@ -49,7 +48,7 @@ public final class FeaturedPoolsActivity extends ActivityInjectionBase {
                 y_2.a(FeaturedPoolsViewModel.class),
                 new ViewModelAccessor(this, 7),
                 factoryProducer,
-                new ConnectionStatus(this, 18)
+                new ExtrasProvider(this, 18)
         );
 
         // Built once, so getContent returns this same instance on every call.

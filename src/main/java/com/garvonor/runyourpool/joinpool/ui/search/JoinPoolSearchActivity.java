@@ -6,12 +6,11 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.PoolAnalytics;
 import app.auth2.ActivityInjectionBase;
-import app.auth2.ConnectionStatus;
-import app.companion.PoolCategory;
+import app.auth2.ExtrasProvider;
+import companions.ActivityCompanion;
 import app.events.PelvaTixAction;
 import app.joinpool.ActionLambda;
 import app.preferences.api.PreferenceRepository;
-import app.tracking.EventTracker;
 import app.ui.viewmodels.ViewModelAccessor;
 
 import com.google.gson.internal.o_2;
@@ -27,15 +26,15 @@ import vq.y_2;
  * activity instance.
  */
 public final class JoinPoolSearchActivity extends ActivityInjectionBase {
-    public static final PoolCategory Companion;
-    public EventTracker eventTracker;
+    public static final ActivityCompanion Companion;
+    public PoolAnalytics eventTracker;
     public PreferenceRepository router;
 
     public final w0.b_2 content19;
     public final ViewModelLazy viewModel;
 
     static {
-        Companion = new PoolCategory(20, 0);
+        Companion = new ActivityCompanion(20, 0);
     }
 
     public JoinPoolSearchActivity() {
@@ -47,7 +46,7 @@ public final class JoinPoolSearchActivity extends ActivityInjectionBase {
                 y_2.a(JoinPoolSearchViewModel.class),
                 new ViewModelAccessor(this, 9),
                 factoryProducer,
-                new ConnectionStatus(this, 19)
+                new ExtrasProvider(this, 19)
         );
         // Built once. getContent hands back this same instance every time.
         this.content19 = o1.c_2.y(

@@ -7,7 +7,7 @@ import app.analytics.PoolAnalytics;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.auth2.ActivityInjectionBase;
-import base.ConnectionStatus;
+import app.auth2.ExtrasProvider;
 
 import app.joinpool.ActionLambda;
 
@@ -34,7 +34,7 @@ public final class MyEntriesActivity extends ActivityInjectionBase {
     public MyEntriesActivity() {
         super(21);
         // ViewModelLazy creates the view model on first access, not here in the constructor.
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MyEntriesViewModel.class), new ViewModelAccessor(this, 13), new ViewModelAccessor(this, 12), new ConnectionStatus(this, 21));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MyEntriesViewModel.class), new ViewModelAccessor(this, 13), new ViewModelAccessor(this, 12), new ExtrasProvider(this, 21));
         // This is the screen's Compose content, built once per activity instance and returned by
         // createSubscriptionScope.
         this.content$delegate = ComposableLambdaKt.composableLambda(new ComposeScreenContent(16, this), true, -843018477);

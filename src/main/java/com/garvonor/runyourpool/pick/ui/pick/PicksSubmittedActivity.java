@@ -7,7 +7,7 @@ import app.analytics.PoolAnalytics;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.auth2.ActivityInjectionBase;
-import base.ConnectionStatus;
+import app.auth2.ExtrasProvider;
 
 import app.joinpool.ActionLambda;
 
@@ -36,7 +36,7 @@ public final class PicksSubmittedActivity extends ActivityInjectionBase {
 		super(22);
 		// The view model is created lazily on first access, through the SavedStateHandle-backed
 		// view model below.
-		this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PicksSubmittedViewModel.class), new ViewModelAccessor(this, 15), new ViewModelAccessor(this, 14), new ConnectionStatus(this, 22));
+		this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PicksSubmittedViewModel.class), new ViewModelAccessor(this, 15), new ViewModelAccessor(this, 14), new ExtrasProvider(this, 22));
 		this.content$delegate = ComposableLambdaKt.composableLambda(new ComposeScreenContent(18, this), true, -388580310);
 	}
 

@@ -7,7 +7,7 @@ import app.analytics.PoolAnalytics;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.auth2.ActivityInjectionBase;
-import base.ConnectionStatus;
+import app.auth2.ExtrasProvider;
 
 import app.joinpool.ActionLambda;
 
@@ -35,7 +35,7 @@ public final class PickSheetActivity extends ActivityInjectionBase {
 
     public PickSheetActivity() {
         super(23);
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PickSheetViewModel.class), new ViewModelAccessor(this, 17), new ViewModelAccessor(this, 16), new ConnectionStatus(this, 23));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PickSheetViewModel.class), new ViewModelAccessor(this, 17), new ViewModelAccessor(this, 16), new ExtrasProvider(this, 23));
         this.content$delegate = ComposableLambdaKt.composableLambda(new ComposeScreenContent(19, this), true, -1762641588);
     }
 

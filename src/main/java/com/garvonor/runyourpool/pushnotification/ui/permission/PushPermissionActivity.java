@@ -20,7 +20,7 @@ import prinevel.FlowEventHolder;
 import members.HiltActivityBase;
 import members.ScreenContentLambda;
 
-import tracking.EventTracker;
+import app.analytics.PoolAnalytics;
 
 import uq.e_2;
 
@@ -28,7 +28,7 @@ import vq.y_2;
 
 public final class PushPermissionActivity extends HiltActivityBase {
     public static final CompanionHolder Companion = new CompanionHolder(6, 0);
-    public EventTracker eventTracker;
+    public PoolAnalytics eventTracker;
     /**
      * Resolved only on the first getValue call, so constructing the activity does not build the
      * view model.

@@ -17,7 +17,7 @@ import app.pool.events.OpenRulesEvent;
 import app.pool.events.SharePoolLinkEvent;
 import app.pool.model2.PoolRoute;
 import app.analytics.PoolAnalytics;
-import app.tracking.AnalyticsBase;
+import tracking.AnalyticsBase;
 import app.host.AppHost;
 import app.repository.PoolRepository;
 import app.ui.viewmodels.ViewModelAccessor;
@@ -25,7 +25,7 @@ import dravilin.ui.ComposeScreenContent;
 import app.torritro.TorriTroEventHandler;
 import app.torritro.TorriTroResultCallback;
 import app.auth2.ActivityInjectionBase;
-import app.auth2.ViewModelFactoryProvider;
+import app.auth2.ExtrasProvider;
 import actions.FlowBusActivity;
 
 import android.content.Intent;
@@ -35,7 +35,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.garvonor.runyourpool.torritro.ui.webview.WebViewActivity;
 
-import contracts.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import functions.ContentFunction;
 
@@ -65,14 +65,14 @@ public final class TorriTroActivity extends ActivityInjectionBase {
       ViewModelAccessor factoryProducer = new ViewModelAccessor(this, 18);
       // The view model is created lazily, on the first getValue call, not while this constructor
       // runs.
-      this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TorriTroViewModel.class), new ViewModelAccessor(this, 19), factoryProducer, new ViewModelFactoryProvider(this, 24));
+      this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TorriTroViewModel.class), new ViewModelAccessor(this, 19), factoryProducer, new ExtrasProvider(this, 24));
       this.composeContent = ComposeLambdas.instance(new ComposeScreenContent(21, this), true, 131312934);
       // Both launchers are registered in the constructor, before the activity starts, as AndroidX
       // requires. Each one keeps its own result callback: index 1 handles web view results and
       // index 0 handles menu results.
-      ActivityResultLauncher webLauncher = registerForActivityResult(new StartForResultContract(), new TorriTroResultCallback(this, 1));
+      ActivityResultLauncher webLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TorriTroResultCallback(this, 1));
       this.webViewLauncher = webLauncher;
-      ActivityResultLauncher menuResultLauncher = registerForActivityResult(new StartForResultContract(), new TorriTroResultCallback(this, 0));
+      ActivityResultLauncher menuResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TorriTroResultCallback(this, 0));
       this.menuLauncher = menuResultLauncher;
    }
 

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.PoolAnalytics;
-import app.tracking.AnalyticsBase;
+import tracking.AnalyticsBase;
 import app.host.AppHost;
 import app.ui.viewmodels.ViewModelAccessor;
 import dravilin.ui.ComposeScreenContent;
@@ -24,7 +24,7 @@ import app.flowevent.common.DismissEvent;
 
 import pool.invite.InviteUsersCallback;
 
-import contracts.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import functions.ContentFunction;
 
@@ -36,7 +36,7 @@ import runtime.ComposeLambda;
 
 import actions.FlowBusActivity;
 import app.auth2.ActivityInjectionBase;
-import app.auth2.ViewModelFactoryProvider;
+import app.auth2.ExtrasProvider;
 
 /**
  * Pool invite screen. It routes flow-bus events to InviteUsersCallback and receives
@@ -54,10 +54,10 @@ public final class InviteUsersActivity extends ActivityInjectionBase {
    public InviteUsersActivity() {
       super(25);
       ViewModelAccessor factoryProducer = new ViewModelAccessor(this, 20);
-      this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(InviteUsersViewModel.class), new ViewModelAccessor(this, 21), factoryProducer, new ViewModelFactoryProvider(this, 25));
+      this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(InviteUsersViewModel.class), new ViewModelAccessor(this, 21), factoryProducer, new ExtrasProvider(this, 25));
       this.composeContent = ComposeLambdas.instance(new ComposeScreenContent(22, this), true, 1053369344);
       // Registered in the constructor so the launcher exists before the activity starts.
-      ActivityResultLauncher launcher = registerForActivityResult(new StartForResultContract(), new ActionDispatcher(4, this));
+      ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActionDispatcher(4, this));
       this.inviteLauncher = launcher;
    }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import app.auth2.ActivityInjectionBase;
-import auth.ActivityViewModelFactory;
+import app.auth2.ExtrasProvider;
 
 import app.ui.viewmodels.ViewModelAccessor;
 
@@ -44,7 +44,7 @@ public final class LeaderboardActivity extends ActivityInjectionBase {
         Reflection.getOrCreateKotlinClass(LeaderboardViewModel.class),
         new ViewModelAccessor(this, 29),
         new ViewModelAccessor(this, 28),
-        new ActivityViewModelFactory(this, 29)
+        new ExtrasProvider(this, 29)
     );
 
     public final ComposableContent composableLambda = ComposableLambdaFactory.composableLambda(

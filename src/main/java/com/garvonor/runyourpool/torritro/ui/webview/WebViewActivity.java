@@ -22,7 +22,6 @@ import members.ScreenContentLambda;
 
 import kotlin.jvm.internal.Reflection;
 
-import tracking.ScreenTracker;
 
 import app.pool.model2.CommissionerConsole;
 import app.pool.model2.Leaderboard;
@@ -61,7 +60,7 @@ public final class WebViewActivity extends HiltActivityBase {
      */
     @Override
     public final void loadData() {
-        ScreenTracker eventTracker = this.eventTracker;
+        PoolAnalytics eventTracker = this.eventTracker;
         if (eventTracker != null) {
             PoolRoute page = ((WebViewViewModel) viewModel.getValue()).page;
             String str;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import app.auth2.ActivityInjectionBase;
-import auth.ActivityViewModelFactory;
+import app.auth2.ExtrasProvider;
 
 import app.analytics.PoolAnalytics;
 
@@ -40,7 +40,7 @@ public final class UserSearchActivity extends ActivityInjectionBase {
         Reflection.getOrCreateKotlinClass(UserSearchViewModel.class),
         new ViewModelAccessor(this, 23),
         new ViewModelAccessor(this, 22),
-        new ActivityViewModelFactory(this, 26)
+        new ExtrasProvider(this, 26)
     );
 
     /**

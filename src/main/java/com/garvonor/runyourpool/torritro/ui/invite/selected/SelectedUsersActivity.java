@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import app.auth2.ActivityInjectionBase;
-import auth.ActivityViewModelFactory;
+import app.auth2.ExtrasProvider;
 
 import app.joinpool.ActionLambda;
 
@@ -52,7 +52,7 @@ public final class SelectedUsersActivity extends ActivityInjectionBase {
             Reflection.getOrCreateKotlinClass(SelectedUsersViewModel.class),
             new ViewModelAccessor(this, 25),
             viewModelAccessor,
-            new ActivityViewModelFactory(this, 27)
+            new ExtrasProvider(this, 27)
         );
 
         // Built once per activity instance and returned unchanged by createSubscriptionScope.

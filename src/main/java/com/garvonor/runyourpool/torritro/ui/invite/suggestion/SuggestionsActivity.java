@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import app.auth2.ActivityInjectionBase;
-import auth.ActivityViewModelFactory;
+import app.auth2.ExtrasProvider;
 
 import app.analytics.PoolAnalytics;
 
@@ -29,7 +29,7 @@ import composelambda.ComposableContent;
  * Suggestions screen of the invite flow. It reports a screen view each time loadData runs.
  */
 public final class SuggestionsActivity extends ActivityInjectionBase {
-    public static final InviteCompanion defaultIndex = new InviteCompanion(2, 0);
+    public static final InviteCompanion Companion = new InviteCompanion(2, 0);
     
     /**
      * Must be assigned before loadData runs, or loadData throws.
@@ -40,7 +40,7 @@ public final class SuggestionsActivity extends ActivityInjectionBase {
         Reflection.getOrCreateKotlinClass(SuggestionsViewModel.class),
         new ViewModelAccessor(this, 27),
         new ViewModelAccessor(this, 26),
-        new ActivityViewModelFactory(this, 28)
+        new ExtrasProvider(this, 28)
     );
     
     /**

@@ -1,0 +1,4 @@
+package coordination
+
+/** The application as the create-pool screens hold it; it declares no members of its own. */
+interface Coordinator
