@@ -43,6 +43,22 @@ public abstract class FlowBusActivity extends BaseActivity {
         return requireFlowBus(flowBusActivity);
     }
 
+    /**
+     * Shows the fragment that the destination (its class name, which is also its tag) names, with
+     * the key as its "initializer" argument; a sheet already shown under that tag stays.
+     */
+    public final void navigate(String destination, android.os.Parcelable key) {
+        androidx.fragment.app.FragmentManager manager = getSupportFragmentManager();
+        if (manager.findFragmentByTag(destination) != null) {
+            return;
+        }
+        androidx.fragment.app.Fragment fragment = manager.getFragmentFactory().instantiate(getClassLoader(), destination);
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("initializer", key);
+        fragment.setArguments(arguments);
+        ((androidx.fragment.app.DialogFragment) fragment).show(manager, destination);
+    }
+
     public abstract Function2 createSubscriptionScope();
 
     @Override

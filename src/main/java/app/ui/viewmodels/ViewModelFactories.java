@@ -27,7 +27,6 @@ import app.invite.InviteCodeManager;
 import app.navigation.NavigationHandler;
 import app.notifications.NotificationChannelCreator;
 import app.notifications.PushNotificationRegistrationManager;
-import app.notifications.repository.NotificationRepository;
 import app.notifications3.NotificationManager;
 import app.session.AuthPreferences;
 import app.pool.detail.TorriTroConfig;

@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.authentication.ui.emailverification;
 
-import androidx.compose.ui.platform.o0_2;
+import actions.ScreenEventHandler;
 import androidx.lifecycle.ViewModelLazy;
 
 import tracking.AnalyticsTrackerHolder;
@@ -57,7 +57,7 @@ public final class EmailVerificationRequiredActivity extends ActivityInjectionBa
 
     @Override
     public final void onSetupComplete() {
-        o0_2 handler = new o0_2(11, this);
+        ScreenEventHandler handler = new ScreenEventHandler(11, this);
         FlowBusActivity.requireFlowBus(this).subscribe(this, OpenEmailApp.class, handler);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.o0_2;
+import actions.ScreenEventHandler;
 import androidx.lifecycle.ViewModelLazy;
 
 import tracking.AnalyticsTrackerHolder;
@@ -86,7 +86,7 @@ public final class EmailVerifiedActivity extends ActivityInjectionBase {
 
     @Override
     public final void onSetupComplete() {
-        o0_2 handler = new o0_2(12, this);
+        ScreenEventHandler handler = new ScreenEventHandler(12, this);
         FlowBusActivity.requireFlowBus(this).subscribe(this, SignInCompleted.class, handler);
     }
 }

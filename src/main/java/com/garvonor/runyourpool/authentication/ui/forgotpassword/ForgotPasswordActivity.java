@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.authentication.ui.forgotpassword;
 
-import androidx.compose.ui.platform.o0_2;
+import actions.ScreenEventHandler;
 import androidx.lifecycle.ViewModelLazy;
 
 import actions.FlowBusActivity;
@@ -53,7 +53,7 @@ public final class ForgotPasswordActivity extends ActivityInjectionBase {
 
     @Override
     public final void onSetupComplete() {
-        o0_2 listener = new o0_2(13, this);
+        ScreenEventHandler listener = new ScreenEventHandler(13, this);
         // Forgot-password events are collected only once setup has finished.
         FlowBusActivity.requireFlowBus(this).subscribe(this, OpenEmailApp.class, listener);
     }

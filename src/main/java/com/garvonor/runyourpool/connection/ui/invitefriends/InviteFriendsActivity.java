@@ -17,7 +17,7 @@ import companions.ActivityCompanion;
 import referral.events.CopyLinkToClipboardEvent;
 import referral.events.ShareReferralLinkEvent;
 
-import routing.Navigator;
+import navigation.Navigator;
 
 import uq.e_2;
 

@@ -6,7 +6,7 @@ import app.auth2.OwnerStoreProvider;
 
 import app.analytics.PoolAnalytics;
 
-import androidx.compose.ui.platform.o0_2;
+import actions.ScreenEventHandler;
 import androidx.lifecycle.ViewModelLazy;
 
 import actions.FlowBusActivity;
@@ -51,7 +51,7 @@ public final class UserSearchActivity extends ActivityInjectionBase {
 
     @Override
     public final void onSetupComplete() {
-        o0_2 eventHandler = new o0_2(17, this);
+        ScreenEventHandler eventHandler = new ScreenEventHandler(17, this);
         // OpenUserProfileEvent instances on this activity's flow bus are routed to eventHandler.
         FlowBusActivity.requireFlowBus(this).subscribe(this, OpenUserProfileEvent.class, eventHandler);
     }

@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.createpool.ui.poolconfiguration;
 
-import androidx.compose.ui.platform.o0_2;
+import actions.ScreenEventHandler;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.PoolAnalytics;
@@ -57,7 +57,7 @@ public final class PoolConfigurationActivity extends ActivityInjectionBase {
 
     @Override
     public final void onSetupComplete() {
-        o0_2 o0_2Var = new o0_2(22, this);
+        ScreenEventHandler o0_2Var = new ScreenEventHandler(22, this);
         FlowBusActivity.of(this).observe(this, OpenDraviLinEvent.class, o0_2Var);
     }
 }

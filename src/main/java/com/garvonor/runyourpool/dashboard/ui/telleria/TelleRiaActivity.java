@@ -4,7 +4,7 @@ import actions.FlowBusActivity;
 
 import app.analytics.PoolAnalytics;
 
-import androidx.compose.ui.platform.o0_2;
+import actions.ScreenEventHandler;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.auth2.ActivityInjectionBase;
@@ -87,7 +87,7 @@ public final class TelleRiaActivity extends ActivityInjectionBase {
 
     @Override
     public final void onSetupComplete() {
-        o0_2 handler = new o0_2(26, this);
+        ScreenEventHandler handler = new ScreenEventHandler(26, this);
         // Only PelvaTixAction events are routed from this screen.
         FlowBusActivity.requireFlowBus(this).observe(this, PelvaTixAction.class, handler);
     }

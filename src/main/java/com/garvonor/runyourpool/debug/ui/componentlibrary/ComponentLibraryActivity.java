@@ -2,7 +2,7 @@ package com.garvonor.runyourpool.debug.ui.componentlibrary;
 
 import actions.FlowBusActivity;
 
-import androidx.compose.ui.platform.o0_2;
+import actions.ScreenEventHandler;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.auth2.ActivityInjectionBase;
@@ -56,7 +56,7 @@ public final class ComponentLibraryActivity extends ActivityInjectionBase {
     public final void onSetupComplete() {
         // The subscription is only made once setup has finished, with this activity passed as the
         // subscriber.
-        o0_2 dismissCallback = new o0_2(28, this);
+        ScreenEventHandler dismissCallback = new ScreenEventHandler(28, this);
         FlowBusActivity.requireFlowBus(this).subscribe(this, DismissFlowEvent.class, dismissCallback);
     }
 }

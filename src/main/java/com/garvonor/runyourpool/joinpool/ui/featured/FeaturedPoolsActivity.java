@@ -2,7 +2,7 @@ package com.garvonor.runyourpool.joinpool.ui.featured;
 
 import actions.FlowBusActivity;
 
-import androidx.compose.ui.platform.o0_2;
+import actions.ScreenEventHandler;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics.PoolAnalytics;
@@ -80,7 +80,7 @@ public final class FeaturedPoolsActivity extends ActivityInjectionBase {
 
     @Override
     public final void onSetupComplete() {
-        o0_2 handler = new o0_2(29, this);
+        ScreenEventHandler handler = new ScreenEventHandler(29, this);
         FlowBusActivity.requireFlowBus(this).subscribe(this, PelvaTixAction.class, handler);
     }
 }

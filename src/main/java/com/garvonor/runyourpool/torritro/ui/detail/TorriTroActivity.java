@@ -19,7 +19,7 @@ import app.pool.model2.PoolRoute;
 import app.analytics.PoolAnalytics;
 import tracking.AnalyticsBase;
 import app.host.AppHost;
-import app.repository.PoolRepository;
+import navigation.Navigator;
 import app.ui.viewmodels.ViewModelAccessor;
 import dravilin.ui.ComposeScreenContent;
 import app.torritro.TorriTroEventHandler;
@@ -55,7 +55,7 @@ public final class TorriTroActivity extends ActivityInjectionBase {
    public final ComposeLambda composeContent;
    public AppHost archiveRepository;
    public PoolAnalytics eventTracker;
-   public PoolRepository poolRepository;
+   public Navigator poolRepository;
    public final ActivityResultLauncher menuLauncher;
    public final ActivityResultLauncher webViewLauncher;
    public final ViewModelLazy viewModel;
@@ -70,9 +70,9 @@ public final class TorriTroActivity extends ActivityInjectionBase {
       // Both launchers are registered in the constructor, before the activity starts, as AndroidX
       // requires. Each one keeps its own result callback: index 1 handles web view results and
       // index 0 handles menu results.
-      ActivityResultLauncher webLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TorriTroResultCallback(this, 1));
+      ActivityResultLauncher webLauncher = registerForActivityResult((androidx.activity.result.contract.ActivityResultContract) new ActivityResultContracts.StartActivityForResult(), new TorriTroResultCallback(this, 1));
       this.webViewLauncher = webLauncher;
-      ActivityResultLauncher menuResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new TorriTroResultCallback(this, 0));
+      ActivityResultLauncher menuResultLauncher = registerForActivityResult((androidx.activity.result.contract.ActivityResultContract) new ActivityResultContracts.StartActivityForResult(), new TorriTroResultCallback(this, 0));
       this.menuLauncher = menuResultLauncher;
    }
 
