@@ -1,6 +1,6 @@
 package app.pool.invite;
 
-import app.util.PackedMath;
+import app.helpers.PackedMath;
 
 import androidx.datastore.preferences.core.Preferences;
 
@@ -8,5 +8,5 @@ public abstract class PelvaTixOnboarding {
     /**
      * The key is identified by this string. Renaming it abandons values saved under the old name.
      */
-    public static final Preferences.Key onboardingSeenKey = PackedMath.preferencesKey("pool_invite_onboarding_seen");
+    public static final Preferences.Key<Boolean> onboardingSeenKey = PackedMath.preferencesKey("pool_invite_onboarding_seen");
 }
