@@ -93,7 +93,6 @@ import mapping.CategoryMapper;
 import mapping.MembershipMapper;
 import auth.session.AuthenticationPersistentPreferences;
 import categories.CategoryRepository;
-import coachmarks.CoachMarkStore;
 import app.config2.ServiceConfigHolder;
 import connectiondomain.ConnectionRemoteAdapter;
 import app.snackbar.contract.ToastHost;
@@ -107,7 +106,7 @@ import preferences.DebugPreferences;
 import com.garvonor.runyourpool.app.PoolScreenLambda;
 import inputs.InputRules;
 import app.ui.viewmodels.ViewModelFactories;
-import filters.ContentFilter;
+import app.scope.ScopeHolder;
 import flags.FlagsHolder;
 import app.session.AuthPreferences;
 import inviteselection.InviteSelectionStore;
@@ -919,7 +918,7 @@ public final class SwitchingProvider implements gq.a_2 {
                         AppStateHolder thirdAppStateHolder = new AppStateHolder(vc.provideLeaderboardApi());
                         // A new content filter is made for the detail screen, independent of the
                         // one built for dashboard search.
-                        ContentFilter contentFilter = new ContentFilter();
+                        ScopeHolder contentFilter = new ScopeHolder();
                         kh.h_2.m0(applicationComponent.applicationContextModule.applicationContext);
                         TorriTroViewModel viewModel = ViewModelFactories.newTorriTroViewModel(
                             savedStateHandle,
@@ -929,11 +928,11 @@ public final class SwitchingProvider implements gq.a_2 {
                             thirdAppStateHolder,
                             contentFilter,
                             ViewModelComponent.provideSearchRepository(vc),
-                            (PoolEventBus) singletonCImpl.poolEventProvider.get(),
+                            (app.pool.event.PoolMembershipSync) singletonCImpl.poolMembershipSyncProvider.get(),
                             (AppHost) ViewModelFactories.provideApplication(
                                 singletonCImpl.applicationContextModule
                             ),
-                            new CoachMarkStore()
+                            new app.navigation.Navigator()
                         );
                         ViewModelComponent.injectTorriTroViewModel(vc, viewModel);
                         return viewModel;

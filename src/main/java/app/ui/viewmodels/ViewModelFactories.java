@@ -29,7 +29,7 @@ import app.notifications.NotificationChannelCreator;
 import app.notifications.PushNotificationRegistrationManager;
 import app.notifications3.NotificationManager;
 import app.session.AuthPreferences;
-import app.pool.detail.TorriTroConfig;
+import app.scope.ScopeHolder;
 import app.host.AppHost;
 import app.pool.event.PoolEventBus;
 import app.pool.event.PoolType;
@@ -38,7 +38,7 @@ import app.preferences.api.PreferenceRepository;
 import app.prefs.jobs.MainPersistentPreferences;
 import app.prefs.push.PushNotificationPersistentPreferences;
 import app.prefs.push.PushNotificationPreferences;
-import app.rating.AppRating;
+import app.navigation.Navigator;
 import app.snackbar.contract.ToastHost;
 import app.state.AppStateHolder;
 import app.ui.util.AuthScreensKt;
@@ -167,7 +167,7 @@ public abstract class ViewModelFactories implements FlagsProvider {
      * Three AppStateHolder arguments share a type, so order alone decides which constructor slot
      * each fills.
      */
-    public static TorriTroViewModel newTorriTroViewModel(SavedStateHandle savedStateHandle, ServiceConfigHolder serviceConfigHolder, AppStateHolder cancellationTokenHolder, AppStateHolder appStateHolder, AppStateHolder flowUpdaterImpl, TorriTroConfig torriTroConfig, PoolAnalytics poolAnalytics, PoolEventBus poolEventBus, AppHost torriTroRepository, AppRating appRating) {
+    public static TorriTroViewModel newTorriTroViewModel(SavedStateHandle savedStateHandle, ServiceConfigHolder serviceConfigHolder, AppStateHolder cancellationTokenHolder, AppStateHolder appStateHolder, AppStateHolder flowUpdaterImpl, ScopeHolder torriTroConfig, PoolAnalytics poolAnalytics, app.pool.event.PoolMembershipSync poolEventBus, AppHost torriTroRepository, Navigator appRating) {
         return new TorriTroViewModel(savedStateHandle, serviceConfigHolder, cancellationTokenHolder, appStateHolder, flowUpdaterImpl, torriTroConfig, poolAnalytics, poolEventBus, torriTroRepository, appRating);
     }
 
