@@ -60,7 +60,6 @@ import com.garvonor.runyourpool.ui.migration.MigrationViewModel;
 
 import retrofit2.Retrofit;
 
-import app.pool.event.PoolEventSource;
 
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
@@ -78,7 +77,6 @@ import app.connections.api.ConnectionSuggestionApi;
 import repository.InviteRepository;
 import app.continuation.FakePoolDataSource;
 import app.datasource.SourceHolder;
-import app.datastore.RemoteDataStore;
 import app.common.coroutine.SingleUseTokenFetcher;
 import auth.SingleUseTokenApi;
 import app.notification.api.NotificationApi;
@@ -87,6 +85,7 @@ import notificationprefs.NotificationPreferenceStore;
 import app.notifications.NotificationChannelCreator;
 import app.pool.repository.PoolRepositoryImpl;
 import app.pool2.PoolRemoteDataSource;
+import app.pool.event.PoolEventBus;
 import app.pools.api.PoolApi;
 import app.state.AppStateHolder;
 import app.ui.viewmodels.ViewModelFactories;
@@ -563,11 +562,11 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     }
 
     /**
-     * Each call builds a new RemoteDataStore over the data source returned by the application
-     * component's static provider.
+     * Each call builds a new connection repository over its own API proxies (see
+     * provideConnectionRepositoryAdapter).
      */
-    public static RemoteDataStore provideRemoteDataStore(ViewModelComponent component) {
-        return new RemoteDataStore(ApplicationComponentImpl.provideRemoteDataSource(component.applicationComponent));
+    public static InviteRepository provideRemoteDataStore(ViewModelComponent component) {
+        return provideConnectionRepositoryAdapter(component);
     }
 
     public static void injectTriedAllCantLoginViewModel(ViewModelComponent component, TriedAllCantLoginViewModel model) {
@@ -759,8 +758,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         model.interactorProvider = activityComponent.interactorProvider;
     }
 
-    public static RemoteDataStore provideRemoteDataStoreAlt(ViewModelComponent component) {
-        return new RemoteDataStore(ApplicationComponentImpl.provideRemoteDataSource(component.applicationComponent));
+    public static InviteRepository provideRemoteDataStoreAlt(ViewModelComponent component) {
+        return provideConnectionRepositoryAdapter(component);
     }
 
     public static void injectLorvoRioAccountViewModel(ViewModelComponent component, LorvoRioAccountViewModel model) {
@@ -785,8 +784,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         model.errorResolverProvider = component.provider15;
     }
 
-    public static PoolEventSource providePoolEventSource(ViewModelComponent component) {
-        PoolEventSource poolEventSource = new PoolEventSource();
+    public static PoolEventBus providePoolEventSource(ViewModelComponent component) {
+        PoolEventBus poolEventSource = new PoolEventBus();
         // Only the application context is validated; the instance takes no arguments.
         Preconditions.checkNotNullFromProvides(component.applicationComponent.applicationContextModule.applicationContext);
         return poolEventSource;
