@@ -3,24 +3,22 @@ package app.invite
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.lifecycle.DelayedStateHolder
-import app.pool.invite.JoinPoolPersistence as JoinPoolPreferences
+import app.pool.invite.JoinPoolPreferences
 import app.pool.invite.PelvaTixOnboarding
-import app.prefs.readOrDefault
-import app.pool.PoolAction as JoinPoolStep
-import coachmarks.CoachMarkManager as JoinPoolGuide
+import app.preferences.readOrDefault
 import kotlinx.coroutines.launch
 
 class JoinPoolHandler(
     private val joinPoolPreferences: JoinPoolPreferences,
     scope: LifecycleCoroutineScope,
-) : DelayedStateHolder(scope), JoinPoolGuide {
+) : DelayedStateHolder<JoinPoolStep>(scope), JoinPoolGuide {
 
     init {
         // Runs once per handler, on the lifecycle scope passed in.
-        scope.launch { fetchValue(JoinPoolStep.POOL_INVITE) }
+        scope.launch { refreshState(JoinPoolStep.POOL_INVITE) }
     }
 
-    override suspend fun loadState(step: Enum<*>?) {
+    override suspend fun loadState(step: JoinPoolStep) {
         when (step) {
             // Storing the seen flag means later resolveStep calls stop redirecting to POOL_INVITE.
             JoinPoolStep.POOL_INVITE ->
@@ -29,10 +27,10 @@ class JoinPoolHandler(
         }
     }
 
-    override suspend fun fetchValue(step: JoinPoolStep?): JoinPoolStep? =
+    override suspend fun refreshState(step: JoinPoolStep): JoinPoolStep? =
         resolveStep(step)
 
-    private suspend fun resolveStep(step: JoinPoolStep?): JoinPoolStep? {
+    private suspend fun resolveStep(step: JoinPoolStep): JoinPoolStep? {
         // A missing key reads as false, so the invite step counts as not yet seen.
         val shouldShowInviteStep = !joinPoolPreferences.store.readOrDefault(
             PelvaTixOnboarding.onboardingSeenKey,
