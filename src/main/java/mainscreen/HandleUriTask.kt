@@ -1,15 +1,14 @@
 package mainscreen
 
 import android.net.Uri
-import app.flow2.DeepLinkHandler
 import app.flow2.ImportUriJob
 import com.garvonor.runyourpool.ui.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Handles a link that opened the main screen: stores it as the pending app link, then dispatches
- * the event it names (invite code or pool link) and clears it.
+ * Stores a link that opened the main screen as the pending app link; the resume that follows
+ * (ResumeRefreshTask) dispatches the event it names and clears it.
  */
 class HandleUriTask(
     private val model: MainViewModel,
@@ -18,6 +17,5 @@ class HandleUriTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.ImportUriJob(uri)
-        DeepLinkHandler(model).run()
     }
 }

@@ -3,11 +3,10 @@ package app.flow2;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.ui.platform.i1_2;
 
 import app.coroutines.SafeLaunch;
 import poolactions.PoolConfirmAction;
-import app.dashboard.events.OpenWebViewEvent;
+import poolactions.PoolRestartAction;
 import app.dashboard.filter.PoolsSortFragment;
 import app.events.OpenJoinTorriTroLinkEvent;
 import app.events.OpenPickSheetEvent;
@@ -25,9 +24,8 @@ import app.telleria.state.LoadingState;
 import app.profile.UserProfileIntents;
 import app.painter.DispatchLambda;
 import app.support.EventChecks;
-import app.ui.fragment.MoreInfoFragment;
-import app.ui.poolinfo.PoolInfoFragment;
-import app.webview.WebViewInitializer;
+import pool.participation.ui.ConfirmParticipationFragment;
+import app.pool.model2.Restart;
 import com.airbnb.android.showkase.ui.ShowkaseBrowserActivity;
 import com.garvonor.runyourpool.connection.ui.invitefriends.InviteFriendsActivity;
 import com.garvonor.runyourpool.connection.ui.search.UserSearchActivity;
@@ -138,13 +136,13 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
             case 2:
                 {
                     mainActivity.dismissOverlays();
-                    mainActivity.startActivity(CreatePoolActivity.Companion.newIntent(mainActivity));
+                    mainActivity.startActivity(new Intent(mainActivity, CreatePoolActivity.class));
                     return unit;
                 }
             case 3:
                 {
                     mainActivity.dismissOverlays();
-                    mainActivity.startActivity(UserSearchActivity.Companion.newIntent(mainActivity));
+                    mainActivity.startActivity(new Intent(mainActivity, UserSearchActivity.class));
                     return unit;
                 }
             case 4:
@@ -158,8 +156,15 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
                 {
                     PelvaTixAction event = (PelvaTixAction) obj;
                     mainActivity.dismissOverlays();
-                    mainActivity.showBottomSheet(JoinTorriTroFragment.Companion.getTag(),
-                            new DispatchLambda(3, event.pelvaTixLink));
+                    // The event names the pool by id, so the sheet gets the pool-id key (a link
+                    // goes through case 24 and the link key instead).
+                    mainActivity.showBottomSheet(JoinTorriTroFragment.TAG, () -> {
+                        JoinTorriTroFragment fragment = new JoinTorriTroFragment();
+                        android.os.Bundle arguments = new android.os.Bundle();
+                        arguments.putParcelable("initializer", new app.joinpool.ui.PoolNotificationKey(event.pelvaTixLink, null));
+                        fragment.setArguments(arguments);
+                        return fragment;
+                    });
                     return unit;
                 }
             case 6:
@@ -173,37 +178,27 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
                 {
                     PoolConfirmAction event = (PoolConfirmAction) obj;
                     mainActivity.dismissOverlays();
-                    String tag;
-                    // the tag depends on which sheet the shared companion stands for
-                    switch (MoreInfoFragment.INSTANCE.variant) {
-                        // Only variant 14 uses PoolInfoFragment.TAG; every other variant falls
-                        // back to MoreInfoFragment.TAG.
-                        case 14:
-                            tag = PoolInfoFragment.TAG;
-                            break;
-                        default:
-                            tag = MoreInfoFragment.TAG;
-                            break;
-                    }
+                    // The sheet that DispatchLambda kind 2 builds, under its own tag.
+                    String tag = ConfirmParticipationFragment.TAG;
                     mainActivity.showBottomSheet(tag, new DispatchLambda(2, event.pool));
                     return unit;
                 }
             case 8:
                 {
                     mainActivity.dismissOverlays();
-                    mainActivity.showBottomSheet(NorlaRoFragment.Companion.getTag(), i1_2.A);
+                    mainActivity.showBottomSheet(NorlaRoFragment.TAG, NorlaRoFragment::new);
                     return unit;
                 }
             case 9:
                 {
                     mainActivity.dismissOverlays();
-                    mainActivity.startActivity(DashboardSearchActivity.Companion.newIntent(mainActivity));
+                    mainActivity.startActivity(new Intent(mainActivity, DashboardSearchActivity.class));
                     return unit;
                 }
             case 10:
                 {
                     mainActivity.dismissOverlays();
-                    mainActivity.startActivity(ComponentLibraryActivity.Companion.newIntent(mainActivity));
+                    mainActivity.startActivity(new Intent(mainActivity, ComponentLibraryActivity.class));
                     return unit;
                 }
             case 11:
@@ -215,7 +210,7 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
             case 12:
                 {
                     mainActivity.dismissOverlays();
-                    mainActivity.showBottomSheet(PoolsSortFragment.Companion.getTag(), i1_2.B);
+                    mainActivity.showBottomSheet(PoolsSortFragment.TAG, PoolsSortFragment::new);
                     return unit;
                 }
             case 13:
@@ -248,10 +243,10 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
                 }
             case 17:
                 {
-                    OpenWebViewEvent event = (OpenWebViewEvent) obj;
+                    PoolRestartAction event = (PoolRestartAction) obj;
                     mainActivity.dismissOverlays();
                     String path = event.path;
-                    WebViewInitializer initializer = new WebViewInitializer(event.title, path);
+                    Restart initializer = new Restart(event.membershipId, path);
                     Intent intent = new Intent(mainActivity, WebViewActivity.class);
                     // The "initializer" key is also used by cases 22 and 23 when starting their
                     // activity.
@@ -319,7 +314,7 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
             case 27:
                 {
                     mainActivity.dismissOverlays();
-                    mainActivity.startActivity(ConnectionSuggestionsActivity.Companion.newIntent(mainActivity));
+                    mainActivity.startActivity(new Intent(mainActivity, ConnectionSuggestionsActivity.class));
                     return unit;
                 }
             // Any index not listed above, such as 28, opens invite friends.

@@ -1,6 +1,6 @@
 package app.flow2
 
-import androidx.datastore.preferences.core.edit
+import app.prefs.DatabaseMutation
 import app.prefs.jobs.SetInAppReviewAllowedJob
 import app.prefs.jobs.SetRateAppAllowedJob
 import com.garvonor.runyourpool.ui.MainViewModel
@@ -11,9 +11,7 @@ internal class RefreshSessionsJob(
     suspend fun run() {
         val mainPersistentPreferences = model.mainPersistentPreferences
         // The two edits run one after the other.
-        mainPersistentPreferences.store.edit(SetRateAppAllowedJob())
-        mainPersistentPreferences.store.edit(SetInAppReviewAllowedJob())
-        // Refresh runs only after both edits are written, so the refreshed state includes them.
-        mainPersistentPreferences.refresh(null)
+        DatabaseMutation.edit(mainPersistentPreferences.store, SetRateAppAllowedJob(null))
+        DatabaseMutation.edit(mainPersistentPreferences.store, SetInAppReviewAllowedJob(null))
     }
 }

@@ -3,7 +3,7 @@ package app.flow2;
 import app.flow3.CancelPoolAction;
 import app.flow3.ClosePoolAction;
 import app.flow3.PoolAction;
-import app.ui.state.ScreenState;
+import mainstate.MainUiState;
 import com.garvonor.runyourpool.ui.MainViewModel;
 
 import ir.c1_2;
@@ -35,7 +35,7 @@ public final class UpdateLoadingState extends nq.i_2 implements uq.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        ScreenState screenState;
+        MainUiState screenState;
         boolean z2;
         c1_2 obj3;
         kh.h_2.c1(obj);
@@ -44,10 +44,10 @@ public final class UpdateLoadingState extends nq.i_2 implements uq.e_2 {
         // Repeats until mainState.j accepts a copy built from the latest read.
         do {
             obj2 = obj3.getValue();
-            screenState = (ScreenState) obj2;
+            screenState = (MainUiState) obj2;
             // Depends only on poolAction, so it has the same value on every retry.
             z2 = poolAction instanceof CancelPoolAction;
-        } while (!obj3.j(obj2, ScreenState.copy$default(screenState, null, null, poolAction instanceof ClosePoolAction, z2, false, false, 103)));
+        } while (!obj3.j(obj2, MainUiState.copy(screenState, null, null, poolAction instanceof ClosePoolAction, z2, false, false, 103)));
         return hq.v_2.a;
     }
 }

@@ -6,7 +6,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.app.RunYourPoolApplication
-import com.garvonor.runyourpool.connection.ui.profile.UserProfileActivity
+import app.profile.UserProfileIntents
 import com.garvonor.runyourpool.ui.MainActivity
 import com.google.firebase.messaging.RemoteMessage
 import logging.Logger as AnalyticsTracker
@@ -71,7 +71,7 @@ class PushNotificationHandler(
                         val application = handler.app as RunYourPoolApplication
                         application.appNavigator
                         handler.createPendingIntent(
-                            UserProfileActivity.createIntent(
+                            UserProfileIntents.newIntent(
                                 ctx,
                                 Id(userId, notificationId)
                             ),

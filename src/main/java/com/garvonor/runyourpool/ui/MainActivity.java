@@ -55,7 +55,7 @@ import members.HiltActivityBase;
 import members.ScreenContentLambda;
 
 import dashboardevents.OpenPoolRequestsEvent;
-import navevents.NavigationEvent;
+import poolactions.PoolRestartAction;
 import app.events.OpenJoinTorriTroLinkEvent;
 import app.events.OpenPickSheetEvent;
 import app.events.OpenTorriTroEvent;
@@ -319,7 +319,7 @@ public final class MainActivity extends HiltActivityBase {
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenPickSheetEvent.class, callback, this, 15);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenArchivedPoolsEvent.class, callback, this, 16);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ShowDialogEvent.class, callback, this, 17);
-        FlowBusActivity.requireFlowBus(this).subscribe(this, NavigationEvent.class, callback);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, PoolRestartAction.class, callback);
         MainViewModel model = getViewModel();
         MainActivityHandler primaryCallback = new MainActivityHandler(this, 18);
         // Each of the three flag flows gets its own collector and its own callback.

@@ -47,9 +47,9 @@ import java.util.Map;
 import app.prefs.jobs.MainPersistentPreferences;
 import app.prefs.jobs.PreferenceKeys;
 
-import mainscreen.AppUpdateHandler;
+import app.flow2.UpdateLoadingState;
 import mainscreen.CountsHandler;
-import mainscreen.FlagPreferenceCombiner;
+import app.flow2.LogicalAndSuspend;
 import app.flow2.DashboardNavItem;
 import mainscreen.InitialLoadTask;
 import app.flow2.JoinPoolNavItem;
@@ -160,12 +160,12 @@ public final class MainViewModel extends EventBusHost {
         uiState = mainState;
         primaryFlagFlow = o_2.q0(new MappedFlow(flagsManager.flagState, 21));
         secondaryFlagFlow = o_2.q0(new MappedFlow(flagsManager.reviewState, 21));
-        androidx.datastore.preferences.core.Preferences.Key dismissedKey = PreferenceKeys.lastRateAppDismissedKey;
+        androidx.datastore.preferences.core.Preferences.Key dismissedKey = PreferenceKeys.inAppReviewAllowedKey;
         Boolean defaultValue = Boolean.FALSE;
         kotlinx.coroutines.flow.Flow dismissedFlow = DatabaseQuery.observe(mainPersistentPreferences.dataStore, dismissedKey, defaultValue);
-        FlagPreferenceCombiner combiner = new FlagPreferenceCombiner(null);
-        // The combined flag is paired with the stored FLAG_DISMISSED value, which reads false
-        // until it is written.
+        LogicalAndSuspend combiner = new LogicalAndSuspend(null);
+        // The review flag is ANDed with the stored in_app_review_allowed value, which reads false
+        // until the user likes the app.
         combinedFlagFlow = o_2.q0(o_2.l0(flagsManager.browserLinksState, dismissedFlow, combiner));
         // The default channel is created before the grouped ones and is given no group.
         channelCreator.createChannel(R.string.push_notification_channel_default_id, R.string.push_notification_channel_default_name,
@@ -182,7 +182,7 @@ public final class MainViewModel extends EventBusHost {
             // Channel groups exist only from API 26, so earlier versions create no groups.
             if (Build.VERSION.SDK_INT >= 26) {
                 androidx.core.app.q_2.j();
-                NotificationChannelGroup channelGroup = c1.a_2.d(channelCreator.getString(groupIdRes), channelCreator.getString(group.nameRes));
+                NotificationChannelGroup channelGroup = c1.a_2.d(channelCreator.resolveString(groupIdRes), channelCreator.resolveString(group.nameRes));
                 ((NotificationManagerCompat) channelCreator.notificationManager.getValue()).createNotificationChannelGroup(channelGroup);
             }
         }
@@ -200,7 +200,7 @@ public final class MainViewModel extends EventBusHost {
         }
         o_2.C0(o_2.G0(((NotificationChangeSource) this.notificationManager).notificationsFlow, new UpdateBadgeCounts(this, null)),
                 this);
-        o_2.C0(o_2.G0(this.appUpdateManager.updateFlow, new AppUpdateHandler(this, null)), this);
+        o_2.C0(o_2.G0(this.appUpdateManager.updateFlow, new UpdateLoadingState(this, null)), this);
         o_2.B0(this, null, 0, new InitialLoadTask(this, null), 3);
         MainPersistentPreferences preferences = this.mainPersistentPreferences;
         // Both counters read 0 when unset.

@@ -12,4 +12,12 @@ public abstract class m3_2 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
     }
+
+    /**
+     * navOptions { }: the options of a navigation request. Navigation is not rendered here, so the
+     * builder block is not run and the options carry nothing.
+     */
+    public static nav.NavigationOptions s(kotlin.jvm.functions.Function1 builder) {
+        return new nav.NavigationOptions();
+    }
 }
