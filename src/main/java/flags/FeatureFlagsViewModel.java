@@ -45,6 +45,7 @@ import treatments.TreatmentFlags;
  * that start out null.
  */
 public final class FeatureFlagsViewModel extends BaseSplit implements FlagsProvider {
+    public final Application application;
     public final Moshi moshi;
     public final MutableStateFlow browserLinksFlow;
     public final MutableStateFlow browserLinksSource;
@@ -58,6 +59,7 @@ public final class FeatureFlagsViewModel extends BaseSplit implements FlagsProvi
     public FeatureFlagsViewModel(Application application, SessionHost splitSettings, FlagsDataSource splitUserProvider, LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, Moshi jsonMapper) {
         super(application, splitSettings, splitUserProvider, lifecycleCoroutineScopeImpl);
         o_2.g0("moshi", jsonMapper);
+        this.application = application;
         this.moshi = jsonMapper;
         // Each flow holds null until onClientReady runs, so collectors must handle a missing
         // value.

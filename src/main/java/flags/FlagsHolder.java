@@ -1,6 +1,6 @@
 package flags;
 
-import androidx.compose.material3.g2_2;
+import buildinfo.AppBuildInfo;
 
 import com.google.gson.internal.o_2;
 
@@ -10,7 +10,7 @@ import flows.MappedFlow;
 
 public final class FlagsHolder {
     public final ConfigSource configSource;
-    public final g2_2 flagState;
+    public final ForceUpdateFlow flagState;
     public final MappedFlow forceUpdateState;
     public final MappedFlow browserLinksState;
     public final MappedFlow reviewState;
@@ -23,9 +23,8 @@ public final class FlagsHolder {
         o_2.g0("flagsProvider", flagsProvider);
         this.configSource = configSource;
         FeatureFlagsViewModel featureFlagsViewModel = (FeatureFlagsViewModel) flagsProvider;
-        // flagState is also given this holder, so it is built only after configSource has been
-        // assigned.
-        this.flagState = new g2_2(featureFlagsViewModel.forceUpdateSource, 1, this);
+        // The forced-update flag is compared with the installed version code.
+        this.flagState = new ForceUpdateFlow(featureFlagsViewModel.forceUpdateSource, new AppBuildInfo(featureFlagsViewModel.application).versionCode);
         this.forceUpdateState = new MappedFlow(featureFlagsViewModel.browserLinksSource, 11);
         this.browserLinksState = new MappedFlow(featureFlagsViewModel.reviewSource, 12);
         this.reviewState = new MappedFlow(featureFlagsViewModel.migrationSource, 13);

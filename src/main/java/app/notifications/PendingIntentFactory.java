@@ -17,7 +17,7 @@ import app.painter.DispatchLambda;
 
 import kotlin.Lazy;
 
-import screens.MainActivityCompanion;
+import launchers.LauncherCompanion;
 
 import java.util.Arrays;
 import java.util.UUID;
@@ -70,7 +70,7 @@ public final class PendingIntentFactory {
         RunYourPoolApplication runYourPoolApp = (RunYourPoolApplication) app;
         Application context = application;
         runYourPoolApp.getAppNavigator();
-        MainActivityCompanion companion = MainActivity.Companion;
+        LauncherCompanion companion = MainActivity.Companion;
 
         Intent intent = new Intent(context, MainActivity.class);
         // Marks the intent with notifications_tab=true. No home intent is stacked beneath it.
