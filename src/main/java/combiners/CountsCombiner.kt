@@ -3,8 +3,8 @@ package combiners
 import kotlin.coroutines.Continuation
 
 /**
- * Pairs the two session counters of the main screen (sessions so far, sessions at the last
- * rate-app prompt), so that a change of either one reaches the rate-app check.
+ * Pairs the two counters of the main screen (sessions so far, pools the user is in), so that a
+ * change of either one reaches the rate-app check.
  */
 class CountsCombiner(
     @Suppress("UNUSED_PARAMETER") owner: Any?,

@@ -2,9 +2,11 @@ package app.flow2
 
 import androidx.datastore.preferences.core.Preferences
 import app.prefs.DatabaseMutation
+import app.prefs.jobs.CounterIncrementJob
 import app.prefs.jobs.PreferenceKeys
 import app.prefs.jobs.SaveLastSessionJob
 import com.garvonor.runyourpool.ui.MainViewModel
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.withLock
 import logging.Logger2
 import app.storage.DatabaseQuery
@@ -29,6 +31,9 @@ internal class UpdateLastSessionJob(
             // The stored id only ever increases; with nothing stored the default 0 lets any
             // positive id through.
             if (existingId < sessionId) {
+                // A new day's session: the session counter goes up by one before the day is stored.
+                val counter = Ref.IntRef().apply { element = DatabaseQuery.get(key1, PreferenceKeys.dailySessionKey as Preferences.Key<Int>, 0) }
+                DatabaseMutation.edit(key1, CounterIncrementJob(null, counter))
                 DatabaseMutation.edit(key1, SaveLastSessionJob(sessionId, null))
             }
             val key3 = key1

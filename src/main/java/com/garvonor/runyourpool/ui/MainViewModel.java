@@ -205,7 +205,7 @@ public final class MainViewModel extends EventBusHost {
         MainPersistentPreferences preferences = this.mainPersistentPreferences;
         // Both counters read 0 when unset.
         kotlinx.coroutines.flow.Flow countsFlow = o_2.l0(o_2.q0(DatabaseQuery.observe(preferences.dataStore, PreferenceKeys.dailySessionKey, zero)),
-                o_2.q0(DatabaseQuery.observe(preferences.dataStore, PreferenceKeys.lastRateAppSessionsCountKey, zero)), new CountsCombiner(this, null, 19));
+                o_2.q0(DatabaseQuery.observe(preferences.dataStore, PreferenceKeys.poolsCountKey, zero)), new CountsCombiner(this, null, 19));
         o_2.C0(o_2.G0(new MappedFlow(countsFlow, 19), new CountsHandler(this, null)), this);
     }
 
