@@ -8,4 +8,9 @@ public class AndroidComposeView extends FrameLayout {
     public AndroidComposeView(Context context) {
         super(context);
     }
+
+    /** Runs the action once the view is free (posted to its handler). */
+    public void postOwnerAction(Runnable action) {
+        post(action);
+    }
 }

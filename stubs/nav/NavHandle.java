@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavBackStackEntry: one entry of the back stack.
+package nav;
+
+public class NavHandle {
+    public final NavDestination destination;
+
+    public NavHandle(NavDestination destination) {
+        this.destination = destination;
+    }
+}

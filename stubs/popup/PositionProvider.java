@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider: where a popup goes.
+package popup;
+
+public interface PositionProvider {
+}
