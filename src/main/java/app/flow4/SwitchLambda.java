@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ui.util.AuthScreensKt;
 import invite.InviteSource;
-import invites.InviteManager;
+import pelvatix.PelvaTixViewModel;
 import pool2.EmailUserUiModel;
 import pool2.SelectableUserUiModel;
 import pool2.SelectedPoolInvitesUiModel;
@@ -84,12 +84,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import lazylist.LazyScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.telleria.state.ListIndexMapper;
 import logging.ErrorLogger;
 import logging.Logger2;
 import app.dashboard.filter.PoolsStateMapper;
-import membership.MembershipStatusValue;
+import pool.EmptyParcelG;
 import androidx.compose.ui.Modifier;
 import nav.NavController;
 import nav.NavDestination;
@@ -131,7 +131,7 @@ import kotlin.jvm.internal.Lambda;
 import reflect.ViewRef;
 import app.showcase.ReleaseAction;
 import app.dashboard.pool.ItemsRenderer;
-import result.Failure;
+import kotlin.Result.Failure;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -291,7 +291,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
      * count and both index mappers read the same list, so keys and content types stay aligned with
      * the rendered rows.
      */
-    public final void addLazyItems(LazyScope lazyScope) {
+    public final void addLazyItems(LazyListScope lazyScope) {
         Object obj1 = first;
         Object obj2 = second;
 
@@ -698,8 +698,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
                     // Pending fonts are only those async fonts that came before the first resolved
                     // font.
-                    List asyncFonts = (List) pair.first;
-                    Object initialTypeface = pair.second;
+                    List asyncFonts = (List) pair.getFirst();
+                    Object initialTypeface = pair.getSecond();
 
                     // Without pending fonts the result is final. Otherwise the background load
                     // starts from the typeface found so far, or the default, and reports through
@@ -1118,14 +1118,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         }
                     }
 
-                    String str = "Multiple pools with the same key: ".concat(CollectionsKt.joinToString(linkedHashMap2.keySet(), null, null, null, null, 63));
+                    String str = "Multiple pools with the same key: ".concat(CollectionsKt.joinToString(linkedHashMap2.keySet(), ", ", "", "", -1, "...", null));
 
                     logger.error(new IllegalStateException(str));
                 }
 
                 ArchivedPoolsViewModel archivedPoolsViewModel = (ArchivedPoolsViewModel) obj1;
 
-                ArchivedPoolsUiModel value2 = (ArchivedPoolsUiModel) archivedPoolsViewModel.getCurrentState();
+                ArchivedPoolsUiModel value2 = (ArchivedPoolsUiModel) archivedPoolsViewModel.getCurrentValue();
                 ArchivedPoolsUiModel uiModel;
 
                 // With no current state a fresh model is created. Otherwise the existing one is
@@ -1146,18 +1146,18 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
 
             case 16: {
-                addLazyItems((LazyScope) obj);
+                addLazyItems((LazyListScope) obj);
                 return Unit.INSTANCE;
             }
 
             case 17: {
-                addLazyItems((LazyScope) obj);
+                addLazyItems((LazyListScope) obj);
                 return Unit.INSTANCE;
             }
 
             case 18: {
                 // Only an Action is changed, and only when the current membership status equals
-                // MembershipStatusValue.INSTANCE. A missing state, pool or membership leaves it as
+                // the invited status, EmptyParcelG.INSTANCE. A missing state, pool or membership leaves it as
                 // it is. The copied flag is true only when the invite source is POOL_INVITE.
                 PoolUiState poolUiState = (PoolUiState) obj;
                 Intrinsics.checkNotNullParameter("it", poolUiState);
@@ -1165,7 +1165,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 if (poolUiState instanceof Action) {
                     JoinTorriTroViewModel joinTorriTroViewModel = (JoinTorriTroViewModel) obj1;
 
-                    PoolUiState poolUiState2 = (PoolUiState) joinTorriTroViewModel.getCurrentState();
+                    PoolUiState poolUiState2 = (PoolUiState) joinTorriTroViewModel.getCurrentValue();
                     Object status = null;
 
                     if (poolUiState2 != null) {
@@ -1178,8 +1178,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         }
                     }
 
-                    if (Intrinsics.areEqual(status, MembershipStatusValue.INSTANCE)) {
-                        poolUiState = Action.copy((Action) poolUiState, false, (InviteSource) obj2 != InviteSource.POOL_INVITE ? false : zEquals, 3);
+                    if (Intrinsics.areEqual(status, EmptyParcelG.INSTANCE)) {
+                        poolUiState = Action.copy$default((Action) poolUiState, false, (InviteSource) obj2 != InviteSource.POOL_INVITE ? false : zEquals, 3);
                     }
                 }
                 return poolUiState;
@@ -1314,11 +1314,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 userSearchViewModel.getClass();
                 Intrinsics.checkNotNullParameter("user", user);
 
-                InviteManager inviteManager = userSearchViewModel.inviteManager;
+                PelvaTixViewModel inviteManager = userSearchViewModel.inviteManager;
                 if (selected) {
-                    inviteManager.add(user);
+                    inviteManager.inviteUser(user);
                 } else {
-                    inviteManager.remove(user);
+                    inviteManager.removeUser(user);
                 }
                 return Unit.INSTANCE;
             }

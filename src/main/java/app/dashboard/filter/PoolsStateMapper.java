@@ -50,6 +50,11 @@ public final class PoolsStateMapper extends Lambda implements Function1 {
     public static final PoolsStateMapper LAMBDA_2 = new PoolsStateMapper(2);
     public static final PoolsStateMapper LAMBDA_3 = new PoolsStateMapper(3);
     public static final PoolsStateMapper LAMBDA_4 = new PoolsStateMapper(4);
+    /** Keys and content types of the pool rows of the tell-ria and featured pools lists. */
+    public static final PoolsStateMapper KEY_MAPPER_A = LAMBDA_3;
+    public static final PoolsStateMapper KEY_MAPPER_B = LAMBDA_0;
+    public static final PoolsStateMapper KEY_MAPPER_C = LAMBDA_4;
+    public static final PoolsStateMapper KEY_MAPPER_D = LAMBDA_1;
     public static final PoolsStateMapper LAMBDA_5 = new PoolsStateMapper(5);
     public static final PoolsStateMapper LAMBDA_6 = new PoolsStateMapper(6);
     public static final PoolsStateMapper LAMBDA_7 = new PoolsStateMapper(7);
