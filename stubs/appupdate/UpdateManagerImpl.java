@@ -9,7 +9,7 @@ import app.update.info.UpdateInfo;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class UpdateManagerImpl {
+public final class UpdateManagerImpl implements bl.b_2 {
     /** The store's answer for the next requests; null answers that no update is available. */
     public static volatile UpdateInfo storeAnswer;
 

@@ -47,4 +47,14 @@ public final class h_2 {
     public static <T> T m0(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** coil's Bitmap.Config.isHardware. */
+    public static boolean H0(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** Double.roundToInt(). */
+    public static int S0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -2,6 +2,8 @@
 package u;
 
 public class j_2 {
+    /** The ordinal of an unboxed enum value (ordinal + 1). */
+    public static int g(int p0) { return p0 - 1; }
     public static Object g(Object p0) { return null; }
     public static Object i(Object p0) { return null; }
 }

@@ -13,4 +13,9 @@ public final class i_2 {
     public static BufferedSource c(Source source) {
         return Okio.buffer(source);
     }
+
+    /** Okio.buffer over coil's exception-catching source, as the shrunk buffered source. */
+    public static ns.y_2 c(t5.b_2 source) {
+        return new ns.y_2(Okio.buffer(source));
+    }
 }

@@ -19,7 +19,7 @@ class CoroutineRunner(
     override suspend fun execute(): ActivityComponent {
         // The blocking work runs while holding a permit and can be interrupted on cancellation.
         return resource.withPermit {
-            runInterruptible(block = DispatchLambda(1, this@CoroutineRunner))
+            runInterruptible(block = DispatchLambda(1, this@CoroutineRunner)) as ActivityComponent
         }
     }
 }

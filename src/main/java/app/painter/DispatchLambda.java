@@ -29,14 +29,14 @@ import app.args.InitializerActivityArgs;
 import app.args.InitializerArgs;
 import pool.participation.ui.ConfirmParticipationFragment;
 import pool.participation.ui.ConfirmParticipationInitializer;
-import app.errors.ErrorResolver;
+import app.session.AuthErrorMapper;
 import app.host.ErrorResolverHost;
 import app.auth2.SocialLoginCallback;
 import app.joinpool.ui.DeepLinkKey;
 import app.joinpool.ui.JoinTorriTroFragment;
 import app.leaderboard.LeaderboardInitializer;
 import app.leaderboard.SavedStateReaders;
-import app.login.LoginResult;
+import login.LoginCallback;
 import app.navigation.NamedDestination;
 import app.notifications.NotificationChannelCreator;
 import app.notifications.PendingIntentFactory;
@@ -51,6 +51,7 @@ import app.dashboard.ui.BaseBottomSheetDialogFragment;
 import app.ui.fragment.MoreInfoFragment;
 import app.ui.fragment.MoreInfoInitializer;
 import app.flow3.AppUpdateManager;
+import app.coroutine2.CoroutineRunner;
 import app.webview2.ReloadSender;
 import app.webview2.WebViewController;
 import app.webview.WebViewHolder;
@@ -110,9 +111,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 case 0:
                     return (c6.h_2) ((AsyncImagePainter) payload).r.getValue();
                 case 1: {
-                    t5.e_2 decoder = (t5.e_2) payload;
+                    CoroutineRunner decoder = (CoroutineRunner) payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    t5.m_2 fetchResult = decoder.a;
+                    t5.m_2 fetchResult = decoder.getHost();
                     ns.h_2 source = fetchResult.b();
                     t5.b_2 peeking = new t5.b_2(source);
                     y_2 imageSource = vq.i_2.c(peeking);
@@ -133,7 +134,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     boolean readExif;
                     // EXIF policy: 0 never reads it, 1 reads it only for MIME types in the
                     // supported set, 2 always reads it.
-                    switch (u.j_2.g(decoder.d)) {
+                    switch (u.j_2.g(decoder.getRetryCount())) {
                         case 0:
                             readExif = false;
                             break;
@@ -194,7 +195,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     // Decode the stream.
                     options.inMutable = false;
                     int SDK_INT = Build.VERSION.SDK_INT;
-                    c6.k_2 requestOptions = decoder.b;
+                    c6.k_2 requestOptions = decoder.getDispatcher();
                     if (SDK_INT >= 26) {
                         ColorSpace colorSpace = requestOptions.c;
                         if (colorSpace != null) {
@@ -397,7 +398,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         com.google.gson.internal.o_2.T0("errorResolverProvider");
                         throw null;
                     }
-                    return (ErrorResolver) provider.get();
+                    return (AuthErrorMapper) provider.get();
                 }
                 case 5: return getFirstItem();
                 case 6: return getFirstItem();
@@ -502,7 +503,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 case 28: {
                     // Stays null when the dialog or its window does not exist yet.
                     WindowInsetsControllerCompat controller = null;
-                    Dialog dialog = ((BaseBottomSheetDialogFragment) payload).dialog;
+                    Dialog dialog = ((BaseBottomSheetDialogFragment) payload).getDialog();
                     if (dialog != null) {
                         Window window = dialog.getWindow();
                         if (window != null) {
@@ -536,7 +537,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
     public void runAction() {
         switch (kind) {
             case 7:
-                ((SocialLoginCallback) (LoginResult) payload).onCancel();
+                ((SocialLoginCallback) (LoginCallback) payload).onCancel();
                 return;
             case 8: {
                 WebViewController webViewController = (WebViewController) payload;
@@ -550,7 +551,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return;
             }
             case 13: {
-                fr.g_2 continuation = ((x3_2) payload).b;
+                fr.g_2 continuation = (fr.g_2) ((x3_2) payload).b;
                 if (continuation.a()) {
                     continuation.resumeWith(SnackbarResult.ActionPerformed);
                 }
@@ -584,7 +585,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             case 21: {
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) payload;
-                notificationsViewModel.actionHandler.f(false);
+                notificationsViewModel.actionHandler.refresh(false);
                 NotificationChangeSource changeSource = (NotificationChangeSource) notificationsViewModel.state;
                 RefreshUnreadCount refresh = new RefreshUnreadCount(changeSource, null);
                 com.google.gson.internal.o_2.B0(changeSource.scope, null, 0, refresh, 3);
@@ -600,7 +601,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
      * Each fragment receives its initializer under the "initializer" argument key. Kinds 14 and 24
      * check it is non-null first; kind 24 takes the default branch.
      */
-    public androidx.fragment.app.r_2 createFragment() {
+    public androidx.fragment.app.Fragment createFragment() {
         switch (kind) {
             case 2: {
                 b6.c_2 companion = ConfirmParticipationFragment.Companion;

@@ -66,6 +66,9 @@ public final class PoolsStateMapper extends Lambda implements Function1 {
     public static final PoolsStateMapper LAMBDA_13 = new PoolsStateMapper(13);
     public static final PoolsStateMapper LAMBDA_14 = new PoolsStateMapper(14);
     public static final PoolsStateMapper LAMBDA_15 = new PoolsStateMapper(15);
+    /** Key (the item's id) and content type (none) of the notification inbox rows. */
+    public static final PoolsStateMapper itemKey = LAMBDA_14;
+    public static final PoolsStateMapper itemContentType = LAMBDA_15;
     public static final PoolsStateMapper LAMBDA_16 = new PoolsStateMapper(16);
     public static final PoolsStateMapper LAMBDA_17 = new PoolsStateMapper(17);
     public static final PoolsStateMapper NOTIFICATIONS_SEEN = LAMBDA_17;

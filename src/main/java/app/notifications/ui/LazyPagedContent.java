@@ -4,8 +4,8 @@ import app.dashboard.filter.PoolsStateMapper;
 import app.notifications.ui2.NotificationHeaderUiModel;
 import app.notifications.ui2.NotificationsUiModel;
 import app.telleria.state.ListIndexMapper;
-import app.screen.content.ListScope;
-import app.ui5.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import lambdas.ComposeLambda;
 
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class LazyPagedContent extends Lambda implements Function1 {
     // Emits a header followed by the list of items for each notification group.
     @Override
     public final Object invoke(Object obj) {
-        ListScope LazyColumnPaged = (ListScope) obj;
+        LazyListScope LazyColumnPaged = (LazyListScope) obj;
         o_2.g0("$this$LazyColumnPaged", LazyColumnPaged);
         Map notifications = this.pagedItems.notifications;
         Function2 function2 = this.itemContent;
@@ -77,7 +77,7 @@ public final class LazyPagedContent extends Lambda implements Function1 {
         for (Map.Entry entry : (Set<Map.Entry>) notifications.entrySet()) {
             NotificationHeaderUiModel header = (NotificationHeaderUiModel) entry.getKey();
             List value = (List) entry.getValue();
-            ComposableLambda headerLambda = new ComposableLambda(19, header);
+            ComposeLambda headerLambda = new ComposeLambda(19, header);
             // Every header in the loop is wrapped under the same fixed key.
             KeyedLambda rememberComposableLambda = LambdaFactory.create(headerLambda, true, 1546191226);
             LifecycleLogger.recordChange(LazyColumnPaged, rememberComposableLambda);

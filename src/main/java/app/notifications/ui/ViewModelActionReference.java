@@ -17,7 +17,7 @@ import app.events.PelvaTixAction;
 import app.events3.OpenUserProfileEvent;
 import app.notifications.ui2.NotificationPreferenceUiModel;
 import app.pick.coroutines.PickSheetTransform;
-import app.picks.model.EntryUi;
+import app.picks.model.BaseEntryUiModel;
 import app.picks.model.GameUiModel;
 import app.picks.updates.OpenConnectionPickersEvent;
 import app.pool.model.PoolUiModel;
@@ -336,7 +336,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 notificationsViewModel2.sendEvent(
                         new OpenPickSheetEvent(
                                 poolUiModel.id,
-                                poolUiModel.type.value,
+                                poolUiModel.type.name,
                                 1L,
                                 "Entry #1",
                                 null));
@@ -356,7 +356,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 notificationsViewModel3.sendEvent(
                         new OpenPickSheetEvent(
                                 poolUiModel.id,
-                                poolUiModel.type.value,
+                                poolUiModel.type.name,
                                 1L,
                                 "Entry #1",
                                 null));
@@ -587,8 +587,8 @@ public final class ViewModelActionReference extends FunctionReference implements
                         ((Boolean) p1).booleanValue());
                 break;
             case 9: {
-                EntryUi
-                        entryUi = (EntryUi) p0;
+                BaseEntryUiModel
+                        entryUi = (BaseEntryUiModel) p0;
                 ((Number) p1).longValue();
                 o_2.g0(
                         "p0",
@@ -596,8 +596,8 @@ public final class ViewModelActionReference extends FunctionReference implements
                 throw null;
             }
             case 10: {
-                EntryUi
-                        entryUi2 = (EntryUi) p0;
+                BaseEntryUiModel
+                        entryUi2 = (BaseEntryUiModel) p0;
                 String
                         newName = (String) p1;
                 o_2.g0(
@@ -705,10 +705,10 @@ public final class ViewModelActionReference extends FunctionReference implements
                         serialDescriptor);
                 ElementMarker elementMarker =
                         (ElementMarker) this.receiver;
-                // True only when l(index) is false and k(index).i() is true. The value is both
+                // True only when the element is not optional and its descriptor is nullable. The value is both
                 // stored on the marker and returned as the call's result.
-                boolean z = !serialDescriptor.l(index) &&
-                        serialDescriptor.k(index).i();
+                boolean z = !serialDescriptor.isElementOptional(index) &&
+                        serialDescriptor.getElementDescriptor(index).isNullable();
                 elementMarker.readNull = z;
                 return Boolean.valueOf(z);
             }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.auth2.ActivityInjectionBase;
 import app.joinpool.ActionLambda;
-import app.settings.OpenSettingsEvent;
+import notificationevents.OpenSettingsEvent;
 import app.ui.viewmodels.ViewModelAccessor;
 
 import compose.ComposableLambdaKt;

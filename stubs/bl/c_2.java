@@ -1,0 +1,9 @@
+// Stand-in for a shrunk merged class (bl.c_2); here only the Play in-app update component made once (a). Other members belong to other parts.
+package bl;
+
+public final class c_2 {
+    public static androidx.appcompat.widget.g4_2 a;
+
+    private c_2() {
+    }
+}
