@@ -3,14 +3,12 @@ package status;
 import app.paging.PagingLoadState;
 import app.paging.PagingUiModel;
 
-/**
- * Static helpers the merged lambdas call on paging states.
- */
+/** The paging helpers the list screens' state mappers call. */
 public final class PickStatus {
     private PickStatus() {
     }
 
-    /** The paging model a list screen shows for this load state. */
+    /** The paging part of a screen's UI model, built from the loader's state. */
     public static PagingUiModel toPagingUiModel(PagingLoadState state) {
         return state.toPagingUiModel();
     }
