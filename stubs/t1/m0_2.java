@@ -1,5 +1,7 @@
-// Stand-in for a shrunk Compose library class (t1.m0_2): only the members the app calls.
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifier under its shrunk name (t1.m0_2).
 package t1;
 
-public class m0_2 {
+public interface m0_2 {
+    /** onGloballyPositioned. */
+    void x(r_2 coordinates);
 }

@@ -4,6 +4,9 @@ package u;
 public class d_2 {
     /** internalState. */
     public final n_2 c;
+    /** isRunning: whether an animation runs; plain views never animate, so it stays false. */
+    public final androidx.compose.runtime.MutableState<Boolean> d =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public d_2(Object initialValue, Object typeConverter, Object visibilityThreshold) {
         this.c = new n_2(initialValue);
@@ -12,6 +15,12 @@ public class d_2 {
     /** getValue. */
     public Object d() {
         return c.value;
+    }
+
+    /** snapTo: the value becomes {@code target} at once. */
+    public Object e(Object target, Object continuation) {
+        c.value = target;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The shrunk suspend animation helper the app calls: nothing animates on plain views, so it returns at once. */
