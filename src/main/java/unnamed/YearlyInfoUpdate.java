@@ -63,7 +63,7 @@ public final class YearlyInfoUpdate extends SuspendLambda implements Function2<O
         // Retries until compareAndSet succeeds. A write by another thread in between is
         // overwritten by info, and the value that was read is never used.
         do {
-            infoFlow = viewModel.infoFlow;
+            infoFlow = viewModel.state;
             value = infoFlow.getValue();
             LeaderboardInfoUiModel previous = (LeaderboardInfoUiModel) value;
         } while (!infoFlow.compareAndSet(value, info));

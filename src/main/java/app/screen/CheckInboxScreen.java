@@ -4,11 +4,11 @@ import app.checkinbox.CheckInboxArgs;
 
 import app.navigation.TypedDestination;
 
-import picks.PickStatus;
+import mapping.UserMapper;
 
 import java.util.List;
 
-import destinations.DestinationDefaults;
+import routing.DestinationRoutes;
 
 import kotlin.jvm.functions.Function3;
 
@@ -54,12 +54,12 @@ public final class CheckInboxScreen implements TypedDestination {
     @Override
     public List getArgumentNames() {
         // Argument names are derived from this destination rather than from a shared list.
-        return PickStatus.defaultArgumentNames(this);
+        return UserMapper.argumentsOf(this);
     }
 
     @Override
     public String getLabel() {
-        return DestinationDefaults.fullRouteOf(this);
+        return DestinationRoutes.routeOf(this);
     }
 
 }

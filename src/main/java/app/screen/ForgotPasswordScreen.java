@@ -2,11 +2,11 @@ package app.screen;
 
 import app.navigation.NamedDestination;
 
-import pools.PoolItem;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import destinations.DestinationDefaults;
+import routing.DestinationRoutes;
 
 import kotlin.jvm.functions.Function3;
 
@@ -44,12 +44,12 @@ public final class ForgotPasswordScreen implements NamedDestination {
     @Override
     public List getArgumentNames() {
         // Returns a shared static list instead of deriving names from this destination.
-        return PoolItem.items;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public String getLabel() {
-        return DestinationDefaults.fullRouteOf(this);
+        return DestinationRoutes.routeOf(this);
     }
 
 }

@@ -29,7 +29,7 @@ import connection.model.ConnectionUiModel;
 
 import content.ContentLambda;
 
-import header.SectionHeaderKt;
+import app.ui.compose2.SectionHeadersKt;
 
 import hq.v_2;
 
@@ -235,7 +235,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
                 HashSet hashSet = new HashSet();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj4 : iterable) {
-                    if (hashSet.add(((ConnectionUiModel) obj4).person.id)) {
+                    if (hashSet.add(((ConnectionUiModel) obj4).user.id)) {
                         arrayList.add(obj4);
                     }
                 }
@@ -246,8 +246,8 @@ public final class ScreenLambda extends k_2 implements f_2 {
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (Object obj5 : iterable) {
                         ConnectionUiModel suggestion = (ConnectionUiModel) obj5;
-                        Long id = suggestion.person.id;
-                        Integer count = (Integer) linkedHashMap.get(suggestion.person.id);
+                        Long id = suggestion.user.id;
+                        Integer count = (Integer) linkedHashMap.get(suggestion.user.id);
                         linkedHashMap.put(id, (count == null ? 0 : count.intValue()) + 1);
                     }
                     Reporter reporter = Logging.reporter;
@@ -448,7 +448,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
                         return;
                     }
                 }
-                SectionHeaderKt.SectionHeader(AuthScreensKt.getStringResource(R.string.dashboard_section_all, composer),
+                SectionHeadersKt.SectionHeader(AuthScreensKt.getStringResource(R.string.dashboard_section_all, composer),
                         null, null, null, false, composer, 0, 30);
                 return;
         }
