@@ -1,6 +1,7 @@
-// Stand-in for a shrunk Compose library class (c0.d0_2): only the members the app calls.
+// Stand-in for a shrunk Compose library class (c0.d0_2): the pager's snap threshold.
 package c0;
 
 public class d0_2 {
-    public static Object a;
+    /** The distance (56 dp) a page must move before it snaps to the next. */
+    public static Object a = new n2.g_2(56f);
 }

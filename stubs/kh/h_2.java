@@ -28,6 +28,11 @@ public final class h_2 {
         return context(composer).getResources().getQuantityString(id, count, formatArgs);
     }
 
+    /** roundToInt. */
+    public static int T0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** ResultKt.throwOnFailure */
     public static void c1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

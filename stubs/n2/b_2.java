@@ -16,4 +16,9 @@ public interface b_2 extends androidx.compose.ui.unit.Density, units.PixelDensit
     default float C(float dp) {
         return toPx(dp);
     }
+
+    /** A boxed Dp to pixels (toPx). */
+    default float t(Object dp) {
+        return toPx(((n2.g_2) dp).a);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for a shrunk merged class (th.f_2); here only coerceIn(float, float, float).
+package th;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** coerceIn. */
+    public static float y(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
+}
