@@ -3,7 +3,7 @@ package node;
 
 import standin.compose.ui.LayoutNode;
 
-public final class UiNodeCompanion {
+public class UiNodeCompanion {
     public static final app.auth.screens.NodeFactory CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
     public static final androidx.compose.material3.a6_2 SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
     public static final androidx.compose.material3.a6_2 SET_DENSITY = LayoutNode.IGNORE;
@@ -15,6 +15,6 @@ public final class UiNodeCompanion {
     public static final androidx.compose.material3.a6_2 setLayoutDirection = LayoutNode.IGNORE;
     public static final androidx.compose.material3.a6_2 setViewConfiguration = LayoutNode.IGNORE;
 
-    private UiNodeCompanion() {
+    protected UiNodeCompanion() {
     }
 }
