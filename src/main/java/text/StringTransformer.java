@@ -22,4 +22,9 @@ public final class StringTransformer {
     public static void Spacing(int height, Composer composer, int changed) {
         LayoutKt.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, height), composer, 0);
     }
+
+    /** A vertical gap of {@code height} dp between a column's children (Spacing). */
+    public static void addSpacer(int height, Composer composer, int changed) {
+        Spacing(height, composer, changed);
+    }
 }
