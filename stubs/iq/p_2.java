@@ -13,4 +13,10 @@ public final class p_2 {
     public static boolean i1(List<?> list, Function1<?, Boolean> predicate) {
         return CollectionsKt.removeAll((List<Object>) list, (Function1<Object, Boolean>) predicate);
     }
+
+    /** The same removeAll for a predicate typed under the shrunk Function1 name. */
+    @SuppressWarnings("unchecked")
+    public static boolean i1(List<?> list, uq.c_2 predicate) {
+        return CollectionsKt.removeAll((List<Object>) list, (Function1<Object, Boolean>) (Function1<?, ?>) predicate);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Builds a new list of the entries in owner.entries whose key equals kind, in list order.
  */
 public final class FilterEntryCoroutine extends nq.i_2 implements uq.e_2 {
-    public FilterEntryCoroutine(CacheOwner owner, br.b_2 kind, lq.f_2 completion) {
+    public FilterEntryCoroutine(CacheOwner owner, kotlin.reflect.KClass kind, lq.f_2 completion) {
         super(2, completion);
         this.owner = owner;
         this.kind = kind;
@@ -55,5 +55,5 @@ public final class FilterEntryCoroutine extends nq.i_2 implements uq.e_2 {
 
 
     public final CacheOwner owner;
-    public final br.b_2 kind;
+    public final kotlin.reflect.KClass kind;
 }

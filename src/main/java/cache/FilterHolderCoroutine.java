@@ -16,7 +16,7 @@ import java.util.List;
 public final class FilterHolderCoroutine extends nq.i_2 implements uq.e_2 {
     public final CacheOwner owner;
 
-    public FilterHolderCoroutine(CacheOwner owner, br.b_2 kind, lq.f_2 completion) {
+    public FilterHolderCoroutine(CacheOwner owner, kotlin.reflect.KClass kind, lq.f_2 completion) {
         super(2, completion);
         this.owner = owner;
         this.kind = kind;
@@ -59,5 +59,5 @@ public final class FilterHolderCoroutine extends nq.i_2 implements uq.e_2 {
         return (List) matches;
     }
 
-    public final br.b_2 kind;
+    public final kotlin.reflect.KClass kind;
 }

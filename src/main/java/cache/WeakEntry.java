@@ -8,14 +8,14 @@ import java.lang.ref.WeakReference;
 
 public final class WeakEntry {
     public final WeakReference referent;
-    public final br.b_2 key;
+    public final kotlin.reflect.KClass key;
     public final ProtoEncoderConfigS queue;
     public final int id;
     public final uq.e_2 handler;
     // Next id handed out to a new entry.
     public static int instanceCount;
 
-    public WeakEntry(CacheTarget obj, uq.e_2 handler, vq.e_2 key, ProtoEncoderConfigS queue) {
+    public WeakEntry(CacheTarget obj, uq.e_2 handler, kotlin.reflect.KClass key, ProtoEncoderConfigS queue) {
         o_2.g0("obj", obj);
         o_2.g0("handler", handler);
         o_2.g0("key", key);
