@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.google.android.gms.internal.measurement.f6_2;
 
-import paging.PagingState;
+import app.paging.PagingUiModel;
 
 import java.util.List;
 
@@ -12,14 +12,14 @@ import java.util.List;
  */
 public final class SearchContentUiModel {
     public final List items;
-    public final PagingState paging;
+    public final PagingUiModel paging;
     public final Integer total;
 
     /**
      * Only items goes through the check. A null paging is accepted here, but hashCode then throws
      * on paging.hashCode().
      */
-    public SearchContentUiModel(PagingState paging, List items, Integer total) {
+    public SearchContentUiModel(PagingUiModel paging, List items, Integer total) {
         com.google.gson.internal.o_2.g0("items", items);
         this.paging = paging;
         this.items = items;
