@@ -1,0 +1,48 @@
+package app.ui.util
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import app.ui2.IconPosition
+
+/** The app's filled button: [text], and the drawable [icon] (if any) at [iconPosition]; [style] is its size variant. */
+@Composable
+fun PrimaryButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    style: Int = 0,
+    icon: Int? = null,
+    iconPosition: IconPosition = IconPosition.START,
+) {
+    Button(onClick = onClick, modifier = modifier, enabled = enabled) {
+        ButtonLabel(text, icon, iconPosition)
+    }
+}
+
+/** The app's outlined button, laid out as [PrimaryButton]. */
+@Composable
+fun SecondaryButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    style: Int = 0,
+    icon: Int? = null,
+    iconPosition: IconPosition = IconPosition.START,
+) {
+    OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled) {
+        ButtonLabel(text, icon, iconPosition)
+    }
+}
+
+@Composable
+private fun ButtonLabel(text: String, icon: Int?, iconPosition: IconPosition) {
+    if (icon != null && iconPosition == IconPosition.START) Icon(painterResource(icon), null)
+    Text(text)
+}
