@@ -239,6 +239,12 @@ object AppUtils {
         Text(text = note, modifier = Modifier.clickable { onSignInClick() })
     }
 
+    /** A switch: [checked], flipped by [onCheckedChange] while [enabled] (the app's ToggleSwitch). */
+    @JvmStatic
+    @Composable
+    fun showSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
+        app.ui.compose.ComposeHelpers.ToggleSwitch(checked, onCheckedChange, modifier, enabled)
+
     @JvmStatic
     @Composable
     fun showUnarchiveRestrictedDialog(show: Boolean, onPositive: () -> Unit) {

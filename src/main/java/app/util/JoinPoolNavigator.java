@@ -63,4 +63,10 @@ public final class JoinPoolNavigator {
     public static void Actions(java.util.List items, Composer composer, int changed) {
         AppBarActionsKt.AppBarActions(items, composer, changed);
     }
+
+    /** A row of two strings, the second in a colour, that runs value when clicked (TextRow). */
+    public static void TextRow(int text, int textIv, kotlin.jvm.functions.Function0 value, long style, Composer composer,
+            int changed, int defaults) {
+        TextRowsKt.TextRow(text, textIv, value, style, composer, changed, defaults);
+    }
 }

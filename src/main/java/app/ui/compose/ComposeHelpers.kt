@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -80,5 +81,12 @@ object ComposeHelpers {
             readOnly = readOnly,
             singleLine = singleLine,
         )
+    }
+
+    /** A switch: [checked], flipped by [onCheckedChange] while [enabled]. */
+    @JvmStatic
+    @Composable
+    fun ToggleSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
+        Checkbox(checked, onCheckedChange, modifier, enabled)
     }
 }

@@ -163,4 +163,12 @@ public final class AuthScreensKt {
     public static void PromptSection(int titleRes, int descriptionRes, int imageRes, int changed, Composer composer) {
         WelcomePageKt.WelcomePage(titleRes, descriptionRes, imageRes, composer, changed);
     }
+
+    /** A selector of options under a title (DropdownSelector). */
+    public static void DropdownSelector(String title, java.util.List options, kotlin.jvm.functions.Function2 header,
+            kotlin.jvm.functions.Function4 itemContent, kotlin.jvm.functions.Function1 onSelected,
+            androidx.compose.ui.Modifier modifier, int style, Composer composer, int changed, int defaults) {
+        DropdownSelectorKt.DropdownSelector(title, options, header, itemContent, onSelected, modifier, style, composer,
+                changed, defaults);
+    }
 }
