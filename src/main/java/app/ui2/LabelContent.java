@@ -5,7 +5,7 @@ import app.flags.ChangedFlags;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import app.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import app.ui.util.AuthScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

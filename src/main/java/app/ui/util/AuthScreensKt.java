@@ -171,4 +171,12 @@ public final class AuthScreensKt {
         DropdownSelectorKt.DropdownSelector(title, options, header, itemContent, onSelected, modifier, style, composer,
                 changed, defaults);
     }
+
+    /** A text in a style, colour and alignment, placed in its box (TextSection). */
+    public static void TextSection(String text, long color, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.ui.Modifier modifier, long fontSize, androidx.compose.ui.text.style.TextAlign textAlign,
+            androidx.compose.ui.Alignment alignment, Composer composer, int changed, int defaults) {
+        app.util.TextSectionsKt.TextSection(text, color, style, modifier, fontSize, textAlign, alignment, composer,
+                changed, defaults);
+    }
 }
