@@ -12,4 +12,9 @@ public abstract class m3_2 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
     }
+
+    /** IntOffset(x, y), packed: x in the high 32 bits, y in the low. */
+    public static long a(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
