@@ -1,0 +1,63 @@
+package app.ui.util
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.ui2.IconPosition
+
+// The form buttons: [label], and the drawable [icon] (if any) at [iconPosition]; each is the app button
+// of one kind (ButtonsKt), compact ones only smaller, which plain views leave out.
+
+/** The filled form button. */
+@Composable
+fun PrimaryButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, icon: Int? = null,
+    iconPosition: IconPosition = IconPosition.START) = AppButton(ButtonKind.FILLED, label, onClick, modifier, enabled, icon, iconPosition)
+
+/** The outlined form button. */
+@Composable
+fun SecondaryButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, icon: Int? = null,
+    iconPosition: IconPosition = IconPosition.START) = AppButton(ButtonKind.OUTLINED, label, onClick, modifier, enabled, icon, iconPosition)
+
+/** The text form button. */
+@Composable
+fun TertiaryButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, icon: Int? = null,
+    iconPosition: IconPosition = IconPosition.START) = AppButton(ButtonKind.TEXT, label, onClick, modifier, enabled, icon, iconPosition)
+
+/** The outlined form button. */
+@Composable
+fun OutlinedButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, icon: Int? = null,
+    iconPosition: IconPosition = IconPosition.START) = AppButton(ButtonKind.OUTLINED, label, onClick, modifier, enabled, icon, iconPosition)
+
+/** The text form button. */
+@Composable
+fun TextButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, icon: Int? = null,
+    iconPosition: IconPosition = IconPosition.START) = AppButton(ButtonKind.TEXT, label, onClick, modifier, enabled, icon, iconPosition)
+
+/** The filled (destructive colours) form button. */
+@Composable
+fun DestructiveButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, icon: Int? = null,
+    iconPosition: IconPosition = IconPosition.START) = AppButton(ButtonKind.FILLED, label, onClick, modifier, enabled, icon, iconPosition)
+
+/** The compact filled form button. */
+@Composable
+fun CompactPrimaryButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, icon: Int? = null,
+    iconPosition: IconPosition = IconPosition.START) = AppButton(ButtonKind.FILLED, label, onClick, modifier, enabled, icon, iconPosition)
+
+/** The compact outlined form button. */
+@Composable
+fun CompactSecondaryButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, icon: Int? = null,
+    iconPosition: IconPosition = IconPosition.START) = AppButton(ButtonKind.OUTLINED, label, onClick, modifier, enabled, icon, iconPosition)
+
+/** The compact text form button. */
+@Composable
+fun CompactTertiaryButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, icon: Int? = null,
+    iconPosition: IconPosition = IconPosition.START) = AppButton(ButtonKind.TEXT, label, onClick, modifier, enabled, icon, iconPosition)
+
+/** The compact outlined form button. */
+@Composable
+fun CompactOutlinedButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, icon: Int? = null,
+    iconPosition: IconPosition = IconPosition.START) = AppButton(ButtonKind.OUTLINED, label, onClick, modifier, enabled, icon, iconPosition)
+
+/** The compact text form button. */
+@Composable
+fun CompactTextButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, icon: Int? = null,
+    iconPosition: IconPosition = IconPosition.START) = AppButton(ButtonKind.TEXT, label, onClick, modifier, enabled, icon, iconPosition)
