@@ -4,6 +4,8 @@ package app.debug.samples
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Divider
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.Text
@@ -14,6 +16,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import app.viewstate.LoadedContent
+import app.viewstate.LoadingState
+import app.viewstate.ScreenState
 
 // The component library (a debug screen): one sample of each shared component.
 
@@ -68,5 +73,36 @@ fun OptionItem(text: String, description: String? = null, enabled: Boolean = tru
     Column(Modifier.clickable(enabled = enabled, onClick = onClick)) {
         Text(if (selected) "✓ $text" else text)
         if (description != null) Text(description)
+    }
+}
+
+/**
+ * The bottom sheet sample over a screen [state]: [header], then [loaded] with the data once loaded,
+ * [loading] while it loads, [empty] otherwise, then [footer]; [dragHandle] adds the handle and
+ * [enabled] a button that closes it ([onDismiss]).
+ */
+@Composable
+fun bottomSheet(
+    state: ScreenState<*>,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    dragHandle: Boolean = true,
+    onDismiss: () -> Unit = {},
+    header: @Composable ColumnScope.() -> Unit = {},
+    footer: @Composable ColumnScope.() -> Unit = {},
+    loading: @Composable ColumnScope.() -> Unit = {},
+    empty: @Composable ColumnScope.() -> Unit = {},
+    loaded: @Composable ColumnScope.(Any?) -> Unit = {},
+) {
+    Column(modifier) {
+        if (dragHandle) Divider()
+        header()
+        when (state) {
+            is LoadedContent -> loaded(state.data)
+            is LoadingState -> loading()
+            else -> empty()
+        }
+        footer()
+        if (enabled) TextButton(onClick = onDismiss) { Text("Close") }
     }
 }
