@@ -4,7 +4,7 @@ package app.tasks;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class SliderState {
+public class SliderState implements pinned.ScrollTarget {
     /** maxValue: the largest position, Integer.MAX_VALUE until the content is measured. */
     public final MutableState<Integer> stepCount =
             SnapshotStateKt.mutableStateOf(Integer.MAX_VALUE, SnapshotStateKt.structuralEqualityPolicy());
@@ -17,5 +17,18 @@ public class SliderState {
     /** value: the current position. */
     public int currentStep() {
         return position.getValue();
+    }
+
+    /** scrollBy(delta): moves the position by delta within 0..maxValue; returns the part used. */
+    public float scrollBy(float delta) {
+        int from = currentStep();
+        int to = (int) Math.max(0, Math.min((long) stepCount.getValue(), (long) (from + delta)));
+        position.setValue(to);
+        return to - from;
+    }
+
+    @Override
+    public float dispatchRawDelta(float delta) {
+        return scrollBy(delta);
     }
 }
