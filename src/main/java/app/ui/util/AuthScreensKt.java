@@ -163,4 +163,20 @@ public final class AuthScreensKt {
     public static void PromptSection(int titleRes, int descriptionRes, int imageRes, int changed, Composer composer) {
         WelcomePageKt.WelcomePage(titleRes, descriptionRes, imageRes, composer, changed);
     }
+
+    /** A selector of options under a title (DropdownSelector). */
+    public static void DropdownSelector(String title, java.util.List options, kotlin.jvm.functions.Function2 header,
+            kotlin.jvm.functions.Function4 itemContent, kotlin.jvm.functions.Function1 onSelected,
+            androidx.compose.ui.Modifier modifier, int style, Composer composer, int changed, int defaults) {
+        DropdownSelectorKt.DropdownSelector(title, options, header, itemContent, onSelected, modifier, style, composer,
+                changed, defaults);
+    }
+
+    /** A text in a style, colour and alignment, placed in its box (TextSection). */
+    public static void TextSection(String text, long color, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.ui.Modifier modifier, long fontSize, androidx.compose.ui.text.style.TextAlign textAlign,
+            androidx.compose.ui.Alignment alignment, Composer composer, int changed, int defaults) {
+        app.util.TextSectionsKt.TextSection(text, color, style, modifier, fontSize, textAlign, alignment, composer,
+                changed, defaults);
+    }
 }

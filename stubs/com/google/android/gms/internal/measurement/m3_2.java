@@ -20,4 +20,9 @@ public abstract class m3_2 {
     public static nav.NavigationOptions s(kotlin.jvm.functions.Function1 builder) {
         return new nav.NavigationOptions();
     }
+
+    /** IntOffset(x, y), packed: x in the high 32 bits, y in the low. */
+    public static long a(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
