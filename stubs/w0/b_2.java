@@ -148,4 +148,9 @@ public class b_2 implements ComposableLambda, composelambda.ComposableContent,
     public final Object d(Object p1, Object p2, Object composer, int changed) {
         return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
     }
+
+    /** invoke(p1, composer, changed) under the name the inlined layouts call (the modifier content of a node). */
+    public final Object render(Object p1, Composer composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

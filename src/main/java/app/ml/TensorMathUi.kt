@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ml
 
 import actions.ModelAction
@@ -67,6 +69,7 @@ import fonts.Weight
 import foundation.ModifierRestart
 import functions.Action
 import functions.Callback
+import functions.call
 import functions.ScopedSlot
 import functions.Slot
 import geometry.Bounds
@@ -118,10 +121,18 @@ import previews.PreviewRestart
 import profile.ScaffoldRestart
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.runtime.Composer as ComposerCore
-import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.changedBoolean
+import androidx.compose.runtime.changedFloat
+import androidx.compose.runtime.changedInt
+import androidx.compose.runtime.changedLong
+import androidx.compose.runtime.defaultsInvalid
+import androidx.compose.runtime.end
+import androidx.compose.runtime.isSkipping
+import androidx.compose.runtime.nodeReusing
+import runtime.MutableValue
 import runtime.NodeApplier
 import runtime.OrderComparator
-import androidx.compose.runtime.State as ValueHolder
+import runtime.ValueHolder
 import screens.MoreScreens
 import screens.Screens
 import scrolling.ScrollSupport

@@ -131,4 +131,9 @@ public final class o_2 {
     public static boolean n(State state) {
         return (Boolean) state.getValue();
     }
+
+    /** The error of an image model type that AsyncImage does not load (Coil's unsupportedData). */
+    public static void X0(String name) {
+        throw new IllegalArgumentException("Unsupported type: " + name);
+    }
 }

@@ -50,4 +50,19 @@ public final class f6_2 {
             Intrinsics.checkNotNullParameter(null, parameterName);
         }
     }
+
+    /** The four Updater.set calls of an inlined layout (measure policy, density, layout direction, view
+     *  configuration), then SkippableUpdater(composer) for its modifier content. */
+    @SuppressWarnings("rawtypes")
+    public static runtime.SkippableUpdater t(androidx.compose.runtime.Composer c1, Object policy, kotlin.jvm.functions.Function2 setPolicy,
+            androidx.compose.runtime.Composer c2, Object density, kotlin.jvm.functions.Function2 setDensity,
+            androidx.compose.runtime.Composer c3, Object direction, kotlin.jvm.functions.Function2 setDirection,
+            androidx.compose.runtime.Composer c4, Object viewConfiguration, kotlin.jvm.functions.Function2 setViewConfiguration,
+            androidx.compose.runtime.Composer updaterComposer) {
+        nodes.NodeOps.update(c1, policy, setPolicy);
+        nodes.NodeOps.update(c2, density, setDensity);
+        nodes.NodeOps.update(c3, direction, setDirection);
+        nodes.NodeOps.update(c4, viewConfiguration, setViewConfiguration);
+        return new runtime.SkippableUpdater(updaterComposer);
+    }
 }

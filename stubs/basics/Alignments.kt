@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.Alignment's values and Animatable(...) under the made-up names basics.Alignments and basics.Animations.
+package basics
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.Alignment
+import standin.compose.ui.AlignmentValue
+
+object Alignments {
+    @JvmField val CENTER: Alignment = Alignment.Center
+    @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val START: Alignment.Horizontal = AlignmentValue("Start")
+    @JvmField val TOP_START: Alignment = AlignmentValue("TopStart")
+    /** The bottom-end corner, where a badge sits on an icon. */
+    @JvmField val CORNER: Alignment = AlignmentValue("BottomEnd")
+}
+
+object Animations {
+    @JvmStatic
+    fun animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
+}
