@@ -22,8 +22,8 @@ class LayoutSizeResolver : DimensionResolver, b1.l_2
 /** AsyncImagePainter: what the image shows for its request. */
 class ImagePainterState(request: ImageLoadRequest, imageLoader: ImageFetcher) :
     androidx.compose.ui.graphics.painter.Painter() {
-    @JvmField var transform: ((Any?) -> Unit)? = null
-    @JvmField var onState: ((Any?) -> Unit)? = null
+    @JvmField var transform: ((Any?) -> Any?)? = null
+    @JvmField var onState: ((Any?) -> Any?)? = null
     @JvmField var contentScale: layout.ScaleMode? = null
     @JvmField var filterQuality: Int = 1
     @JvmField var isPreview: Boolean = false

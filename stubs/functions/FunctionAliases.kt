@@ -3,9 +3,9 @@ package functions
 
 import androidx.compose.runtime.Composer
 
-typealias Action = () -> Unit
+typealias Action = () -> Any?
 
-typealias Callback = (Any?) -> Unit
+typealias Callback = (Any?) -> Any?
 
 /** A composable slot: (Composer, changed). */
 typealias Slot = Function2<Composer, Int, Any?>

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavHostController under the made-up name navigation.NavRouter.
+// Stand-in for androidx.navigation's NavHostController under the made-up name navigation.NavRouter (the same type as app.nav.Navigator).
 package navigation
 
-typealias NavRouter = androidx.navigation.NavHostController
+typealias NavRouter = app.nav.Navigator

@@ -1,29 +1,17 @@
-// Stand-in for the made-up Composer member names of R8-inlined Compose code: each hands on to the real androidx.compose.runtime.Composer API.
+// Stand-in for the made-up Composer member names of R8-inlined Compose code: each hands on to the real androidx.compose.runtime Composer API.
 package androidx.compose.runtime
 
-/** Composer.skipping. */
-fun Composer.isSkipping(): Boolean = skipping
-
-/** Composer.defaultsInvalid. */
+/** Composer.defaultsInvalid, called as a function. */
 fun Composer.defaultsInvalid(): Boolean = defaultsInvalid
 
-/** endNode() for a node group, endReplaceableGroup() for any other group. */
-fun Composer.end(isNode: Boolean) {
-    if (isNode) endNode() else endReplaceableGroup()
+/** updateScope with a restart lambda that a decompiled class implements as an untyped Function2 (Composer, changed). */
+@Suppress("UNCHECKED_CAST")
+fun ScopeUpdateScope.updateScope(block: Function2<*, *, *>) {
+    updateScope(block as (Composer, Int) -> Unit)
 }
 
-fun Composer.changedInt(value: Int): Boolean = changed(value)
-
-fun Composer.changedLong(value: Long): Boolean = changed(value)
-
-fun Composer.changedFloat(value: Float): Boolean = changed(value)
-
-fun Composer.changedBoolean(value: Boolean): Boolean = changed(value)
-
-/** Writing false is disableReusing() (ReusableComposeNode around its updates), true is enableReusing(). */
-var Composer.nodeReusing: Boolean
-    get() = (this as? p0.z_2)?.nodeReusing ?: false
-    set(value) {
-        (this as? p0.z_2)?.nodeReusing = value
-        if (value) enableReusing() else disableReusing()
-    }
+/** Composes `content` here with this composer: for composable bodies of the stand-in lambdas that are given the composer. */
+@Suppress("UNCHECKED_CAST")
+fun Composer.composeContent(content: @Composable () -> Unit) {
+    ((content as Any) as Function2<Composer, Int, Any?>).invoke(this, 1)
+}

@@ -2,13 +2,13 @@
 
 package app.ml
 
-import actions.ModelAction
+import app.resetpassword.ViewModelActionRef as ModelAction
 import androidx.compose.material3.c2_2
 import androidx.compose.material3.h6_2
 import androidx.compose.material3.j6_2
 import androidx.compose.material3.k6_2
-import androidx.compose.material3.p0_2
-import androidx.compose.material3.r_2
+import app.ml.UserRowRestart as p0_2
+import app.ml.TooltipBounds as r_2
 import androidx.compose.material3.v0_2
 import androidx.compose.material3.w0_2
 import androidx.compose.ui.platform.j1_2
@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.t1_2
 import anim.AnimatedFloat
 import anim.BackCallback
 import anim.ViewModelRestart
-import appbar.AppBarState
+import app.mainappbar.MainAppBarUiModel as AppBarState
 import asyncimage.AsyncImageRestart
 import asyncimage.ImageContentRestart
 import asyncimage.ImageMeasure
@@ -28,7 +28,7 @@ import asyncimage.ImageRequests
 import asyncimage.LayoutSizeResolver
 import basics.Alignments
 import basics.Animations
-import callbacks.ModelCallback
+import app.ui4.ViewModelActionInvoker as ModelCallback
 import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerificationRequiredViewModel
 import com.garvonor.runyourpool.connection.ui.people.sort.NorlaRoViewModel
@@ -40,16 +40,16 @@ import common.CommonKit
 import common.DescriptionSemantics
 import common.FactoryLambda
 import common.FilterListContent
-import common.ModelStateContent
-import components.Avatars
-import components.ColumnRestart
-import components.LabelRestart
+import v.t1_2 as ModelStateContent
+import app.ui2.AvatarComponent as Avatars
+import app.ui2.ThemedLabelLambda as ColumnRestart
+import app.ui2.StatusTextLambda as LabelRestart
 import components.MenuAction
 import components.PulseEffect
-import components.SearchState
-import components.TooltipContent
+import app.ui2.SearchUiModel as SearchState
+import app.ui2.TooltipUiModel as TooltipContent
 import components.TooltipPopupContent
-import components.TooltipRestart
+import app.ui2.ParameterizedComposable as TooltipRestart
 import components.TooltipVisibility
 import components.TopBarConfig
 import core.Fillers
@@ -64,9 +64,9 @@ import feedcallbacks.FeedCallback
 import feedmodel.FeedItem
 import feedui.ItemCallback
 import feedui.ItemContent
-import filters.FilterState
+import app.ui.model.NorlaRoUiModel as FilterState
 import fonts.Weight
-import foundation.ModifierRestart
+import app.screen.content.ContentRenderer as ModifierRestart
 import functions.Action
 import functions.Callback
 import functions.call
@@ -77,7 +77,7 @@ import graphics.Palette
 import graphics.RasterImage
 import graphics.TintFilter
 import groups.ItemRestart
-import handlers.ModelHandler
+import app.signup.ViewModelReferenceAdapter as ModelHandler
 import imageload.ImageFetcher
 import imagerequest.ImageLoadRequest
 import imagerequest.ImageLoadRequestBuilder
@@ -101,7 +101,7 @@ import layouts.VerticalScopeImpl
 import layouts.WeightElement
 import lazylist.LazyKit
 import lists.ListContent
-import lists.ModelContent
+import lambdas.ComposeLambda as ModelContent
 import lists.RowRestart
 import material.ContentSlot
 import material.Label
@@ -114,21 +114,15 @@ import painting.PaintSource
 import palette.ExtraColors
 import palette.ExtraTypography
 import placeholder.Shimmer
-import poolui.PoolIconRestart
-import pools.PoolBadge
-import pools.PoolType
+import app.ui.compose3.DualModeContent as PoolIconRestart
+import app.pool.model.PoolSponsorUiModel as PoolBadge
+import app.pool.model.PoolTypeUiModel as PoolType
 import previews.PreviewRestart
-import profile.ScaffoldRestart
-import androidx.compose.runtime.Composer as ComposerApi
-import androidx.compose.runtime.Composer as ComposerCore
-import androidx.compose.runtime.changedBoolean
-import androidx.compose.runtime.changedFloat
-import androidx.compose.runtime.changedInt
-import androidx.compose.runtime.changedLong
+import app.ui.settings.PageScaffold as ScaffoldRestart
+import runtime.ComposerApi
+import runtime.ComposerCore
 import androidx.compose.runtime.defaultsInvalid
-import androidx.compose.runtime.end
-import androidx.compose.runtime.isSkipping
-import androidx.compose.runtime.nodeReusing
+import androidx.compose.runtime.updateScope
 import runtime.MutableValue
 import runtime.NodeApplier
 import runtime.OrderComparator
@@ -143,15 +137,15 @@ import shapes.ShapeDefaults
 import showcase.BrowserMetadata
 import showcaseui.BackAction
 import showcaseui.BackHandling
-import showcaseui.ShowcaseRestart
+import app.ui.compose2.DispatchLambda as ShowcaseRestart
 import skeletons.SkeletonItems
-import sorting.ModelRestart
+import app.screens3.ScreenDispatchLambda as ModelRestart
 import spacing.Spacers
 import state.StateKit
 import support.ComposeSupport
-import support.ModelLambda
+import unnamed.ViewModelActionReference as ModelLambda
 import support.PairRestart
-import support.TripleRestart
+import unnamed.ContentLambda as TripleRestart
 import tags.TestTags
 import text.RichTextBuilder
 import text.SpanAppearance
@@ -886,10 +880,10 @@ object TensorMathUi {
                 ),
                 composer, 2058660585
             )
-            val title = appBarState.title
-            val initial = appBarState.initial
-            val subtitle = appBarState.subtitle
-            val highlighted = appBarState.highlighted
+            val title = appBarState.avatarUrl
+            val initial = appBarState.avatarPlaceholder
+            val subtitle = appBarState.userInfo
+            val highlighted = appBarState.vipBadgeVisible
             val handle = ScreenHandle()
             val shifted = dirty shr 6
             Screens.profileHeader(
@@ -899,7 +893,7 @@ object TensorMathUi {
                     ((dirty shl 21) and 0x1c00000),
                 0
             )
-            o_2.h(
+            SheetLayouts.collapsing(
                 Effects.lambda(composer, -2106216263, ContentSlot(collapsingContent, dirty, 10)),
                 Effects.lambda(composer, -1471917254, ContentSlot(scrollingContent, dirty, 11)),
                 Sizing.fillSize(modifier), composer, 438, 0
@@ -948,7 +942,7 @@ object TensorMathUi {
         val sortState = StateKit.collectAsState(viewModel.sortState, composer)
         val title = WidgetKit.text(R.string.sort_by, composer)
         val actions = listOf(MenuAction(WidgetKit.text(R.string.reset, composer), ModelCallback(19, viewModel)))
-        o_2.b(
+        SheetLayouts.bottomSheet(
             title, ModelCallback(20, viewModel), null, actions, null, null,
             Effects.lambda(composer, 1554058475, ModelStateContent(viewModel, 12, sortState)), composer, 1572864, 52
         )
@@ -1000,8 +994,8 @@ object TensorMathUi {
                 ComposeSupport.configUpdater(composer, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composer),
                 composer, 2058660585
             )
-            val poolColor = poolType.style.color
-            val premium = poolType.premium
+            val poolColor = poolType.category.id
+            val premium = poolType.inSeason
             val background: Long
             // Premium pools use different theme colours. Each branch has its own group key, so a
             // pool changing tier does not reuse the other branch's slots.
@@ -1025,7 +1019,7 @@ object TensorMathUi {
             WidgetKit.poolTile(poolColor, poolType.name, null, 0.0f, 0.0f, foreground, background, composer, 0, 28)
             composer.startReplaceableGroup(1738272359)
             if (badge != null) {
-                val imageKey = badge.imageKey
+                val imageKey = badge.imageUrl
                 // An empty badge name falls back to 'S' as the avatar initial.
                 val initial = badge.name.firstOrNull() ?: 'S'
                 val corner = Alignments.CORNER
@@ -1036,10 +1030,10 @@ object TensorMathUi {
                 val colorsKey = w0_2.a
                 val borderColor = (composer.consume(colorsKey) as v0_2).u()
                 val circle = ShapeDefaults.CIRCLE
-                Avatars.drawSmall(imageKey, initial, UiKit.paddingAll(UiKit.border(offsetModifier, ring, borderColor, circle), ring), false, composer, 0, 8)
+                Avatars.DrawAvatarTiny(imageKey, initial, UiKit.paddingAll(UiKit.border(offsetModifier, ring, borderColor, circle), ring), false, composer, 0, 8)
                 // A badge keyed "ryp_logo" also gets the tinted logo drawn in the corner, sized 16
                 // here and 24 in poolIcon.
-                if (badge.imageKey == "ryp_logo") {
+                if (badge.imageUrl == "ryp_logo") {
                     val logo = UiKit.painter(R.drawable.img_ryp, composer)
                     val tint = ExtraColors.highlight(composer.consume(colorsKey) as v0_2)
                     val logoAlign = AlignElement(corner, false)
@@ -1262,10 +1256,10 @@ object TensorMathUi {
                 ComposeSupport.configUpdater(composer, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composer),
                 composer, 2058660585
             )
-            val poolColor = poolType.style.color
+            val poolColor = poolType.category.id
             val tileWidth = 100f
             val tileHeight = 40f
-            val premium = poolType.premium
+            val premium = poolType.inSeason
             val background: Long
             if (premium) {
                 composer.startReplaceableGroup(1928525033)
@@ -1288,7 +1282,7 @@ object TensorMathUi {
             WidgetKit.poolTile(poolColor, poolType.name, null, tileWidth, tileHeight, foreground, background, composer, 27648, 4)
             composer.startReplaceableGroup(-1746025205)
             if (badge != null) {
-                val imageKey = badge.imageKey
+                val imageKey = badge.imageUrl
                 val initial = badge.name.firstOrNull() ?: 'S'
                 val corner = Alignments.CORNER
                 val alignElement = AlignElement(corner, false)
@@ -1296,8 +1290,8 @@ object TensorMathUi {
                 val ring = 2f
                 val offsetModifier = UiParts.offset(alignElement, ring, ring)
                 val circle = ShapeDefaults.CIRCLE
-                Avatars.drawLarge(imageKey, initial, UiKit.paddingAll(UiKit.border(offsetModifier, ring, ringColor, circle), ring), false, composer, 0, 8)
-                if (badge.imageKey == "ryp_logo") {
+                Avatars.DrawAvatarCompact(imageKey, initial, UiKit.paddingAll(UiKit.border(offsetModifier, ring, ringColor, circle), ring), false, composer, 0, 8)
+                if (badge.imageUrl == "ryp_logo") {
                     val logo = UiKit.painter(R.drawable.img_ryp, composer)
                     val colorsKey = w0_2.a
                     val tint = ExtraColors.highlight(composer.consume(colorsKey) as v0_2)
@@ -1334,11 +1328,11 @@ object TensorMathUi {
         composer.startRestartGroup(1290341081)
         // The group's list is looked up on every composition. A missing group draws nothing but
         // still registers a restart scope.
-        val colors = groupedColorsMap[(showkaseBrowserScreenMetadata.value as BrowserMetadata).groupName] as List<*>?
+        val colors = groupedColorsMap[(showkaseBrowserScreenMetadata.value as BrowserMetadata).currentGroup] as List<*>?
         if (colors != null) {
             // sortedWith returns a new list, so the map's list is left unchanged.
             var sorted: List<*> = colors.sortedWith(OrderComparator(6))
-            val searchActive = (showkaseBrowserScreenMetadata.value as BrowserMetadata).searchActive
+            val searchActive = (showkaseBrowserScreenMetadata.value as BrowserMetadata).isSearchActive
             if (searchActive) {
                 val query = (showkaseBrowserScreenMetadata.value as BrowserMetadata).searchQuery
                 if (searchActive == !query.isNullOrBlank()) {
@@ -1375,11 +1369,11 @@ object TensorMathUi {
         val composer = parent as ComposerCore
         composer.startRestartGroup(1717359353)
         val activity = composer.consume(androidx.compose.ui.platform.q0_2.b) as androidx.appcompat.app.AppCompatActivity
-        val styles = groupedTypographyMap[(showkaseBrowserScreenMetadata.value as BrowserMetadata).groupName] as List<*>?
+        val styles = groupedTypographyMap[(showkaseBrowserScreenMetadata.value as BrowserMetadata).currentGroup] as List<*>?
         if (styles != null) {
             var sorted: List<*> = styles.sortedWith(OrderComparator(7))
             val metadata = showkaseBrowserScreenMetadata.value as BrowserMetadata
-            val searchActive = metadata.searchActive
+            val searchActive = metadata.isSearchActive
             if (searchActive) {
                 val query = metadata.searchQuery
                 if (searchActive == !query.isNullOrBlank()) {
@@ -1466,7 +1460,7 @@ object TensorMathUi {
             val modifier = EmptyModifier.INSTANCE
             val avatarModifier = UiKit.paddingSymmetric(modifier, 16f, 0.0f, 2)
             // An empty displayName falls back to 'U' as the avatar initial.
-            Avatars.drawInRow(
+            Avatars.DrawAvatarMedium(
                 avatarUrl, displayName.firstOrNull() ?: 'U', avatarModifier, false, composer,
                 ((dirty shr 3) and 0xe) or 0x180, 8
             )
@@ -1594,7 +1588,7 @@ object TensorMathUi {
         if ((dirty and 0x16d1) == 1168 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            Avatars.drawInColumn(avatarUrl, displayName.firstOrNull() ?: 'U', null, false, composer, (dirty shr 3) and 0xe, 12)
+            Avatars.DrawAvatarLarge(avatarUrl, displayName.firstOrNull() ?: 'U', null, false, composer, (dirty shr 3) and 0xe, 12)
             Spacers.gap(16f, composer, 6)
             val typographyKey = k6_2.a
             val titleStyle = (composer.consume(typographyKey) as j6_2).f

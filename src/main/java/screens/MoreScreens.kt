@@ -1,0 +1,56 @@
+package screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.composeContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.ui2.SearchUiModel
+import com.garvonor.runyourpool.R
+
+/** More screen parts: the notice card of a feed and the search screen. */
+object MoreScreens {
+    /** A notice card of a feed: drawn as a prompt card, a tap on it calls onClick. */
+    @JvmStatic
+    fun noticeCard(entry: Any?, onClick: () -> Any?, composer: Composer, changed: Int) =
+        Screens.promptCard(entry, onClick, composer, changed)
+
+    /**
+     * A search screen: the back arrow and the query field (its hint `hintRes`; typing goes to onQueryChange),
+     * the extra slot, then each result through `itemContent` while the query is long enough to show results.
+     */
+    @JvmStatic
+    fun searchScreen(
+        query: SearchUiModel, results: Any?, hintRes: Int, screenState: Any?, onQueryChange: (Any?) -> Any?,
+        onBack: () -> Any?, onRetry: () -> Any?, slot: Function2<Composer, Int, Any?>?, autoFocus: Boolean, modifier: Any?,
+        itemContent: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        composer.composeContent {
+            Column {
+                Row {
+                    IconButton(onClick = { onBack() }) {
+                        Icon(painterResource(R.drawable.ic_back), stringResource(R.string.content_description_back))
+                    }
+                    OutlinedTextField(
+                        value = query.query,
+                        onValueChange = { onQueryChange(it) },
+                        placeholder = { Text(stringResource(hintRes)) },
+                    )
+                }
+                slot?.invoke(currentComposer, 0)
+                if (query.contentVisible && results is List<*>) {
+                    for (item in results) {
+                        itemContent.invoke(item, currentComposer, 0)
+                    }
+                }
+            }
+        }
+    }
+}

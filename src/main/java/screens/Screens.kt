@@ -1,0 +1,94 @@
+package screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.composeContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import app.ml.TensorMathUi
+import app.ui2.AvatarComponent
+import com.garvonor.runyourpool.R
+import components.PrimaryButton
+import standin.compose.ui.Elements
+import ui.ScreenHandle
+
+/** Screen parts: cards of a feed, the profile header of the main screens, and the message screen. */
+object Screens {
+    /** A prompt card of a feed: a tap on it calls onClick. */
+    @JvmStatic
+    fun promptCard(entry: Any?, onClick: () -> Any?, composer: Composer, changed: Int) {
+        composer.composeContent {
+            Text(entry.toString(), Modifier.clickable { onClick() })
+        }
+    }
+
+    /**
+     * The header of a main screen: its title, the user's avatar and info (with the VIP badge when
+     * `vipBadgeVisible`), the terms, privacy and log-out actions, and the tabs (a tap selects one in `handle`).
+     */
+    @JvmStatic
+    fun profileHeader(
+        avatarUrl: String?, avatarPlaceholder: Char, userInfo: String?, vipBadgeVisible: Boolean,
+        onTermsOfServiceClick: () -> Any?, onPrivacyPolicyClick: () -> Any?, onLogoutClick: () -> Any?,
+        titleRes: Int, tabs: List<*>?, handle: ScreenHandle, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        composer.composeContent {
+            Column {
+                Text(stringResource(titleRes))
+                Row {
+                    AvatarComponent.DrawAvatarMedium(avatarUrl, avatarPlaceholder, null, false, currentComposer as p0.j_2, 0, 4)
+                    if (userInfo != null) {
+                        Text(userInfo)
+                    }
+                    if (vipBadgeVisible) {
+                        TensorMathUi.vipBadge(null, currentComposer, 0, 1)
+                    }
+                }
+                Row {
+                    TextButton(onClick = { onTermsOfServiceClick() }) { Text(stringResource(R.string.common_main_terms_of_service)) }
+                    TextButton(onClick = { onPrivacyPolicyClick() }) { Text(stringResource(R.string.common_main_privacy_policy)) }
+                    TextButton(onClick = { onLogoutClick() }) { Text(stringResource(R.string.common_main_logout)) }
+                }
+                if (!tabs.isNullOrEmpty()) {
+                    Row {
+                        tabs.forEachIndexed { index, tab ->
+                            Text(tab.toString(), Modifier.clickable { handle.selectedTab.intValue = index })
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * A full-screen message: the icon, the title, the message (a tap on it goes to onTextClick with the
+     * character offset) and the button.
+     */
+    @JvmStatic
+    fun messageScreen(
+        iconRes: Int, iconColor: Long, titleRes: Int, message: AnnotatedString, onTextClick: (Any?) -> Any?,
+        buttonRes: Int, onButtonClick: () -> Any?, secondaryButtonRes: Int?, onSecondaryButtonClick: (() -> Any?)?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        composer.composeContent {
+            Column {
+                Icon(painterResource(iconRes), null, tint = Color(iconColor.toULong()))
+                Text(stringResource(titleRes))
+                Elements.clickableText(currentComposer, message, Modifier, onTextClick)
+                PrimaryButton(stringResource(buttonRes), { onButtonClick() })
+                if (secondaryButtonRes != null && onSecondaryButtonClick != null) {
+                    TextButton(onClick = { onSecondaryButtonClick() }) { Text(stringResource(secondaryButtonRes)) }
+                }
+            }
+        }
+    }
+}
