@@ -1822,6 +1822,6 @@ object TensorMathUi {
         composer.end(true)
         composer.end(false)
         composer.end(false)
-        composer.endRestartGroup()?.updateScope(TripleRestart(filters, onFilterChange, onApply, changed, 15))
+        composer.endRestartGroup()?.updateScope(TripleRestart(filters, onApply, onFilterChange, changed, 15))
     }
 }
