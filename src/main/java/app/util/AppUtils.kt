@@ -52,6 +52,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -1583,6 +1585,24 @@ object AppUtils {
         // The array is stored as its JSON text, not as a nested JSONArray.
         extInfo.put("extinfo", extInfoParam.toString())
     }
+
+    // The component browser's screens in the form their Java callers use: the changed flags and
+    // the composer first, then the metadata, the navigator and the map.
+    @JvmStatic
+    fun showBrowserScreen(changed: Int, composer: Composer, metadata: MutableState<BrowserScreenMetadata>, navController: NavHostController, map: Map<*, *>) =
+        composer.composeContent { showBrowserScreen(metadata, navController, map) }
+
+    @JvmStatic
+    fun showGroupedColors(changed: Int, composer: Composer, metadata: MutableState<BrowserScreenMetadata>, navController: NavHostController, map: Map<String, *>) =
+        composer.composeContent { showGroupedColors(metadata, navController, map) }
+
+    @JvmStatic
+    fun showGroupedComponents(changed: Int, composer: Composer, metadata: MutableState<BrowserScreenMetadata>, navController: NavHostController, map: Map<String, *>) =
+        composer.composeContent { showGroupedComponents(metadata, navController, map) }
+
+    @JvmStatic
+    fun showTypographyBrowser(changed: Int, composer: Composer, metadata: MutableState<BrowserScreenMetadata>, navController: NavHostController, map: Map<String, *>) =
+        composer.composeContent { showTypographyBrowser(metadata, navController, map) }
 
     @JvmStatic
     @Composable
