@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.garvonor.runyourpool.R
+import app.snackbar.SnackbarChannel
 import components.TopBarConfig
 import standin.compose.ui.Elements
 import standin.compose.ui.LayoutNode
@@ -46,7 +47,7 @@ object UiParts {
     @JvmStatic
     fun screen(
         title: String, modifier: Modifier, navigationIcon: Any?, topBar: TopBarConfig?, centered: Boolean, actions: Any?,
-        floatingAction: Any?, screenState: Any?, background: Long, content: Function3<Any?, Composer, Int, Any?>,
+        floatingAction: Any?, snackbarChannel: SnackbarChannel, background: Long, content: Function3<Any?, Composer, Int, Any?>,
         composer: Composer, changed: Int, defaults: Int,
     ) {
         composer.composeContent {

@@ -12,6 +12,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import app.paging.PagingLoadState
+import app.snackbar.SnackbarChannel
 import app.ui2.SearchUiModel
 import com.garvonor.runyourpool.R
 
@@ -24,11 +26,11 @@ object MoreScreens {
 
     /**
      * A search screen: the back arrow and the query field (its hint `hintRes`; typing goes to onQueryChange),
-     * the extra slot, then each result through `itemContent` while the query is long enough to show results.
+     * the extra slot, then each loaded result through `itemContent` while the query is long enough to show results.
      */
     @JvmStatic
     fun searchScreen(
-        query: SearchUiModel, results: Any?, hintRes: Int, screenState: Any?, onQueryChange: (Any?) -> Any?,
+        query: SearchUiModel, results: PagingLoadState, hintRes: Int, snackbarChannel: SnackbarChannel, onQueryChange: (Any?) -> Any?,
         onBack: () -> Any?, onRetry: () -> Any?, slot: Function2<Composer, Int, Any?>?, autoFocus: Boolean, modifier: Any?,
         itemContent: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
@@ -45,8 +47,8 @@ object MoreScreens {
                     )
                 }
                 slot?.invoke(currentComposer, 0)
-                if (query.contentVisible && results is List<*>) {
-                    for (item in results) {
+                if (query.contentVisible) {
+                    for (item in results.data) {
                         itemContent.invoke(item, currentComposer, 0)
                     }
                 }

@@ -130,7 +130,7 @@ import runtime.ValueHolder
 import screens.MoreScreens
 import screens.Screens
 import scrolling.ScrollSupport
-import search.SearchResults
+import app.paging.PagingLoadState as SearchResults
 import shapes.CornerShape
 import shapes.PercentCorner
 import shapes.ShapeDefaults
@@ -747,7 +747,7 @@ object TensorMathUi {
         composer.startRestartGroup(-962375386)
         val uiState = StateKit.collectAsState(viewModel.uiState, composer)
         val topBar = TopBarConfig(ModelLambda(4, viewModel))
-        val screenState = viewModel.screenState()
+        val screenState = viewModel.messageQueue()
         UiParts.screen(
             "", Effects.safePadding(EmptyModifier.INSTANCE), null, topBar, false, null, null, screenState, 0L,
             Effects.lambda(composer, 1920261468, ModelStateContent(viewModel, 10, uiState)), composer, 822083590, 372
@@ -1615,10 +1615,10 @@ object TensorMathUi {
     fun userSearchScreen(viewModel: UserSearchViewModel, parent: ComposerApi, changed: Int) {
         val composer = parent as ComposerCore
         composer.startRestartGroup(-486218348)
-        val results = StateKit.collectAsState(viewModel.searchSource.results, composer)
+        val results = StateKit.collectAsState(viewModel.getStateHolder().state, composer)
         MoreScreens.searchScreen(
             StateKit.collectAsState(viewModel.queryState, composer).value as SearchState, results.value as SearchResults,
-            R.string.connection_search_hint, viewModel.screenState(), ModelHandler(13, viewModel),
+            R.string.connection_search_hint, viewModel.messageQueue(), ModelHandler(13, viewModel),
             ModelCallback(29, viewModel), ModelAction(2, viewModel), Presets.SEARCH_SLOT, false, null,
             Effects.lambda(composer, 547338506, ModelContent(10, viewModel)), composer, 12587008, 6, 768
         )
