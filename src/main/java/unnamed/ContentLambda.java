@@ -139,7 +139,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 11:
                 // Here and in cases 12 to 14, callback is passed before param. Both are Function0,
                 // so swapping them still compiles but changes which action runs where.
-                th.f_2.u((String) this.target, (Function0) this.callback, (Function0) this.param, composer, nh.i_2.V(this.flags | 1));
+                app.ml.TensorMathUi.emailVerificationContent((String) this.target, (Function0) this.callback, (Function0) this.param, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 12:
                 kh.h_2.W((g7.l_2) this.target, (Function0) this.callback, (Function0) this.param, composer, nh.i_2.V(this.flags | 1));
@@ -151,7 +151,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 kh.h_2.k((f8.a_2) this.target, (Function0) this.callback, (Function0) this.param, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 15:
-                th.f_2.v((z9.c_2) this.target, (Function1) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
+                app.ml.TensorMathUi.filterSheet((app.ui.model.NorlaRoUiModel) this.target, (Function1) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 16:
                 yh.k_2.w((z9.e_2) this.target, (s9.b_2) this.param, (o0_2) this.callback, composer, nh.i_2.V(this.flags | 1));

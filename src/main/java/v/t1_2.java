@@ -821,7 +821,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     }
                     p0.w2_2 state = (p0.w2_2) extra;
                     EmailVerificationRequiredViewModel model = (EmailVerificationRequiredViewModel) target;
-                    th.f_2.u(((g7.i_2) state.getValue()).a, new unnamed.m_2(5, model),
+                    app.ml.TensorMathUi.emailVerificationContent(((g7.i_2) state.getValue()).a, new unnamed.m_2(5, model),
                             new unnamed.m_2(6, model), composer, 0);
                     fr.y_2.B(((g7.i_2) state.getValue()).b, z.q1_2.f(modifier), false, false, 0L, composer, 48, 28);
                     return;
@@ -855,7 +855,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                         }
                     }
                     NorlaRoViewModel model = (NorlaRoViewModel) target;
-                    th.f_2.v((z9.c_2) ((p0.w2_2) extra).getValue(), new k7.c_2(12, model),
+                    app.ml.TensorMathUi.filterSheet((app.ui.model.NorlaRoUiModel) ((p0.w2_2) extra).getValue(), new k7.c_2(12, model),
                             new q7.b_2(21, model), composer, 8);
                     return;
                 }
