@@ -300,7 +300,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 // Only the item's field of the changed mask is forwarded, combined with a fixed
                 // flag.
-                TensorMath.ItemActions(connectionUiModel, ((UserSearchViewModel) obj4).connectionsController, null, composer5, (intValue3 & 14) | 64, 4);
+                app.ml.TensorMathUi.feedItem(connectionUiModel, ((UserSearchViewModel) obj4).connectionsController, null, composer5, (intValue3 & 14) | 64, 4);
                 break;
             case 11:
                 ColumnContent columnContent = (ColumnContent) obj;

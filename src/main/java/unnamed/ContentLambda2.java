@@ -502,7 +502,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 PoolLists.poolRow((PoolUiModel) first, (Function0) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
                 return;
             case 27:
-                ConnectionViews.connectionRow((ConnectionUiModel) first, (Function1) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
+                app.ml.TensorMathUi.connectionItem((ConnectionUiModel) first, (Function1) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
                 return;
             case 28:
                 if ((changed & 11) == 2) {

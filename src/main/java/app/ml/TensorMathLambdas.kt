@@ -3,6 +3,9 @@ package app.ml
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import app.connection2.ConnectionHandler
+import connection.PendingConnectionStatus
+import connection.model.ConnectionUiModel
 import geometry.Bounds
 import runtime.RuntimeHelpers
 
@@ -36,5 +39,13 @@ class TooltipBounds(private val anchorOffset: Float, private val bounds: Mutable
     override fun invoke(): Bounds {
         val placed = bounds.value as Bounds
         return Bounds(placed.left, placed.top + anchorOffset, placed.right, placed.bottom + anchorOffset)
+    }
+}
+
+/** The connect action a connection row hands to its content: it asks to connect with the row's person (a pending request). */
+class ConnectAction(private val variant: Int, private val handler: ConnectionHandler) : uq.c_2 {
+    override fun invoke(item: Any?): Any? {
+        handler.launchRequest(item as ConnectionUiModel, PendingConnectionStatus.INSTANCE)
+        return Unit
     }
 }

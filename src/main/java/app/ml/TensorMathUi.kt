@@ -12,7 +12,7 @@ import app.ml.TooltipBounds as r_2
 import androidx.compose.material3.v0_2
 import androidx.compose.material3.w0_2
 import androidx.compose.ui.platform.j1_2
-import androidx.compose.ui.platform.o0_2
+import app.ml.ConnectAction as o0_2
 import androidx.compose.ui.platform.o2_2
 import androidx.compose.ui.platform.t1_2
 import anim.AnimatedFloat
@@ -56,14 +56,14 @@ import core.Fillers
 import defaults.Defaults
 import dimens.TextSizes
 import effects.Effects
-import feed.ChoiceKind
-import feed.ContentKind
-import feed.NoticeKind
-import feed.PromptKind
-import feedcallbacks.FeedCallback
-import feedmodel.FeedItem
-import feedui.ItemCallback
-import feedui.ItemContent
+import connection.RequestedConnectionStatus as ChoiceKind
+import connection.IdleConnectionStatus as ContentKind
+import connection.PendingConnectionStatus as NoticeKind
+import connection.ConnectedConnectionStatus as PromptKind
+import app.connection2.ConnectionHandler as FeedCallback
+import connection.model.ConnectionUiModel as FeedItem
+import app.screen.lambda.ItemClickLambda as ItemCallback
+import app.screen.lambda.ScreenBodyLambda as ItemContent
 import app.ui.model.NorlaRoUiModel as FilterState
 import fonts.Weight
 import app.screen.content.ContentRenderer as ModifierRestart
@@ -76,7 +76,7 @@ import geometry.Bounds
 import graphics.Palette
 import graphics.RasterImage
 import graphics.TintFilter
-import groups.ItemRestart
+import app.pinned.DispatchLambda as ItemRestart
 import app.signup.ViewModelReferenceAdapter as ModelHandler
 import imageload.ImageFetcher
 import imagerequest.ImageLoadRequest
@@ -144,7 +144,7 @@ import spacing.Spacers
 import state.StateKit
 import support.ComposeSupport
 import unnamed.ViewModelActionReference as ModelLambda
-import support.PairRestart
+import unnamed.ContentLambda2 as PairRestart
 import unnamed.ContentLambda as TripleRestart
 import tags.TestTags
 import text.RichTextBuilder
@@ -594,6 +594,7 @@ object TensorMathUi {
         composer.endRestartGroup()?.updateScope(TooltipRestart(visible, tooltip, halo, anchor, onDismiss, changed, defaults))
     }
 
+    @JvmStatic
     fun feedItem(item: FeedItem, callback: FeedCallback, content: ScopedSlot?, parent: ComposerApi, changed: Int, defaults: Int) {
         val composer = parent as ComposerCore
         composer.startRestartGroup(1724599916)
@@ -625,7 +626,7 @@ object TensorMathUi {
                 itemContent = Effects.lambda(composer, -1230482151, ItemContent(dirty, 0, item))
             }
             val contentKind = ContentKind.INSTANCE
-            val kind = item.kind
+            val kind = item.connectionStatus
             // Each kind gets its own replaceable group key. When an item changes kind, the slots
             // of the other branch are not reused.
             if (kind == contentKind) {
@@ -634,7 +635,7 @@ object TensorMathUi {
                 composer.end(false)
             } else {
                 val isPrompt = kind == PromptKind.INSTANCE
-                val entry = item.entry
+                val entry = item.user
                 if (isPrompt) {
                     composer.startReplaceableGroup(-990159418)
                     Screens.promptCard(entry, ItemCallback(callback, item, 0), composer, 0)
@@ -713,6 +714,7 @@ object TensorMathUi {
         )
     }
 
+    @JvmStatic
     fun connectionItem(item: FeedItem, onConnectClick: Callback, parent: ComposerApi, changed: Int) {
         val composer = parent as ComposerCore
         composer.startRestartGroup(77339170)
@@ -737,7 +739,7 @@ object TensorMathUi {
                 composer.updateRememberedValue(onClick)
             }
             composer.end(false)
-            Rows.connectRow(item.entry, onClick as Action, composer, 0)
+            Rows.connectRow(item.user, onClick as Action, composer, 0)
         }
         composer.endRestartGroup()?.updateScope(PairRestart(item, onConnectClick, changed, 27))
     }
@@ -1702,6 +1704,7 @@ object TensorMathUi {
         composer.endRestartGroup()?.updateScope(ModifierRestart(modifierValue, changed, defaults, 4))
     }
 
+    @JvmStatic
     fun emailVerificationContent(email: String, onOpenEmailApp: Action, onLinkClick: Action, parent: ComposerApi, changed: Int) {
         val composer = parent as ComposerCore
         composer.startRestartGroup(-769326684)
@@ -1775,6 +1778,7 @@ object TensorMathUi {
         composer.endRestartGroup()?.updateScope(TripleRestart(email, onOpenEmailApp, onLinkClick, changed, 11))
     }
 
+    @JvmStatic
     fun filterSheet(filters: FilterState, onFilterChange: Callback, onApply: Action, parent: ComposerApi, changed: Int) {
         val composer = parent as ComposerCore
         composer.startRestartGroup(1484327256)

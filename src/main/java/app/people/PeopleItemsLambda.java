@@ -88,7 +88,7 @@ public final class PeopleItemsLambda extends Lambda implements Function4 {
                     // items must hold ConnectionUiModel and index must be in range, or get/cast
                     // throws. (i & 14) >> 3 & 14 is 0 for every i, so the child gets only
                     // parentFlags & 112.
-                    TensorMath.ItemActions((ConnectionUiModel) items.get(index), this.itemContent, null, composer, (i & 14) >> 3 & 14 | parentFlags & 112, 4);
+                    app.ml.TensorMathUi.feedItem((ConnectionUiModel) items.get(index), this.itemContent, null, composer, (i & 14) >> 3 & 14 | parentFlags & 112, 4);
                     return;
                 }
             default:
@@ -110,7 +110,7 @@ public final class PeopleItemsLambda extends Lambda implements Function4 {
                             return;
                         }
                     }
-                    TensorMath.ItemActions((ConnectionUiModel) items.get(index), this.itemContent, null, composer, (i & 14) >> 3 & 14 | parentFlags & 112, 4);
+                    app.ml.TensorMathUi.feedItem((ConnectionUiModel) items.get(index), this.itemContent, null, composer, (i & 14) >> 3 & 14 | parentFlags & 112, 4);
                     return;
                 }
         }

@@ -198,7 +198,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 return;
 
             case 11:
-                TensorMath.ItemActions((ConnectionUiModel) this.captured0, (ConnectionState) this.captured1, (Function3) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                app.ml.TensorMathUi.feedItem((ConnectionUiModel) this.captured0, (ConnectionState) this.captured1, (Function3) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
 
             case 12: {

@@ -171,7 +171,7 @@ public final class ListItemContent extends vq.k_2 implements uq.g_2 {
                             (ConnectionSuggestionUiModel) this.entries.get(position);
                     int outerFlags;
                     // index doubles as outer flags. Index 0x30 yields 0x30 & 0x70 | 0x180 = 0x1B0.
-                    TensorMath.ItemActions(connectionSuggestionUiModel.connection, (ConnectionActions) this.owner,
+                    app.ml.TensorMathUi.feedItem(connectionSuggestionUiModel.connection, (ConnectionActions) this.owner,
                             o1.c_2.x(composer, -287706135, new ConnectionRowLambda(connectionSuggestionUiModel,
                                     dirty & 0xe, (uq.c_2) this.content, outerFlags = this.index)),
                             composer, outerFlags & 0x70 | 0x180, 0);
