@@ -16,6 +16,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.garvonor.runyourpool.R
 import app.snackbar.SnackbarChannel
+import app.user.UserUiModel
 import components.TopBarConfig
 import standin.compose.ui.Elements
 import standin.compose.ui.LayoutNode
@@ -65,12 +66,12 @@ object UiParts {
         }
     }
 
-    /** A card with a choice: what it is about, and the buttons that accept and decline. */
+    /** The action of a row whose person asked to connect: the buttons that accept and decline. */
     @JvmStatic
-    fun choiceCard(entry: Any?, onAccept: () -> Any?, onDecline: () -> Any?, composer: Composer, changed: Int) {
+    fun choiceCard(user: UserUiModel, onAccept: () -> Any?, onDecline: () -> Any?, composer: Composer, changed: Int) {
         composer.composeContent {
             Column {
-                Text(entry.toString())
+                Text(stringResource(R.string.connection_connection_request))
                 Row {
                     IconButton(onClick = { onAccept() }) { Icon(painterResource(R.drawable.ic_check_circle), null) }
                     IconButton(onClick = { onDecline() }) { Icon(painterResource(R.drawable.ic_close), null) }

@@ -15,14 +15,20 @@ import androidx.compose.ui.res.stringResource
 import app.paging.PagingLoadState
 import app.snackbar.SnackbarChannel
 import app.ui2.SearchUiModel
+import app.user.UserUiModel
 import com.garvonor.runyourpool.R
 
-/** More screen parts: the notice card of a feed and the search screen. */
+/** More screen parts: the pending action of a connection row and the search screen. */
 object MoreScreens {
-    /** A notice card of a feed: drawn as a prompt card, a tap on it calls onClick. */
+    /** The action of a row whose connection request is pending: the button that cancels the request. */
     @JvmStatic
-    fun noticeCard(entry: Any?, onClick: () -> Any?, composer: Composer, changed: Int) =
-        Screens.promptCard(entry, onClick, composer, changed)
+    fun noticeCard(user: UserUiModel, onClick: () -> Any?, composer: Composer, changed: Int) {
+        composer.composeContent {
+            IconButton(onClick = { onClick() }) {
+                Icon(painterResource(R.drawable.ic_close), stringResource(R.string.connection_content_description_cancel_request))
+            }
+        }
+    }
 
     /**
      * A search screen: the back arrow and the query field (its hint `hintRes`; typing goes to onQueryChange),

@@ -16,18 +16,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import app.ml.TensorMathUi
 import app.ui2.AvatarComponent
+import app.user.UserUiModel
 import com.garvonor.runyourpool.R
 import components.PrimaryButton
 import standin.compose.ui.Elements
 import ui.ScreenHandle
 
-/** Screen parts: cards of a feed, the profile header of the main screens, and the message screen. */
+/** Screen parts: the action of a connection row, the profile header of the main screens, and the message screen. */
 object Screens {
-    /** A prompt card of a feed: a tap on it calls onClick. */
+    /** The action of a connected person's row: their name, a tap on it calls onClick (opens the profile). */
     @JvmStatic
-    fun promptCard(entry: Any?, onClick: () -> Any?, composer: Composer, changed: Int) {
+    fun promptCard(user: UserUiModel, onClick: () -> Any?, composer: Composer, changed: Int) {
         composer.composeContent {
-            Text(entry.toString(), Modifier.clickable { onClick() })
+            Text(user.displayName, Modifier.clickable { onClick() })
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.user.UserUiModel
 import com.garvonor.runyourpool.R
 import components.PrimaryButton
 
@@ -14,10 +15,10 @@ import components.PrimaryButton
 object Rows {
     /** A suggested connection: who it is and the button that connects. */
     @JvmStatic
-    fun connectRow(entry: Any?, onClick: () -> Any?, composer: Composer, changed: Int) {
+    fun connectRow(user: UserUiModel, onClick: () -> Any?, composer: Composer, changed: Int) {
         composer.composeContent {
             Row {
-                Text(entry.toString())
+                Text(user.displayName)
                 TextButton(onClick = { onClick() }) { Text(stringResource(R.string.connection_content_description_add_connection)) }
             }
         }
