@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.session.SessionManager;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.util.AuthScreensKt;
 
 public final class ResetErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SessionManager action;
+    public final FocusRequester action;
 
-    public ResetErrorEffect(SessionManager action, Continuation continuation) {
+    public ResetErrorEffect(FocusRequester action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
@@ -35,9 +35,9 @@ public final class ResetErrorEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // If throwIfFailed throws, reset is never reached.
+        // If throwIfFailed throws, the focus request is never reached.
         AuthScreensKt.throwIfFailed(result);
-        action.reset();
+        action.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.NodeFactory;
-import session.SessionManager;
+import androidx.compose.ui.focus.FocusRequester;
 import slots.ComposerCompanion;
 import app.auth.state.InputUiModel;
 import textfield.TextFieldSpec;
@@ -55,14 +55,14 @@ import java.util.List;
  */
 public final class ResetPasswordContent extends Lambda implements Function3 {
    public final InputUiModel uiState;
-   public final SessionManager focusRequester;
+   public final FocusRequester focusRequester;
    public final Function1 onPasswordChanged;
    public final boolean isEnabled;
    public final int dirty;
    public final Function0 onRetry;
    public final Function1 onConfirmChanged;
 
-   public ResetPasswordContent(InputUiModel uiState, SessionManager focusRequester, Function1 onPasswordChanged, boolean isEnabled, int dirty, Function0 onRetry, Function1 onConfirmChanged) {
+   public ResetPasswordContent(InputUiModel uiState, FocusRequester focusRequester, Function1 onPasswordChanged, boolean isEnabled, int dirty, Function0 onRetry, Function1 onConfirmChanged) {
       super(3);
       this.uiState = uiState;
       this.focusRequester = focusRequester;
@@ -165,7 +165,7 @@ public final class ResetPasswordContent extends Lambda implements Function3 {
       composerImpl.endGroup(false);
       List contentTypes = ComposeHelpers.descriptorsOf(ContentType.NewPassword);
       Modifier fullWidth = ComposeModifiers.materialize(modifier);
-      SessionManager focusRequester = this.focusRequester;
+      FocusRequester focusRequester = this.focusRequester;
       Modifier passwordModifier = androidx.compose.ui.focus.a_2.k(fullWidth, focusRequester);
       int dirty = this.dirty;
       // Moves dirty bits 16–18 to bits 25–27, e.g. 0x10000 << 9 = 0x2000000. The same value goes

@@ -4,16 +4,16 @@ import app.ui.util.AuthScreensKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import session.SessionManager;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot effect body that clears the given session each time it is launched. It never suspends.
  */
 public final class ResetPasswordEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final SessionManager state;
+   public final FocusRequester state;
 
-   public ResetPasswordEffect(SessionManager state, Continuation continuation) {
+   public ResetPasswordEffect(FocusRequester state, Continuation continuation) {
       super(2, continuation);
       this.state = state;
    }
@@ -36,7 +36,7 @@ public final class ResetPasswordEffect extends SuspendLambda implements Function
    public final Object invokeSuspend(Object result) {
       // Checked first, so nothing is cleared unless the resume result passes this check.
       AuthScreensKt.throwIfFailed(result);
-      this.state.clearSession();
+      this.state.requestFocus();
       return Unit.INSTANCE;
    }
 }

@@ -36,7 +36,7 @@ public final class ResetPasswordFormMapper extends Lambda implements Function1 {
                String token = form.text;
                ValidationError rule = form.error;
                // A missing rule gives a null error; otherwise the rule's value is boxed.
-               state = Password.copy(password, false, token, rule != null ? Integer.valueOf(rule.messageId) : noValue, false, 19);
+               state = Password.copy$default(password, false, token, rule != null ? Integer.valueOf(rule.messageId) : noValue, false, 19);
             }
             return state;
          default:
@@ -44,7 +44,7 @@ public final class ResetPasswordFormMapper extends Lambda implements Function1 {
                Question question = (Question) state;
                String token = form.text;
                ValidationError rule = form.error;
-               state = Question.copy(question, false, token, rule != null ? Integer.valueOf(rule.messageId) : noValue, false, 39);
+               state = Question.copy$default(question, false, token, rule != null ? Integer.valueOf(rule.messageId) : noValue, false, 39);
             }
             return state;
       }

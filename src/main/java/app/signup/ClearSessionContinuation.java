@@ -1,6 +1,6 @@
 package app.signup;
 
-import session.SessionManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import hq.v_2;
 
@@ -17,9 +17,9 @@ import uq.e_2;
  * suspending.
  */
 public final class ClearSessionContinuation extends i_2 implements e_2 {
-    public final SessionManager session;
+    public final FocusRequester session;
 
-    public ClearSessionContinuation(SessionManager sessionManager, f_2 continuation) {
+    public ClearSessionContinuation(FocusRequester sessionManager, f_2 continuation) {
         super(2, continuation);
         this.session = sessionManager;
     }
@@ -39,7 +39,7 @@ public final class ClearSessionContinuation extends i_2 implements e_2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         kh.h_2.c1(obj);
-        this.session.clearSession();
+        this.session.requestFocus();
         return v_2.a;
     }
 }

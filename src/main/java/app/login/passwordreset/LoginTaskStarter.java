@@ -1,6 +1,6 @@
 package app.login.passwordreset;
 
-import app.session.SessionManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts the session manager. The scope argument passed to create is not kept.
  */
 public final class LoginTaskStarter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SessionManager $sessionManager;
+    public final FocusRequester $sessionManager;
 
-    public LoginTaskStarter(SessionManager target, Continuation completion) {
+    public LoginTaskStarter(FocusRequester target, Continuation completion) {
         super(2, completion);
         this.$sessionManager = target;
     }
@@ -43,7 +43,7 @@ public final class LoginTaskStarter extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object value) {
         AuthScreensKt.throwIfFailed(value);
-        this.$sessionManager.start();
+        this.$sessionManager.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SsoTabActivity extends HiltComponentActivity {
         if (uri != null) {
             String path = uri.getPath();
             PATH_AUTHENTICATED = (path != null) &&
-                    StringsKt.matches(path, "/authenticated", false);
+                    StringsKt.equals(path, "/authenticated", false);
         }
         if (PATH_AUTHENTICATED) {
             String code;
