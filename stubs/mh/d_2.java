@@ -35,4 +35,13 @@ public final class d_2 {
         int max = n2.a_2.INFINITY;
         return n2.a_2.pack(minWidth, max, minHeight, max);
     }
+
+    /** Removes the current group of slots, handing its remembered values to rememberManager (no slot writer is made here). */
+    public static void A0(app.auth.screens.SlotWriter slots, app.auth.screens.RememberManager rememberManager) {
+    }
+
+    /** The runtime's internal-error throw. */
+    public static void w(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -5,4 +5,8 @@ public class ComposerImpl extends runtime.ComposerImpl implements app.auth.scree
     protected ComposerImpl(android.content.Context context) {
         super(context);
     }
+
+    /** Removes the group at the slot writer's position, its nodes from the applier (no slot writer is made here). */
+    public static void C(SlotWriter slots, androidx.compose.runtime.Applier<?> applier, int index) {
+    }
 }

@@ -3,9 +3,9 @@ package app.auth.screens
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.RememberManager
-import androidx.compose.runtime.SlotWriter
+import app.auth.screens.ComposerImpl
+import app.auth.screens.RememberManager
+import app.auth.screens.SlotWriter
 import app.ui.util.CantLoginScreen
 import app.ui.util.CheckInboxScreen
 import app.ui.util.EmailSignUpScreen
@@ -111,7 +111,7 @@ class AuthScreenLambda(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?, A
             }
             // Throws ClassCastException if the applier's current node does not implement
             // ComposeNodeLifecycleCallback.
-            1 -> (applier.current as ComposeNodeLifecycleCallback).f()
+            1 -> (applier.current as ComposeNodeLifecycleCallback).onReuse()
             2 -> _slots.i()
             3 -> mh.d_2.A0(_slots, remember)
             4 -> {

@@ -1,6 +1,10 @@
 package com.garvonor.runyourpool.authentication.ui.legacyupdateaccount
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.auth.screens.callComposable
+import unnamed.CallbackReference
+import unnamed.ViewModelActionReference
 import androidx.compose.runtime.collectAsState
 import app.auth.state.LorvoRioAccountUiModel as LegacyUpdateAccountState
 import app.util.AppUtils.showLegacyAccountUpdated
@@ -21,8 +25,8 @@ fun showLorvoRioAccountContent(
         R.string.authentication_legacy_update_account_title,
         R.string.authentication_legacy_update_account_description,
         R.string.authentication_legacy_update_account_continue,
-        state.isButtonEnabled,
-        state.isLoading,
+        state.continueEnabled,
+        state.progressOverlayVisible,
         onContinueClick,
         null,
         listOf(ToolbarAction(R.drawable.ic_sign_out, R.string.authentication_sign_out, onSignOutClick)),
@@ -31,19 +35,22 @@ fun showLorvoRioAccountContent(
     }
 }
 
+fun showLorvoRioScreen(viewModel: LorvoRioAccountViewModel, composer: Composer, changed: Int) =
+    callComposable(composer, changed) { LorvoRioAccountScreen(viewModel) }
+
 @Composable
-fun showLorvoRioScreen(viewModel: LorvoRioAccountViewModel) {
-    val state = viewModel.uiState.collectAsState()
+fun LorvoRioAccountScreen(viewModel: LorvoRioAccountViewModel) {
+    val state = viewModel.uiState.collectAsState() as androidx.compose.runtime.State<LegacyUpdateAccountState>
     // Once the update succeeds, the form is replaced by the confirmation content.
-    if (state.value.isUpdated) {
-        showLegacyAccountUpdated(state.value) { viewModel.onContinueClick() }
+    if (state.value.accountUpdatedVisible) {
+        showLegacyAccountUpdated(state.value) { ViewModelActionReference(19, viewModel).invoke() }
     } else {
         showLorvoRioAccountContent(
             state.value,
-            { viewModel.onSignOutClick() },
-            { viewModel.onUpdateClick() },
-            { viewModel.onDisplayNameChange(it) },
-            { viewModel.onEmailChange(it) },
+            { ViewModelActionReference(20, viewModel).invoke() },
+            { ViewModelActionReference(21, viewModel).invoke() },
+            { CallbackReference(13, viewModel).invoke(it) },
+            { CallbackReference(14, viewModel).invoke(it) },
         )
     }
 }

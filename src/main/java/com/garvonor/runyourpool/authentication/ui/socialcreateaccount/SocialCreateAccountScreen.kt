@@ -1,48 +1,72 @@
 package com.garvonor.runyourpool.authentication.ui.socialcreateaccount
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.stringResource
+import app.auth.screens.callComposable
 import app.auth.state.AccountUiModel2 as SocialCreateAccountFields
 import app.auth.state.BaseUiModel as SocialCreateAccountState
+import app.auth.state.TermsOfServiceUiModel2
+import app.signin2.SignInActionDispatcher
+import app.signup.ViewModelReferenceAdapter
 import app.util.AppUtils.showSocialCreateAccountForm
+import app.util.AppUtils.showThemedCheckbox
 import com.garvonor.runyourpool.R
 import components.AuthScreen
+import components.LinkButton
 import components.ToolbarAction
+import kotlinx.coroutines.flow.Flow
 
+fun showSocialCreateAccountScreen(viewModel: SocialCreateAccountViewModel, composer: Composer, changed: Int) =
+    callComposable(composer, changed) { SocialCreateAccountScreen(viewModel) }
+
+/** The account step (names, display name, email) and then the terms step, as the view model's combined state says. */
 @Composable
-fun showSocialCreateAccountScreen(viewModel: SocialCreateAccountViewModel) {
-    val state = viewModel.uiState.collectAsState(initial = SocialCreateAccountFields())
+@Suppress("UNCHECKED_CAST")
+fun SocialCreateAccountScreen(viewModel: SocialCreateAccountViewModel) {
+    val combined = viewModel.combinedState as Flow<SocialCreateAccountState>
+    val state = combined.collectAsState(initial = viewModel.formState.value as SocialCreateAccountState)
     val focusRequester = remember { FocusRequester() }
-    // Back is routed to the view model only while interceptBack is true. Otherwise the default
-    // back handling applies.
-    BackHandler(enabled = (state.value as SocialCreateAccountState).interceptBack) {
-        viewModel.onBackClick()
+    val screenState = state.value
+    // Back goes to the view model only while the state asks for it (the terms step returns to the account step).
+    BackHandler(enabled = screenState.enabled) {
+        SignInActionDispatcher(11, viewModel).invoke()
     }
-    val screenState = state.value as SocialCreateAccountState
     val actions = listOf(
-        ToolbarAction(R.drawable.ic_sign_out, R.string.authentication_sign_out, { viewModel.onSignOutClick() })
+        ToolbarAction(R.drawable.ic_sign_out, R.string.authentication_sign_out, { SignInActionDispatcher(12, viewModel).invoke() })
     )
     AuthScreen(
         title = stringResource(screenState.titleRes),
-        isButtonEnabled = screenState.isButtonEnabled(),
-        isLoading = screenState.isLoading(),
-        onButtonClick = { viewModel.onCreateAccountClick() },
+        isButtonEnabled = screenState.isContinueEnabled(),
+        isLoading = screenState.isProgressOverlayVisible(),
+        onButtonClick = { SignInActionDispatcher(if (screenState is TermsOfServiceUiModel2) 14 else 13, viewModel).invoke() },
         actions = actions,
     ) {
-        val current = state.value as SocialCreateAccountState
-        showSocialCreateAccountForm(
-            focusRequester,
-            current.fields,
-            { viewModel.onFirstNameChange(it) },
-            { viewModel.onLastNameChange(it) },
-            { viewModel.onDisplayNameChange(it) },
-            { viewModel.onEmailChange(it) },
-            { viewModel.onCreateAccountClick() },
-            current.isLoading(),
-        )
+        when (screenState) {
+            is SocialCreateAccountFields -> showSocialCreateAccountForm(
+                focusRequester,
+                screenState,
+                { ViewModelReferenceAdapter(0, viewModel).invoke(it) },
+                { ViewModelReferenceAdapter(1, viewModel).invoke(it) },
+                { ViewModelReferenceAdapter(2, viewModel).invoke(it) },
+                { ViewModelReferenceAdapter(3, viewModel).invoke(it) },
+                { SignInActionDispatcher(13, viewModel).invoke() },
+                screenState.isProgressOverlayVisible(),
+            )
+            is TermsOfServiceUiModel2 -> {
+                Row {
+                    showThemedCheckbox(screenState.checked, { ViewModelReferenceAdapter(4, viewModel).invoke(it) })
+                    Text(stringResource(R.string.authentication_terms_of_service_title))
+                }
+                LinkButton(stringResource(R.string.common_main_terms_of_service)) { SignInActionDispatcher(15, viewModel).invoke() }
+                LinkButton(stringResource(R.string.common_main_privacy_policy)) { SignInActionDispatcher(16, viewModel).invoke() }
+            }
+        }
     }
 }
