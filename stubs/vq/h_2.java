@@ -13,6 +13,8 @@ public abstract class h_2 implements FunctionBase<Object> {
     public final String name;
     public final String signature;
     public final int flags;
+    /** The bound receiver under its shrunk name (the same object as receiver). */
+    public final Object b;
 
     public h_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         this.arity = arity;
@@ -21,6 +23,7 @@ public abstract class h_2 implements FunctionBase<Object> {
         this.name = name;
         this.signature = signature;
         this.flags = flags;
+        this.b = receiver;
     }
 
     public h_2(int arity, Class<?> owner, String name, String signature, int flags) {

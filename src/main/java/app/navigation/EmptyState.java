@@ -5,5 +5,5 @@ package app.navigation;
  */
 public final class EmptyState extends app.navigation.NavState {
 
-    public static final app.navigation.EmptyState INSTANCE = new EmptyState();
+    public static final app.navigation.EmptyState instance = new EmptyState();
 }

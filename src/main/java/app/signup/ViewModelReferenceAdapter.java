@@ -330,13 +330,13 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 c1_2 mutableStateFlow = ((SocialCreateAccountViewModel) this.b).uiState;
                 Object value;
                 boolean errorVisible;
-                // Each attempt rereads the state, keeps progressOverlayVisible4 from that read and
+                // Each attempt rereads the state, keeps progressOverlayVisible from that read and
                 // puts the new value in both checked positions. The loop ends only when j returns
                 // true.
                 do {
                     value = mutableStateFlow.getValue();
                     TermsOfServiceUiModel2 termsOfServiceUiModel = (TermsOfServiceUiModel2) value;
-                    errorVisible = termsOfServiceUiModel.progressOverlayVisible4;
+                    errorVisible = termsOfServiceUiModel.progressOverlayVisible;
                     termsOfServiceUiModel.getClass();
                 } while (!mutableStateFlow.j(value, new TermsOfServiceUiModel2(checked, errorVisible, checked)));
                 return v_2.a;
@@ -358,7 +358,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 return v_2.a;
             }
             case 7: {
-                ((WelcomeViewModel) this.b).onPageChanged(((Number) p0).intValue());
+                ((WelcomeViewModel) this.b).setCurrentPage(((Number) p0).intValue());
                 return v_2.a;
             }
             case 8: {
@@ -615,7 +615,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
         Object value;
         switch (this.kind) {
             case 7:
-                ((WelcomeViewModel) this.b).onPageChanged(i);
+                ((WelcomeViewModel) this.b).setCurrentPage(i);
                 break;
             case 17:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.b;

@@ -13,7 +13,7 @@ import com.google.gson.internal.o_2;
 
 import flags.FlagsHolder;
 
-import flowops.FlowTransform;
+import flows.MappedFlow;
 
 import kotlin.Lazy;
 
@@ -46,8 +46,8 @@ public final class AuthenticationViewModel extends EventBusHost {
         Object obj = savedStateHandle.get("initializer");
         if (obj != null) {
             this.initializer = (AuthState) obj;
-            this.loginFlags = o_2.q0(new FlowTransform(flagsManager.flagState, 21));
-            this.emailFlags = o_2.q0(new FlowTransform(flagsManager.reviewState, 21));
+            this.loginFlags = o_2.q0(new MappedFlow(flagsManager.flagState, 21));
+            this.emailFlags = o_2.q0(new MappedFlow(flagsManager.reviewState, 21));
             this.uiStateLazy = qn.a_2.k0(new StepsSelector(this, 0));
             this.eventLazy = qn.a_2.k0(new StepsSelector(this, 1));
             return;

@@ -10,7 +10,7 @@ import tracking.AnalyticsTrackerHolder;
  * Holds only navigation and analytics; it keeps no screen state of its own.
  */
 public final class TriedAllCantLoginViewModel extends EventBusHost {
-    public final AnalyticsTrackerHolder dependencies;
+    public final AnalyticsTrackerHolder analytics;
     public final NavigationHandler navigationHandler;
 
     public TriedAllCantLoginViewModel(NavigationHandler navigationHandler, PoolAnalytics poolAnalytics) {
@@ -18,6 +18,6 @@ public final class TriedAllCantLoginViewModel extends EventBusHost {
         this.navigationHandler = navigationHandler;
         // PoolAnalytics is stored as an AnalyticsTrackerHolder, so it must stay assignable to that
         // type.
-        this.dependencies = poolAnalytics;
+        this.analytics = poolAnalytics;
     }
 }
