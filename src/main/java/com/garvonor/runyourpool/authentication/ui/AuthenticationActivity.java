@@ -32,8 +32,8 @@ import dr.k_2;
 
 import ej.j_2;
 
-import errors.ErrorDetail;
-import errors.ErrorInfo;
+import app.error.ErrorDetails;
+import app.error.ApiError;
 import app.error.ErrorScreen;
 
 import events.ForgotEvent;
@@ -204,7 +204,7 @@ public final class AuthenticationActivity extends ActivityInjectionBase {
                 String error = data.getQueryParameter("error");
                 String errorCode = data.getQueryParameter("errorCode");
                 mt.d_2.a.a("Twitter login error: " + errorCode + ":" + error);
-                ResultState userDataState = refreshToken != null ? new DataState(refreshToken) : errorCode != null ? new ErrorState(new ErrorInfo(new Throwable("Unknown"), new ErrorDetail(errorCode, error == null ? "" : error))) : new ErrorState(ErrorScreen.INSTANCE);
+                ResultState userDataState = refreshToken != null ? new DataState(refreshToken) : errorCode != null ? new ErrorState(new ApiError(new Throwable("Unknown"), new ErrorDetails(errorCode, error == null ? "" : error))) : new ErrorState(ErrorScreen.INSTANCE);
                 c_2 callback = this.pendingCallback;
                 if (callback != null) {
                     callback.invoke(userDataState);
