@@ -17,4 +17,9 @@ public final class y_2 {
     public static ArrayList G0(Iterable<?> elements, int size) {
         return new ArrayList<>(CollectionsKt.chunked(elements, size));
     }
+
+    /** ApiExceptionUtil.fromStatus: the failed call's status as an exception. */
+    public static com.google.android.gms.common.api.ApiException q0(com.google.android.gms.common.api.Status status) {
+        return new com.google.android.gms.common.api.ApiException(status);
+    }
 }

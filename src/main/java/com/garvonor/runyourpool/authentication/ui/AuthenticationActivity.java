@@ -114,7 +114,7 @@ public final class AuthenticationActivity extends ActivityInjectionBase {
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // Only handle the result when the Google login manager has already been created
-        if (this.googleSignInLazy$delegate.b != nh.c_2.e) {
+        if (this.googleSignInLazy$delegate.isInitialized()) {
             GoogleLoginController googleLoginManager = (GoogleLoginController) this.googleSignInLazy$delegate.getValue();
             if (requestCode == 1) {
                 l_2 signInApi = j_2.a;
