@@ -2,10 +2,10 @@ package facebook.login;
 
 import com.facebook.FacebookException;
 
-import auth.login.LoginManager;
+import login.LoginManager;
 
-import app.util.CallbackManager;
-import app.util.RequestCodeOffset;
+import callbacks.CallbackManagerImpl;
+import callbacks.RequestCodes;
 
 import com.google.gson.internal.o_2;
 
@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class FacebookLoginController {
 
-    public final CallbackManager callbackManager;
+    public final CallbackManagerImpl callbackManager;
 
     public final LoginManager loginManager;
 
@@ -25,7 +25,7 @@ public final class FacebookLoginController {
      * Each controller gets its own CallbackManager but shares one LoginManager.
      */
     public FacebookLoginController() {
-        this.callbackManager = new CallbackManager();
+        this.callbackManager = new CallbackManagerImpl();
         // The shared LoginManager is created on first use. Every later controller reuses
         // LoginManager.instance.
         if(LoginManager.instance == null) {
@@ -45,15 +45,15 @@ public final class FacebookLoginController {
         this.permissions = CollectionsKt.listOf(new String[]{"public_profile", "email"});
     }
 
-    public final void unregisterCallback() {
+    public final void clearLoginCallback() {
         this.loginManager.getClass();
-        CallbackManager manager = this.callbackManager;
-        if(!(manager instanceof CallbackManager)) {
+        CallbackManagerImpl manager = this.callbackManager;
+        if(!(manager instanceof CallbackManagerImpl)) {
             throw new FacebookException("Unexpected CallbackManager, please use the provided Factory.");
         }
         // Only the callback stored under the Login request code is removed; callbacks for other
         // request codes stay registered.
-        int requestCode = RequestCodeOffset.Login.toRequestCode();
+        int requestCode = RequestCodes.Login.getRequestCode();
         manager.callbacks.remove(Integer.valueOf(requestCode));
     }
 }
