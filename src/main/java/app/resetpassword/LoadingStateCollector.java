@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import updates.FlagUpdateLambda;
+import app.loading.LoadingState;
 
 /**
  * Flow collector that writes each loading value into the view-model state.
@@ -42,7 +42,7 @@ public final class LoadingStateCollector extends SuspendLambda implements Functi
       AuthScreensKt.throwIfFailed(result);
       boolean loading = this.isLoading;
       // The update is built from the captured value, so it reflects this emission only.
-      FlagUpdateLambda update = new FlagUpdateLambda(2, loading);
+      LoadingState update = new LoadingState(2, loading);
       this.viewModel.updateState(update);
       return Unit.INSTANCE;
    }
