@@ -67,4 +67,9 @@ public final class ResetPasswordViewModel extends PagedStateViewModel {
         // Each update is wrapped in a StateUpdater and applied through setState.
         updateState(new StateUpdater(14, update));
     }
+
+    /** Writes message to the app's log as an error (ERROR is the one level the screens use). */
+    public final void log(String message, logging.LogLevel level) {
+        logging.Logger2.INSTANCE.error(message);
+    }
 }

@@ -1,0 +1,6 @@
+package logging;
+
+/** How serious a logged message is. */
+public enum LogLevel {
+    ERROR
+}
