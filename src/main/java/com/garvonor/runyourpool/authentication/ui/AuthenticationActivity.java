@@ -32,8 +32,8 @@ import dr.k_2;
 
 import ej.j_2;
 
-import errors.ErrorDetail;
-import errors.ErrorInfo;
+import app.error.ErrorDetails;
+import app.error.ApiError;
 import app.error.ErrorScreen;
 
 import events.ForgotEvent;
@@ -114,7 +114,7 @@ public final class AuthenticationActivity extends ActivityInjectionBase {
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // Only handle the result when the Google login manager has already been created
-        if (this.googleSignInLazy$delegate.b != nh.c_2.e) {
+        if (this.googleSignInLazy$delegate.isInitialized()) {
             GoogleLoginController googleLoginManager = (GoogleLoginController) this.googleSignInLazy$delegate.getValue();
             if (requestCode == 1) {
                 l_2 signInApi = j_2.a;
@@ -204,7 +204,7 @@ public final class AuthenticationActivity extends ActivityInjectionBase {
                 String error = data.getQueryParameter("error");
                 String errorCode = data.getQueryParameter("errorCode");
                 mt.d_2.a.a("Twitter login error: " + errorCode + ":" + error);
-                ResultState userDataState = refreshToken != null ? new DataState(refreshToken) : errorCode != null ? new ErrorState(new ErrorInfo(new Throwable("Unknown"), new ErrorDetail(errorCode, error == null ? "" : error))) : new ErrorState(ErrorScreen.INSTANCE);
+                ResultState userDataState = refreshToken != null ? new DataState(refreshToken) : errorCode != null ? new ErrorState(new ApiError(new Throwable("Unknown"), new ErrorDetails(errorCode, error == null ? "" : error))) : new ErrorState(ErrorScreen.INSTANCE);
                 c_2 callback = this.pendingCallback;
                 if (callback != null) {
                     callback.invoke(userDataState);
