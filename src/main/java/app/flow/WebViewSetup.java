@@ -83,7 +83,7 @@ public final class WebViewSetup extends Lambda implements Function1 {
                     }
                     arrayList2.add(gameUiModel);
                 }
-                return PickSheetSlateUiModel.copy$default(pickSheetSlateUiModel, arrayList2, null, false, 509);
+                return PickSheetSlateUiModel.copy(pickSheetSlateUiModel, arrayList2, null, false, 509);
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendingCallContinuation extends ContinuationImpl {
     public Object L$0;
-    public PoolModeInput L$1;
+    public PoolAction L$1;
     public Object result;
     public int label;
     public final PoolModeSelector this$0;
@@ -24,6 +24,6 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         this.result = obj;
         // High bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.computeMode(null, this);
+        return this.this$0.mode(null, this);
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import actions.PagedStateViewModel;
 
-import analytics.EventTracker;
+import app.analytics.AnalyticsTracker;
 
 import com.google.gson.internal.o_2;
 
@@ -30,10 +30,10 @@ public abstract class BaseWebViewViewModel extends PagedStateViewModel {
     public final kotlinx.coroutines.CoroutineScope lifecycleScope;
     public LocalDateTime lastRefreshTime;
     public final SourceHolder storage;
-    public final EventTracker tracker;
+    public final AnalyticsTracker tracker;
     public p1_2 tokenRefreshJob;
 
-    public BaseWebViewViewModel(SourceHolder sourceHolder, EventTracker eventTracker, LifecycleCoroutineScopeImpl lifecycleCoroutineScope) {
+    public BaseWebViewViewModel(SourceHolder sourceHolder, AnalyticsTracker eventTracker, LifecycleCoroutineScopeImpl lifecycleCoroutineScope) {
         super(0);
         this.storage = sourceHolder;
         this.tracker = eventTracker;

@@ -5,7 +5,7 @@ import app.auth.screens.e1_2
 
 class WebViewAwaiter(
     private val controller: WebViewController,
-    private val webViewRef: e1_2
+    private val webViewRef: e1_2<*>
 ) {
     /**
      * A null reference skips attaching; otherwise this never returns.

@@ -15,8 +15,8 @@ class WebViewController(
      * No replay or buffer, so commands reach only active collectors.
      */
     val events = MutableSharedFlow<ConnectionRequestD>()
-    val loadingState: i1_2 = i_2.I(false)
-    val errorState: i1_2 = i_2.I(false)
+    val loadingState: i1_2<Boolean> = i_2.I(false)
+    val errorState: i1_2<Boolean> = i_2.I(false)
 
     suspend fun attachWebView(webView: WebView): Nothing {
         // Main dispatcher because WebView methods must run on the UI thread.

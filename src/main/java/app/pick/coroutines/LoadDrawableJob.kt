@@ -7,6 +7,8 @@ import coil.imageLoader
 import coil.request.ImageRequest
 import coil.request.SuccessResult
 import app.picks.model.ConfettiUiModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Publishes the loaded drawable for imageConfig.imageUrl into resultState.
@@ -15,7 +17,17 @@ class LoadDrawableJob(
     private val context: Context,
     private val imageConfig: ConfettiUiModel,
     private val resultState: MutableState<Drawable?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the pick sheet's launch effect builds: the job is the block it launches. */
+    constructor(
+        context: Context,
+        imageConfig: ConfettiUiModel,
+        resultState: MutableState<Drawable?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(context, imageConfig, resultState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val loader = context.imageLoader

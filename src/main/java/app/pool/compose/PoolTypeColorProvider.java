@@ -20,13 +20,13 @@ import uitext.PlainText;
 public final class PoolTypeColorProvider extends TooltipConfig {
     public final MemberUiModel state;
 
-    public PoolTypeColorProvider(MemberUiModel memberUiModel, PlainText plainText, int i10, Function0 noArgFunction) {
+    public PoolTypeColorProvider(MemberUiModel memberUiModel, PlainText plainText, int i10, uq.a_2 noArgFunction) {
         super(plainText, noArgFunction, i10, 18);
         this.state = memberUiModel;
     }
 
     @Override
-    public final long getTextColor(Composer composer, int i10) {
+    public final long getTextColor(p0.j_2 composer, int i10) {
         long j10;
         ((ComposerImpl) composer).startReplaceableGroup(-1376041272);
         // Each branch opens its own group with a distinct key, so a change in deactivated replaces

@@ -24,6 +24,6 @@ public final class FlushContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Passes this object back into flush so the call continues from label instead of starting
         // over.
-        return this.repository.flush(0, 0, this);
+        return this.repository.fetchPoolPage(0, 0, this);
     }
 }

@@ -24,6 +24,6 @@ public final class LoadAllContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Passes this object back into loadAll so the call continues from label instead of
         // starting over.
-        return this.repository.loadAll(null, null, null, 0, 0, this);
+        return this.repository.searchPools(null, null, null, 0, 0, this);
     }
 }

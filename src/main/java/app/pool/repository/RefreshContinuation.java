@@ -24,6 +24,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Passes this object back into refresh so the call continues from label instead of
         // starting over.
-        return this.repository.refresh(this);
+        return this.repository.fetchCategories(this);
     }
 }

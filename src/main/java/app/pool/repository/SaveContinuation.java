@@ -24,6 +24,6 @@ public final class SaveContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Passes this object back into save so the call continues from label instead of starting
         // over.
-        return this.repository.save(null, 0, 0, this);
+        return this.repository.fetchPools(null, 0, 0, this);
     }
 }

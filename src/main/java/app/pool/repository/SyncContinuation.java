@@ -24,6 +24,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Passes this object back into sync so the call continues from label instead of starting
         // over.
-        return this.repository.sync(0, 0, this);
+        return this.repository.fetchPoolPageLegacy(0, 0, this);
     }
 }

@@ -24,6 +24,6 @@ public final class UploadContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Passes this object back into upload so the call continues from label instead of starting
         // over.
-        return this.repository.upload(null, null, null, 0, 0, this);
+        return this.repository.fetchPools(null, null, null, 0, 0, this);
     }
 }

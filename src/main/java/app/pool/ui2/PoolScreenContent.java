@@ -43,8 +43,8 @@ public final class PoolScreenContent extends k_2 implements e_2 {
         j_2 composer = (j_2) o0;
         ((Number) o1).intValue();
         AppUtils.showEmptyConnections(
-                this.content,
-                this.topBar,
+                (kotlin.jvm.functions.Function0) this.content,
+                (kotlin.jvm.functions.Function0) this.topBar,
                 this.flags,
                 this.enabled,
                 composer,

@@ -18,7 +18,7 @@ import poolsetup.ConfigurationInitializer;
 import app.pool.configuration.LoadPoolContinuation;
 import poolsetup.TypeInitializer;
 import app.connection.suggestion.StaticLambdas;
-import analytics.EventTracker;
+import app.analytics.AnalyticsTracker;
 import app.joinpool.ActionLambda;
 import app.sut.BaseWebViewViewModel;
 import app.webview.WebViewUiModel;
@@ -38,7 +38,7 @@ public final class PoolConfigurationViewModel extends BaseWebViewViewModel {
     public final ConfigurationInitializer initializer;
     public Long poolId;
 
-    public PoolConfigurationViewModel(SavedStateHandle savedState, SourceHolder uiResources, EventTracker urlResolver, LifecycleCoroutineScopeImpl lifecycleScope, ServiceConfigHolder analytics) {
+    public PoolConfigurationViewModel(SavedStateHandle savedState, SourceHolder uiResources, AnalyticsTracker urlResolver, LifecycleCoroutineScopeImpl lifecycleScope, ServiceConfigHolder analytics) {
         super(uiResources, urlResolver, lifecycleScope);
         o_2.g0("savedState", savedState);
         this.analytics = analytics;

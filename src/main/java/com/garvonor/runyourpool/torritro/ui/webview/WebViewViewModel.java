@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import logging.Logger;
 
-import metrics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import kotlin.text.StringsKt;
 

@@ -1,0 +1,7 @@
+package app.webview2
+
+/** A navigation command for the pool web view, sent through [WebViewController.events]. */
+enum class ConnectionRequestD {
+    BACK,
+    RELOAD,
+}
