@@ -68,7 +68,7 @@ public final class LeaderboardStateMapper extends Lambda implements Function1 {
       UserUiModel user = it.user;
       // A record with no user is never flagged. Otherwise its user id is compared with the current
       // user's.
-      result.add(LeaderboardRecordUiModel.copy(it, user != null && ((LeaderboardInfoModel) ((DataState) state).value).currentUser.user.userId == user.userId));
+      result.add(LeaderboardRecordUiModel.copy(it, user != null && ((LeaderboardInfoModel) ((DataState) state).value).currentUser.user.id == user.id));
     }
     PagingUiModel paging = PickStatus.toPagingUiModel(source);
     LeaderboardRecordUiModel currentUser = DatabaseQuery.toRecordUiModel(((LeaderboardInfoModel) ((DataState) state).value).currentUser);

@@ -60,7 +60,7 @@ public final class HighlightUserSuspendLambda extends SuspendLambda implements k
         AuthScreensKt.throwIfFailed(obj);
         PagingLoadState pagingLoadState = (PagingLoadState) this.result;
         WeeklyLeaderboardViewModel viewModel = this.viewModel;
-        WeeklyLeaderboardUiModel currentState = (WeeklyLeaderboardUiModel) viewModel.uiState.getValue();
+        WeeklyLeaderboardUiModel currentState = (WeeklyLeaderboardUiModel) viewModel.state.getValue();
         Unit unit = Unit.INSTANCE;
         // Nothing changes until both a UI state and a current user exist. The current user is read
         // once, before the retry loop.
@@ -76,7 +76,7 @@ public final class HighlightUserSuspendLambda extends SuspendLambda implements k
                 // the write, the copy is rebuilt from the newer value, so that update is not lost.
                 // The body may run several times, so it must stay free of side effects.
                 do {
-                    stateFlow = viewModel.uiState;
+                    stateFlow = viewModel.state;
                     obj2 = stateFlow.getValue();
                     WeeklyLeaderboardUiModel weeklyLeaderboardUiModel = (WeeklyLeaderboardUiModel) obj2;
                     if (weeklyLeaderboardUiModel != null) {
@@ -86,12 +86,12 @@ public final class HighlightUserSuspendLambda extends SuspendLambda implements k
                             WeekUiModel weekUiModel = (WeekUiModel) week;
                             // Only the matching week is replaced. Other weeks keep the same
                             // objects and the same order.
-                            if (weekUiModel.id == userId) {
+                            if (weekUiModel.week == userId) {
                                 week = (WeekUiModel) weekUpdate.invoke(weekUiModel);
                             }
                             list.add(week);
                         }
-                        updatedState = WeeklyLeaderboardUiModel.copyWith(weeklyLeaderboardUiModel, list, 0, 14);
+                        updatedState = WeeklyLeaderboardUiModel.copy$default(weeklyLeaderboardUiModel, list, 0, 14);
                     } else {
                         // If the state became null in the meantime, null is written back
                         // unchanged.
