@@ -11,7 +11,7 @@ class WebViewAwaiter(
      * A null reference skips attaching; otherwise this never returns.
      */
     suspend fun await() {
-        val webView = webViewRef.getValue() as WebView?
+        val webView = webViewRef.value as WebView?
         webView?.let { controller.attachWebView(it) }
     }
 }
