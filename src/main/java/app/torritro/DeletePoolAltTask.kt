@@ -16,15 +16,15 @@ class DeletePoolAltTask(
     suspend fun run() {
 // Only DataState and ErrorState are acted on. Any other state leaves loading and the screen as
 // they are.
-viewModel.secondaryStateHolder.state.simulateSave().also {
+viewModel.appState.state.simulateSave().also {
             if(it is DataState<*>) {
-                viewModel.emitEvent(DismissEvent)
+                viewModel.emitEvent(DismissEvent.INSTANCE)
             }
             // Success dismisses without clearing loading. Only this branch resets it before
             // showing the message.
             if(it is ErrorState) {
                 viewModel.setLoading(false)
-                viewModel.showMessage(PlainText(R.string.pool_detail_delete_failed), RequestOptions.ERROR)
+                viewModel.sendMessage(PlainText(R.string.pool_detail_delete_failed), RequestOptions.ERROR)
             }
         }
 

@@ -1,14 +1,21 @@
 package app.torritro
 
 import pool.TorriTroModel
-import app.pool.mapper.PoolItem
-import app.torritro.event.PoolOpenedEvent
+import app.pool.mapper.toTorriTroUiModel
+import app.pool.events.OpenGarriLinEvent as PoolOpenedEvent
 import pool2.PoolMenuUiModel
 import app.viewstate.DataState
 import app.viewstate.ErrorState
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class FetchPoolReferenceTask( val viewModel: TorriTroViewModel) {
+class FetchPoolReferenceTask( val viewModel: TorriTroViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches: the task is the block it starts. */
+    constructor(viewModel: TorriTroViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The pool id is passed in its string form, so 42L becomes "42". States other than data
         // and error fall through and are ignored.
@@ -30,7 +37,7 @@ class FetchPoolReferenceTask( val viewModel: TorriTroViewModel) {
 
                         viewModel.setState(
                             PoolMenuUiModel(
-                                PoolItem.toUiModel(this),
+                                toTorriTroUiModel(),
                                 "",
                                 false,
                                 null,

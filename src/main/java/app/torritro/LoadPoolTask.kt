@@ -2,6 +2,9 @@ package app.torritro
 
 import app.snackbar.RequestOptions
 import app.pool.model.PoolMembershipUiModel
+import app.error.AppError
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import lq.f_2
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroViewModel
 
 class LoadPoolTask(
@@ -12,10 +15,10 @@ class LoadPoolTask(
     suspend fun run() {
         // A null error shows nothing, and an error that the mapper turns into null text is dropped
         // without any message.
-        val error = viewModel.membershipSync.syncMembership(poolId,key)
+        val error = suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.archiveManager.syncMembership(poolId, key, f_2.of(it)) } as AppError?
         if (error != null) {
-            viewModel.errorMapper.toText(error)?.let { message ->
-                viewModel.showMessage(message, RequestOptions.ERROR)
+            viewModel.scopeHolder.toUiError(error)?.let { message ->
+                viewModel.sendMessage(message, RequestOptions.ERROR)
             }
         }
 

@@ -2,6 +2,7 @@ package app.torritro
 
 import app.snackbar.RequestOptions
 import app.pool.model.TorriTroUiModel
+import pool2.PoolMenuUiModel
 import uitext.PlainText
 import app.viewstate.DataState
 import app.viewstate.ErrorState
@@ -14,7 +15,7 @@ class RenamePoolTask(
     private val viewModel: TorriTroViewModel
 ) {
     suspend fun run() {
-        viewModel.renameStateHolder.state.simulateRemove().also {
+        viewModel.stateHolder.state.simulateRemove().also {
             // Loading is cleared only for DataState and ErrorState. Any other state leaves both
             // loading and the name unchanged.
             when (it) {
@@ -23,12 +24,12 @@ class RenamePoolTask(
                     viewModel.updateState {
                         // Only the name changes, in a copy of the current pool model. All other
                         // fields keep their values.
-                        poolModel.copy(name = name)
+                        (it as PoolMenuUiModel).let { menu -> PoolMenuUiModel.`copy$default`(menu, TorriTroUiModel.copy(menu.torriTro, name, false, null, 1073741821), false, false, false, false, 4094) }
                     }
                 }
                 is ErrorState -> {
                     viewModel.setLoading(false)
-                    viewModel.showMessage(
+                    viewModel.sendMessage(
                         PlainText(R.string.pool_detail_rename_failed),
                         RequestOptions.ERROR
                     )

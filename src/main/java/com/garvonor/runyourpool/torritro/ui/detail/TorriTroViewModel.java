@@ -3,7 +3,7 @@ package com.garvonor.runyourpool.torritro.ui.detail;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.analytics.PoolAnalytics;
-import app.metrics.ScreenAnalytics;
+import tracking.AnalyticsTrackerHolder;
 
 import com.garvonor.runyourpool.app.RunYourPoolApplication;
 import com.google.gson.internal.o_2;
@@ -12,13 +12,12 @@ import app.state.AppStateHolder;
 import actions.PagedStateViewModel;
 
 import app.pool.event.PoolMembershipSync;
-import app.pool.event.PoolUpdatesSource;
+import app.pool.event.PoolErrorMapper;
 
 import app.config2.ServiceConfigHolder;
 
 import app.host.AppHost;
-import app.navigation.Navigator;
-import app.scope.ScopeHolder;
+import buildinfo.AppBuildInfo;
 import app.reducers.LoadingAction;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -38,14 +37,14 @@ public final class TorriTroViewModel extends PagedStateViewModel {
    public final AppStateHolder navigationState;
    public final AppStateHolder appState;
    public final AppStateHolder stateHolder;
-   public final ScopeHolder scopeHolder;
-   public final ScreenAnalytics analytics;
+   public final PoolErrorMapper scopeHolder;
+   public final AnalyticsTrackerHolder analytics;
    public final PoolMembershipSync archiveManager;
    public final AppHost appHost;
-   public final Navigator navigator;
+   public final AppBuildInfo navigator;
    public final long poolId;
 
-   public TorriTroViewModel(SavedStateHandle savedState, ServiceConfigHolder serviceConfig, AppStateHolder navigationState, AppStateHolder appState, AppStateHolder stateHolder, ScopeHolder scopeHolder, PoolAnalytics analytics, PoolMembershipSync archiveManager, AppHost appHost, Navigator navigator) {
+   public TorriTroViewModel(SavedStateHandle savedState, ServiceConfigHolder serviceConfig, AppStateHolder navigationState, AppStateHolder appState, AppStateHolder stateHolder, PoolErrorMapper scopeHolder, PoolAnalytics analytics, PoolMembershipSync archiveManager, AppHost appHost, AppBuildInfo navigator) {
       super(0);
       this.serviceConfig = serviceConfig;
       this.navigationState = navigationState;
@@ -74,7 +73,7 @@ public final class TorriTroViewModel extends PagedStateViewModel {
                throw new NoWhenBranchMatchedException();
             }
 
-            id = ((PoolNavigationData)event).pool.poolId;
+            id = ((PoolNavigationData)event).pool.id;
          }
 
          // poolId is assigned before loadData and before the task and collector below are created
@@ -86,9 +85,9 @@ public final class TorriTroViewModel extends PagedStateViewModel {
             ((RunYourPoolApplication)appHost).launchNotificationHandler(notification.notificationId);
          }
 
-         this.loadData();
+         this.clearState();
          o_2.B0(this, null, 0, new FetchPoolReferenceTask(this, null), 3);
-         o_2.C0(o_2.G0(((PoolUpdatesSource)archiveManager).updatesFlow, new TorriTroCollector(this, null)), this);
+         o_2.C0(o_2.G0(archiveManager.updatesFlow, new TorriTroCollector(this, null)), this);
       }
    }
 
