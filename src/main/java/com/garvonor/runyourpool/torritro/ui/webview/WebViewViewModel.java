@@ -114,7 +114,7 @@ public final class WebViewViewModel extends BaseWebViewViewModel {
         }
         o_2.d0(build);
         Logger.logger.log("Open URL: " + build);
-        emit(new ActionLambda(21, build));
+        updateState(new ActionLambda(21, build));
     }
 
     @Override
