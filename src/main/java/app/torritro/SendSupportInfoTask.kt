@@ -14,9 +14,9 @@ class SendSupportInfoTask(
      * email is opened.
      */
     suspend fun run() {
-        (viewModel.application as RunYourPoolApplication).userSessionManager.getUserProfile()?.also {
+        (viewModel.appHost as RunYourPoolApplication).userSessionManager.getUserProfile()?.also {
             // send email with some info
-            with(viewModel.appInfo){
+            with(viewModel.navigator){
                 // Blank lines come before the info block, whose line reads, for example,
                 // 42/<email>/Android/<versionName>-<versionCode>/<sdk>/<manufacturer> <model>.
                 val body="\n\n\nInfo for support - don't delete:\n" +
