@@ -5,13 +5,13 @@ import app.auth.screens.e1_2
 
 class WebViewAwaiter(
     private val controller: WebViewController,
-    private val webViewRef: e1_2
+    private val webViewRef: e1_2<*>
 ) {
     /**
      * A null reference skips attaching; otherwise this never returns.
      */
     suspend fun await() {
-        val webView = webViewRef.getValue() as WebView?
+        val webView = webViewRef.value as WebView?
         webView?.let { controller.attachWebView(it) }
     }
 }

@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import logging.Logger;
 
-import metrics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import kotlin.text.StringsKt;
 
@@ -114,7 +114,7 @@ public final class WebViewViewModel extends BaseWebViewViewModel {
         }
         o_2.d0(build);
         Logger.logger.log("Open URL: " + build);
-        emit(new ActionLambda(21, build));
+        updateState(new ActionLambda(21, build));
     }
 
     @Override
