@@ -35,7 +35,7 @@ import com.garvonor.runyourpool.connection.ui.people.sort.NorlaRoViewModel
 import com.garvonor.runyourpool.connection.ui.search.UserSearchViewModel
 import com.google.android.gms.internal.measurement.f6_2
 import com.google.gson.internal.o_2
-import app.ui.compose2.ClickLambda
+import app.tasks.MultiActionLambda as ClickLambda
 import common.CommonKit
 import common.DescriptionSemantics
 import common.FactoryLambda
