@@ -179,4 +179,9 @@ public final class AuthScreensKt {
         app.util.TextSectionsKt.TextSection(text, color, style, modifier, fontSize, textAlign, alignment, composer,
                 changed, defaults);
     }
+
+    /** A list bullet in a style and colour (BulletSign). */
+    public static void BulletSign(androidx.compose.ui.text.TextStyle style, long color, Composer composer, int changed) {
+        app.util.BulletSignsKt.BulletSign(style, color, composer, changed);
+    }
 }
