@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * holds the value it resumes with.
  */
 public final class InviteSuspendContinuation extends ContinuationImpl {
-    public InviteType inviteType;
+    public app.pool.PoolAction inviteType;
     public Object result;
     public int label;
     public final JoinPoolHandler this$0;
