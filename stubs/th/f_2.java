@@ -9,4 +9,9 @@ public final class f_2 {
     public static float y(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** coil's Size.isOriginal. */
+    public static boolean I(d6.f_2 size) {
+        return d6.f_2.ORIGINAL.equals(size);
+    }
 }
