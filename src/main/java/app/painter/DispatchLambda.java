@@ -52,6 +52,7 @@ import app.ui.fragment.MoreInfoFragment;
 import app.ui.fragment.MoreInfoInitializer;
 import app.flow3.AppUpdateManager;
 import app.coroutine2.CoroutineRunner;
+import companions.FragmentCompanion;
 import app.webview2.ReloadSender;
 import app.webview2.WebViewController;
 import app.webview.WebViewHolder;
@@ -613,7 +614,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return fragment;
             }
             case 3: {
-                c6.l_2 companion = JoinTorriTroFragment.Companion;
+                FragmentCompanion companion = JoinTorriTroFragment.Companion;
                 DeepLinkKey initializer = new DeepLinkKey((Uri) payload);
                 JoinTorriTroFragment fragment = new JoinTorriTroFragment();
                 Bundle bundle = new Bundle();
@@ -632,7 +633,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return fragment;
             }
             default: {
-                aq.d_2 companion = GarriLinFragment.Companion;
+                FragmentCompanion companion = GarriLinFragment.COMPANION;
                 GarriLinInitializer initializer = (GarriLinInitializer) payload;
                 com.google.gson.internal.o_2.g0("initializer", initializer);
                 GarriLinFragment fragment = new GarriLinFragment();
