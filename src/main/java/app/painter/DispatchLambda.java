@@ -542,7 +542,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return;
             case 8: {
                 WebViewController webViewController = (WebViewController) payload;
-                com.google.gson.internal.o_2.B0(webViewController.scope, null, 0, new ReloadSender(webViewController, null), 3);
+                com.google.gson.internal.o_2.B0(webViewController.getCoroutineScope(), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ReloadSender(webViewController).send((kotlin.coroutines.Continuation) continuation), 3);
                 return;
             }
             case 11: {
