@@ -67,7 +67,7 @@ public final class ToggleTeamReference extends FunctionReference implements Func
             // Single-selection sheets update the slate unconditionally. Multi-selection sheets
             // first pass the pick limit check below.
             if (pickSheetSlateUiModel.singleSelection) {
-                pickSheetViewModel.updateSlate(longValue, new SwitchLambda(17, new TransformLambda(gameUiModel, 26, uiModel)));
+                pickSheetViewModel.updateSlate(longValue, new TransformLambda(17, new SwitchLambda(gameUiModel, 26, uiModel)));
                 Object match = null;
                 // The game is looked up by id in the sheet as it was read before updateSlate, so
                 // pickId here is the value from before the toggle.
