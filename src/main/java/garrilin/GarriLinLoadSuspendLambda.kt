@@ -13,7 +13,7 @@ import query.DatabaseQuery
  * The launch block GarriLinViewModel starts for the ended-pool view: the first three rows of the
  * leaderboard and the current user's own record. Either load failing shows its error.
  */
-class GarriLinLoadSuspendLambda(
+open class GarriLinLoadSuspendLambda(
     private val viewModel: GarriLinViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -18,7 +18,7 @@ import query.DatabaseQuery
  * screen's leaderboard arguments) and the shared leaderboard info, with the days since its last
  * refresh. A failed load shows the error.
  */
-class TabLeaderboardLoader(
+open class TabLeaderboardLoader(
     private val viewModel: TabLeaderboardViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

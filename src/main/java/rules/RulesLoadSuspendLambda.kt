@@ -11,7 +11,7 @@ import pool2.RulesUiModel
  * The launch block RulesViewModel starts: loads the pool's rules and shows them with the
  * initializer's commissioner flag; a failed load shows the error.
  */
-class RulesLoadSuspendLambda(
+open class RulesLoadSuspendLambda(
     private val viewModel: RulesViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
