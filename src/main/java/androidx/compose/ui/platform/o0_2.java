@@ -2,10 +2,15 @@ package androidx.compose.ui.platform;
 
 import app.mainappbar.MainAppBarUiModel;
 import app.pools.DashboardUiModel;
+import app.pools.PoolsFilterUiModel;
+import app.pools.SortUiModel;
+import app.pools.SportUiModel;
 import app.ui.model.ConnectionsUiModel;
 
 import com.garvonor.runyourpool.connection.ui.ConnectionsViewModel;
 import com.garvonor.runyourpool.dashboard.ui.DashboardViewModel;
+
+import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,8 +21,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The app's one-argument lambdas over one captured object, merged under this shrunk name; kind
  * picks the body. Kinds 16 and 23 are the main tabs' app-bar updates: they apply the transform
- * they are given to the app bar of the captured view model's state. The other kinds' callers do
- * not compile yet, and their bodies are not written.
+ * they are given to the app bar of the captured view model's state. Kinds 24 and 25 are the pools
+ * filter's picks: given the filter state, 24 selects the captured sort alone and 25 flips the
+ * captured sport. The other kinds' bodies are not written.
  */
 public final class o0_2 extends Lambda implements Function1 {
     public final int kind;
@@ -31,9 +37,28 @@ public final class o0_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        Function1 transform = (Function1) arg;
         switch (kind) {
+            case 24: {
+                PoolsFilterUiModel filter = (PoolsFilterUiModel) arg;
+                ArrayList sorts = new ArrayList();
+                for (Object item : filter.sortItems) {
+                    SortUiModel sort = (SortUiModel) item;
+                    sorts.add(new SortUiModel(sort.type, sort.type == ((SortUiModel) captured).type));
+                }
+                return PoolsFilterUiModel.copy(filter, sorts, null, 2);
+            }
+            case 25: {
+                PoolsFilterUiModel filter = (PoolsFilterUiModel) arg;
+                SportUiModel picked = (SportUiModel) captured;
+                ArrayList sports = new ArrayList();
+                for (Object item : filter.sportItems) {
+                    SportUiModel sport = (SportUiModel) item;
+                    sports.add(sport.category.equals(picked.category) ? new SportUiModel(sport.category, !picked.selected) : sport);
+                }
+                return PoolsFilterUiModel.copy(filter, null, sports, 1);
+            }
             case 16: {
+                Function1 transform = (Function1) arg;
                 MutableStateFlow state = ((ConnectionsViewModel) captured).uiState;
                 while (true) {
                     ConnectionsUiModel old = (ConnectionsUiModel) state.getValue();
@@ -44,6 +69,7 @@ public final class o0_2 extends Lambda implements Function1 {
                 }
             }
             case 23: {
+                Function1 transform = (Function1) arg;
                 MutableStateFlow state = ((DashboardViewModel) captured).uiState;
                 while (true) {
                     DashboardUiModel old = (DashboardUiModel) state.getValue();

@@ -8,7 +8,7 @@ import app.navigation.NavigationHandler;
 
 import com.google.gson.internal.o_2;
 
-import context.AppContext;
+import kotlin.Lazy;
 
 import kotlin.LazyKt;
 
@@ -18,11 +18,11 @@ import kotlin.LazyKt;
  */
 public final class ComponentLibraryActivityViewModel extends EventBusHost {
     public final NavigationHandler navigationHandler;
-    public final AppContext state;
+    public final Lazy entries;
 
     public ComponentLibraryActivityViewModel(NavigationHandler navigationHandler) {
         o_2.g0("navigationHandler", navigationHandler);
         this.navigationHandler = navigationHandler;
-        this.state = LazyKt.lazyOf(i1_2.J);
+        this.entries = LazyKt.lazy(i1_2.J);
     }
 }
