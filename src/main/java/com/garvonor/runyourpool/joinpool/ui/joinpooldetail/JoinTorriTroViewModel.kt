@@ -36,7 +36,7 @@ import pool.ui.Pending
 import app.config2.PoolStore
 import app.joinpool.ui.DeepLinkKey
 import app.joinpool.ui.NavigationKey
-import app.joinpool.ui.PoolIdKey
+import app.joinpool.ui.PoolNotificationKey as PoolIdKey
 
 /**
  * A [JoinTorriTroViewModel] manages the UI state of the pool during
@@ -200,7 +200,7 @@ class JoinTorriTroViewModel(
             }
         } else if (initializer is PoolIdKey) {
             // The referral code is passed on only when the key carries one.
-            initializer.referralCode?.let { (featureFlags as RunYourPoolApplication).setReferralCode(it) }
+            initializer.notificationId?.let { (featureFlags as RunYourPoolApplication).setReferralCode(it) }
             val code = initializer.poolId.toString()
 
             launch {
