@@ -1,6 +1,6 @@
 package app.joinpool.ui
 
-import app.invite.InviteTrigger
+import app.pool.PoolAction as InviteTrigger
 import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroViewModel
 import com.garvonor.runyourpool.joinpool.ui.model.JoinTorriTroUiModel.Action
 
