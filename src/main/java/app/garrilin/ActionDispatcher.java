@@ -27,7 +27,7 @@ import com.google.gson.internal.o_2;
 import kotlin.Unit;
 import kotlin.Pair;
 
-import flow.StateCell;
+import ir.c1_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -48,7 +48,7 @@ import tasks.TaskSource;
 
 import tracking.AnalyticsBase;
 
-import update.AppUpdateController;
+import app.flow3.AppUpdateManager;
 
 /**
  * One class standing for many no-argument bound method references. index picks the receiver type,
@@ -171,7 +171,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return;
             case 7:
                 {
-                    AppUpdateController controller = ((MainViewModel) receiver).appUpdateController;
+                    AppUpdateManager controller = ((MainViewModel) receiver).appUpdateManager;
                     // The update status is cleared before the install request is issued.
                     controller.updateStatus.setValue(null);
                     UpdateManagerImpl manager = (UpdateManagerImpl) controller.updateManager.getValue();
@@ -206,7 +206,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // Each attempt re-reads uiState and builds the copy from the value it compares
                     // against. A concurrent change therefore forces a retry instead of being
                     // overwritten.
-                    StateCell state = model.uiState;
+                    c1_2 state = model.uiState;
                     Object value;
                     // retry until the state update is applied
                     while (!state.compareAndSet(value = state.getValue(),
@@ -225,7 +225,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     AnalyticsBase tracker = model.eventTracker;
                     Boolean liked = Boolean.FALSE;
                     tracker.trackEventWithProperties("User > App Rating", MapsKt.mapOf(new Pair("like", liked)));
-                    StateCell state;
+                    c1_2 state;
                     Object value;
                     // Same compare-and-set retry as index 9: the copy is always derived from the
                     // value being replaced.
@@ -242,7 +242,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // The dismissal is tracked before the state change and before the job is
                     // launched.
                     model.eventTracker.trackEvent("User > App Rating Dismiss");
-                    StateCell state;
+                    c1_2 state;
                     Object value;
                     do {
                         state = model.uiState;
@@ -255,15 +255,15 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 {
                     MainViewModel model = (MainViewModel) receiver;
                     // The feedback prompt is dismissed before the email event is sent.
-                    model.dismissFeedback();
+                    model.resetFlag();
                     model.sendEvent(new OpenEmailEvent("Feedback from Android", null));
                     return;
                 }
             case 13:
-                ((MainViewModel) receiver).dismissFeedback();
+                ((MainViewModel) receiver).resetFlag();
                 return;
             case 14:
-                ((MainViewModel) receiver).dismissFeedback();
+                ((MainViewModel) receiver).resetFlag();
                 return;
             case 15:
                 ((MigrationViewModel) receiver).sendEvent(DownloadAppEvent.INSTANCE);
