@@ -23,7 +23,7 @@ import app.lazy.LazyListBuilder;
 import app.lists.IndexedItemLambda;
 import app.logging.Logger;
 import app.logging.Logs;
-import app.main.MainUiModel;
+import mainstate.MainUiState;
 import app.flow2.NavItem;
 import app.main.routes.NavRoutes;
 import app.mainappbar.MainAppBarUiModel;
@@ -428,7 +428,7 @@ public final class ActionLambda extends Lambda implements Function1 {
          OptionsBuilder options = (OptionsBuilder)argument;
          // The selected item is read from uiState at call time, so the pop target reflects the
          // selection when navigation happens.
-         NavItem selected = ((MainUiModel)((MainViewModel)captured).uiState.getValue()).selectedItem;
+         NavItem selected = ((MainUiState)((MainViewModel)captured).uiState.getValue()).selectedItem;
          options.popUpTo(NavRoutes.routeOf(selected), ListLambdas.popUpToConfig);
          options.launchSingleTop = true;
          options.restoreState = true;

@@ -384,7 +384,7 @@ public final class ViewModelCallbackAdapter extends h_2 implements c_2 {
                 o_2.g0("p0", str);
                 MainViewModel mainViewModel = (MainViewModel) receiver;
                 mainViewModel.getClass();
-                mainViewModel.mainEventTracker.trackScreenView(str);
+                mainViewModel.eventTracker.trackScreenView(str);
                 return;
         }
     }
