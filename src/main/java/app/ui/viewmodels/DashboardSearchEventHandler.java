@@ -10,7 +10,7 @@ import app.pool.model.PoolUiModel;
 import kotlin.jvm.internal.Lambda;
 import app.ui.fragment.MoreInfoFragment;
 import kotlin.jvm.functions.Function1;
-import app.webview.WebViewInitializer;
+import app.pool.model2.Restart;
 
 import com.garvonor.runyourpool.app.RunYourPoolApplication;
 import com.garvonor.runyourpool.dashboard.ui.search.DashboardSearchActivity;
@@ -58,7 +58,7 @@ public final class DashboardSearchEventHandler extends Lambda implements Functio
                 String tag;
                 // Companion kind 14 uses the MoreInfoFragment tag, and every other value uses the
                 // confirmation dialog's own tag.
-                switch (ConfirmParticipationFragment.COMPANION.kind) {
+                switch (ConfirmParticipationFragment.Companion.kind) {
                     case 14:
                         tag = MoreInfoFragment.TAG;
                         break;
@@ -78,7 +78,7 @@ public final class DashboardSearchEventHandler extends Lambda implements Functio
                 int stable = WebViewActivity.$stable;
                 // Built from the restart action's membership id and path. PoolActionHandler
                 // dispatches that action only when both are present.
-                WebViewInitializer initializer = new WebViewInitializer(restart.membershipId, path);
+                Restart initializer = new Restart(restart.membershipId, path);
                 Intent intent = new Intent(activity, WebViewActivity.class);
                 // Whatever reads this extra must use the same "initializer" key.
                 intent.putExtra("initializer", initializer);
