@@ -187,7 +187,7 @@ public abstract class ViewModelFactories implements FlagsProvider {
         return new WebViewViewModel(savedStateHandle, source, pageLinkResolver, lifecycleScope, javaClassName);
     }
 
-    public static MainViewModel newMainViewModel(app.session.UserSessionManager source, MainPersistentPreferences persistentPreferences, PushNotificationPreferences appRating, PushNotificationPersistentPreferences poolsSortedSyncComparator, AuthBaseViewModel poolRepository, buildinfo.AppBuildInfo poolManager, coachmarks.CoachMarkManager poolUpdateSource, PushNotificationRegistrationManager appDataPreferences, NotificationManager ticketRepository, LifecycleCoroutineScopeImpl deepLinkConfig, AppUpdateManager sessionDurationTracker, NavigationHandler saved, FlagsHolder navigator, NotificationChannelCreator context) {
+    public static MainViewModel newMainViewModel(app.session.UserSessionManager source, MainPersistentPreferences persistentPreferences, PushNotificationPreferences appRating, PushNotificationPersistentPreferences poolsSortedSyncComparator, tracking.AnalyticsBase poolRepository, buildinfo.AppBuildInfo poolManager, coachmarks.CoachMarkManager poolUpdateSource, PushNotificationRegistrationManager appDataPreferences, NotificationManager ticketRepository, LifecycleCoroutineScopeImpl deepLinkConfig, AppUpdateManager sessionDurationTracker, NavigationHandler saved, FlagsHolder navigator, NotificationChannelCreator context) {
         return new MainViewModel(source, persistentPreferences, appRating, poolsSortedSyncComparator, poolRepository, poolManager, poolUpdateSource, appDataPreferences, ticketRepository, deepLinkConfig, sessionDurationTracker, saved, navigator, context);
     }
 
