@@ -38,7 +38,7 @@ import mainscreen.HideCoachMarkJob;
 import mainscreen.InAppReviewJob;
 import mainscreen.OpenFeedbackJob;
 
-import mainui.MainUiState;
+import mainstate.MainUiState;
 
 import playservice.ServiceConnector;
 
