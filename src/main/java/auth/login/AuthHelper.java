@@ -81,7 +81,7 @@ public final class AuthHelper implements TimeProvider, ModuleVersionPolicy, Sett
     }
 
     @Override // settings.SettingsParser
-    public final Settings parse(AuthHelper timeProvider, JSONObject json) throws JSONException {
+    public final Settings parse(TimeProvider timeProvider, JSONObject json) throws JSONException {
         json.optInt("settings_version", 0);
         // This is in seconds and is only used when "expires_at" is absent.
         int cacheDuration = json.optInt("cache_duration", 3600);

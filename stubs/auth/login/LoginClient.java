@@ -1,0 +1,19 @@
+// Stand-in for the Facebook login SDK's login client (SDK not served): no account is ever signed in.
+package auth.login;
+
+import android.app.Activity;
+
+public class LoginClient {
+    public LoginRequest pendingRequest;
+    public LoginResult lastResult;
+
+    public Activity getActivity() {
+        return null;
+    }
+
+    /** Ends the pending login with the given result; nothing listens in this stand-in. */
+    public void complete(LoginResult result) {
+        this.lastResult = result;
+        this.pendingRequest = null;
+    }
+}
