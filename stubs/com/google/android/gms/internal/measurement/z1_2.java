@@ -1,5 +1,7 @@
-// Stand-in for a shrunk merged class (measurement.z1_2); here only its material icon member (Icons.Filled.Search).
+// Stand-in for a shrunk merged class (measurement.z1_2); here only its material icon member (Icons.Filled.Search) and the Facebook SDK's exception analyzer call.
 package com.google.android.gms.internal.measurement;
+
+import com.facebook.internal.instrument.ExceptionAnalyzer;
 
 import standin.compose.ui.VectorIcon;
 
@@ -12,5 +14,10 @@ public final class z1_2 {
     /** Icons.Filled.Search. */
     public static VectorIcon B() {
         return SEARCH;
+    }
+
+    /** The Facebook SDK's exception analyzer: hands the throwable on to the real one. */
+    public static void t(Throwable throwable) {
+        ExceptionAnalyzer.execute(throwable);
     }
 }
