@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ButtonsKt")
+
 package app.ui.util
 
 import androidx.compose.material3.Button

@@ -1,0 +1,34 @@
+@file:JvmMultifileClass
+@file:JvmName("ButtonsKt")
+
+package app.ui.util
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.ui.model.InviteFriendsUiModel
+import com.garvonor.runyourpool.R
+import com.garvonor.runyourpool.connection.ui.sharelink.ShareLinkViewModel
+import connection.ui.sharelink.ShareLinkActionHandler
+
+/** The invite-link screen: the link (or a spinner while it loads), its copy and share buttons, and the sent requests' count. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun ShareLinkScreen(viewModel: ShareLinkViewModel) {
+    val state = (viewModel.uiState.collectAsState() as State<InviteFriendsUiModel>).value
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(stringResource(R.string.common_pool_share_link))
+        val link = state.referralLink
+        if (link == null) CircularProgressIndicator() else Text(link)
+        // withLink shows the empty-link message itself while no link has arrived.
+        PrimaryButton(stringResource(R.string.copy), { viewModel.withLink(ShareLinkActionHandler(viewModel, 0)) }, Modifier.fillMaxWidth())
+        SecondaryButton(stringResource(R.string.content_description_share), { viewModel.withLink(ShareLinkActionHandler(viewModel, 1)) }, Modifier.fillMaxWidth())
+        if (state.sentRequestsCountLoading) CircularProgressIndicator() else state.sentRequestsCount?.let { Text(it.toString()) }
+    }
+}
