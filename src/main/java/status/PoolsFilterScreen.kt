@@ -1,0 +1,59 @@
+@file:JvmMultifileClass
+@file:JvmName("PickStatus")
+
+package status
+
+import actions.PagedStateViewModel
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.archived.ui.ViewModelActionHandler
+import app.dashboard.filter.ViewModelCallbackAdapter
+import app.debug.samples.OptionItem
+import app.pools.PoolsFilterUiModel
+import app.pools.SortUiModel
+import app.pools.SportUiModel
+import app.signup.ViewModelReferenceAdapter
+import app.ui.util.PrimaryButton
+import app.ui.util.SecondaryButton
+import app.viewstate.LoadedContent
+import app.viewstate.LoadingState
+import com.garvonor.runyourpool.R
+import com.garvonor.runyourpool.dashboard.ui.pool.filter.PoolsFilterViewModel
+import kotlinx.coroutines.flow.StateFlow
+
+/** The pools' sort and sport filter: one row per sort order and per sport, then apply and reset; a spinner while loading. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun PoolsFilterScreen(viewModel: PoolsFilterViewModel) {
+    val state = ((viewModel as PagedStateViewModel).stateStore.exposedState as StateFlow<Any?>).collectAsState().value
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(stringResource(R.string.sort_by))
+        when (state) {
+            is LoadingState -> CircularProgressIndicator()
+            is LoadedContent -> {
+                val model = state.data as PoolsFilterUiModel
+                // Kind 29 selects a sort order, kind 0 toggles a sport.
+                val selectSort = ViewModelReferenceAdapter(29, viewModel)
+                val toggleSport = ViewModelCallbackAdapter(0, viewModel)
+                for (item in model.sortItems as List<SortUiModel>) {
+                    OptionItem(item.type.name, selected = item.selected, onClick = { selectSort.invoke(item) })
+                }
+                Text(stringResource(R.string.dashboard_pool_filter_sports))
+                for (item in model.sportItems as List<SportUiModel>) {
+                    OptionItem(item.category.name, item.category.subtitle, selected = item.selected, onClick = { toggleSport.invoke(item) })
+                }
+                // Kind 19 applies the selection, kind 16 resets the filter.
+                PrimaryButton("✓", { ViewModelActionHandler(19, viewModel).invoke() }, Modifier.fillMaxWidth())
+                SecondaryButton("↺", { ViewModelActionHandler(16, viewModel).invoke() }, Modifier.fillMaxWidth())
+            }
+            // An error: kind 18 loads the filter again.
+            else -> SecondaryButton("↺", { ViewModelActionHandler(18, viewModel).invoke() }, Modifier.fillMaxWidth())
+        }
+    }
+}
