@@ -76,6 +76,12 @@ fun OptionItem(text: String, description: String? = null, enabled: Boolean = tru
     }
 }
 
+/** A list sample's row: the [number] it shows. */
+@Composable
+fun NumberItem(number: Int) {
+    Text(number.toString())
+}
+
 /**
  * The bottom sheet sample over a screen [state]: [header], then [loaded] with the data once loaded,
  * [loading] while it loads, [empty] otherwise, then [footer]; [dragHandle] adds the handle and
