@@ -11,7 +11,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import app.archived.ui.ViewModelActionHandler
+import com.garvonor.runyourpool.R
 import app.pools.ConfirmParticipationUiModel
 import app.ui.util.PrimaryButton
 import app.ui.util.SecondaryButton
@@ -28,8 +30,8 @@ fun ConfirmParticipationScreen(viewModel: ConfirmParticipationViewModel) {
             CircularProgressIndicator()
         } else {
             // Kinds 5 and 6 of the handler confirm and decline the pool's membership.
-            PrimaryButton("✓", { ViewModelActionHandler(5, viewModel).invoke() }, Modifier.fillMaxWidth())
-            SecondaryButton("✕", { ViewModelActionHandler(6, viewModel).invoke() }, Modifier.fillMaxWidth())
+            PrimaryButton(stringResource(R.string.confirm), { ViewModelActionHandler(5, viewModel).invoke() }, Modifier.fillMaxWidth())
+            SecondaryButton(stringResource(R.string.decline), { ViewModelActionHandler(6, viewModel).invoke() }, Modifier.fillMaxWidth())
         }
     }
 }

@@ -49,11 +49,11 @@ fun PoolsFilterScreen(viewModel: PoolsFilterViewModel) {
                     OptionItem(item.category.name, item.category.subtitle, selected = item.selected, onClick = { toggleSport.invoke(item) })
                 }
                 // Kind 19 applies the selection, kind 16 resets the filter.
-                PrimaryButton("✓", { ViewModelActionHandler(19, viewModel).invoke() }, Modifier.fillMaxWidth())
-                SecondaryButton("↺", { ViewModelActionHandler(16, viewModel).invoke() }, Modifier.fillMaxWidth())
+                PrimaryButton(stringResource(R.string.apply), { ViewModelActionHandler(19, viewModel).invoke() }, Modifier.fillMaxWidth())
+                SecondaryButton(stringResource(R.string.reset), { ViewModelActionHandler(16, viewModel).invoke() }, Modifier.fillMaxWidth())
             }
             // An error: kind 18 loads the filter again.
-            else -> SecondaryButton("↺", { ViewModelActionHandler(18, viewModel).invoke() }, Modifier.fillMaxWidth())
+            else -> SecondaryButton(stringResource(R.string.retry), { ViewModelActionHandler(18, viewModel).invoke() }, Modifier.fillMaxWidth())
         }
     }
 }
