@@ -3,7 +3,7 @@ package com.garvonor.runyourpool.authentication.ui.forgotpassword;
 
 import app.analytics.PoolAnalytics;
 
-import app.viewstate.BaseViewModel;
+import actions.EventBusHost;
 
 import kotlin.Lazy;
 
@@ -17,7 +17,7 @@ import app.navigation.NavigationHandler;
 /**
  * Both state holders are lazy, so neither is built until it is first read.
  */
-public final class ForgotPasswordViewModel extends BaseViewModel {
+public final class ForgotPasswordViewModel extends EventBusHost {
     public final NavigationHandler navigationHandler;
     public final PoolAnalytics analyticsTracker;
     public final Lazy state;
