@@ -8,12 +8,13 @@ import app.viewstate.DataState
 import app.viewstate.ErrorState
 import app.viewstate.ResultState
 import connection.ConnectionModel
+import repository.ConnectionsRepository
 
 /**
  * Each fetch turns a conversion exception into an ErrorState holding the raw response; request
  * errors pass through unchanged.
  */
-class ConnectionRemoteDataSource(private val api: ConnectionApi) : ConnectionDataSource {
+class ConnectionRemoteDataSource(private val api: ConnectionApi) : ConnectionsRepository {
     override suspend fun fetchConnection(userId: Long): ResultState<ConnectionModel> {
         return when (val result = api.getConnection(userId)) {
             is DataState -> try {

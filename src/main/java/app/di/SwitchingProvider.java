@@ -94,7 +94,6 @@ import mapping.MembershipMapper;
 import auth.session.AuthenticationPersistentPreferences;
 import categories.CategoryRepository;
 import app.config2.ServiceConfigHolder;
-import connectiondomain.ConnectionRemoteAdapter;
 import app.snackbar.contract.ToastHost;
 import app.connection.invite.InviteConnectionHandler;
 import app.connection2.PreferenceStateHolder;
@@ -1202,8 +1201,8 @@ public final class SwitchingProvider implements gq.a_2 {
                         // repository call, and are passed in the factory's parameter order.
                         UserProfileViewModel viewModel = ViewModelFactories.newUserProfileViewModel(
                             vc.savedStateHandle,
-                            new ConnectionRemoteAdapter(vc.provideConnectionProfileRepository()),
-                            new ConnectionRemoteAdapter(vc.provideConnectionProfileRepository()),
+                            vc.provideConnectionRemoteDataSource(),
+                            vc.provideConnectionRemoteDataSource(),
                             (InviteConnectionHandler) singletonCImpl.connectionStateProvider.get(),
                             ViewModelComponent.provideConnectionActions(vc),
                             (ToastHost) ViewModelFactories.provideApplication(

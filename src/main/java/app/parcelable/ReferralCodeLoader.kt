@@ -35,7 +35,7 @@ internal suspend fun referralCodeLoader(
                 val userId = connection.user.id
                 // Tracking happens only once a connection exists, and before the UI state is
                 // built.
-                viewModel.userRepository.
+                viewModel.eventTracker.
                     track("Connection > Open Invite Link",
                         mapOf("invite_user_id" to userId))
                 val connectionState = ConnectionUiMapper.toUiModel(connection)

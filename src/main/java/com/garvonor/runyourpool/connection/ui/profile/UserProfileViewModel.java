@@ -47,7 +47,7 @@ import app.ui.model.UserProfileUiModel;
 public final class UserProfileViewModel extends PagedStateViewModel {
 
     public final ConnectionErrorStringMapper analyticsTracker;
-    public final ConnectionsRepository userRepository;
+    public final ConnectionsRepository requestsRepository;
     public final ConnectionsRepository connectionsRepository;
     public final ParcelableModel initializer;
     public final InviteActionHandler connectionManager;
@@ -60,7 +60,7 @@ public final class UserProfileViewModel extends PagedStateViewModel {
         o_2.g0("savedState", savedState);
         o_2.g0("connectionManager", connectionManager);
         this.connectionsRepository = connectionsRepository;
-        this.userRepository = userRepository;
+        this.requestsRepository = userRepository;
         this.connectionManager = connectionManager;
         this.analyticsTracker = analyticsTracker;
         this.appContext = appContext;
