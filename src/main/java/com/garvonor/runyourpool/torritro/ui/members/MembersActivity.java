@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.torritro.ui.members;
 
-import actions.AboutBaseData;
+import actions.FlowBusActivity;
 
 import app.analytics.PoolAnalytics;
 
@@ -14,7 +14,7 @@ import app.events.OpenInviteUsersEvent;
 
 import functions.ContentFunction;
 
-import handlers.EventHandlerLambda;
+import app.joinpool.ActionLambda;
 
 import lambdas.ContentLambdaFactory;
 
@@ -61,7 +61,7 @@ public final class MembersActivity extends HiltActivityBase {
 
     @Override
     public final void onSetupComplete() {
-        EventHandlerLambda handler = new EventHandlerLambda(16, this);
-        AboutBaseData.requireFlowBus(this).subscribe(this, OpenInviteUsersEvent.class, handler);
+        ActionLambda handler = new ActionLambda(16, this);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, OpenInviteUsersEvent.class, handler);
     }
 }
