@@ -8,7 +8,7 @@ import app.pool.events.OpenCommissionerConsoleEvent;
 import app.pool.events.OpenLeaderboardEvent;
 import app.pool.events.OpenMembersPicksEvent;
 import app.pool.events.OpenMyEntriesEvent;
-import app.pool.events.OpenMyPicksEvent;
+import app.pool.events.OpenGarriLinEvent;
 import app.pool.events.OpenPicksSummaryEvent;
 import app.pool.events.OpenPoolEntriesEvent;
 import app.pool.events.OpenPoolMembersEvent;
@@ -115,7 +115,7 @@ public final class TorriTroActivity extends ActivityInjectionBase {
       TorriTroEventHandler rulesHandler = new TorriTroEventHandler(this, 11);
       FlowBusActivity.requireFlowBus(this).subscribe(this, OpenRulesEvent.class, rulesHandler);
       TorriTroEventHandler myPicksHandler = new TorriTroEventHandler(this, 12);
-      FlowBusActivity.requireFlowBus(this).subscribe(this, OpenMyPicksEvent.class, myPicksHandler);
+      FlowBusActivity.requireFlowBus(this).subscribe(this, OpenGarriLinEvent.class, myPicksHandler);
       TorriTroEventHandler shareLinkHandler = new TorriTroEventHandler(this, 13);
       FlowBusActivity.requireFlowBus(this).subscribe(this, SharePoolLinkEvent.class, shareLinkHandler);
       TorriTroEventHandler inviteUsersHandler = new TorriTroEventHandler(this, 14);
