@@ -21,7 +21,7 @@ import lambdas.ComposableLambdas;
 
 import kotlin.jvm.internal.Reflection;
 
-import screens.ScreenContent;
+import app.ui.lambdas.ScreenLambda;
 
 /**
  * Hosts the forgot-password screen. The view model comes from the ViewModelLazy field and the UI
@@ -38,7 +38,7 @@ public final class ForgotPasswordActivity extends ActivityInjectionBase {
         // ViewModelLazy builds the view model on its first getValue, not here, so the providers
         // are only called once the activity can supply a store.
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), new OwnerStoreProvider(this,7), ownerStoreProvider,new ExtrasProvider(this, 3));
-        this.content = ComposableLambdas.create(new ScreenContent(13, this), true, -2123569140);
+        this.content = ComposableLambdas.create(new ScreenLambda(13, this), true, -2123569140);
     }
 
     @Override

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
 import app.resetpassword.ResetPasswordActionLambda;
 import app.resetpassword.VerifyResetTokenJob;
 
-import screens.ScreenContent;
+import app.ui.lambdas.ScreenLambda;
 
 import tracking.AnalyticsBase;
 
@@ -51,7 +51,7 @@ public final class ResetPasswordActivity extends ActivityInjectionBase {
         super(4);
         OwnerStoreProvider ownerStoreProvider = new OwnerStoreProvider(this,8);
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), new OwnerStoreProvider(this,9), ownerStoreProvider,new ExtrasProvider(this, 4));
-        this.content = ComposableLambdas.create(new ScreenContent(14, this), true, 958508104);
+        this.content = ComposableLambdas.create(new ScreenLambda(14, this), true, 958508104);
     }
 
     @Override
