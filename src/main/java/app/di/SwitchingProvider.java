@@ -916,9 +916,6 @@ public final class SwitchingProvider implements gq.a_2 {
                         AppStateHolder appStateHolder = new AppStateHolder(vc.provideLeaderboardApi());
                         AppStateHolder secondAppStateHolder = new AppStateHolder(vc.provideLeaderboardApi());
                         AppStateHolder thirdAppStateHolder = new AppStateHolder(vc.provideLeaderboardApi());
-                        // A new content filter is made for the detail screen, independent of the
-                        // one built for dashboard search.
-                        ScopeHolder contentFilter = new ScopeHolder();
                         kh.h_2.m0(applicationComponent.applicationContextModule.applicationContext);
                         TorriTroViewModel viewModel = ViewModelFactories.newTorriTroViewModel(
                             savedStateHandle,
@@ -926,13 +923,13 @@ public final class SwitchingProvider implements gq.a_2 {
                             appStateHolder,
                             secondAppStateHolder,
                             thirdAppStateHolder,
-                            contentFilter,
+                            new app.pool.event.PoolErrorMapper(),
                             ViewModelComponent.provideSearchRepository(vc),
                             (app.pool.event.PoolMembershipSync) singletonCImpl.poolMembershipSyncProvider.get(),
                             (AppHost) ViewModelFactories.provideApplication(
                                 singletonCImpl.applicationContextModule
                             ),
-                            new app.navigation.Navigator()
+                            new buildinfo.AppBuildInfo(ViewModelFactories.provideApplication(singletonCImpl.applicationContextModule))
                         );
                         ViewModelComponent.injectTorriTroViewModel(vc, viewModel);
                         return viewModel;

@@ -167,7 +167,7 @@ public abstract class ViewModelFactories implements FlagsProvider {
      * Three AppStateHolder arguments share a type, so order alone decides which constructor slot
      * each fills.
      */
-    public static TorriTroViewModel newTorriTroViewModel(SavedStateHandle savedStateHandle, ServiceConfigHolder serviceConfigHolder, AppStateHolder cancellationTokenHolder, AppStateHolder appStateHolder, AppStateHolder flowUpdaterImpl, ScopeHolder torriTroConfig, PoolAnalytics poolAnalytics, app.pool.event.PoolMembershipSync poolEventBus, AppHost torriTroRepository, Navigator appRating) {
+    public static TorriTroViewModel newTorriTroViewModel(SavedStateHandle savedStateHandle, ServiceConfigHolder serviceConfigHolder, AppStateHolder cancellationTokenHolder, AppStateHolder appStateHolder, AppStateHolder flowUpdaterImpl, app.pool.event.PoolErrorMapper torriTroConfig, PoolAnalytics poolAnalytics, app.pool.event.PoolMembershipSync poolEventBus, AppHost torriTroRepository, buildinfo.AppBuildInfo appRating) {
         return new TorriTroViewModel(savedStateHandle, serviceConfigHolder, cancellationTokenHolder, appStateHolder, flowUpdaterImpl, torriTroConfig, poolAnalytics, poolEventBus, torriTroRepository, appRating);
     }
 
