@@ -345,7 +345,7 @@ public final class CallbackReference extends BoundFunctionRef implements Functio
                     Object current = flow.getValue();
                     WeeklyLeaderboardUiModel cur = (WeeklyLeaderboardUiModel) current;
                     WeeklyLeaderboardUiModel next = cur != null
-                            ? WeeklyLeaderboardUiModel.copy(cur, null, page, 13)
+                            ? WeeklyLeaderboardUiModel.copy$default(cur, null, page, 13)
                             : null;
                     if (flow.compareAndSet(current, next)) break;
                 }

@@ -280,10 +280,10 @@ public final class ViewModelActionReference extends FunctionReference implements
         switch (index) {
             case 0:
                 WeeklyLeaderboardViewModel model = (WeeklyLeaderboardViewModel) receiver;
-                WeeklyLeaderboardUiModel value = (WeeklyLeaderboardUiModel) model.uiState.getValue();
+                WeeklyLeaderboardUiModel value = (WeeklyLeaderboardUiModel) model.state.getValue();
                 // uiState may not hold a value yet. A selectedWeek of 7 reloads week 7. A null
                 // value reloads week 0.
-                model.loadWeek(value != null ? value.selectedWeek : fallback);
+                model.loadPage(value != null ? value.selectedWeek : fallback);
                 return;
             case 1:
                 YearlyLeaderboardViewModel yearlyLeaderboardViewModel = (YearlyLeaderboardViewModel) receiver;
