@@ -278,7 +278,7 @@ public final class ViewModelAction extends FunctionReference implements Function
             case 9:
                 TabLeaderboardViewModel tabLeaderboardViewModel = (TabLeaderboardViewModel) obj;
                 // startLoading runs synchronously before the refresh job is launched.
-                tabLeaderboardViewModel.startLoading();
+                tabLeaderboardViewModel.clearState();
                 o_2.B0(tabLeaderboardViewModel, null, 0, new LeaderboardRefreshJob(tabLeaderboardViewModel, null), 3);
                 return;
             case 10:
@@ -384,7 +384,7 @@ public final class ViewModelAction extends FunctionReference implements Function
                 return;
             case 26:
                 GarriLinViewModel garriLinViewModel = (GarriLinViewModel) obj;
-                garriLinViewModel.startLoading();
+                garriLinViewModel.clearState();
                 // Same pattern as id 9: mark the state as loading, then launch the refresh job.
                 o_2.B0(garriLinViewModel, null, 0, new GarriLinRefreshJob(garriLinViewModel, null), 3);
                 return;

@@ -156,7 +156,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 3:
                 {
                     RulesViewModel model = (RulesViewModel) receiver;
-                    model.startRefresh();
+                    model.clearState();
                     o_2.B0(model, null, 0, new RefreshRulesJob(model, null), 3);
                     return;
                 }
