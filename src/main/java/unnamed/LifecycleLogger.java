@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import lambdas.ContentLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.LazyContentScope;
 import app.auth.screens.Applier;
 import runtime.Composer;
@@ -49,17 +50,20 @@ public abstract class LifecycleLogger {
         composerImpl.t(z4);
     }
 
-    public static void recordChange(LazyContentScope scope, ContentLambda content) {
+    public static void recordChange(LazyListScope scope, androidx.compose.runtime.internal.ComposableLambda content) {
         scope.getClass();
         o_2.g0("content", content);
         // The list is created on first use. The recorded value is the interval count before item()
-        // runs, e.g. 3 existing intervals records 3.
-        ArrayList arrayList = scope.markedIndices;
-        if (arrayList == null) {
-            arrayList = new ArrayList();
-            scope.markedIndices = arrayList;
+        // runs, e.g. 3 existing intervals records 3. Only an interval list keeps these marks.
+        if (scope instanceof LazyContentScope) {
+            LazyContentScope intervalScope = (LazyContentScope) scope;
+            ArrayList arrayList = intervalScope.markedIndices;
+            if (arrayList == null) {
+                arrayList = new ArrayList();
+                intervalScope.markedIndices = arrayList;
+            }
+            arrayList.add(Integer.valueOf(intervalScope.intervals.size));
         }
-        arrayList.add(Integer.valueOf(scope.intervals.size));
         scope.item(null, null, content);
     }
 
