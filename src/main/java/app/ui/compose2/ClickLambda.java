@@ -7,7 +7,7 @@ import app.ui.util.AuthScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import state.ScreenState;
+import uistate.ScreenState;
 
 /**
  * Click handler. Unless the screen state is active, it resets the state and navigates with a
