@@ -605,7 +605,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
     public androidx.fragment.app.Fragment createFragment() {
         switch (kind) {
             case 2: {
-                b6.c_2 companion = ConfirmParticipationFragment.Companion;
+                FragmentCompanion companion = ConfirmParticipationFragment.Companion;
                 ConfirmParticipationInitializer initializer = new ConfirmParticipationInitializer((PoolUiModel) payload);
                 ConfirmParticipationFragment fragment = new ConfirmParticipationFragment();
                 Bundle bundle = new Bundle();
@@ -623,7 +623,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return fragment;
             }
             case 14: {
-                b6.c_2 companion = MoreInfoFragment.Companion;
+                FragmentCompanion companion = MoreInfoFragment.Companion;
                 MoreInfoInitializer initializer = (MoreInfoInitializer) payload;
                 com.google.gson.internal.o_2.g0("initializer", initializer);
                 MoreInfoFragment fragment = new MoreInfoFragment();

@@ -32,7 +32,7 @@ import composelambda.ComposableLambda;
 
 import composehelpers.ComposableLambdaKt;
 
-import args.ArgsFactory;
+import companions.FragmentCompanion;
 
 /**
  * Sheet fragment, not full height, that shows the more-info content. Its view model is resolved on
@@ -43,7 +43,7 @@ public final class MoreInfoFragment extends HiltFragmentBase {
     public PoolAnalytics eventTracker;
     public final k1_2 viewModel;
 
-    public static final ArgsFactory ARGS_FACTORY = new ArgsFactory(14, 0);
+    public static final FragmentCompanion Companion = new FragmentCompanion(14, 0);
     /**
      * The tag is the fully qualified class name.
      */

@@ -14,7 +14,7 @@ import app.tasks.OwnerProviderLambda;
 import com.garvonor.runyourpool.dashboard.ui.confirmparticipation.ConfirmParticipationViewModel;
 import com.google.gson.internal.o_2;
 
-import companion.SharedCompanion;
+import companions.FragmentCompanion;
 
 import compose.ComposableLambda;
 
@@ -35,7 +35,7 @@ import tracking.AnalyticsBase;
 
 public final class ConfirmParticipationFragment extends HiltFragment {
 
-    public static final SharedCompanion Companion = new SharedCompanion(16, 0);
+    public static final FragmentCompanion Companion = new FragmentCompanion(16, 0);
 
     public static final String TAG = ConfirmParticipationFragment.class.getName();
 
