@@ -232,7 +232,7 @@ public final class IndexedLambda extends vq.k_2 implements uq.c_2 {
          case 8:
             o_2.g0("it", (CorruptionException) value);
             // Any corruption yields a new androidx.datastore.preferences.core.MutablePreferences(true) instead of propagating the exception.
-            return new androidx.datastore.preferences.core.MutablePreferences(true);
+            return new androidx.datastore.preferences.core.MutablePreferences(new java.util.LinkedHashMap(), true);
          case 9:
             o_2.g0("$this$null", (Intent) value);
             return unit;

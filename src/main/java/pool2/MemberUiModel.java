@@ -11,6 +11,9 @@ public final class MemberUiModel {
 
     public final ConnectionUiModel connection;
 
+    // The same connection under the name the member list's filters read.
+    public final ConnectionUiModel member;
+
     public final boolean selected;
 
     public final boolean commissioner;
@@ -19,13 +22,14 @@ public final class MemberUiModel {
 
     public MemberUiModel(ConnectionUiModel connectionUiModel, boolean selected, boolean commissioner, boolean deactivated) {
         this.connection = connectionUiModel;
+        this.member = connectionUiModel;
         this.selected = selected;
         this.commissioner = commissioner;
         this.deactivated = deactivated;
     }
 
     // Fields whose bit is set in mask keep the current value.
-    public static MemberUiModel copy(MemberUiModel memberUiModel, boolean selected, boolean deactivated, int mask) {
+    public static MemberUiModel copy$default(MemberUiModel memberUiModel, boolean selected, boolean deactivated, int mask) {
         // Bits: 1 connection, 2 selected, 4 commissioner, 8 deactivated. For example, mask 13
         // keeps connection, commissioner and deactivated, and takes selected from the argument.
         ConnectionUiModel connectionUiModel = null;

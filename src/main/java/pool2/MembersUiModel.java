@@ -43,7 +43,7 @@ public final class MembersUiModel {
     }
 
     // Fields whose bit is set in mask keep the current value.
-    public static MembersUiModel copy(MembersUiModel membersUiModel, String query, boolean editMode, Set set, boolean removeDialogVisible, boolean deactivateDialogVisible, boolean activateDialogVisible, int mask) {
+    public static MembersUiModel copy$default(MembersUiModel membersUiModel, String query, boolean editMode, Set set, boolean removeDialogVisible, boolean deactivateDialogVisible, boolean activateDialogVisible, int mask) {
         // Bits: 1 commissionerView, 2 query, 4 editMode, 8 selectedMembersIds, 16
         // removeDialogVisible, 32 deactivateDialogVisible, 64 activateDialogVisible.
         // commissionerView has no parameter, so keeping it needs bit 1. For example, mask 119

@@ -56,7 +56,7 @@ public final class ConnectionStatusCollector extends i_2 implements e_2 {
         d_2.a.a(message.toString());
         // Both filters are built from the same item, with tags 3 and 4. Swapping the tags changes
         // which argument of update each one fills.
-        this.$tmp0_rcvr.getSearchResults().update(new ConnectionFilterLambda(connectionUiModel, 3), new ConnectionFilterLambda(connectionUiModel, 4));
+        this.$tmp0_rcvr.getStateHolder().mapItems(new ConnectionFilterLambda(connectionUiModel, 3), new ConnectionFilterLambda(connectionUiModel, 4));
         return v_2.a;
     }
 }

@@ -51,6 +51,20 @@ public final class StaticLambdas extends k_2 implements c_2
     public static final StaticLambdas flaggedPoolsCopy = new StaticLambdas(27);
     public static final StaticLambdas sortType = new StaticLambdas(28);
     public static final StaticLambdas sportCategory = new StaticLambdas(29);
+    // The same lambdas under the names the list and state callers use.
+    public static final StaticLambdas noOpEight = thirdNull;
+    public static final StaticLambdas noOpThirteen = longToString;
+    public static final StaticLambdas noOpFifteen = fourthNull;
+    public static final StaticLambdas noOpSixteen = firstArchivedCopy;
+    public static final StaticLambdas noOpSeventeen = secondArchivedCopy;
+    public static final StaticLambdas noOpEighteen = fifthNull;
+    public static final StaticLambdas pinnedKey = pinnedPoolKey;
+    public static final StaticLambdas noOpTwentyTwo = seventhNull;
+    public static final StaticLambdas noOpTwentyThree = listedPoolKey;
+    public static final StaticLambdas noOpTwentyFour = firstPoolsCopy;
+    public static final StaticLambdas noOpTwentyFive = secondPoolsCopy;
+    public static final StaticLambdas noOpTwentySix = contentEmpty;
+    public static final StaticLambdas noOpTwentySeven = flaggedPoolsCopy;
 
     public final int switchId;
 

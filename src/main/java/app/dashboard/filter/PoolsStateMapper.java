@@ -80,6 +80,9 @@ public final class PoolsStateMapper extends Lambda implements Function1 {
     public static final PoolsStateMapper LAMBDA_21 = new PoolsStateMapper(21);
     public static final PoolsStateMapper LAMBDA_22 = new PoolsStateMapper(22);
     public static final PoolsStateMapper LAMBDA_23 = new PoolsStateMapper(23);
+    /** Key (the entry's id) and content type (none) of the archived pool's entry rows. */
+    public static final PoolsStateMapper ENTRY_KEY = LAMBDA_23;
+    public static final PoolsStateMapper ENTRY_CONTENT_TYPE = LAMBDA_22;
     public static final PoolsStateMapper LAMBDA_24 = new PoolsStateMapper(24);
     public static final PoolsStateMapper LAMBDA_25 = new PoolsStateMapper(25);
     public static final PoolsStateMapper LAMBDA_26 = new PoolsStateMapper(26);

@@ -111,7 +111,7 @@ public final class UserProfileViewModel extends PagedStateViewModel {
             this.loadData();
             o_2.B0(this, null, 0, new UserIdLoader(userId, this, null), 3);
         } else if (profile instanceof Profile) {
-            ConnectionUiModel response = ((Profile) profile).user;
+            ConnectionUiModel response = ((Profile) profile).connection;
             o_2.B0(this, null, 0, new ProfileLoader(this, response, null, null), 3);
         } else if (profile instanceof ReferralCode) {
             String referralCode = ((ReferralCode) profile).referralCode;
@@ -119,7 +119,7 @@ public final class UserProfileViewModel extends PagedStateViewModel {
             o_2.B0(this, null, 0, new ReferralLoader(referralCode, this, null), 3);
         } else if (profile instanceof Commissioner) {
             Commissioner commissioner = (Commissioner) profile;
-            ConnectionUiModel invitedFriends = commissioner.user;
+            ConnectionUiModel invitedFriends = commissioner.commissioner;
             // The commissioner title is formatted with the pool name and passed to ProfileLoader
             // along with the user.
             FormattedText titleText = new FormattedText(R.string.connection_pool_commissioner, commissioner.poolName);
@@ -134,7 +134,7 @@ public final class UserProfileViewModel extends PagedStateViewModel {
     public final void submitRequest(ConnectionAction action) {
         UserProfileUiModel details = (UserProfileUiModel) this.getCurrentValue();
         if (details != null) {
-            ConnectionUiModel response = details.user;
+            ConnectionUiModel response = details.connection;
             if (response != null) {
                 this.setState(new ProgressState(4, true));
                 o_2.B0(this, null, 0, new ConnectionActionRunner(this, response, action, null), 3);

@@ -41,6 +41,8 @@ public final class MembersViewModel extends PagedStateViewModel {
     public final PageLoader loader;
     public final MutableStateFlow state;
     public final MutableStateFlow stateFlow;
+    // The screen's state under the name the member filters read.
+    public final MutableStateFlow uiState;
 
     public MembersViewModel(SavedStateHandle savedState, AppStateHolder poolKey) {
         super(0);
@@ -60,12 +62,13 @@ public final class MembersViewModel extends PagedStateViewModel {
         // isAdmin stays false when the pool has no membership.
         if (membership != null) {
             Boolean expected = Boolean.TRUE;
-            isAdmin = o_2.W(membership.isAdmin, expected);
+            isAdmin = o_2.W(membership.commissioner, expected);
         }
         EmptySet emptySelection = EmptySet.INSTANCE;
         // Starts with empty text and no selected members.
         state = AppUtils.mutableFlowOf(new MembersUiModel(isAdmin, "", false, emptySelection, false, false, false));
         stateFlow = state;
+        uiState = state;
         // Refresh and toggle steps are tied to changes of stateFlow.
         o_2.C0(o_2.G0(o_2.p0(o_2.G0(o_2.q0(new StateFlowAdapter(stateFlow, 18)), new RefreshMembersContinuation(this, null))), new ToggleMembersContinuation(this, null)), this);
         ViewModelActionRunner actionRunner = new ViewModelActionRunner(this, null, 5);
@@ -119,7 +122,7 @@ public final class MembersViewModel extends PagedStateViewModel {
     }
 
     /**
-     * Members are tracked by member.connection.member.id, not by object identity.
+     * Members are tracked by member.connection.user.id, not by object identity.
      */
     public final void setMemberSelected(MemberUiModel member, boolean selected) {
         MutableStateFlow state;
@@ -134,7 +137,7 @@ public final class MembersViewModel extends PagedStateViewModel {
             current = (MembersUiModel) value;
         } while (!state.compareAndSet(expected,
                 MembersUiModel.copy$default(current, null, false,
-                selected ? SetsKt.plus(current.selectedMembersIds, Long.valueOf(member.connection.member.id)) : SetsKt.minus(current.selectedMembersIds, Long.valueOf(member.connection.member.id)), false, false, false,
+                selected ? SetsKt.plus(current.selectedMembersIds, Long.valueOf(member.connection.user.id)) : SetsKt.minus(current.selectedMembersIds, Long.valueOf(member.connection.user.id)), false, false, false,
                 119)));
     }
 }
