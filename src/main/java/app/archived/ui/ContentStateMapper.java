@@ -73,7 +73,7 @@ public final class ContentStateMapper extends Lambda implements Function1 {
                 PoolUpdate state = this.state;
                 boolean isPoolChange = state instanceof PoolChange;
                 LocalOrigin localOrigin = LocalOrigin.INSTANCE;
-                TorriTroUiModel detail = poolMenuUiModel.detail;
+                TorriTroUiModel detail = poolMenuUiModel.torriTro;
                 PoolMenuUiModel result;
                 // The membership origin is local for PoolChange and MembershipChange and remote
                 // for the two remote types. A null membership stays null. Only the PoolChange

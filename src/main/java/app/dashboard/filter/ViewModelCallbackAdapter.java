@@ -294,7 +294,7 @@ public final class ViewModelCallbackAdapter extends h_2 implements c_2 {
         switch (kind) {
             case 2:
                 o_2.g0("p0", str);
-                ((DashboardSearchViewModel) receiver).search(str);
+                ((DashboardSearchViewModel) receiver).setQuery(str);
                 return;
             case 5:
                 o_2.g0("p0", str);
@@ -310,7 +310,7 @@ public final class ViewModelCallbackAdapter extends h_2 implements c_2 {
                 return;
             case 8:
                 o_2.g0("p0", str);
-                ((JoinPoolSearchViewModel) receiver).search(str);
+                ((JoinPoolSearchViewModel) receiver).setQuery(str);
                 return;
             case 9:
                 o_2.g0("p0", str);
@@ -326,7 +326,7 @@ public final class ViewModelCallbackAdapter extends h_2 implements c_2 {
                 // notice. No loading flag is set, no state changes and no task is created.
                 PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) torriTroViewModel.getState();
                 if (poolMenuUiModel != null) {
-                    TorriTroUiModel torriTroUiModel = poolMenuUiModel.pool;
+                    TorriTroUiModel torriTroUiModel = poolMenuUiModel.torriTro;
                     if (torriTroUiModel != null) {
                         // The loading flag and RENAME_STARTED are both applied before
                         // RenamePoolTask is handed off.
@@ -346,7 +346,7 @@ public final class ViewModelCallbackAdapter extends h_2 implements c_2 {
                 return;
             case 17:
                 o_2.g0("p0", str);
-                ((UserSearchViewModel) receiver).search(str);
+                ((UserSearchViewModel) receiver).setQuery(str);
                 return;
             case 18:
                 o_2.g0("p0", str);
@@ -403,7 +403,7 @@ public final class ViewModelCallbackAdapter extends h_2 implements c_2 {
                 o_2.g0("p0", memberUiModel);
                 MembersViewModel membersViewModel = (MembersViewModel) receiver;
                 membersViewModel.getClass();
-                membersViewModel.selectMember(memberUiModel, true);
+                membersViewModel.setMemberSelected(memberUiModel, true);
                 c1_2 stateFlow = membersViewModel.uiState;
                 do {
                     Object value = stateFlow.getValue();
@@ -416,7 +416,7 @@ public final class ViewModelCallbackAdapter extends h_2 implements c_2 {
                 o_2.g0("p0", memberUiModel);
                 MembersViewModel membersViewModel2 = (MembersViewModel) receiver;
                 membersViewModel2.getClass();
-                membersViewModel2.selectMember(memberUiModel, true);
+                membersViewModel2.setMemberSelected(memberUiModel, true);
                 c1_2 stateFlow2 = membersViewModel2.uiState;
                 do {
                     Object value2 = stateFlow2.getValue();
@@ -429,7 +429,7 @@ public final class ViewModelCallbackAdapter extends h_2 implements c_2 {
                 o_2.g0("p0", memberUiModel);
                 MembersViewModel membersViewModel3 = (MembersViewModel) receiver;
                 membersViewModel3.getClass();
-                membersViewModel3.selectMember(memberUiModel, true);
+                membersViewModel3.setMemberSelected(memberUiModel, true);
                 c1_2 stateFlow3 = membersViewModel3.uiState;
                 do {
                     Object value3 = stateFlow3.getValue();

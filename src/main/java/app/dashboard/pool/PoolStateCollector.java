@@ -88,7 +88,7 @@ public final class PoolStateCollector extends SuspendLambda implements Function2
                 poolsViewModel.updateState(StaticLambdas.noOpTwentySeven);
             } else {
                 // Outside the empty state, only go on when the invite list is known to be empty
-                if (!(poolsViewModel.stateStore.stateAlias.getValue() instanceof EmptyState)) {
+                if (!(poolsViewModel.stateStore.exposedState.getValue() instanceof EmptyState)) {
                     PoolsUiModel poolsModel2 = (PoolsUiModel) poolsViewModel.getCurrentValue();
                     List list2;
                     // A null model or a null list means the list is not known to be empty, so the
