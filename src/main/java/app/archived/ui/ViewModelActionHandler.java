@@ -374,7 +374,7 @@ public final class ViewModelActionHandler extends FunctionReference implements F
             // Swipe refresh disables filter and sort; kind 7 is where they are set back to true.
             case 13: {
                 PoolsViewModel poolsViewModel3 = (PoolsViewModel) arg;
-                ((PagingLoadState) poolsViewModel3.refreshState.pagingState.getValue()).getOnRefresh().invoke();
+                ((PagingLoadState) poolsViewModel3.refreshState.initialState.getValue()).getOnRefresh().invoke();
                 poolsViewModel3.setFilterEnabled(false);
                 poolsViewModel3.setSortEnabled(false);
                 return;

@@ -20,7 +20,7 @@ public final class ActivityArgsViewModel extends EventBusHost {
         this.navigationHandler = navigationHandler;
         // The cast requires a String under "activity". A null result is appended as the text
         // "null", so the log line is still written.
-        String activityName = (String)savedState.b("activity");
+        String activityName = (String)savedState.get("activity");
         StringBuilder builder = new StringBuilder("Activity args: ");
         builder.append(activityName);
         Logger2.DEFAULT.log(builder.toString());

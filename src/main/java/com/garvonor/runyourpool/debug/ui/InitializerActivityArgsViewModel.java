@@ -14,7 +14,7 @@ public final class InitializerActivityArgsViewModel extends EventBusHost {
         o_2.g0("savedState", savedState);
         // The cast needs an InitializerActivityArgsInitializer under "initializer". A null result
         // is logged as the text "null".
-        InitializerActivityArgsInitializer initializer = (InitializerActivityArgsInitializer) savedState.b("initializer");
+        InitializerActivityArgsInitializer initializer = (InitializerActivityArgsInitializer) savedState.get("initializer");
         StringBuilder builder = new StringBuilder("InitializerActivity args: ");
         builder.append(initializer);
         Logger2.DEFAULT.log(builder.toString());
