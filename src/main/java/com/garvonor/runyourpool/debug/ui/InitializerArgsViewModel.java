@@ -14,7 +14,7 @@ public final class InitializerArgsViewModel extends EventBusHost {
         o_2.g0("savedState", savedState);
         // The cast needs an InitializerArgsInitializer under "initializer". A null result is
         // logged as the text "null".
-        InitializerArgsInitializer initializer = (InitializerArgsInitializer) savedState.b("initializer");
+        InitializerArgsInitializer initializer = (InitializerArgsInitializer) savedState.get("initializer");
         StringBuilder builder = new StringBuilder("Initializer args: ");
         builder.append(initializer);
         Logger2.DEFAULT.log(builder.toString());
