@@ -2,11 +2,12 @@ package companions;
 
 import app.garrilin.GarriLinFragment;
 import app.joinpool.ui.JoinTorriTroFragment;
+import app.people.sort.NorlaRoFragment;
 import app.ui.fragment.MoreInfoFragment;
 import pool.participation.ui.ConfirmParticipationFragment;
 
 /**
- * The companion of the fragments shown as sheets; kind names the fragment: 4 GarriLin, 14 more
+ * The companion of the fragments shown as sheets; kind names the fragment: 4 GarriLin, 11 sort, 14 more
  * info, 16 confirm participation, 19 join pool detail.
  */
 public final class FragmentCompanion {
@@ -19,6 +20,7 @@ public final class FragmentCompanion {
     /** The tag the fragment is shown under: its class name. */
     public final String getTag() {
         switch (kind) {
+            case 11: return NorlaRoFragment.TAG;
             case 14: return MoreInfoFragment.TAG;
             case 16: return ConfirmParticipationFragment.TAG;
             case 19: return JoinTorriTroFragment.TAG;

@@ -9,7 +9,11 @@ public enum InviteSource {
     PEOPLE("people"),
     SEARCH("search"),
     SENT_REQUESTS("sent_requests"),
-    SUGGESTIONS("suggestions");
+    SUGGESTIONS("suggestions"),
+    // Actions taken on the profile screen, by how the profile was opened.
+    USER_PROFILE("user_profile"),
+    COMMISSIONER_PROFILE("commissioner_profile"),
+    INVITE_LINK("invite_link");
 
     public final String value;
 

@@ -17,7 +17,7 @@ internal suspend fun connectionLoader(
     val connectionResult = viewModel.requestsRepository.
                fetchConnection(connectionId)
     when (connectionResult) {
-        is DataState<*> -> {
+        is DataState -> {
             val connection = connectionResult.value
             val connectionState = ConnectionUiMapper.toUiModel(connection)
             val userId = connection.user.id
@@ -40,7 +40,7 @@ internal suspend fun connectionLoader(
             // display object.
             viewModel.handleError(
                 connectionResult.error,
-                viewModel.analyticsTracker.errorMessageFor(connectionResult.error)
+                viewModel.analyticsTracker.map(connectionResult.error)
             )
         }
     }

@@ -2,7 +2,7 @@ package app.parcelable
 
 import com.garvonor.runyourpool.app.RunYourPoolApplication
 import app.ui.model.UserProfileUiModel
-import com.garvonor.runyourpool.app.ui.text.UiText
+import uitext.UiText
 import connection.model.ConnectionUiModel
 import com.garvonor.runyourpool.connection.ui.profile.UserProfileViewModel
 

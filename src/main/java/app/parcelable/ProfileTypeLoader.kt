@@ -3,8 +3,9 @@ package app.parcelable
 import app.snackbar.RequestOptions
 import app.viewstate.DataState
 import app.viewstate.ErrorState
-import com.garvonor.runyourpool.connection.ConnectionStatus
-import com.garvonor.runyourpool.connection.ProfileSourceType
+import connection.ConnectionStatus
+import invite.InviteSource as ProfileSourceType
+import app.ui.model.UserProfileUiModel
 import connection.model.ConnectionUiModel
 import com.garvonor.runyourpool.connection.ui.profile.UserProfileViewModel
 
@@ -18,15 +19,17 @@ internal suspend fun profileTypeLoader(viewModel: UserProfileViewModel,
     // Commissioner maps to the commissioner source, profile and id both map to the user profile,
     // and a referral code maps to the invite link.
     val inviteType = when(viewModel.initializer) {
-        is InitData.Commissioner ->
+        is Commissioner ->
             ProfileSourceType.COMMISSIONER_PROFILE
 
-        is InitData.Profile,
-        is InitData.Id ->
+        is Profile,
+        is Id ->
             ProfileSourceType.USER_PROFILE
 
-        is InitData.ReferralCode ->
+        is ReferralCode ->
             ProfileSourceType.INVITE_LINK
+
+        else -> throw NoWhenBranchMatchedException()
     }
 
     val inviteResult = viewModel.connectionManager.
@@ -40,19 +43,19 @@ internal suspend fun profileTypeLoader(viewModel: UserProfileViewModel,
                 val inviteResultValue = inviteResult.value
                 // Both updates come from the same invite result; the connection is replaced before
                 // the profile reacts to the status change.
-                state.
+                (state as UserProfileUiModel).
                     updateConnection(inviteResultValue).
                     updateUserProfileForInviteStatusChange(inviteResultValue)
             }
         }
         is ErrorState -> {
             // A null message skips the snackbar, but inFlight is still cleared below.
-            viewModel.analyticsTracker.errorMessageFor(
+            viewModel.analyticsTracker.map(
                 inviteResult.error
             )?.let {
-                viewModel.showError(it, RequestOptions.ERROR)
+                viewModel.sendMessage(it, RequestOptions.ERROR)
             }
-            viewModel.updateState { it.updateInFlight(false) }
+            viewModel.updateState { (it as UserProfileUiModel).updateInFlight(false) }
         }
     }
 }

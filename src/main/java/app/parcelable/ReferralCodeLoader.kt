@@ -3,7 +3,7 @@ package app.parcelable
 import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.app.RunYourPoolApplication
 import app.ui.model.UserProfileUiModel
-import com.garvonor.runyourpool.app.ui.text.PlainText
+import uitext.PlainText
 import mapping.ConnectionUiMapper
 import app.viewstate.DataState
 import app.viewstate.EmptyState
@@ -21,7 +21,7 @@ internal suspend fun referralCodeLoader(
                     fetchConnectionsFor(referralCode)
 
     when (connectionResult) {
-        is DataState<*> -> {
+        is DataState -> {
             // Only the first connection for the code is used; any others are ignored.
             val connection = connectionResult.value.firstOrNull()
             if (connection == null) {

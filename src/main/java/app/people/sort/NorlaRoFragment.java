@@ -12,7 +12,7 @@ import com.google.gson.internal.o_2;
 
 import kotlin.LazyKt;
 
-import companions.SharedCompanion;
+import companions.FragmentCompanion;
 
 import content.ComposableContent;
 
@@ -36,7 +36,7 @@ import app.ui.lambdas.ScreenLambda;
  * marked for injection are filled by HiltFragmentBase.injectFields on attach.
  */
 public final class NorlaRoFragment extends HiltFragmentBase {
-    public static final SharedCompanion COMPANION = new SharedCompanion(11, 0);
+    public static final FragmentCompanion COMPANION = new FragmentCompanion(11, 0);
     /**
      * Fully qualified class name, so it is unique per fragment class.
      */

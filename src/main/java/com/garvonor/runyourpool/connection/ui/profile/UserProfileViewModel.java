@@ -1,6 +1,6 @@
 package com.garvonor.runyourpool.connection.ui.profile;
 
-import actions.ConnectionAction;
+import connection.ConnectionStatus;
 
 import app.analytics.PoolAnalytics;
 
@@ -32,11 +32,10 @@ import app.parcelable.ReferralCode;
 import profiles.ReferralLoader;
 import profiles.UserIdLoader;
 
-import progress.ProgressState;
 
 import repository.ConnectionsRepository;
 
-import text.FormattedText;
+import uitext.FormattedUiText;
 
 import app.ui.model.UserProfileUiModel;
 
@@ -108,35 +107,35 @@ public final class UserProfileViewModel extends PagedStateViewModel {
             String notificationId = id.notificationId;
             ((RunYourPoolApplication) appContext).launchNotificationHandler(notificationId);
             long userId = id.userId;
-            this.loadData();
+            this.clearState();
             o_2.B0(this, null, 0, new UserIdLoader(userId, this, null), 3);
         } else if (profile instanceof Profile) {
             ConnectionUiModel response = ((Profile) profile).connection;
             o_2.B0(this, null, 0, new ProfileLoader(this, response, null, null), 3);
         } else if (profile instanceof ReferralCode) {
             String referralCode = ((ReferralCode) profile).referralCode;
-            this.loadData();
+            this.clearState();
             o_2.B0(this, null, 0, new ReferralLoader(referralCode, this, null), 3);
         } else if (profile instanceof Commissioner) {
             Commissioner commissioner = (Commissioner) profile;
             ConnectionUiModel invitedFriends = commissioner.commissioner;
             // The commissioner title is formatted with the pool name and passed to ProfileLoader
             // along with the user.
-            FormattedText titleText = new FormattedText(R.string.connection_pool_commissioner, commissioner.poolName);
+            FormattedUiText titleText = new FormattedUiText(R.string.connection_pool_commissioner, commissioner.poolName);
             o_2.B0(this, null, 0, new ProfileLoader(this, invitedFriends, titleText, null), 3);
         }
     }
 
     /**
-     * Does nothing until a model with a user is present. Otherwise it sets ProgressState before
+     * Does nothing until a model with a user is present. Otherwise it shows the progress overlay before
      * starting the ConnectionActionRunner.
      */
-    public final void submitRequest(ConnectionAction action) {
+    public final void submitRequest(ConnectionStatus action) {
         UserProfileUiModel details = (UserProfileUiModel) this.getCurrentValue();
         if (details != null) {
             ConnectionUiModel response = details.connection;
             if (response != null) {
-                this.setState(new ProgressState(4, true));
+                this.setState(UserProfileUiModel.copy(details, null, true, 15));
                 o_2.B0(this, null, 0, new ConnectionActionRunner(this, response, action, null), 3);
             }
         }
