@@ -215,7 +215,7 @@ public final class IndexedLambda extends vq.k_2 implements uq.c_2 {
          case 2: {
             PoolEntryUiModel entry = (PoolEntryUiModel) value;
             o_2.g0("it", entry);
-            return entry.value;
+            return entry.name;
          }
          case 3:
          case 4:

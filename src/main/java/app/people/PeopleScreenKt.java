@@ -64,7 +64,7 @@ public abstract class PeopleScreenKt {
         // This key must stay fixed and be paired with the endRestartGroup below, or group matching
         // breaks.
         composerImpl.startRestartGroup(-926423215);
-        State collectAsState = PackedMath.collectAsState(peopleViewModel.connectionStatuses.flow, composerImpl);
+        State collectAsState = PackedMath.collectAsState(peopleViewModel.stateStore.exposedState, composerImpl);
         MutableState collectAsStateWithInitial = PackedMath.collectAsStateWithInitial(peopleViewModel.uiState, 0, composerImpl, 56);
         DatabaseQuery.LaunchedEffect(null, null, new StartEffect(11, peopleViewModel), composerImpl, 0, 3);
         ScreenState screenState = (ScreenState) collectAsState.getValue();
