@@ -468,6 +468,12 @@ object AppUtils {
         }
     }
 
+    // The sign-in form in the form its Java caller uses: the scope first, then the composer, the
+    // changed flags and the defaults mask last.
+    @JvmStatic
+    fun showPasswordFields(scope: ColumnScope, fields: SignInFields, onEmailChange: (Any?) -> Any?, onPasswordChange: (Any?) -> Any?, onResetPasswordClick: () -> Any?, onNoteClick: () -> Any?, focusRequester: FocusRequester, isLoading: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        composer.composeContent { scope.showSignInForm(fields, { onEmailChange(it) }, { onPasswordChange(it) }, { onResetPasswordClick() }, { onNoteClick() }, focusRequester, isLoading) }
+
     @JvmStatic
     fun wrapNullable(value: Any?): ValueFlow = createValueFlow(value)
 
