@@ -1,0 +1,36 @@
+package components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.navigation.DestinationRoute
+import app.navigation.EmptyState
+import app.navigation.NamedDestination
+import app.navigation.NavStateStore
+import app.navigation.NavigationHandler
+
+/**
+ * The app's navigation host: shows the content of the current one of [destinations], starting at [start], and
+ * applies the navigation requests a view model hands to [navigator] (go to a route, or back one screen), then clears them.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun NavigationHost(navigator: NavigationHandler, destinations: List<*>, start: NamedDestination) {
+    val controller = remember { k4.c0_2(start.path) }
+    val request = (navigator as? NavStateStore)?.state?.collectAsState()?.value
+    LaunchedEffect(request) {
+        when (request) {
+            is EmptyState -> controller.popBackStack()
+            is DestinationRoute -> controller.navigate(request.path)
+            else -> return@LaunchedEffect
+        }
+        navigator.setState(null)
+    }
+    val route = controller.currentRoute.orEmpty()
+    val destination = destinations.filterIsInstance<NamedDestination>()
+        .firstOrNull { route == it.path || route.startsWith(it.path + "/") || route.startsWith(it.path + "?") } ?: start
+    (destination.type as Function3<Any?, Composer, Int, Unit>).invoke(controller, currentComposer, 8)
+}
