@@ -1,8 +1,8 @@
 package com.garvonor.runyourpool.joinpool.ui.joinpooldetail
 
-import pool.ui.JoinTorriTroUiModel
+import pool.ui.PoolUiState as JoinTorriTroUiModel
 import androidx.lifecycle.SavedStateHandle
-import app.pool.model.TorriTro
+import app.pool.model.TorriTroUiModel as TorriTro
 import app.analytics.PoolAnalytics
 import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.app.RunYourPoolApplication
@@ -10,22 +10,22 @@ import com.garvonor.shared.base.flowevent.CloseScreen
 import app.ui.compose.bindTo
 import uitext.PlainText
 import actions.PagedStateViewModel
-import app.lifecycle.JoinPoolCoachMarkManagerImpl
+import app.lifecycle.DelayedStateHolder as JoinPoolCoachMarkManagerImpl
 import app.ui.util.toPoolSummary
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import app.preferences.api.ReferralTracker
-import nh.FormValidator
-import r8.EventLogger
-import app.invite.CoachMark
-import app.invite.JoinPoolCoachMarkManager
+import app.preferences.api.PreferenceRepository as ReferralTracker
+import inputs.InputRules as FormValidator
+import tracking.AnalyticsBase as EventLogger
+import app.pool.PoolAction as CoachMark
+import coachmarks.CoachMarkManager as JoinPoolCoachMarkManager
 import app.viewstate.EmptyState
 import tc.MembershipDecision
 import zalledex.usecase.ZalleDexUseCase as JoinPoolRepository
 import app.pool.event.JoinPoolManager
-import app.pool.event.MembershipRepository
+import app.pool.repository.PoolRepository as MembershipRepository
 import wc.OpenPool
 import wf.TextFieldController
 import wf.TextFieldState
@@ -33,7 +33,7 @@ import pool.GuestAccess
 import pool.Invited
 import pool.Joined
 import pool.ui.Pending
-import app.config2.PoolStore
+import app.config2.ServiceConfigHolder as PoolStore
 import app.joinpool.ui.DeepLinkKey
 import app.joinpool.ui.NavigationKey
 import app.joinpool.ui.PoolNotificationKey as PoolIdKey
