@@ -6,12 +6,12 @@ import app.pool.model.TorriTroUiModel as TorriTro
 import app.analytics.PoolAnalytics
 import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.app.RunYourPoolApplication
-import com.garvonor.shared.base.flowevent.CloseScreen
+import com.garvonor.shared.base.flowevent.CloseEvent as CloseScreen
 import app.ui.compose.bindTo
 import uitext.PlainText
-import actions.PagedStateViewModel
+import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.StepStateViewModel as PagedStateViewModel
 import app.lifecycle.DelayedStateHolder as JoinPoolCoachMarkManagerImpl
-import app.ui.util.toPoolSummary
+import app.pool.mapper.toPoolUiModel as toPoolSummary
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -22,17 +22,22 @@ import tracking.AnalyticsBase as EventLogger
 import app.pool.PoolAction as CoachMark
 import coachmarks.CoachMarkManager as JoinPoolCoachMarkManager
 import app.viewstate.EmptyState
-import tc.MembershipDecision
+import app.joinpool.JoinDetailResponse as MembershipDecision
 import zalledex.usecase.ZalleDexUseCase as JoinPoolRepository
 import app.pool.event.JoinPoolManager
 import app.pool.repository.PoolRepository as MembershipRepository
-import wc.OpenPool
+import app.events.OpenTorriTroEvent as OpenPool
 import wf.TextFieldController
 import wf.TextFieldState
-import pool.GuestAccess
+import pool.FirstParcelable
+import pool.SecondParcelable
 import pool.Invited
 import pool.Joined
-import pool.ui.Pending
+import pool.Pending
+import pool.ui.Action
+import pool.ui.Group
+import pool.ui.Question
+import pool.ui.Pending as RequestSent
 import app.config2.ServiceConfigHolder as PoolStore
 import app.joinpool.ui.DeepLinkKey
 import app.joinpool.ui.NavigationKey
@@ -109,8 +114,8 @@ class JoinTorriTroViewModel(
      */
     fun selectedGroupId(): Long? {
         // This returns null unless the current state is Group and a group has been chosen.
-        if (figure() is JoinTorriTroUiModel.Group) {
-            val selectedGroup = (figure() as JoinTorriTroUiModel.Group).selectedGroup
+        if (figure() is Group) {
+            val selectedGroup = (figure() as Group).selectedGroup
             if (selectedGroup != null) {
                 return selectedGroup.id
             }
@@ -130,21 +135,21 @@ class JoinTorriTroViewModel(
             sendEvent(OpenPool(poolSummary))
             closeScreen()
         } else if (status == Pending && !skipPendingState) {
-            pushState(JoinTorriTroUiModel.RequestSent(pool))
+            pushState(RequestSent(pool))
         } else {
-            pushState(JoinTorriTroUiModel.Details(pool, false, false))
+            pushState(Action(pool, false, false))
             val coachMarks = joinPoolCoachMarkManager as JoinPoolCoachMarkManagerImpl
             // The coach mark is applied after Details is pushed, so setState changes the new
             // Details state. It applies only when the current mark is POOL_INVITE.
-            if (coachMarks.currentCoachMark.value == CoachMark.POOL_INVITE) {
-                val coachMark = coachMarks.currentCoachMark.value
+            if (coachMarks.mirrorFlow.value == CoachMark.POOL_INVITE) {
+                val coachMark = coachMarks.mirrorFlow.value
                 setState { state -> state.withCoachMark(coachMark) }
             }
         }
     }
 
     fun closeScreen() {
-        sendEvent(CloseScreen)
+        sendEvent(CloseScreen.INSTANCE)
     }
 
     /**
@@ -156,16 +161,16 @@ class JoinTorriTroViewModel(
         if (initializer is DeepLinkKey) {
             // A private-pool link needs both the id and p query parameters. If either is missing,
             // an error state is posted and no load starts.
-            val isPrivatePoolLink = initializer.uri.path == "/join/pool_info.cfm"
+            val isPrivatePoolLink = initializer.link.path == "/join/pool_info.cfm"
             if (isPrivatePoolLink) {
-                val id = initializer.uri.getQueryParameter("id")
-                val p = initializer.uri.getQueryParameter("p")
+                val id = initializer.link.getQueryParameter("id")
+                val p = initializer.link.getQueryParameter("p")
 
                 if (id == null || p == null) {
-                    stateHolder.events.post(
+                    stateStore.state.tryEmit(
                         EmptyState(
-                            errorMessage = PlainText(
-                                message = R.string.join_pool_error_wrong_link
+                            PlainText(
+                                R.string.join_pool_error_wrong_link
                             )
                         )
                     )
@@ -179,14 +184,14 @@ class JoinTorriTroViewModel(
                 // Other links use the last path segment as the pool code, e.g. a path ending
                 // "/ABC123" gives "ABC123". An empty path gives null and posts the wrong-link
                 // error. poolCode is stored only on this path.
-                val code = initializer.uri.pathSegments
+                val code = initializer.link.pathSegments
                     ?.lastOrNull()
 
                 if (code == null) {
-                    stateHolder.events.post(
+                    stateStore.state.tryEmit(
                         EmptyState(
-                            errorMessage = PlainText(
-                                message = R.string.join_pool_error_wrong_link
+                            PlainText(
+                                R.string.join_pool_error_wrong_link
                             )
                         )
                     )
@@ -218,11 +223,11 @@ class JoinTorriTroViewModel(
         if (model != null) {
             // The Question step is pushed only once. When the pool has a question and the state is
             // already Question or Group, the next call falls through to the join logic.
-            if (model.question != null &&
-                figure() !is JoinTorriTroUiModel.Question &&
-                figure() !is JoinTorriTroUiModel.Group
+            if (model.customQuestion != null &&
+                figure() !is Question &&
+                figure() !is Group
             ) {
-                pushState(JoinTorriTroUiModel.Question(model, false, false, "", null, false))
+                pushState(Question(model, false, false, "", null, false))
 
                 // Earlier collectors are cancelled before new ones start, so a repeat visit to the
                 // Question step doesn't stack duplicate answer updates.
@@ -236,12 +241,12 @@ class JoinTorriTroViewModel(
                     .onEach { fieldState -> setState { state -> state.withAnswerState(fieldState) } }
                     .launchIn(this)
             } else {
-                val guestPossible = model.guestAccess
+                val guestPossible = model.groupAssignmentType
                 // && binds tighter than ||. The request goes straight through when guest access is
                 // neither Required nor Possible, or when the user is already on the Group step.
                 // Otherwise the Group step is pushed first.
-                if (guestPossible !is GuestAccess.Required && guestPossible !is GuestAccess.Possible ||
-                    figure() is JoinTorriTroUiModel.Group
+                if (guestPossible !is SecondParcelable && guestPossible !is FirstParcelable ||
+                    figure() is Group
                 ) {
                     // An invited user accepts with APPROVED instead of sending a join request.
                     if (model.membership?.status == Invited) {
@@ -264,12 +269,12 @@ class JoinTorriTroViewModel(
                     }
                 } else {
                     pushState(
-                        JoinTorriTroUiModel.Group(
+                        Group(
                             model,
                             false,
                             false,
                             null,
-                            guestPossible is GuestAccess.Possible,
+                            guestPossible is FirstParcelable,
                         )
                     )
                 }
