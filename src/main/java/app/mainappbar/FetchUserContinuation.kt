@@ -1,5 +1,6 @@
 package app.mainappbar
 
+import com.garvonor.runyourpool.app.RunYourPoolApplication
 import kotlinx.coroutines.CoroutineScope
 
 internal class FetchUserContinuation(
@@ -8,9 +9,12 @@ internal class FetchUserContinuation(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val application = owner.config
-        val sessionManager = application.userSessionManager
+        val sessionManager = (application as RunYourPoolApplication).userSessionManager
         // Without a stored profile, no state update is posted and the current state stays.
         val user = sessionManager.getUserProfile() ?: return
-        owner.onLaunch { state -> state.copy(user = user) }
+        @Suppress("UNCHECKED_CAST")
+        (owner.onLaunch as ((MainAppBarUiModel) -> MainAppBarUiModel) -> Unit) { state ->
+            MainAppBarUiModel(state.avatarUrl, user.displayName.firstOrNull() ?: 'U', user.displayName, user.vip)
+        }
     }
 }

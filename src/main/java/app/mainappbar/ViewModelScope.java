@@ -20,6 +20,6 @@ public final class ViewModelScope {
         this.onLaunch = onLaunch;
         // All fields are assigned before this launch, since the started FetchUserContinuation is
         // given this instance and may read them.
-        o_2.B0(viewModel, null, 0, new FetchUserContinuation(this, null), 3);
+        o_2.B0(viewModel, null, 0, new FetchUserContinuation(this), 3);
     }
 }
