@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.ui.actions.CheckEmailVerifiedJob;
+import app.checkinbox.CheckInboxEmailCoroutine;
 import app.ui.actions.ResendVerificationEmailJob;
 import events.LoginEvent;
 import events.GoogleSignInEvent;

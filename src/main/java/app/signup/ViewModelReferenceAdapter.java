@@ -31,8 +31,8 @@ import app.events2.PoolTypeInfoAction;
 
 import app.pool.ui.PoolTypeUiModel;
 
-import dashboardevents.PoolConfirmAction;
-import dashboardevents.PoolRestartAction;
+import poolactions.PoolConfirmAction;
+import poolactions.PoolRestartAction;
 
 import app.pools.DashboardUiModel;
 
@@ -54,9 +54,9 @@ import java.util.Iterator;
 import app.paging.PagingLoadState;
 
 import app.ui.model.NorlaRoUiModel;
-import peoplemodel.SortUiModel;
+import app.ui.model.SortUiModel;
 
-import pooldialogs.PoolDialogStateUpdater;
+import app.archived.ui.PoolDialogStateUpdater;
 
 import app.events.OpenTorriTroEvent;
 import app.events.PelvaTixAction;
@@ -386,7 +386,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 o_2.g0("p0", sortUiModel);
                 NorlaRoViewModel norlaRoViewModel = (NorlaRoViewModel) this.b;
                 norlaRoViewModel.getClass();
-                c1_2 mutableStateFlow2 = norlaRoViewModel.sortState;
+                c1_2 mutableStateFlow2 = c1_2.of(norlaRoViewModel.state);
                 // Rebuilds the whole list from a fresh read on each attempt and retries until j
                 // returns true. Exactly the items whose type equals the chosen type end up
                 // selected, so duplicates of that type are all selected and an unknown type leaves
@@ -552,7 +552,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 return v_2.a;
             }
             default: {
-                dashboardmodel.SortUiModel sortUiModel3 = (dashboardmodel.SortUiModel) p0;
+                app.pools.SortUiModel sortUiModel3 = (app.pools.SortUiModel) p0;
                 o_2.g0("p0", sortUiModel3);
                 PoolsFilterViewModel poolsFilterViewModel = (PoolsFilterViewModel) this.b;
                 poolsFilterViewModel.getClass();
@@ -630,7 +630,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                     c1_2 mutableStateFlow = dashboardViewModel.uiState;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.j(value, DashboardUiModel.copy$default((DashboardUiModel) value, R.drawable.ic_plus, R.string.dashboard_content_description_create_pool, true, false, null, false, 113)));
+                    } while (!mutableStateFlow.j(value, DashboardUiModel.copy((DashboardUiModel) value, R.drawable.ic_plus, R.string.dashboard_content_description_create_pool, true, false, null, false, 113)));
                 }
                 // The start-pool coach mark is dismissed on every page change, whichever tab was
                 // chosen.

@@ -1,19 +1,19 @@
 package app.ui4;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics.PoolAnalytics;
 import app.auth.state.WelcomeUiModel;
 import app.auth2.IntroStep;
 import app.connection2.ApplySortBlock;
-import app.connection2.DefaultSortType;
+import app.connection2.Defaults;
 import app.connection2.PreferenceStateHolder;
 import app.connection2.ResetSortBlock;
-import app.legal.LegalLinks;
+import app.util.JoinPoolNavigator;
 import app.navigation.EmptyState;
-import app.navigation.NavRoute;
+import app.navigation.SimpleDestinationRoute;
 import app.navigation.NavStateStore;
 import app.nav.NavBuilderLambda;
 import app.session.UserSessionManager;
-import app.sort.SortType;
+import sort.SortType;
 import app.sut.BaseWebViewViewModel;
 import app.ui2.ProgressState;
 import app.ui.model.NorlaRoUiModel;
@@ -191,7 +191,7 @@ public final class ViewModelActionInvoker extends h_2 implements a_2 {
         int variant = this.variant;
         DismissEvent dismissEvent = DismissEvent.INSTANCE;
         EmptyState emptyState = EmptyState.instance;
-        IdleConnectionStatus idleConnectionStatus = IdleConnectionStatus.instance;
+        IdleConnectionStatus idleConnectionStatus = IdleConnectionStatus.INSTANCE;
         ReferralEventA referralEventA = ReferralEventA.INSTANCE;
         RetryEvent retryEvent = RetryEvent.INSTANCE;
         Object receiver = this.b;
@@ -200,7 +200,7 @@ public final class ViewModelActionInvoker extends h_2 implements a_2 {
                 RootViewModel rootViewModel = (RootViewModel) receiver;
                 // Variant 0 navigates by replacing the navigation state with a route to the intro
                 // step.
-                NavRoute navRoute = new NavRoute(IntroStep.INSTANCE, m3_2.s(NavBuilderLambda.NAV_VARIANT_20), 4);
+                SimpleDestinationRoute navRoute = new SimpleDestinationRoute(IntroStep.INSTANCE, m3_2.s(NavBuilderLambda.NAV_VARIANT_20), 4);
                 Object navigationHandler = rootViewModel.navigationHandler;
                 ((NavStateStore) navigationHandler).setState(navRoute);
                 return;
@@ -209,7 +209,7 @@ public final class ViewModelActionInvoker extends h_2 implements a_2 {
                 return;
             case 2:
                 SocialNotWorkingViewModel socialNotWorkingViewModel = (SocialNotWorkingViewModel) receiver;
-                ((AnalyticsTracker) socialNotWorkingViewModel.analytics).trackEvent("Help > Contact Support via Email");
+                ((PoolAnalytics) socialNotWorkingViewModel.analytics).trackEvent("Help > Contact Support via Email");
                 socialNotWorkingViewModel.sendEvent(new OpenEmailEvent("Trouble signing in", null));
                 ((NavStateStore) socialNotWorkingViewModel.navigationHandler).setState(emptyState);
                 return;
@@ -218,7 +218,7 @@ public final class ViewModelActionInvoker extends h_2 implements a_2 {
                 return;
             case 4:
                 TriedAllCantLoginViewModel triedAllCantLoginViewModel = (TriedAllCantLoginViewModel) receiver;
-                ((AnalyticsTracker) triedAllCantLoginViewModel.analytics).trackEvent("Help > Contact Support via Email");
+                ((PoolAnalytics) triedAllCantLoginViewModel.analytics).trackEvent("Help > Contact Support via Email");
                 triedAllCantLoginViewModel.sendEvent(new OpenEmailEvent("Trouble signing in", null));
                 ((NavStateStore) triedAllCantLoginViewModel.navigationHandler).setState(emptyState);
                 return;
@@ -230,7 +230,7 @@ public final class ViewModelActionInvoker extends h_2 implements a_2 {
                 int currentPage = progressState.current;
                 // On the last page, leave the welcome flow instead of paging further.
                 if (currentPage == progressState.max - 1) {
-                    NavRoute nextRoute = new NavRoute(IntroStep.INSTANCE, null, 6);
+                    SimpleDestinationRoute nextRoute = new SimpleDestinationRoute(IntroStep.INSTANCE, null, 6);
                     ((NavStateStore) welcomeViewModel.navigationHandler).setState(nextRoute);
                     return;
                 } else {
@@ -255,10 +255,10 @@ public final class ViewModelActionInvoker extends h_2 implements a_2 {
                 ((ConnectionsViewModel) receiver).sendEvent(dismissEvent);
                 return;
             case 11:
-                LegalLinks.openTermsOfService((ConnectionsViewModel) receiver);
+                JoinPoolNavigator.openTermsOfService((ConnectionsViewModel) receiver);
                 return;
             case 12:
-                LegalLinks.openPrivacyPolicy((ConnectionsViewModel) receiver);
+                JoinPoolNavigator.openPrivacyPolicy((ConnectionsViewModel) receiver);
                 return;
             case 13:
                 ConnectionsViewModel connectionsViewModel = (ConnectionsViewModel) receiver;
@@ -284,10 +284,10 @@ public final class ViewModelActionInvoker extends h_2 implements a_2 {
                 return;
             case 19:
                 NorlaRoViewModel norlaRoViewModel = (NorlaRoViewModel) receiver;
-                PreferenceStateHolder preferenceStateHolder = (PreferenceStateHolder) norlaRoViewModel.preferenceRepository;
+                PreferenceStateHolder preferenceStateHolder = (PreferenceStateHolder) norlaRoViewModel.norlaRoManager;
                 // selectedSortType is set to the default before ResetSortBlock is handed to o_2.B0
                 // with the holder's scope. retryEvent is sent afterwards in every case.
-                preferenceStateHolder.selectedSortType.k(DefaultSortType.INSTANCE);
+                preferenceStateHolder.stateFlow.setValue(Defaults.defaultSort);
                 ResetSortBlock resetSortBlock = new ResetSortBlock(preferenceStateHolder, null);
                 o_2.B0(preferenceStateHolder.scope, null, 0, resetSortBlock, 3);
                 norlaRoViewModel.sendEvent(retryEvent);
@@ -297,7 +297,7 @@ public final class ViewModelActionInvoker extends h_2 implements a_2 {
                 return;
             case 21:
                 NorlaRoViewModel norlaRoViewModel2 = (NorlaRoViewModel) receiver;
-                Iterator it = ((Iterable) ((NorlaRoUiModel) norlaRoViewModel2.uiState.getValue()).items).iterator();
+                Iterator it = ((Iterable) ((NorlaRoUiModel) norlaRoViewModel2.state.getValue()).items).iterator();
                 // Find the first selected sort option, if any.
                 Object candidate;
                 do {
@@ -311,9 +311,9 @@ public final class ViewModelActionInvoker extends h_2 implements a_2 {
                 // If no item is selected, the stored sort is left unchanged, but retryEvent is
                 // still sent below.
                 if (sortUiModel != null) {
-                    PreferenceStateHolder preferenceStateHolder2 = (PreferenceStateHolder) norlaRoViewModel2.preferenceRepository;
+                    PreferenceStateHolder preferenceStateHolder2 = (PreferenceStateHolder) norlaRoViewModel2.norlaRoManager;
                     SortType sortType = sortUiModel.type;
-                    preferenceStateHolder2.selectedSortType.k(sortType);
+                    preferenceStateHolder2.stateFlow.setValue(sortType);
                     ApplySortBlock applySortBlock = new ApplySortBlock(preferenceStateHolder2, sortType, null);
                     o_2.B0(preferenceStateHolder2.scope, null, 0, applySortBlock, 3);
                 }
@@ -326,7 +326,7 @@ public final class ViewModelActionInvoker extends h_2 implements a_2 {
                 ((UserProfileViewModel) receiver).handleInitializer();
                 return;
             case 24:
-                ((UserProfileViewModel) receiver).submitRequest(RequestedConnectionStatus.instance);
+                ((UserProfileViewModel) receiver).submitRequest(RequestedConnectionStatus.INSTANCE);
                 return;
             case 25:
                 ((UserProfileViewModel) receiver).submitRequest(ConnectedConnectionStatus.INSTANCE);

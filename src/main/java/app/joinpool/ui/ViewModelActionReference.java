@@ -17,7 +17,7 @@ import entries.CreateEntryCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import legal.LegalLinks;
+import app.util.JoinPoolNavigator;
 import app.navigation.NavStateStore;
 import app.navigation.SimpleDestinationRoute;
 import notificationdata.DefaultNotificationRepository;
@@ -296,12 +296,12 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
       }
       case 15: {
         NotificationsViewModel vm = (NotificationsViewModel) receiver;
-        LegalLinks.openTermsOfService(vm);
+        JoinPoolNavigator.openTermsOfService(vm);
         return;
       }
       case 16: {
         NotificationsViewModel vm = (NotificationsViewModel) receiver;
-        LegalLinks.openPrivacyPolicy(vm);
+        JoinPoolNavigator.openPrivacyPolicy(vm);
         return;
       }
       case 17: {
@@ -346,14 +346,14 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
         PushNotificationSettings destination = PushNotificationSettings.INSTANCE;
         // The push and email menus build the same route shape and differ only in the destination.
         SimpleDestinationRoute route = new SimpleDestinationRoute(destination, null, 6);
-        ((NavStateStore) vm.navigator).navigate(route);
+        ((NavStateStore) vm.navigationHandler).navigate(route);
         return;
       }
       case 25: {
         RootViewModel vm = (RootViewModel) receiver;
         EmailNotificationSettings destination = EmailNotificationSettings.INSTANCE;
         SimpleDestinationRoute route = new SimpleDestinationRoute(destination, null, 6);
-        ((NavStateStore) vm.navigator).navigate(route);
+        ((NavStateStore) vm.navigationHandler).navigate(route);
         return;
       }
       case 26: {

@@ -6,4 +6,5 @@ import app.delay.DelayedEmitter;
  * Declares no members of its own; the activity requests it by this class.
  */
 public abstract class MyEntriesViewModel extends DelayedEmitter {
+    public abstract void refreshData();
 }

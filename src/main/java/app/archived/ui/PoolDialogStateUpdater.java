@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 updates ArchivedPoolsUiModel. Any other kind stores the pool as an argument of a
  * PoolsUiModel copy.
  */
-public final class PoolStateTransformer extends Lambda implements Function1 {
+public final class PoolDialogStateUpdater extends Lambda implements Function1 {
     public final int kind;
     public final PoolUiModel filter;
 
-    public PoolStateTransformer(int kind, PoolUiModel poolUiModel) {
+    public PoolDialogStateUpdater(int kind, PoolUiModel poolUiModel) {
         super(1);
         this.kind = kind;
         this.filter = poolUiModel;
