@@ -19,7 +19,7 @@ import app.notifications.ui2.NotificationPreferenceUiModel;
 import app.pick.coroutines.PickSheetTransform;
 import app.picks.model.BaseEntryUiModel;
 import app.picks.model.GameUiModel;
-import app.picks.updates.OpenConnectionPickersEvent;
+import app.flow.WebViewSetup;
 import app.pool.model.PoolUiModel;
 import pelvatix.PelvaTixViewModel;
 import app.snackbar.RequestOptions;
@@ -278,7 +278,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 ((PickSheetViewModel) this.receiver)
                         .updateEntry(
                                 entryId,
-                                new OpenConnectionPickersEvent(
+                                new WebViewSetup(
                                         2,
                                         gameUiModel.id,
                                         PickSheetTransform.markTeamSelected));
@@ -290,7 +290,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 ((PickSheetViewModel) this.receiver)
                         .updateEntry(
                                 entryId,
-                                new OpenConnectionPickersEvent(
+                                new WebViewSetup(
                                         2,
                                         gameUiModel.id,
                                         PickSheetTransform.markRangeSelected));

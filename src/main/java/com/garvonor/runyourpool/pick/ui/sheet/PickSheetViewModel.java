@@ -6,6 +6,7 @@ import app.delay.DelayedEmitter;
 
 import app.pick.coroutines.PickSheetFirstStep;
 import app.pick.coroutines.PickSheetTransform;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PickSheetViewModel extends DelayedEmitter {
 
@@ -13,6 +14,11 @@ public abstract class PickSheetViewModel extends DelayedEmitter {
      * Subclasses receive every PickSheetTransform sent to the sheet.
      */
     public abstract void onAction(final PickSheetTransform action);
+
+    /**
+     * Subclasses rewrite the entry with this id through update.
+     */
+    public abstract void updateEntry(long entryId, Function1 update);
 
     public static final void load(final PickSheetViewModel pickSheetRoundsViewModel) {
         // A null argument fails here with NullPointerException, before any PickSheetFirstStep is
