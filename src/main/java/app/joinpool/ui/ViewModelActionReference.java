@@ -27,7 +27,6 @@ import notificationsui.MarkSeenCoroutine;
 import pool.ui.Password;
 import pool.ui.PoolUiState;
 import app.pool.model.TorriTroUiModel;
-import pushsettings.OpenSystemNotificationSettingsEvent;
 import app.session.UserSessionManager;
 import app.ui.screen.EmailNotificationSettings;
 import app.ui.screen.PushNotificationSettings;
@@ -333,7 +332,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
       }
       case 22: {
         PushViewModel vm = (PushViewModel) receiver;
-        vm.sendEvent(OpenSystemNotificationSettingsEvent.INSTANCE);
+        vm.sendEvent(OpenSettingsEvent.INSTANCE);
         return;
       }
       case 23: {
