@@ -17,7 +17,7 @@ import entries.CreateEntryCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import legal.LegalLinks;
+import app.util.JoinPoolNavigator;
 import app.navigation.NavStateStore;
 import app.navigation.SimpleDestinationRoute;
 import notificationdata.DefaultNotificationRepository;
@@ -27,7 +27,6 @@ import notificationsui.MarkSeenCoroutine;
 import pool.ui.Password;
 import pool.ui.PoolUiState;
 import app.pool.model.TorriTroUiModel;
-import pushsettings.OpenSystemNotificationSettingsEvent;
 import app.session.UserSessionManager;
 import app.ui.screen.EmailNotificationSettings;
 import app.ui.screen.PushNotificationSettings;
@@ -296,12 +295,12 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
       }
       case 15: {
         NotificationsViewModel vm = (NotificationsViewModel) receiver;
-        LegalLinks.openTermsOfService(vm);
+        JoinPoolNavigator.openTermsOfService(vm);
         return;
       }
       case 16: {
         NotificationsViewModel vm = (NotificationsViewModel) receiver;
-        LegalLinks.openPrivacyPolicy(vm);
+        JoinPoolNavigator.openPrivacyPolicy(vm);
         return;
       }
       case 17: {
@@ -333,7 +332,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
       }
       case 22: {
         PushViewModel vm = (PushViewModel) receiver;
-        vm.sendEvent(OpenSystemNotificationSettingsEvent.INSTANCE);
+        vm.sendEvent(OpenSettingsEvent.INSTANCE);
         return;
       }
       case 23: {
@@ -346,14 +345,14 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
         PushNotificationSettings destination = PushNotificationSettings.INSTANCE;
         // The push and email menus build the same route shape and differ only in the destination.
         SimpleDestinationRoute route = new SimpleDestinationRoute(destination, null, 6);
-        ((NavStateStore) vm.navigator).navigate(route);
+        ((NavStateStore) vm.navigationHandler).navigate(route);
         return;
       }
       case 25: {
         RootViewModel vm = (RootViewModel) receiver;
         EmailNotificationSettings destination = EmailNotificationSettings.INSTANCE;
         SimpleDestinationRoute route = new SimpleDestinationRoute(destination, null, 6);
-        ((NavStateStore) vm.navigator).navigate(route);
+        ((NavStateStore) vm.navigationHandler).navigate(route);
         return;
       }
       case 26: {
