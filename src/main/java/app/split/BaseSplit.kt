@@ -12,6 +12,8 @@ import jo.SplitFactory
 import jo.SplitFactoryBuilder
 import jo.SplitFactoryImpl
 import ko.Key
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import mt.Logger
@@ -114,5 +116,12 @@ abstract class BaseSplit constructor(
     }
 
     abstract fun onClientReady(client: FlagClient)
+
+    companion object {
+        /** Entry for the continuation class: resumes initializeClient of the given split. */
+        @JvmStatic
+        fun initializeClient(split: BaseSplit, continuation: Continuation<Unit>): Any? =
+            suspend { split.initializeClient() }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
 }

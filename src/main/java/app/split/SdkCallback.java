@@ -1,8 +1,8 @@
 package app.split;
 
-import client.SdkClient;
+import jo.SplitClient;
 
-import events.SdkEventTask;
+import no.SplitEventTask;
 
 import logging.Logger2;
 
@@ -10,7 +10,7 @@ import logging.Logger2;
  * Delivers an SDK event to BaseSplit. The event type changes only the log line, since both
  * branches call onClientReady.
  */
-public final class SdkCallback extends SdkEventTask {
+public final class SdkCallback extends SplitEventTask {
     public final int eventType;
     public final BaseSplit this$0;
 
@@ -20,7 +20,7 @@ public final class SdkCallback extends SdkEventTask {
     }
 
     @Override
-    public final void onEvent(SdkClient sdk) {
+    public final void onPostExecution(SplitClient sdk) {
         int eventType = this.eventType;
         BaseSplit baseSplit = this.this$0;
         // 0 handles the ready event, any other value the update event.
