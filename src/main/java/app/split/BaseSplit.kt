@@ -120,8 +120,14 @@ abstract class BaseSplit constructor(
     companion object {
         /** Entry for the continuation class: resumes initializeClient of the given split. */
         @JvmStatic
-        fun initializeClient(split: BaseSplit, continuation: Continuation<Unit>): Any? =
-            suspend { split.initializeClient() }.startCoroutineUninterceptedOrReturn(continuation)
+        fun initializeClient(split: BaseSplit, continuation: Continuation<Unit>): Any? {
+            // A resumed continuation carries the finished run's result: hand it on, don't run again.
+            if (continuation is SplitContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                return continuation.userData
+            }
+            return suspend { split.initializeClient() }.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 
 }
