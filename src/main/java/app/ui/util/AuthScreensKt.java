@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwner;
@@ -26,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
+import uistate.ScreenState;
 
 /**
  * Shared helpers of the screens: coroutine results, resources of the composition, rounding,
@@ -183,5 +185,20 @@ public final class AuthScreensKt {
     /** A list bullet in a style and colour (BulletSign). */
     public static void BulletSign(androidx.compose.ui.text.TextStyle style, long color, Composer composer, int changed) {
         app.util.BulletSignsKt.BulletSign(style, color, composer, changed);
+    }
+
+    /** Replaces the state held in {@code holder} by {@code update} applied to it. */
+    public static void updateState(MutableState holder, Function1 update) {
+        holder.setValue(update.invoke(holder.getValue()));
+    }
+
+    /** Resets the state held in {@code holder} to an all-empty one. */
+    public static void clearState(MutableState holder) {
+        holder.setValue(new ScreenState(null, null, null, null, false, null));
+    }
+
+    /** Turns the active flag off, keeping the screen's content. */
+    public static void applyDefaultContent(MutableState holder) {
+        holder.setValue(ScreenState.copyWith((ScreenState) holder.getValue(), null, false, null, 15));
     }
 }
