@@ -159,6 +159,13 @@ public final class ScreenLambda extends k_2 implements f_2 {
     public static final ScreenLambda contentLambda1 = CONTENT_WRAPPER_1;
     public static final ScreenLambda contentLambda2 = CONTENT_WRAPPER_2;
     public static final ScreenLambda pagerLambda = POOLS_PAGE;
+    // The dashboard's pools tab: HomeScreenLambda draws a tab's content with the pager state.
+    public static final ScreenLambda statefulScreenLambda3 = POOLS_PAGE;
+    // The pools list's two closing items, in declaration order: spacing, then decoration.
+    public static final ScreenLambda firstScreen = ITEM_CONTENT_3;
+    public static final ScreenLambda secondScreen = ITEM_CONTENT_4;
+    // The pools screen's loading slot, declared beside its "All" header (29).
+    public static final ScreenLambda statefulScreenLambda4 = STATEFUL_CONTENT_3;
     public static final ScreenLambda stickyHeaderLambda = ALL_SECTION_HEADER;
 
     public ScreenLambda(int variant) {
