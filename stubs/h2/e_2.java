@@ -1,5 +1,10 @@
-// Stand-in for a shrunk Compose library class (h2.e_2): only the members the app calls.
+// Stand-in for androidx.compose.ui.text.intl.PlatformLocaleDelegate (shrunk name): the current locale list and tag parsing.
 package h2;
 
-public class e_2 {
+public interface e_2 {
+    /** getCurrent(). */
+    d_2 a();
+
+    /** parseLanguageTag(tag). */
+    a_2 k(String languageTag);
 }

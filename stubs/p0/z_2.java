@@ -593,4 +593,7 @@ public class z_2 implements j_2, app.auth.screens.j_2, app.auth.screens.Composer
     public void u() { endDefaults(); }
     public boolean z() { return getDefaultsInvalid(); }
     public void validateNodeExpected() { }
+
+    // ---- further shrunk names (text field code) ----
+    public boolean f(long value) { return changed(value); }
 }

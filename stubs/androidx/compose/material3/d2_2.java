@@ -1,5 +1,6 @@
-// Stand-in for a shrunk Compose library class (androidx.compose.material3.d2_2): only the members the app calls.
+// Stand-in for androidx.compose.material3.InputPhase (shrunk name): the text field's focus and content phase.
 package androidx.compose.material3;
 
-public class d2_2 {
+public enum d2_2 {
+    Focused, UnfocusedEmpty, UnfocusedNotEmpty;
 }

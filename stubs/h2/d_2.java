@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.intl.LocaleList (shrunk name): an ordered list of locales.
+package h2;
+
+import java.util.List;
+
+public final class d_2 {
+    public final List<c_2> a;
+
+    public d_2(List<c_2> localeList) {
+        this.a = localeList;
+    }
+}
