@@ -2,4 +2,8 @@
 package a0;
 
 public interface g_2 extends androidx.compose.foundation.lazy.LazyItemScope {
+    /** The parent's max-width state (shrunk field a); plain views have none. */
+    default Object getA() {
+        return null;
+    }
 }

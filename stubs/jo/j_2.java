@@ -49,4 +49,9 @@ public final class j_2 {
     public static float S0(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** persistentCompositionLocalHashMapOf(): the empty map. */
+    public static r0.e_2 i1() {
+        return new t0.e_2(java.util.Collections.emptyMap()).a();
+    }
 }

@@ -44,4 +44,8 @@ public final class d_2 {
     public static void w(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** removeRange(start, end, invalidations): drops the invalidations of the groups in [start, end); the stand-in composer keeps none. */
+    public static void k(int start, int end, java.util.List<?> invalidations) {
+    }
 }

@@ -66,4 +66,9 @@ public final class i_2 {
             Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    /** The first slot of a group in a flat slot table: entry 4 of the group's five ints. */
+    public static int i(int[] groups, int group) {
+        return groups[group * 5 + 4];
+    }
 }

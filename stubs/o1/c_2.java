@@ -75,4 +75,13 @@ public class c_2 {
     public static p0.w2_2<Boolean> w(Object interactionSource, Composer composer, int changed) {
         return nh.i_2.N(Boolean.FALSE, composer);
     }
+
+    /** Provides values for the given owner around its content; plain views have nothing to provide them to. */
+    public static void k(Object owner, java.util.Map<Object, Object> values, Composer composer, int changed, int defaults) {
+    }
+
+    /** addPointerInputChange(tracker, change). */
+    public static void p(r1.c_2 tracker, q1.q_2 change) {
+        tracker.changes.add(change);
+    }
 }

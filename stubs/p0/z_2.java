@@ -596,4 +596,63 @@ public class z_2 implements j_2, app.auth.screens.j_2, app.auth.screens.Composer
 
     // ---- further shrunk names (text field code) ----
     public boolean f(long value) { return changed(value); }
+    public void c0(Object key) { startReusableGroup(207, key); }
+    public void T() { skipCurrentGroup(); }
+    /** Records a change; this composer applies each change at once. */
+    public void L(Object change) {
+        if (change instanceof Function0) {
+            ((Function0<?>) change).invoke();
+        }
+    }
+    /** The number of nodes emitted in the current group; nodes are views here, counted by the view frames. */
+    public int l;
+    /** The group a reuse ends at (-1 when none). */
+    public int y = -1;
+    /** Pending invalidations; this composer composes everything again, so none are kept. */
+    public final ArrayList<Object> r = new ArrayList<>();
+    /** The slot reader (shrunk field name): this composer keeps no flat slot table, so the reader is always at an empty group. */
+    public final Reader D = new Reader(this);
+
+    /** A flat slot table (shrunk names): groups (a, five ints each), group count (b), slot count (d). */
+    public static final class Table {
+        public final int[] a = new int[0];
+        public final int b = 0;
+        public final int d = 0;
+    }
+
+    /** A reader of the flat slot table (shrunk names). */
+    public static final class Reader {
+        private final z_2 composer;
+        public final Table a = new Table();
+        public final int[] b = a.a;
+        public final Object[] d = new Object[0];
+        /** Current group, end of the parent group, current slot end. */
+        public int g;
+        public int h;
+        public int i;
+
+        Reader(z_2 composer) {
+            this.composer = composer;
+        }
+
+        /** isNode(group). */
+        public boolean i(int group) {
+            return false;
+        }
+
+        /** node(group). */
+        public Object j(int group) {
+            return null;
+        }
+
+        /** reposition(group). */
+        public void m(int group) {
+            g = group;
+        }
+
+        /** skipToGroupEnd(): the composer skips the rest of its current group. */
+        public void o() {
+            composer.skipCurrentGroup();
+        }
+    }
 }

@@ -52,4 +52,9 @@ public final class a_2 {
     public static androidx.lifecycle.LifecycleCoroutineScope b0(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** semantics(modifier, mergeDescendants, properties): plain views keep no semantics. */
+    public static b1.l_2 D0(Object modifier, boolean mergeDescendants, Object properties) {
+        return standin.compose.ui.Mods.of((androidx.compose.ui.Modifier) modifier);
+    }
 }

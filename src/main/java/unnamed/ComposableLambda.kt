@@ -50,9 +50,9 @@ class ComposableLambda(
                 // stored separately in state.h.
                 val state = first as i0.t3_2
                 val boxedValue: Float = value
-                state.g.setValue(boxedValue)
+                state.g.value = boxedValue
                 (second as Ref.FloatRef).element = value
-                state.h.setValue(velocity)
+                state.h.value = velocity
             }
         }
     }
@@ -104,7 +104,7 @@ class ComposableLambda(
                 val color = (first as q2_2).c
                 val alphaState = second as p0.w2_2<*>
                 val tabDimension = z2_2.a
-                val tintedColor = g1.r_2.b(color, (alphaState.getValue() as Number).toFloat())
+                val tintedColor = g1.r_2.b(color, (alphaState.value as Number).toFloat())
                 val stateDimension = o0.q_2.a
                 z.u_2.a(oj.a_2.G0(indicatorModifier, tintedColor, r3_2.a(5, composer)), composer, 0)
                 return
@@ -122,7 +122,7 @@ class ComposableLambda(
                 // hidden.
                 val layoutModifier = androidx.compose.ui.draw.a_2.a(
                     androidx.compose.ui.layout.a_2.m(qn.a_2.D0(modifier, false, n0.e_2.a), n0.b_2(layout, 1)),
-                    if ((layout.q.getValue() as Boolean)) fullAlpha else 0.0F
+                    if ((layout.q.value as Boolean)) fullAlpha else 0.0F
                 )
                 val content = o1.c_2.x(composer, 588819933, n0.f_2(second as p0.w2_2<Any?>, 0))
                 val composerImpl = composer as p0.z_2
@@ -199,7 +199,7 @@ class ComposableLambda(
                         return
                     }
                 }
-                val active = (first as t1.x_2).e.getValue() as Boolean
+                val active = (first as t1.x_2).e.value as Boolean
                 val content = second as Function2<Any?, Any?, Any?>
                 val activeKey: Boolean = active
                 val composerImpl = composer as p0.z_2
@@ -428,7 +428,7 @@ class ComposableLambda(
                     }
                 }
                 // uiState is read from the state holder on every composition of this body.
-                val uiState = (second as p0.w2_2<*>).getValue() as sf.m_2
+                val uiState = (second as p0.w2_2<*>).value as sf.m_2
                 val model = first as JoinPoolViewModel
                 val onAction = ic.j_2(20, model)
                 gi.a_2.J(uiState, z.q1_2.f(modifier), false, false, onAction, yc.a_2.a,
@@ -544,7 +544,7 @@ class ComposableLambda(
                 }
                 // Content stays invisible until the view reports it can be shown.
                 val visibilityModifier = androidx.compose.ui.draw.a_2.a(modifier,
-                    if (!((first as PopupComposeView).contentVisible.getValue() as Boolean)) 0.0F else fullAlpha)
+                    if (!((first as PopupComposeView).contentVisible.value as Boolean)) 0.0F else fullAlpha)
                 // contentState is read only after the layout node is set up, and its current
                 // lambda is invoked with no change flags.
                 val contentState = second as p0.w2_2<*>
@@ -571,7 +571,7 @@ class ComposableLambda(
                 composerImpl.s()
                 skippableUpdate.A(p0.f2_2(composerImpl), composerImpl, noChanges)
                 composerImpl.a0(2058660585)
-                (contentState.getValue() as Function2<Any?, Any?, Any?>).invoke(composerImpl, noChanges)
+                (contentState.value as Function2<Any?, Any?, Any?>).invoke(composerImpl, noChanges)
                 composerImpl.t(false)
                 composerImpl.t(true)
                 composerImpl.t(false)

@@ -2,4 +2,6 @@
 package androidx.compose.material3;
 
 public class q2_2 {
+    /** The colour (packed). */
+    public long c;
 }

@@ -14,4 +14,7 @@ public class ShowkaseBrowserActivity extends Activity {
         title.setText(String.valueOf(getIntent().getStringExtra("SHOWKASE_ROOT_MODULE")));
         setContentView(title);
     }
+
+    /** The companion (shrunk name b). */
+    public static final Object b = new Object();
 }

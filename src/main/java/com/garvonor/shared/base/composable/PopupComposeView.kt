@@ -48,7 +48,7 @@ internal class PopupComposeView(
         }
 
     @JvmField val contentState = mutableStateOf(null)
-    private val compositionContext = derivedStateOf(app.painter.DispatchLambda(29, this))
+    @JvmField val contentVisible = derivedStateOf(app.painter.DispatchLambda(29, this))
 
     private var shouldCreateComposition: Boolean = false
 
