@@ -144,7 +144,7 @@ public final class TransformLambda extends Lambda implements Function1 {
                     } else {
                         // Any ScreenState outside these known kinds throws instead of passing
                         // through.
-                        if (!(screenState instanceof app.viewstate.LoadingState) && !(screenState instanceof app.viewstate.ErrorState) && !(screenState instanceof ErrorMessageState) && !(screenState instanceof EmptyState)) {
+                        if (!(screenState instanceof app.viewstate.LoadingState) && !(screenState instanceof app.viewstate.ApplicationComponent) && !(screenState instanceof ErrorMessageState) && !(screenState instanceof EmptyState)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         mappedState = screenState;
