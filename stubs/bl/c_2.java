@@ -6,4 +6,8 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** Spacer(Modifier.height(dp)): plain views add no gap for it. */
+    public static void h(int heightDp, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

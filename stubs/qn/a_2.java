@@ -57,4 +57,9 @@ public final class a_2 {
     public static b1.l_2 D0(Object modifier, boolean mergeDescendants, Object properties) {
         return standin.compose.ui.Mods.of((androidx.compose.ui.Modifier) modifier);
     }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

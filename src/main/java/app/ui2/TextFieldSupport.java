@@ -321,7 +321,7 @@ public abstract class TextFieldSupport {
                 boolean controllerChanged = composerImpl.g(keyboardController);
                 Object storedAction = composerImpl.D();
                 if (controllerChanged || storedAction == emptySlot) {
-                    storedAction = new KeyboardActionCallback(keyboardController, 1);
+                    storedAction = new HideKeyboardAction(keyboardController, 1);
                     composerImpl.l0(storedAction);
                 }
                 composerImpl.t(false);
