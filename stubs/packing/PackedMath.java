@@ -14,4 +14,14 @@ public final class PackedMath {
     public static long toSize(long intSize) {
         return f1.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** listOf(element). */
+    public static <T> java.util.List<T> listOfOne(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

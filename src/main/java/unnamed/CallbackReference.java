@@ -20,7 +20,7 @@ import com.garvonor.runyourpool.authentication.ui.signup.EmailSignUpViewModel;
 import com.garvonor.runyourpool.torritro.ui.leaderboard.weekly.WeeklyLeaderboardViewModel;
 import app.viewstate.DataState;
 import app.viewstate.ErrorState;
-import com.garvonor.shared.base.arch.Result;
+import app.viewstate.ResultState;
 
 import com.google.gson.internal.o_2;
 
@@ -528,7 +528,7 @@ public final class CallbackReference extends BoundFunctionRef implements Functio
                 return VoidResult.INSTANCE;
             }
             case 12: {
-                Result r = (Result) p0;
+                ResultState r = (ResultState) p0;
                 o_2.g0("p0", r);
                 IntroViewModel q = (IntroViewModel) receiver;
                 // A DataState carries the token as a String and starts the Twitter login. An

@@ -1,0 +1,34 @@
+// Stand-in for material's PullRefreshState under the made-up name app.motion.AnimationController: the pulled distance, the indicator position and the refresh threshold.
+package app.motion;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class AnimationController {
+    public final MutableState<Float> distancePulledState = SnapshotStateKt.mutableStateOf(0f, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Float> positionState = SnapshotStateKt.mutableStateOf(0f, SnapshotStateKt.structuralEqualityPolicy());
+    private final float threshold;
+    private final boolean refreshing;
+
+    public AnimationController(float threshold, boolean refreshing) {
+        this.threshold = threshold;
+        this.refreshing = refreshing;
+    }
+
+    public boolean isRefreshing() {
+        return refreshing;
+    }
+
+    public float getDistancePulled() {
+        return distancePulledState.getValue();
+    }
+
+    /** The pulled distance after drag resistance (half of it). */
+    public float getAdjustedDistancePulled() {
+        return getDistancePulled() * 0.5f;
+    }
+
+    public float getThreshold() {
+        return threshold;
+    }
+}
