@@ -84,7 +84,7 @@ class ComposableLambda(
                 }
                 val weekModifier = v.l_2.x(first as z.c0_2, modifier, 1.0F)
                 // The number shown is b + 1, so b 0 is formatted as 1.
-                val weekLabel = kh.h_2.b1(R.string.week_number, arrayOf<Any?>((second as ye.v_2).b + 1), composer)
+                val weekLabel = kh.h_2.b1(R.string.week_number, arrayOf<Any?>((second as pool2.WeekUiModel).week + 1), composer)
                 val typographyLocal = k6_2.a
                 val composerImpl = composer as p0.z_2
                 val textStyle = (composerImpl.m(typographyLocal) as j6_2).k
