@@ -444,12 +444,12 @@ class ComposableLambda(
                         return
                     }
                 }
-                val notification = first as nd.f_2
+                val notification = first as app.notifications.ui2.PoolPendingInvite
                 // A null membership or a null status falls to the last branch and shows the
                 // declined text.
-                val membership = notification.f.q
-                val status: x8.r_2? = membership?.b
-                if (status is x8.n_2) {
+                val membership = notification.pool.membership
+                val status: pool.ParcelBase? = membership?.status
+                if (status is pool.EmptyParcelG) {
                     val composerImpl = composer as p0.z_2
                     // Each branch uses its own group key, so switching status replaces that
                     // branch's content instead of reusing it.
@@ -458,7 +458,7 @@ class ComposableLambda(
                     // so the action knows its target.
                     gi.a_2.Z(R.string.notification_pool_reply, v.v0_2(second as Function2<Any?, Any?, Any?>, 28, notification), composerImpl, 0)
                     composerImpl.t(false)
-                } else if (status is x8.k_2) {
+                } else if (status is pool.EmptyParcelB) {
                     val composerImpl = composer as p0.z_2
                     composerImpl.a0(1016277570)
                     jo.j_2.T(R.string.notification_pool_invite_accepted, composerImpl, 0)
@@ -479,16 +479,16 @@ class ComposableLambda(
                         return
                     }
                 }
-                val notification = first as nd.k_2
-                val membership = notification.f.q
-                val status: x8.r_2? = membership?.b
-                if (status is x8.n_2) {
+                val notification = first as app.notifications.ui2.PelvaTix
+                val membership = notification.pool.membership
+                val status: pool.ParcelBase? = membership?.status
+                if (status is pool.EmptyParcelG) {
                     val composerImpl = composer as p0.z_2
                     composerImpl.a0(1079631065)
                     // This matches case 18 for nd.k_2 notifications, with tag 29 instead of 28.
                     gi.a_2.Z(R.string.notification_pool_reply, v.v0_2(second as Function2<Any?, Any?, Any?>, 29, notification), composerImpl, 0)
                     composerImpl.t(false)
-                } else if (status is x8.k_2) {
+                } else if (status is pool.EmptyParcelB) {
                     val composerImpl = composer as p0.z_2
                     composerImpl.a0(1079631332)
                     jo.j_2.T(R.string.notification_pool_invite_accepted, composerImpl, 0)
@@ -510,13 +510,13 @@ class ComposableLambda(
                     }
                 }
                 val label = first as String
-                val entry = second as ye.d_2?
-                val details: b9.d_2? = entry?.c
-                val limit: Int? = details?.n
+                val entry = second as pool2.InviteUsersUiModel?
+                val details: app.pool.model.TorriTroUiModel? = entry?.pool
+                val limit: Int? = details?.capacity
                 val textColor: Long
                 if (limit != null) {
-                    val count = entry!!.f
-                    val currentLimit = entry.c!!.n!!
+                    val count = entry!!.occupiedCount
+                    val currentLimit = entry.pool!!.capacity!!
                     // Reaching the limit switches to the alternate color.
                     if (count >= currentLimit.toInt()) {
                         val composerImpl = composer as p0.z_2
