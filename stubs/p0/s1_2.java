@@ -11,4 +11,12 @@ public interface s1_2 extends androidx.compose.runtime.ScopeUpdateScope {
     default void b(Function2<? super Composer, ? super Integer, Unit> block) {
         updateScope(block);
     }
+
+    /** updateScope(block) for a block typed with the shrunk Function2 name. */
+    default void b(uq.e_2 block) {
+        updateScope((composer, changed) -> {
+            block.invoke(composer, changed);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -31,7 +31,7 @@ public abstract class TextFieldSupport {
      */
     public static final void textField(String value, uq.c_2 onValueChange, String label, b1.l_2 modifier,
             String placeholder, boolean enabled, boolean readOnly, int maxLines, int minLines,
-            g0.z0_2 keyboardActions, int imeAction, uq.e_2 leadingIcon, g2.q0_2 visualTransformation,
+            g0.z0_2 keyboardActions, int imeAction, kotlin.jvm.functions.Function2 leadingIcon, g2.q0_2 visualTransformation,
             List autofillTypes, i5_2 colors, boolean isError, p0.j_2 composer, int changed, int changed1,
             int default_1) {
         p0.z_2 composerImpl = (p0.z_2) composer;
@@ -143,7 +143,7 @@ public abstract class TextFieldSupport {
         b1.l_2 resolvedModifier;
         String resolvedPlaceholder;
         g0.z0_2 resolvedKeyboardActions;
-        uq.e_2 resolvedLeadingIcon;
+        kotlin.jvm.functions.Function2 resolvedLeadingIcon;
         g2.q0_2 resolvedVisualTransformation;
         List resolvedAutofillTypes;
         i5_2 resolvedColors;
@@ -520,7 +520,7 @@ public abstract class TextFieldSupport {
             // 0x1c00000.
             textField(value, onValueChange, label, resolvedModifier, resolvedPlaceholder, false, false, maxLines, 7,
                     resolvedKeyboardActions, 0,
-                    o1.c_2.x(composerImpl, 1361518282, new OtherThemeDefaults(passwordVisibleState, 3)),
+                    o1.c_2.x(composerImpl, 1361518282, new PasswordVisibilityContent(passwordVisibleState, 3)),
                     transformation, resolvedAutofillTypes, null, isError, composerImpl,
                     0x6180000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
                     | 0x1c00000 & dirty << 6 | dirty << 9 & 0x70000000, dirty >> 9 & 0x70000 | 0x1036, 16416);
