@@ -374,7 +374,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // for current of total is drawn on top of it, aligned with overlayAlignment.
                     if (progress != null) {
                         int current = progress.current;
-                        int total = progress.total;
+                        int total = progress.max;
                         Alignment overlayAlignment = Alignments.overlayAlignment;
                         BoxChildAlignment boxAlignment = new BoxChildAlignment(overlayAlignment, false);
                         emptyModifier.then(boxAlignment);
