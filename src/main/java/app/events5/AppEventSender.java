@@ -121,7 +121,7 @@ public final class AppEventSender implements ProviderFactory, IndicationDrawer, 
         }
         try {
             jSONArray = new JSONArray();
-            ArrayList arrayList = CollectionsKt.toMutableList((Collection) list);
+            ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList((Collection) list);
             // Deprecated events are removed from the list that toMutableList returned, not from
             // list itself.
             DeprecatedEventManager.filterDeprecatedEvents(arrayList);
