@@ -55,7 +55,6 @@ import packing.PackedMath;
 import paint.DrawSurface;
 import paint.PaintSpec;
 import app.pool.model.PoolUiModel;
-import pools.PoolSortUiModel;
 import app.pools.SportUiModel;
 import ranges.FloatSpan;
 import kotlin.ranges.IntRange;
@@ -69,7 +68,7 @@ import settings.StoreKey;
 import kotlinx.coroutines.CoroutineScope;
 import shared.PickStatus;
 import app.auth2.SocialLoginCallback;
-import sorting.SortUiModel;
+import app.ui.model.SortUiModel;
 import state.ChangeRecorder;
 import androidx.compose.runtime.MutableState;
 import state.ObserverTarget;
@@ -300,7 +299,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 ((Function0) argumentValue).invoke();
                 return;
             case 25:
-                ((Function1) receiverValue).invoke((PoolSortUiModel) argumentValue);
+                ((Function1) receiverValue).invoke((app.pools.SortUiModel) argumentValue);
                 return;
             case 26:
                 ((Function1) receiverValue).invoke((SportUiModel) argumentValue);
@@ -419,7 +418,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                                     if (position < Integer.valueOf(0).intValue()) {
                                         position = Integer.valueOf(0).intValue();
                                     } else {
-                                        int end = range.last;
+                                        int end = range.getLast();
                                         if (position > Integer.valueOf(end).intValue()) {
                                             position = Integer.valueOf(end).intValue();
                                         }

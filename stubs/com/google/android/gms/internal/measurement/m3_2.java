@@ -25,4 +25,9 @@ public abstract class m3_2 {
     public static long a(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** preferencesDataStoreFile(context, name): the file a preferences DataStore of that name keeps. */
+    public static java.io.File t(android.content.Context context, String name) {
+        return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
 }
