@@ -1,9 +1,14 @@
-// Stand-in for a shrunk merged class (bl.c_2); here only the Play in-app update component made once (a). Other members belong to other parts.
+// Stand-in for a shrunk merged class (bl.c_2); here the Play in-app update component made once (a) and the vertical spacer (k). Other members belong to other parts.
 package bl;
 
 public final class c_2 {
     public static androidx.appcompat.widget.g4_2 a;
 
     private c_2() {
+    }
+
+    /** A vertical spacer of the given height in dp: an empty view (plain views keep their own spacing). */
+    public static void k(float height, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.Views.emit(composer, android.view.View::new, null, null);
     }
 }
