@@ -37,4 +37,9 @@ public final class ComposeUtils extends composition.ComposableLambdas {
             composer.updateRememberedValue(Boolean.TRUE);
         }
     }
+
+    /** Size(width, height) from two ints, packed as floats (width high, height low). */
+    public static long packSize(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

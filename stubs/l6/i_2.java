@@ -1,5 +1,5 @@
 // Stand-in for outlined helpers of lifecycle-viewmodel-compose and the Kotlin stdlib under a shrunk name: v = hiltViewModel/viewModel
-// (the owner's ViewModel of a class, made by the owner's default factory), C = string concatenation, E = String.format.
+// (the owner's ViewModel of a class, made by the owner's default factory), C = string concatenation, E = String.format. J = the tail of an inlined Layout (view configuration, then the materialized modifier).
 package l6;
 
 import androidx.compose.runtime.Composer;
@@ -38,5 +38,12 @@ public final class i_2 {
 
     public static String E(Object[] args, int count, String format, String checkMessage) {
         return String.format(format, Arrays.copyOf(args, count));
+    }
+
+    /** The outlined tail of an inlined Layout: set the view configuration, then run the materialized modifier content. */
+    public static void J(Composer composer, Object viewConfiguration, androidx.compose.material3.a6_2 setter, Composer composerImpl,
+            Composer sameComposer, w0.b_2 materialized, Composer contentComposer, Integer changed) {
+        nh.i_2.Q(composer, viewConfiguration, setter);
+        materialized.A(new p0.f2_2(composerImpl), contentComposer, changed);
     }
 }

@@ -44,4 +44,11 @@ public final class d_2 {
     public static void w(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** check(value): an IllegalStateException when the condition does not hold. */
+    public static void C0(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
 }

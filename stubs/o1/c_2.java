@@ -75,4 +75,9 @@ public class c_2 {
     public static p0.w2_2<Boolean> w(Object interactionSource, Composer composer, int changed) {
         return nh.i_2.N(Boolean.FALSE, composer);
     }
+
+    /** A window-insets padding of the modifier; plain views get their insets from the window, so the modifier stays. */
+    public static b1.l_2 J(b1.l_2 modifier) {
+        return modifier;
+    }
 }

@@ -18,6 +18,12 @@ open class TextStyle(
     @JvmField val lineHeight: Long,
     mask: Int,
 ) {
+    /** The span part of this style: its colour, weight, family and style. */
+    @JvmField val spanStyle: SpanStyle = SpanStyle(Color(color.toULong()), fontWeight as? FontWeight).also {
+        it.fontFamily = fontFamily as? androidx.compose.ui.text.font.FontFamily
+        it.fontStyle = fontStyle as? androidx.compose.ui.text.font.FontStyle
+    }
+
     /** This style with the values `other` sets (a zero colour or size, or a null, leaves this style's value). */
     fun merge(other: TextStyle?): TextStyle {
         if (other == null) return this
@@ -66,7 +72,12 @@ class SpanStyle(
     val color: Color = Color.Unspecified,
     @JvmField val fontWeight: FontWeight? = null,
     val textDecoration: androidx.compose.ui.text.style.TextDecoration? = null,
-)
+) {
+    /** The font family, style and synthesis of the span (unset unless its text style names them). */
+    @JvmField var fontFamily: androidx.compose.ui.text.font.FontFamily? = null
+    @JvmField var fontStyle: androidx.compose.ui.text.font.FontStyle? = null
+    @JvmField var fontSynthesis: androidx.compose.ui.text.font.FontSynthesis? = null
+}
 
 /** The room an inline content takes in a text line. */
 class Placeholder(val width: androidx.compose.ui.unit.TextUnit, val height: androidx.compose.ui.unit.TextUnit, val placeholderVerticalAlign: PlaceholderVerticalAlign)
