@@ -2,9 +2,9 @@
 package ae;
 
 public class j_2 {
-    public Object d;
-    public Object e;
-    public Object f;
+    public java.util.List d;
+    public String e;
+    public Integer f;
     public Object h;
     public Object i;
 }

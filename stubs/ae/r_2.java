@@ -4,6 +4,6 @@ package ae;
 public class r_2 {
     public Object a;
     public ae.d_2 d;
-    public Object k;
+    public boolean k;
     public Object getValue() { return null; }
 }

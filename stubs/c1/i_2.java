@@ -2,5 +2,5 @@
 package c1;
 
 public class i_2 {
-    public Object a;
+    public final java.util.Map<Object, Object> a = new java.util.HashMap<>();
 }

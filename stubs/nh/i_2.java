@@ -1,4 +1,4 @@
-// Stand-in for the shrunk Compose runtime helpers (updateChangedFlags, Updater.set, invalidApplier, mutableStateOf, rememberUpdatedState, derivedStateOf, CompositionLocalProvider).
+// Stand-in for the shrunk Compose runtime helpers (updateChangedFlags, Updater.set, invalidApplier, mutableStateOf, rememberUpdatedState, derivedStateOf, CompositionLocalProvider, a slot group's node count and node flag).
 package nh;
 
 import androidx.compose.runtime.Composer;
@@ -65,5 +65,15 @@ public final class i_2 {
     public static void a(ProvidedValue<?>[] values, Function2<? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /** The node count of the group at address in a slot table's group data (5 ints a group, count in the low 26 bits of the second). */
+    public static int g(int[] groups, int address) {
+        return groups[address * 5 + 1] & 0x3FFFFFF;
+    }
+
+    /** Whether the group at address is a node group (bit 30 of its second int). */
+    public static boolean e(int[] groups, int address) {
+        return (groups[address * 5 + 1] & 0x40000000) != 0;
     }
 }

@@ -2,4 +2,9 @@
 package p0;
 
 public interface e_2<N> extends androidx.compose.runtime.Applier<N> {
+    /** down(node). */
+    @SuppressWarnings("unchecked")
+    default void c(Object node) {
+        down((N) node);
+    }
 }

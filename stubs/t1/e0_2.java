@@ -1,6 +1,7 @@
-// Stand-in for a shrunk Compose library class (t1.e0_2): only the members the app calls.
+// Stand-in for androidx.compose.ui.layout.Measurable (shrunk t1.e0_2): a child a layout measures (plain views are measured by Android).
 package t1;
 
-public class e0_2 {
-    public Object a(Object p0) { return null; }
+public abstract class e0_2 {
+    /** measure(constraints). */
+    public abstract v0_2 a(long constraints);
 }

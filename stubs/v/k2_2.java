@@ -1,6 +1,7 @@
-// Stand-in for a shrunk Compose library class (v.k2_2): only the members the app calls.
+// Stand-in for androidx.compose.foundation's DefaultDebugIndication (shrunk v.k2_2).
 package v;
 
 public class k2_2 {
-    public static Object a;
+    /** The indication used when a clickable names none. */
+    public static final r1_2 a = new r1_2();
 }
