@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Transition under the made-up name animation.StateTransition; plain views do not animate, so the current state follows the target at once.
 package animation;
 
-public final class StateTransition implements TransitionSegment {
+public final class StateTransition implements TransitionSegment, TransitionState {
     public final String label;
     private Object initialState;
     private Object currentState;
@@ -23,6 +23,7 @@ public final class StateTransition implements TransitionSegment {
         currentState = target;
     }
 
+    @Override
     public Object getCurrentState() {
         return currentState;
     }
@@ -37,6 +38,7 @@ public final class StateTransition implements TransitionSegment {
         return initialState;
     }
 
+    @Override
     public TransitionSegment getSegment() {
         return this;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState under the made-up name animation.TransitionAnimation: a transition's value, at its target (no animation on plain views).
 package animation;
 
-public final class TransitionAnimation implements androidx.compose.runtime.State<Object> {
+public final class TransitionAnimation implements AnimatedState {
     public final String label;
     public final FiniteSpec spec;
     public final TwoWayConverter converter;

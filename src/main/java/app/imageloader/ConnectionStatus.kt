@@ -1,4 +1,4 @@
 package app.imageloader
 
 /** Entry point of the application: declares no members of its own. */
-interface ConnectionStatus
+interface ConnectionStatus : imageloader.ImageLoaderProvider
