@@ -157,7 +157,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     // State is read inside this lambda, so a new value recomposes this block.
                     z9.b_2 state = (z9.b_2) ((p0.w2_2) extra).getValue();
                     ShareLinkViewModel model = (ShareLinkViewModel) target;
-                    kh.o_2.L(state, new ea.b_2(3, model), new ea.b_2(4, model), new ea.b_2(5, model), paddedModifier, composer, 0, 0);
+                    kh.o_2.L(state, new ui.sentrequest.callbacks.ViewModelActionFunction(3, model), new ui.sentrequest.callbacks.ViewModelActionFunction(4, model), new ui.sentrequest.callbacks.ViewModelActionFunction(5, model), paddedModifier, composer, 0, 0);
                     return unit;
                 }
             case 14:
@@ -821,9 +821,9 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     }
                     p0.w2_2 state = (p0.w2_2) extra;
                     EmailVerificationRequiredViewModel model = (EmailVerificationRequiredViewModel) target;
-                    app.ml.TensorMathUi.emailVerificationContent(((g7.i_2) state.getValue()).a, new unnamed.m_2(5, model),
-                            new unnamed.m_2(6, model), composer, 0);
-                    fr.y_2.B(((g7.i_2) state.getValue()).b, z.q1_2.f(modifier), false, false, 0L, composer, 48, 28);
+                    app.ml.TensorMathUi.emailVerificationContent(((app.auth.state.EmailVerificationRequiredUiModel) state.getValue()).email, new unnamed.ViewModelActionReference(5, model),
+                            new unnamed.ViewModelActionReference(6, model), composer, 0);
+                    fr.y_2.B(((app.auth.state.EmailVerificationRequiredUiModel) state.getValue()).progressOverlayVisible, z.q1_2.f(modifier), false, false, 0L, composer, 48, 28);
                     return;
                 }
             case 11:
@@ -837,8 +837,8 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                         }
                     }
                     PeopleViewModel model = (PeopleViewModel) target;
-                    q7.b_2 onFirst = new q7.b_2(15, model);
-                    q7.b_2 onSecond = new q7.b_2(16, model);
+                    app.ui4.ViewModelActionInvoker onFirst = new app.ui4.ViewModelActionInvoker(15, model);
+                    app.ui4.ViewModelActionInvoker onSecond = new app.ui4.ViewModelActionInvoker(16, model);
                     p0.w2_2 state = (p0.w2_2) extra;
                     float spacing = aa.c_2.a;
                     yh.m0_2.r(onFirst, onSecond, ((Number) state.getValue()).intValue(), false, composer, 0, 8);
@@ -855,8 +855,8 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                         }
                     }
                     NorlaRoViewModel model = (NorlaRoViewModel) target;
-                    app.ml.TensorMathUi.filterSheet((app.ui.model.NorlaRoUiModel) ((p0.w2_2) extra).getValue(), new k7.c_2(12, model),
-                            new q7.b_2(21, model), composer, 8);
+                    app.ml.TensorMathUi.filterSheet((app.ui.model.NorlaRoUiModel) ((p0.w2_2) extra).getValue(), new app.signup.ViewModelReferenceAdapter(12, model),
+                            new app.ui4.ViewModelActionInvoker(21, model), composer, 8);
                     return;
                 }
             case 16:
@@ -870,10 +870,10 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                         }
                     }
                     p0.w2_2 state = (p0.w2_2) extra;
-                    float spacing = hb.e_2.a;
+                    float spacing = dravilin.ui.DraviLinScreenKt.maxContentWidth;
                     DraviLinViewModel model = (DraviLinViewModel) target;
-                    hb.e_2.d((eb.a_2) state.getValue(), new ea.b_2(15, model),
-                            new ea.b_2(16, model), new ea.b_2(17, model), composer, 0);
+                    dravilin.ui.DraviLinScreenKt.DraviLinContent((app.pool.ui.DraviLinUiModel) state.getValue(), new ui.sentrequest.callbacks.ViewModelActionFunction(15, model),
+                            new ui.sentrequest.callbacks.ViewModelActionFunction(16, model), new ui.sentrequest.callbacks.ViewModelActionFunction(17, model), composer, 0);
                     return;
                 }
             case 18:
@@ -964,8 +964,8 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     }
                     com.garvonor.runyourpool.torritro.ui.invite.people.PeopleViewModel model =
                             (com.garvonor.runyourpool.torritro.ui.invite.people.PeopleViewModel) target;
-                    yh.m0_2.r(new me.h_2(23, model),
-                            new me.h_2(24, model), ((Number) ((p0.w2_2) extra).getValue()).intValue(), false, composer, 0, 8);
+                    yh.m0_2.r(new app.torritro.PoolActionFunction(23, model),
+                            new app.torritro.PoolActionFunction(24, model), ((Number) ((p0.w2_2) extra).getValue()).intValue(), false, composer, 0, 8);
                     return;
                 }
         }
@@ -990,12 +990,12 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     // composition, before the image is drawn.
                     int maxSize = n2.a_2.j(scope.b);
                     float size = scope.a.Z(maxSize);
-                    float spacing = hb.e_2.a;
+                    float spacing = dravilin.ui.DraviLinScreenKt.maxContentWidth;
                     measuredSize.setValue(new n2.d_2(size));
                     j1.b_2 painter = jo.j_2.h1(R.drawable.img_pool_created, composer);
                     zr.f_2 contentScale = lh.a_2.g;
                     jo.j_2.w(painter, null, z.q1_2.f(modifier), null, contentScale, 0.0F, null, composer, 25016, 104);
-                    com.google.gson.internal.o_2.B(((eb.a_2) target).a, composer, 0);
+                    com.google.gson.internal.o_2.B(((app.pool.ui.DraviLinUiModel) target).pool, composer, 0);
                     return;
                 }
             default:
