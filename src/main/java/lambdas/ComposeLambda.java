@@ -70,10 +70,8 @@ import app.textfield.LogAdapter;
 import connection.model.ConnectionUiModel;
 import dividers.SpacerHelper;
 import flows.CallbackSource;
-import foundation.BoundLambda;
 import app.tasks.MultiActionLambda;
 import foundation.ScaffoldScope;
-import app.tasks.ScreenLambda;
 import app.componentlibrary.ViewModelActionRef;
 import app.util.AppUtils;
 import app.util.JoinPoolNavigator;
@@ -98,7 +96,7 @@ import pool2.SelectableUserUiModel;
 import pool2.TabLeaderboardUiModel;
 import app.pool.model.TorriTroUiModel;
 import app.pool.model.PoolMembershipUiModel;
-import pools.PoolSearchItemUiModel;
+import app.pool.model.PoolUiModel;
 import app.rules.RulesRegistry;
 import runtime.NodeFactory;
 import screenparts.ScreenHelpers;
@@ -328,7 +326,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 TabState tabState = (TabState) obj4;
                 // The indicator modifier is built from the current tab positions and the captured
                 // tab state.
-                tabRowLayout.indicator(a_2.i(modifier, new ScreenLambda(list, 14, tabState)), 0.0f, 0L, composer7, 0, 6);
+                tabRowLayout.indicator(a_2.i(modifier, new v.t1_2(list, 14, tabState)), 0.0f, 0L, composer7, 0, 6);
                 break;
             case 14:
                 String str = (String) obj;
@@ -357,7 +355,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 statefulScreenContent((StatefulScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 18:
-                PoolSearchItemUiModel poolSearchItemUiModel = (PoolSearchItemUiModel) obj;
+                PoolUiModel poolSearchItemUiModel = (PoolUiModel) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 o_2.g0("item", poolSearchItemUiModel);
@@ -373,7 +371,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 // The click callback is bound to both the view model and this item, so each row
                 // reports its own item.
-                JoinPoolNavigator.show(poolSearchItemUiModel, new BoundLambda((JoinPoolSearchViewModel) obj4, 27, poolSearchItemUiModel), composer9, intValue6 & 14);
+                JoinPoolNavigator.show(poolSearchItemUiModel, new MultiActionLambda((JoinPoolSearchViewModel) obj4, 27, poolSearchItemUiModel), composer9, intValue6 & 14);
                 break;
             case 19:
                 lazyItemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -636,7 +634,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composerImpl2.end(false);
                 MutableState mutableStateHolder = (MutableState) obj;
                 // The center lambda reads the magnifier state together with the shared size state.
-                BoundLambda magnifierCenter = new BoundLambda((MagnifierState) obj3, 3, mutableStateHolder);
+                MultiActionLambda magnifierCenter = new MultiActionLambda((MagnifierState) obj3, 3, mutableStateHolder);
                 composerImpl2.startReplaceableGroup(511388516);
                 boolean changed7 = composerImpl2.changed(mutableStateHolder);
                 boolean changed8 = composerImpl2.changed(density3);
@@ -652,7 +650,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 MagnifierSpec magnifierSpec = MagnifierDefaults.SPEC;
                 o_2.g0("platformMagnifier", function1);
                 // The overlay combines the center lambda with the platform lambda.
-                Modifier magnifierModifier = UserMapper.applyOverlay(modifier, new ScreenLambda(magnifierCenter, 2, function1));
+                Modifier magnifierModifier = UserMapper.applyOverlay(modifier, new v.t1_2(magnifierCenter, 2, function1));
                 composerImpl2.end(false);
                 return magnifierModifier;
             default:
