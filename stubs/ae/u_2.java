@@ -2,5 +2,6 @@
 package ae;
 
 public class u_2 {
-    public Object c;
+    /** The cell's label, or null. */
+    public String c;
 }

@@ -873,7 +873,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     float spacing = dravilin.ui.DraviLinScreenKt.maxContentWidth;
                     DraviLinViewModel model = (DraviLinViewModel) target;
                     dravilin.ui.DraviLinScreenKt.DraviLinContent((app.pool.ui.DraviLinUiModel) state.getValue(), new ui.sentrequest.callbacks.ViewModelActionFunction(15, model),
-                            new ui.sentrequest.callbacks.ViewModelActionFunction(16, model), new ui.sentrequest.callbacks.ViewModelActionFunction(17, model), composer, 0);
+                            new ui.sentrequest.callbacks.ViewModelActionFunction(16, model), new ui.sentrequest.callbacks.ViewModelActionFunction(17, model), (app.auth.screens.Composer) composer, 0);
                     return;
                 }
             case 18:
