@@ -220,7 +220,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                 return unit;
             case 17:
                 {
-                    b9.j_2 item = (b9.j_2) obj;
+                    app.pool.model.PoolUiModel item = (app.pool.model.PoolUiModel) obj;
                     p0.j_2 composer = (p0.j_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     com.google.gson.internal.o_2.g0("item", item);
@@ -239,8 +239,8 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     com.garvonor.shared.base.composable.y_2 options = (com.garvonor.shared.base.composable.y_2) target;
                     DashboardSearchViewModel model = (DashboardSearchViewModel) extra;
                     // Only item's bits (changed & 0xe) are forwarded, with 0x40 set on top.
-                    gi.a_2.m(item, options, new ac.d_2(model, item, 0), new ac.d_2(model, item, 1), new ac.d_2(model, item, 2),
-                            new ac.d_2(model, item, 3), null, composer, changed & 0xe | 0x40, 64);
+                    gi.a_2.m(item, options, new app.ui.viewmodels.PoolActionHandler(model, item, 0), new app.ui.viewmodels.PoolActionHandler(model, item, 1), new app.ui.viewmodels.PoolActionHandler(model, item, 2),
+                            new app.ui.viewmodels.PoolActionHandler(model, item, 3), null, composer, changed & 0xe | 0x40, 64);
                     return unit;
                 }
             case 18:
