@@ -7,7 +7,7 @@ import androidx.compose.material3.t3_2;
 import androidx.compose.material3.u1_2;
 import androidx.compose.material3.x3_2;
 
-import auth.ScreenState;
+import uistate.ScreenState;
 import base.ItemUtils;
 import kotlin.jvm.internal.Lambda;
 import base.ValueHolder;
@@ -264,8 +264,8 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 MutableState stateHolder4 = (MutableState) argumentValue;
                 // An open overlay is dismissed first. The activity finishes only when no overlay
                 // is shown.
-                if (((ScreenState) stateHolder4.getValue()).hasOverlay) {
-                    AuthScreensKt.dismissOverlay(stateHolder4);
+                if (((ScreenState) stateHolder4.getValue()).active) {
+                    AuthScreensKt.applyDefaultContent(stateHolder4);
                 } else {
                     activity.finish();
                 }
