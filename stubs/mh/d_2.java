@@ -48,4 +48,11 @@ public final class d_2 {
     /** removeRange(start, end, invalidations): drops the invalidations of the groups in [start, end); the stand-in composer keeps none. */
     public static void k(int start, int end, java.util.List<?> invalidations) {
     }
+
+    /** check(value): an IllegalStateException when the condition does not hold. */
+    public static void C0(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
 }

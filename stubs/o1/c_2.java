@@ -84,4 +84,9 @@ public class c_2 {
     public static void p(r1.c_2 tracker, q1.q_2 change) {
         tracker.changes.add(change);
     }
+
+    /** A window-insets padding of the modifier; plain views get their insets from the window, so the modifier stays. */
+    public static b1.l_2 J(b1.l_2 modifier) {
+        return modifier;
+    }
 }
