@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import coordinator.CoordinatorLayout;
 import androidx.lifecycle.Observer;
 
 import actions.EventBusHost;
@@ -37,7 +37,7 @@ import com.garvonor.runyourpool.createpool.ui.createpool.CreatePoolActivity;
 import com.garvonor.runyourpool.createpool.ui.dravilin.DraviLinActivity;
 import com.garvonor.runyourpool.createpool.ui.dravilin.DraviLinViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.InviteUsersActivity;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import sheet.BottomSheetBehavior;
 import com.google.gson.internal.o_2;
 
 import compat.ObjectUtils;
@@ -52,7 +52,7 @@ import graphics.InsetValues;
 
 import handlers.TaskHolder;
 
-import input.KeyEventWrapper;
+import keyinput.KeyEventWrapper;
 import input.KeyEvents;
 import input.Keys;
 
@@ -83,7 +83,7 @@ import scheduling.Scheduler;
 import sheet.InsetsCallback;
 import sheet.SheetDialog;
 
-import text.PluralText;
+import messages.PluralMessage;
 
 import work.WorkTaskInfo;
 
@@ -445,8 +445,8 @@ public final class ActionDispatcher implements ActivityResultCallback, FailureLi
         Object currentPayload = this.payload;
         switch (currentKind) {
             case 1:
-                if (result.a == -1) {
-                    Intent data = result.b;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     String a = data != null ? data.getStringExtra("result") : null;
                     if (a != null) {
                         Function1 oneArgFunction = ((AuthenticationActivity) currentPayload).secondaryCallback;
@@ -460,14 +460,14 @@ public final class ActionDispatcher implements ActivityResultCallback, FailureLi
                 cleanup.secondaryCallback = null;
                 return;
             case 2:
-                if (result.a == -1) {
+                if (result.getResultCode() == -1) {
                     ((CreatePoolActivity) currentPayload).finish();
                     return;
                 }
                 return;
             case 3:
-                if (result.a == -1) {
-                    Intent data = result.b;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     Integer valueOf = data != null ? Integer.valueOf(data.getIntExtra("result", 0)) : null;
                     EventBusHost viewModel = ((DraviLinViewModel) ((DraviLinActivity) currentPayload).viewModel.getValue());
                     RequestOptions callback = RequestOptions.SUCCESS;
@@ -475,7 +475,7 @@ public final class ActionDispatcher implements ActivityResultCallback, FailureLi
                     // Missing data or a zero count sends no message; a count of 3 yields the
                     // plural text with quantity 3.
                     if (intValue != 0) {
-                        viewModel.sendMessage(new PluralText(R.plurals.common_pool_invites_sent, intValue, Integer.valueOf(intValue)), callback);
+                        viewModel.sendMessage(new PluralMessage(R.plurals.common_pool_invites_sent, intValue, Integer.valueOf(intValue)), callback);
                         return;
                     }
                     return;
@@ -484,11 +484,11 @@ public final class ActionDispatcher implements ActivityResultCallback, FailureLi
             default:
                 // On success the invite count is passed back to the caller as RESULT_OK, and the
                 // activity then finishes.
-                if (result.a == -1) {
-                    Intent intent = result.b;
+                if (result.getResultCode() == -1) {
+                    Intent intent = result.getData();
                     Integer valueOf2 = intent != null ? Integer.valueOf(intent.getIntExtra("result", 0)) : null;
                     InviteUsersActivity inviteUsersActivity = (InviteUsersActivity) currentPayload;
-                    int i = InviteUsersActivity.requestCode;
+                    int i = InviteUsersActivity.$stable;
                     inviteUsersActivity.getClass();
                     inviteUsersActivity.setResult(-1, new Intent().putExtra("result", valueOf2));
                     inviteUsersActivity.finish();

@@ -14,4 +14,14 @@ public interface TransitionTarget extends DrawableLoadCallback {
      * result's drawable.
      */
     Drawable getDrawable();
+
+    /** Shows the drawable in the error slot. */
+    default void showError(Drawable drawable) {
+        onError(drawable);
+    }
+
+    /** Shows the drawable as the loaded image. */
+    default void showImage(Drawable drawable) {
+        onSuccess(drawable);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Play services' tasks OnFailureListener under the made-up name listeners.FailureListener.
+package listeners;
+
+public interface FailureListener {
+    void onFailure(Exception e);
+}
