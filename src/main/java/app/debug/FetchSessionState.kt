@@ -6,13 +6,18 @@ import app.viewstate.ErrorState
 import com.garvonor.runyourpool.app.RunYourPoolApplication
 import com.garvonor.runyourpool.debug.ui.debug.DebugViewModel
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Fetches session state and logs out when fetched.
  */
 class FetchSessionState(
     private val model: DebugViewModel,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block: the view model's coroutine runs [invoke]. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Fetch session state. Signs out on success; on error clears the

@@ -4,10 +4,15 @@ import app.logging.Logger2
 import auth.model.UserSessionModel
 import com.garvonor.runyourpool.app.RunYourPoolApplication
 import com.garvonor.runyourpool.debug.ui.debug.DebugViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class InvalidateAccessToken(
-    private val model: DebugViewModel
-) {
+    private val model: DebugViewModel,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block: the view model's coroutine runs [invoke]. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     /**
      * Invalidates the access token by replacing it in the stored session.
      */

@@ -3,10 +3,15 @@ package app.debug
 import com.garvonor.runyourpool.app.RunYourPoolApplication
 import com.garvonor.runyourpool.debug.ui.debug.DebugViewModel
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class LoadUserInfo(
-    private val model: DebugViewModel
-) {
+    private val model: DebugViewModel,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block: the view model's coroutine runs [invoke]. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     /**
      * Loads user info.
      */

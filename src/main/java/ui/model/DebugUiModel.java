@@ -41,6 +41,11 @@ public final class DebugUiModel {
         return new DebugUiModel(userInfo, removeAccountDialogVisible, logoutDialogVisible, progressOverlay);
     }
 
+    /** The same copy under the name the compiled callers use. */
+    public static DebugUiModel copy$default(DebugUiModel debugUiModel, boolean removeAccountDialogVisible, boolean logoutDialogVisible, boolean progressOverlay, String userInfo, int mask) {
+        return copy(debugUiModel, removeAccountDialogVisible, logoutDialogVisible, progressOverlay, userInfo, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
