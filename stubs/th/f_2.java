@@ -14,4 +14,9 @@ public final class f_2 {
     public static boolean I(d6.f_2 size) {
         return d6.f_2.ORIGINAL.equals(size);
     }
+
+    /** coil's Context.getDrawableCompat(resId). */
+    public static android.graphics.drawable.Drawable H(android.content.Context context, int resId) {
+        return androidx.core.content.ContextCompat.getDrawable(context, resId);
+    }
 }

@@ -26,7 +26,7 @@ public final class ComponentLibraryEntry implements NamedDestination {
 
     @Override
     public final String getLabel() {
-        return pl.Destinations.describe(this);
+        return routes.StepLabels.labelOf(this);
     }
 
     @Override

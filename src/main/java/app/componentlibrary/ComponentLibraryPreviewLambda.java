@@ -45,6 +45,8 @@ public final class ComponentLibraryPreviewLambda extends Lambda implements Funct
     public static final ComponentLibraryPreviewLambda previewItem7;
     public static final ComponentLibraryPreviewLambda previewItem8;
     public static final ComponentLibraryPreviewLambda previewItem9;
+    /** The snackbar action callback: index 16 logs the action. */
+    public static final ComponentLibraryPreviewLambda ACTION_STYLE;
     public final int caseIndex;
 
     static {
@@ -77,6 +79,7 @@ public final class ComponentLibraryPreviewLambda extends Lambda implements Funct
         previewItem26 = new ComponentLibraryPreviewLambda(26);
         previewItem27 = new ComponentLibraryPreviewLambda(27);
         previewItem28 = new ComponentLibraryPreviewLambda(28);
+        ACTION_STYLE = previewItem16;
     }
 
     public ComponentLibraryPreviewLambda(int caseIndex) {

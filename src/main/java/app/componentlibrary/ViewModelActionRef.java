@@ -18,7 +18,7 @@ import com.google.gson.internal.o_2;
 import debugevents.DebugOpenComponentLibrary;
 import debugevents.DebugOpenShowcase;
 import hq.v_2;
-import app.ui.content.k3_2;
+import app.ui.content.CardState;
 import ir.c1_2;
 import joinpoolevents.JoinPoolOpenFeatured;
 import joinpoolevents.JoinPoolOpenSearch;
@@ -633,7 +633,7 @@ public final class ViewModelActionRef extends h_2 implements a_2 {
             case 2: {
                 c1_2 mutableState = ((ComponentLibraryViewModel)this.b).mutableState;
                 Object expected;
-                k3_2 cardState;
+                CardState cardState;
                 do {
                     Object value;
                     expected = value = mutableState.getValue();

@@ -6,6 +6,7 @@ import app.viewstate.ErrorState
 import com.garvonor.runyourpool.app.RunYourPoolApplication
 import com.garvonor.runyourpool.debug.ui.debug.DebugViewModel
 import kotlinx.coroutines.flow.update
+import ui.model.DebugUiModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -36,7 +37,7 @@ class FetchSessionState(
                 // Only the error branch clears progressOverlay; success signs out and leaves the
                 // flag as it is.
                 model.mutableState.update {
-                    it.copy(
+                    (it as DebugUiModel).copy(
                         progressOverlay = false,
                     )
                 }

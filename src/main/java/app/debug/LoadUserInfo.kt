@@ -3,6 +3,7 @@ package app.debug
 import com.garvonor.runyourpool.app.RunYourPoolApplication
 import com.garvonor.runyourpool.debug.ui.debug.DebugViewModel
 import kotlinx.coroutines.flow.update
+import ui.model.DebugUiModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -24,7 +25,7 @@ class LoadUserInfo(
                 "ReferralLink=${ profile.referralLink }\n" +
                 "DisplayName=${ profile.displayName }"
         model.mutableState.update {
-            it.copy(
+            (it as DebugUiModel).copy(
                 userInfo = userInfo,
             )
         }

@@ -16,15 +16,15 @@ import collections.CollectionUtils;
 
 import com.google.gson.internal.o_2;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import disk.DiskCache;
+import coil.disk.DiskCache;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import files.FileSystem;
+import okio.FileSystem;
 import files.FileSystemCompanion;
-import files.Path;
+import okio.Path;
 
 import kotlin.jvm.functions.Function0;
 
@@ -68,7 +68,7 @@ public final class CacheSupplier extends Lambda implements Function0 {
                     memoryCacheSize = 0.2D;
                 }
 
-                memory.ReferenceCounter referenceCounter = new memory.ReferenceCounter();
+                coil.memory.RealWeakMemoryCache referenceCounter = new coil.memory.RealWeakMemoryCache();
                 double maxSize = memoryCacheSize;
                 int maxSizeInBytes = 0;
                 if (maxSize > 0.0D) {
@@ -101,11 +101,11 @@ public final class CacheSupplier extends Lambda implements Function0 {
                 }
 
                 // A size of zero gives a NoneStrategy instead of a size-bounded one.
-                memory.CacheStrategy strategy = maxSizeInBytes > 0
-                        ? (memory.CacheStrategy) (new memory.SizeStrategy(maxSizeInBytes,
+                coil.memory.StrongMemoryCache strategy = maxSizeInBytes > 0
+                        ? (coil.memory.StrongMemoryCache) (new coil.memory.RealStrongMemoryCache(maxSizeInBytes,
                         referenceCounter))
-                        : (memory.CacheStrategy) (new memory.NoneStrategy(referenceCounter));
-                return new memory.MemoryCache(strategy, referenceCounter);
+                        : (coil.memory.StrongMemoryCache) (new coil.memory.EmptyStrongMemoryCache(referenceCounter));
+                return new coil.memory.RealMemoryCache(strategy, referenceCounter);
             }
             default: {
                 AppEventSender lock = AppEventSender.converter;
@@ -137,7 +137,7 @@ public final class CacheSupplier extends Lambda implements Function0 {
                         } catch (Exception e) {
                         }
 
-                        diskCache = new DiskCache(size, path, fileSystem, dispatcher);
+                        diskCache = new coil.disk.RealDiskCache(size, path, fileSystem, dispatcher);
                         AppEventSender.sharedCallback = diskCache;
                     }
 

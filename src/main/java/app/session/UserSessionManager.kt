@@ -35,7 +35,7 @@ import javax.inject.Provider
 
 class UserSessionManager @Inject constructor(
     @JvmField val authenticationPreferences: AuthDatabase,
-    private val userSessionStorage: UserSessionStorage,
+    @JvmField val userSessionStorage: UserSessionStorage,
     val context: AppCallbacks,
     private val accountRepository: MembershipMapper,
     val sessionRepository: CategoryMapper,

@@ -1,5 +1,6 @@
 package app.session
 
+import app.coroutine.AuthSessionState
 import app.model.CurrentUserModel
 import app.prefs.DatabaseMutation
 import auth.model.UserSessionModel
@@ -7,11 +8,16 @@ import auth.session.AuthDatabase
 import auth.session.SaveUserProfileCoroutine
 
 /** The signed-in session (tokens and user) as kept in the authentication DataStore. */
-class UserSessionStorage(private val database: AuthDatabase) {
+class UserSessionStorage(private val database: AuthDatabase) : AuthSessionState() {
 
-    suspend fun readSession(): UserSessionModel? = database.readSession()
+    suspend fun readSession(): UserSessionModel? = database.readSession().also { currentSession = it }
 
-    suspend fun writeSession(session: UserSessionModel?) = database.writeSession(session)
+    suspend fun writeSession(session: UserSessionModel?) {
+        database.writeSession(session)
+        currentSession = session
+    }
+
+    suspend fun saveSession(session: UserSessionModel) = writeSession(session)
 
     /** Replaces the stored user and leaves the tokens as they are. */
     suspend fun saveUser(user: CurrentUserModel) {
@@ -19,5 +25,5 @@ class UserSessionStorage(private val database: AuthDatabase) {
     }
 
     /** Writes an empty session: every token and user key is set to null. */
-    suspend fun clearSession() = database.writeSession(null)
+    suspend fun clearSession() = writeSession(null)
 }

@@ -6,18 +6,19 @@ import android.os.Build.VERSION.SDK_INT
 import android.view.View
 import android.webkit.MimeTypeMap
 import com.garvonor.runyourpool.R
-import dimension.Dimension
+import coil.size.Dimension
 import http.Headers
 import java.io.Closeable
 import java.io.File
 import request.RequestManager
-import size.PixelDimension
+import coil.size.Dimension.Pixels as PixelDimension
 
 object CoilUtils {
 
     /**
      * Hardware bitmaps exist only from API 26, so older versions fall back to ARGB_8888.
      */
+    @JvmField
     val defaultConfig: Bitmap.Config =
         if (SDK_INT >= 26) Bitmap.Config.HARDWARE
         else Bitmap.Config.ARGB_8888
@@ -25,6 +26,7 @@ object CoilUtils {
     /**
      * RGBA_F16 also needs API 26, so older versions allow ARGB_8888 alone.
      */
+    @JvmField
     val allowedConfigs: Array<Bitmap.Config> =
         if (SDK_INT >= 26) arrayOf(Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16)
         else arrayOf(Bitmap.Config.ARGB_8888)
@@ -84,6 +86,7 @@ object CoilUtils {
         return attachedRequestManager!!
     }
 
+    @JvmStatic
     fun Context.getCacheDirectory(): File {
         val cacheDirectory = checkNotNull(cacheDir) { "cacheDir == null" }
         // The mkdirs() result is ignored, and an existing directory is returned as is.

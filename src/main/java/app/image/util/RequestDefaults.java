@@ -17,8 +17,8 @@ public abstract class RequestDefaults {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = g0_2.a;
         kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
         kotlinx.coroutines.CoroutineDispatcher workerDispatcher = g0_2.b;
-        f6.c_2 transitionFactory = f6.e_2.a;
-        Bitmap.Config bitmapConfig = CoilUtils.DEFAULT_BITMAP_CONFIG;
+        app.transition.TransitionFactory transitionFactory = app.transition.TransitionFactory.NONE;
+        Bitmap.Config bitmapConfig = CoilUtils.defaultConfig;
         DEFAULTS = new c6.a_2(mainDispatcher, workerDispatcher, workerDispatcher, workerDispatcher, transitionFactory, 3, bitmapConfig, true, false, null, null, null, 1, 1, 1);
     }
 
@@ -45,7 +45,7 @@ public abstract class RequestDefaults {
             e6.a_2 target = request.c;
             if ((target instanceof GenericViewTarget) && (sizeResolver instanceof d6.e_2)) {
                 GenericViewTarget genericViewTarget = (GenericViewTarget) target;
-                if ((genericViewTarget.n() instanceof ImageView) && genericViewTarget.n() == ((d6.e_2) sizeResolver).a) {
+                if ((genericViewTarget.getView() instanceof ImageView) && genericViewTarget.getView() == ((d6.e_2) sizeResolver).a) {
                     return true;
                 }
             }

@@ -33,7 +33,7 @@ public final class NavTestViewModel extends EventBusHost {
 
         // A null lookup result is logged as the text "null", and a value that is not a String
         // fails the cast.
-        String activityName = (String)savedState.b("activity");
+        String activityName = (String)savedState.get("activity");
         StringBuilder builder = new StringBuilder("Activity args:");
         builder.append(activityName);
         Logger2.DEFAULT.log(builder.toString());

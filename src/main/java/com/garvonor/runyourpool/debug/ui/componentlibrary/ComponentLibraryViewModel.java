@@ -24,13 +24,15 @@ import ui.model.ComponentLibraryUiModel;
  * through uiState.
  */
 public final class ComponentLibraryViewModel extends PagedStateViewModel {
-    public final MutableStateFlow mutableState;
+    public final ir.c1_2 mutableState;
     public final MutableStateFlow uiState;
+    /** The address of the demo image the images section shows; null until loadDemoImage. */
+    public final MutableStateFlow demoImageUrl = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public ComponentLibraryViewModel() {
         super(0);
         // The starting state is the default card with the flag false.
-        MutableStateFlow wrapNullable = AppUtils.wrapNullable(new ComponentLibraryUiModel(new CardState(ConnectionRequestE.Default, CardAppearance.DEFAULT, CardSettings.DEFAULT), false));
+        ir.c1_2 wrapNullable = AppUtils.wrapNullable(new ComponentLibraryUiModel(new CardState(ConnectionRequestE.Default, CardAppearance.DEFAULT, CardSettings.DEFAULT), false));
         this.mutableState = wrapNullable;
         this.uiState = wrapNullable;
         // Both fields are assigned before this launch, so the demo-image coroutine finds them set.
@@ -52,6 +54,10 @@ public final class ComponentLibraryViewModel extends PagedStateViewModel {
             cardState = ((ComponentLibraryUiModel)previous).cardState;
             o_2.g0("cardState", cardState);
         } while (!stateFlow.compareAndSet(previous, new ComponentLibraryUiModel(cardState, false)));
+    }
+
+    public final void loadDemoImage(String url) {
+        demoImageUrl.setValue(url);
     }
 
     public final void showSnackbar(final RequestOptions options) {

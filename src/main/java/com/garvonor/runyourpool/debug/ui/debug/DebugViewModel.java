@@ -22,13 +22,13 @@ import ui.model.DebugUiModel;
 public final class DebugViewModel extends EventBusHost {
     public final PoolScreenLambda debugSettings;
     public final DebugPreferences debugPreferences;
-    public final MutableStateFlow mutableState;
+    public final ir.c1_2 mutableState;
     public final MutableStateFlow uiState;
 
     public DebugViewModel(PoolScreenLambda debugSettings, DebugPreferences debugPreferences) {
         this.debugSettings = debugSettings;
         this.debugPreferences = debugPreferences;
-        MutableStateFlow wrapNullable = AppUtils.wrapNullable(new DebugUiModel(null, false, false, false));
+        ir.c1_2 wrapNullable = AppUtils.wrapNullable(new DebugUiModel(null, false, false, false));
         this.mutableState = wrapNullable;
         this.uiState = wrapNullable;
         // Runs after the state exists, so LoadUserInfo finds it assigned.

@@ -1,0 +1,35 @@
+package app.imageloader;
+
+import android.content.Context;
+
+import app.image.util.RequestOptions;
+
+import imageloader.SharedImageLoader;
+
+import kotlin.Lazy;
+
+import request.Defaults;
+
+/**
+ * The application's image loader: its defaults, its caches and call factory (each built on first
+ * use), its components and options.
+ */
+public final class ImageLoader implements SharedImageLoader {
+    public final Context context;
+    public final Defaults defaults;
+    public final Lazy memoryCache;
+    public final Lazy diskCache;
+    public final Lazy callFactory;
+    public final ComponentRegistryBuilder components;
+    public final RequestOptions options;
+
+    public ImageLoader(Context context, Defaults defaults, Lazy memoryCache, Lazy diskCache, Lazy callFactory, ComponentRegistryBuilder components, RequestOptions options) {
+        this.context = context;
+        this.defaults = defaults;
+        this.memoryCache = memoryCache;
+        this.diskCache = diskCache;
+        this.callFactory = callFactory;
+        this.components = components;
+        this.options = options;
+    }
+}
