@@ -5,4 +5,11 @@ public class Navigator extends androidx.navigation.NavHostController {
     public Navigator() {
         super(null);
     }
+
+    /** Whether the system back press goes to this controller. */
+    public boolean backHandlingEnabled = true;
+
+    /** Applies backHandlingEnabled; the stand-in controller takes no system back presses, so nothing else changes. */
+    public void updateBackHandling() {
+    }
 }

@@ -32,7 +32,7 @@ import saveable.RegistryEntry;
 
 import sessions.SessionUtils;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import subcompose.MeasurePolicy;
 import subcompose.SlotState;
 import subcompose.SubcomposeState;
 

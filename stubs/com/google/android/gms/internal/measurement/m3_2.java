@@ -25,4 +25,9 @@ public abstract class m3_2 {
     public static long a(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** View.setViewTreeLifecycleOwner(owner). */
+    public static void x(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
 }

@@ -25,7 +25,7 @@ internal class PopupComposeView(
     /**
      * "window" is the value of Context.WINDOW_SERVICE.
      */
-    private val windowManager =
+    @JvmField val windowManager =
         composeView.context
             .getSystemService("window") as WindowManager
 
@@ -80,6 +80,10 @@ internal class PopupComposeView(
     override fun Content() {
         contentLambdaState.value()
     }
+
+    /** Drops the popup's composition; ReleaseAction calls it before removing the view. */
+    fun dispose() = disposeComposition()
+
     /**
      * Back is consumed on its first down and dismisses only on a tracked, uncancelled up. Repeated
      * downs go to super.
