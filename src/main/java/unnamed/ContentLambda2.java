@@ -186,7 +186,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ((Function3) first).call((ConstraintsScope) second, composer, (changedFlags >> 6) & 112);
+                ((Function3) first).invoke((ConstraintsScope) second, composer, (changedFlags >> 6) & 112);
                 return;
             // The item's own changedFlags go as the content's second argument, and 0 goes as its
             // flags.
@@ -218,7 +218,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // The holder is stored before the content runs, so the content sees the holder
                 // remembered in this composition and not an earlier one.
                 holderState.holder.setValue(stateHolder);
-                ((Function3) second).call(holderState, composer, ((changedFlags << 3) & 112) | 8);
+                ((Function3) second).invoke(holderState, composer, ((changedFlags << 3) & 112) | 8);
                 return;
             }
             case 8:
@@ -233,7 +233,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ((Function3) first).call(((ContentArgs) second).value, composer, (changedFlags >> 9) & 112);
+                ((Function3) first).invoke(((ContentArgs) second).value, composer, (changedFlags >> 9) & 112);
                 return;
             case 10:
                 if ((changed & 11) == 2) {
@@ -325,7 +325,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 LifecycleLogger.applyAndAdvance((nodeFlags >> 3) & 112, skippableContent, LifecycleLogger.attachOperation(composer, viewConfiguration, NodeSetters.setViewConfiguration, impl, composer), composer, impl, 2058660585);
                 // For example, changedFlags 3072 keeps 3072, giving (3072 >> 6) & 112 = 48, then |
                 // 6 = 54.
-                content.call(ColumnScopeImpl.INSTANCE, composer, ((contentFlags >> 6) & 112) | 6);
+                content.invoke(ColumnScopeImpl.INSTANCE, composer, ((contentFlags >> 6) & 112) | 6);
                 // These ends close what was opened above, innermost first. end(true) pairs with
                 // startReusableNode, and dropping or reordering any of them leaves the slot table
                 // unbalanced.
@@ -386,7 +386,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 LifecycleLogger.applyAndAdvance((nodeFlags >> 3) & 112, skippableContent, LifecycleLogger.attachOperation(composer, viewConfiguration, NodeSetters.setViewConfiguration, impl, composer), composer, impl, 2058660585);
                 // The 48 falls outside 112 after >> 6, so only the moved bits and 6 reach the
                 // content.
-                content.call(RowScopeImpl.INSTANCE, composer, ((contentFlags >> 6) & 112) | 6);
+                content.invoke(RowScopeImpl.INSTANCE, composer, ((contentFlags >> 6) & 112) | 6);
                 impl.end(false);
                 impl.end(true);
                 impl.end(false);
@@ -415,7 +415,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 Function3 content = (Function3) first;
                 x3_2 state = (x3_2) second;
                 com.google.gson.internal.o_2.d0(state);
-                content.call(state, composer, (changedFlags >> 3) & 112);
+                content.invoke(state, composer, (changedFlags >> 3) & 112);
                 return;
             }
             // The list content gets (changedFlags >> 9) & 112, then | 8. For example, 57344 gives
@@ -428,7 +428,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ((Function3) first).call((List) second, composer, ((changedFlags >> 9) & 112) | 8);
+                ((Function3) first).invoke((List) second, composer, ((changedFlags >> 9) & 112) | 8);
                 return;
             case 18: {
                 ProvidedValue[] values = (ProvidedValue[]) first;
@@ -512,7 +512,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ((Function3) first).call(second, composer, (changedFlags >> 9) & 112);
+                ((Function3) first).invoke(second, composer, (changedFlags >> 9) & 112);
                 return;
             default:
                 PickStatus.pickContent((String) first, (PickModel) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));

@@ -435,14 +435,14 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     // order.
                     NamedDestination[] destinations = new NamedDestination[3];
                     NavTestViewModel viewModel = (NavTestViewModel) payload;
-                    Object activity = viewModel.savedState.b("activity");
+                    Object activity = viewModel.savedState.get("activity");
                     if (activity == null) {
                         String msg = "Required value was null.";
                         throw new IllegalArgumentException(msg.toString());
                     }
                     destinations[0] = new ActivityArgs((String) activity);
                     destinations[1] = InitializerArgs.INSTANCE;
-                    Object initializerValue = viewModel.savedState.b("initializer");
+                    Object initializerValue = viewModel.savedState.get("initializer");
                     if (initializerValue == null) {
                         String msg = "Required value was null.";
                         throw new IllegalArgumentException(msg.toString());
