@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.SpringSpec under the made-up name animation.SpringAnimationSpec: damping ratio, stiffness and visibility threshold.
+package animation;
+
+public final class SpringAnimationSpec {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public SpringAnimationSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}
