@@ -198,7 +198,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ((LazyItem) ((ItemEntry) first).value).content.call((ItemScope) second, changedFlags, composer, 0);
+                ((LazyItem) ((ItemEntry) first).value).content.invoke((ItemScope) second, changedFlags, composer, 0);
                 return;
             case 6:
                 LazyViews.listContent((ProtoEncoderConfigR) first, (LazyListScrollState) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
