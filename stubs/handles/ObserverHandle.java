@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotStateObserver (stop ends its observing) under the made-up name handles.ObserverHandle.
+// Stand-in for a Compose snapshot observer handle under the made-up name handles.ObserverHandle: stop() ends the observation.
 package handles;
 
 public interface ObserverHandle {

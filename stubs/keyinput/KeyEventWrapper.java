@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEvent (a value class around the platform event) under the made-up name keyinput.KeyEventWrapper.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (boxed) under the made-up name keyinput.KeyEventWrapper: the platform key event.
 package keyinput;
 
 import android.view.KeyEvent;

@@ -74,7 +74,7 @@ import lazyitems.ItemEntry;
 import lazylist.ItemScope;
 import lazylist.LazyItem;
 import app.screen.content.LazyListScrollState;
-import lazylist.ProtoEncoderConfigR;
+import app.screen.content.ProtoEncoderConfigR;
 
 import lazyviews.LazyViews;
 
