@@ -3,10 +3,16 @@ package app.debug
 import com.garvonor.runyourpool.app.RunYourPoolApplication
 import com.garvonor.runyourpool.debug.ui.debug.DebugViewModel
 import kotlinx.coroutines.flow.update
+import ui.model.DebugUiModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class LoadUserInfo(
-    private val model: DebugViewModel
-) {
+    private val model: DebugViewModel,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block: the view model's coroutine runs [invoke]. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     /**
      * Loads user info.
      */
@@ -19,7 +25,7 @@ class LoadUserInfo(
                 "ReferralLink=${ profile.referralLink }\n" +
                 "DisplayName=${ profile.displayName }"
         model.mutableState.update {
-            it.copy(
+            (it as DebugUiModel).copy(
                 userInfo = userInfo,
             )
         }

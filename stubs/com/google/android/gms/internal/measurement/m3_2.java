@@ -30,4 +30,9 @@ public abstract class m3_2 {
     public static java.io.File t(android.content.Context context, String name) {
         return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
     }
+
+    /** View.setViewTreeLifecycleOwner(owner). */
+    public static void x(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
 }
