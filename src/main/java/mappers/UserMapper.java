@@ -14,4 +14,9 @@ public final class UserMapper {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
     }
+
+    /** The destination's one argument, its initializer (see mapping.UserMapper#argumentsOf). */
+    public static java.util.List argumentsOf(app.navigation.TypedDestination destination) {
+        return mapping.UserMapper.argumentsOf(destination);
+    }
 }

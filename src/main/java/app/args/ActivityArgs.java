@@ -6,7 +6,7 @@ import app.navigation.SimpleDestination;
 
 import com.google.gson.internal.o_2;
 
-import kotlin.collections.CollectionsKt;
+import collections.ListUtils;
 
 import content.ContentLambda;
 
@@ -34,7 +34,7 @@ public final class ActivityArgs implements SimpleDestination {
      * Built per instance with this as the receiver, so each destination's argument list is tied to
      * its own startArg.
      */
-    public final List arguments = CollectionsKt.listOf(PackedMath.namedArgument("activity", new o0_2(27, this)));
+    public final List arguments = PackedMath.singletonList(PackedMath.namedArgument("activity", new o0_2(27, this)));
 
     public ActivityArgs(String startArg) {
         this.startArg = startArg;
@@ -50,7 +50,7 @@ public final class ActivityArgs implements SimpleDestination {
     @Override
     public final String getRouteName() {
         // Route name is the argument labels joined with "&".
-        return CollectionsKt.joinToString(getArguments(), "&", null, null, IndexedLambda.argumentLabel, 30);
+        return ListUtils.joinToString(getArguments(), "&", null, null, IndexedLambda.argumentLabel, 30);
     }
 
     @Override

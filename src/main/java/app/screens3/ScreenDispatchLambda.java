@@ -46,7 +46,7 @@ import app.auth.screens.ComposerImpl;
 
 import com.google.gson.internal.o_2;
 
-import picks.PickStatus;
+import status.PickStatus;
 
 import kotlin.Unit;
 

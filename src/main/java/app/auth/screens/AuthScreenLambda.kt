@@ -157,9 +157,14 @@ class AuthScreenLambda(val index: Int) : Lambda<Any>(3), Function3<Any?, Any?, A
         val socialCreateAccountScreen = AuthScreenLambda(14)
         val lorvoRioAccountScreen = AuthScreenLambda(15)
         val forgotPasswordRootScreen = AuthScreenLambda(16)
+        @JvmField
         val checkInboxScreen = AuthScreenLambda(17)
         val troubleSigningInScreen = AuthScreenLambda(18)
         val forgotPasswordRootAltScreen = AuthScreenLambda(19)
+
+        /** The forgot-password destination's content: the forgot-password root screen. */
+        @JvmField
+        val forgotPasswordScreen = forgotPasswordRootScreen
         val forgotUsernameAndPasswordScreen = AuthScreenLambda(20)
         val loginPasswordSocialScreen = AuthScreenLambda(21)
         val socialNotWorkingScreen = AuthScreenLambda(22)

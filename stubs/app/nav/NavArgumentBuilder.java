@@ -1,0 +1,41 @@
+// Stand-in for androidx.navigation.NavArgumentBuilder under a made-up name: the receiver of navArgument(name) { }.
+package app.nav;
+
+public class NavArgumentBuilder {
+    /** A built argument: its type, whether it may be null, and its default value when it has one. */
+    public static final class Argument {
+        public final nav.ArgumentType type;
+        public final boolean nullable;
+        public final boolean hasDefaultValue;
+        public final Object defaultValue;
+
+        Argument(nav.ArgumentType type, boolean nullable, boolean hasDefaultValue, Object defaultValue) {
+            this.type = type;
+            this.nullable = nullable;
+            this.hasDefaultValue = hasDefaultValue;
+            this.defaultValue = defaultValue;
+        }
+    }
+
+    private nav.ArgumentType type;
+    private boolean nullable;
+    private boolean hasDefaultValue;
+    private Object defaultValue;
+
+    public void setType(nav.ArgumentType type) {
+        this.type = type;
+    }
+
+    public void setNullable(boolean nullable) {
+        this.nullable = nullable;
+    }
+
+    public void setDefaultValue(Object value) {
+        this.defaultValue = value;
+        this.hasDefaultValue = true;
+    }
+
+    public Argument build() {
+        return new Argument(type, nullable, hasDefaultValue, defaultValue);
+    }
+}
