@@ -1,5 +1,6 @@
 package app.delayed;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,7 +9,8 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import actions.FlowBusFragment;
-import app.di.FragmentComponentImpl;
+import app.di.FragmentComponent;
+import app.inviteemail.InviteEmailFragmentInjector;
 
 import com.garvonor.shared.base.flowevent.FlowEventBus;
 import com.google.gson.internal.o_2;
@@ -91,8 +93,8 @@ public abstract class BaseInjectableFragment extends FlowBusFragment implements 
         // ClassCastException.
         InviteEmailFragmentInjector injector = (InviteEmailFragmentInjector) generatedComponent();
         InviteEmailFragment fragment = (InviteEmailFragment) this;
-        FragmentComponentImpl component = (FragmentComponentImpl) injector;
-        fragment.flowEventBus = (FlowEventBus) component.singletonComponent.flowEventBusProvider.get();
+        FragmentComponent component = (FragmentComponent) injector;
+        fragment.flowBus = (FlowEventBus) component.activityRetainedComponent.flowEventBusProvider.get();
         fragment.eventTracker = component.activityComponent.poolAnalytics();
     }
 
@@ -105,5 +107,13 @@ public abstract class BaseInjectableFragment extends FlowBusFragment implements 
         o_2.j0(wrapper == null || dagger.hilt.android.internal.managers.g_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectMembers();
+    }
+
+    /** The sheet's composable content, which BaseBottomSheetDialogFragment draws as its content block. */
+    public abstract Function2 getContent();
+
+    @Override
+    public final Function2 getContentBlock() {
+        return getContent();
     }
 }

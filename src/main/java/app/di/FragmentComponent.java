@@ -6,6 +6,7 @@ public final class FragmentComponent implements
     app.emailinvite.EmailInviteFragmentInjector,  
     app.forgotpasswordroot.ForgotPasswordRootFragmentInjector, 
     app.inviteemail.InviteEmailFragmentInjector, 
+    app.ui.fragment.MoreInfoFragmentInjector,
     app.joinpool.ui.JoinTorriTroFragmentInjector,
     app.pools.PoolsFragmentInjector, 
     app.rules.RulesFragmentInjector,

@@ -105,7 +105,6 @@ import preferences.DebugPreferences;
 import com.garvonor.runyourpool.app.PoolScreenLambda;
 import inputs.InputRules;
 import app.ui.viewmodels.ViewModelFactories;
-import app.scope.ScopeHolder;
 import flags.FlagsHolder;
 import app.session.AuthPreferences;
 import inviteselection.InviteSelectionStore;

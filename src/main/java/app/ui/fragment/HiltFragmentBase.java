@@ -1,5 +1,6 @@
 package app.ui.fragment;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -78,7 +79,7 @@ public abstract class HiltFragmentBase extends FlowBusFragment implements Compon
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned onto a wrapper so that views inflated for this fragment resolve
         // through the fragment's component.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void initContext() {
@@ -86,7 +87,7 @@ public abstract class HiltFragmentBase extends FlowBusFragment implements Compon
         // onAttach(Activity) insists that the activity has not changed.
         if (componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContextWrapper(context, this);
+            this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // This flag is read from the host context at the moment of wrapping.
             contextReady = CommonUtils.isGetContextFixDisabled(super.getContext());
         }
@@ -101,7 +102,7 @@ public abstract class HiltFragmentBase extends FlowBusFragment implements Compon
         MoreInfoFragmentInjector injector = (MoreInfoFragmentInjector) generatedComponent();
         MoreInfoFragment fragment = (MoreInfoFragment) this;
         FragmentComponent component = (FragmentComponent) injector;
-        fragment.flowEventBus = (FlowEventBus) component.singletonComponent.flowEventBusProvider.get();
+        fragment.flowBus = (FlowEventBus) component.activityRetainedComponent.flowEventBusProvider.get();
         fragment.eventTracker = component.activityComponent.poolAnalytics();
     }
 
@@ -118,5 +119,13 @@ public abstract class HiltFragmentBase extends FlowBusFragment implements Compon
         o_2.j0(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectMembers();
+    }
+
+    /** The sheet's composable content, which BaseBottomSheetDialogFragment draws as its content block. */
+    public abstract Function2 content();
+
+    @Override
+    public final Function2 getContentBlock() {
+        return content();
     }
 }

@@ -22,7 +22,7 @@ import app.people.sort.CreationExtrasSupplier;
 import app.people.sort.ViewModelFactorySupplier;
 import app.people.sort.ViewModelStoreSupplier;
 
-import app.tracking.AnalyticsBase;
+import tracking.AnalyticsBase;
 
 import common.CommonUtils;
 

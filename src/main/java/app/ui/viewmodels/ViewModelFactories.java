@@ -29,7 +29,6 @@ import app.notifications.NotificationChannelCreator;
 import app.notifications.PushNotificationRegistrationManager;
 import app.notifications3.NotificationManager;
 import app.session.AuthPreferences;
-import app.scope.ScopeHolder;
 import app.host.AppHost;
 import app.pool.event.PoolEventBus;
 import app.pool.event.PoolType;

@@ -23,7 +23,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * picks the body. Kinds 16 and 23 are the main tabs' app-bar updates: they apply the transform
  * they are given to the app bar of the captured view model's state. Kinds 24 and 25 are the pools
  * filter's picks: given the filter state, 24 selects the captured sort alone and 25 flips the
- * captured sport. The other kinds' bodies are not written.
+ * captured sport. Kind 27 configures ActivityArgs's navigation argument. The other kinds' bodies
+ * are not written.
  */
 public final class o0_2 extends Lambda implements Function1 {
     public final int kind;
@@ -79,6 +80,13 @@ public final class o0_2 extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                 }
+            }
+            case 27: {
+                // ActivityArgs's one argument: "activity", a string that defaults to its start argument.
+                app.nav.NavArgumentBuilder navArgument = (app.nav.NavArgumentBuilder) arg;
+                navArgument.setType(app.nav.NavArgType.VALUE_TYPE);
+                navArgument.setDefaultValue(((app.args.ActivityArgs) captured).startArg);
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("lambda kind " + kind + " is not written");
