@@ -1,7 +1,7 @@
 // Stand-in for the box-child modifier element (shrunk: alignment, matchParentSize); plain views ignore it.
 package z;
 
-public final class o_2 implements b1.l_2 {
+public class o_2 implements b1.l_2 {
     public final Object alignment;
     public final boolean matchParentSize;
 

@@ -17,6 +17,11 @@ public final class BoxKt {
         return BoxPolicy.INSTANCE;
     }
 
+    /** The same as rememberBoxMeasurePolicy. */
+    public static layout.MeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
     /** The renderer's box policy under the measuring interface; the views lay themselves out, so nothing measures here. */
     static final class BoxPolicy extends standin.compose.ui.LayoutNode.Policy implements layout.MeasurePolicy {
         static final BoxPolicy INSTANCE = new BoxPolicy();

@@ -7,4 +7,12 @@ package pool.enums;
 public abstract class CustomValue {
     public CustomValue() {
     }
+
+    /**
+     * LazyLayoutPinnableItem(key, index, pinnedItems, content): draws the item's content; a list
+     * shown whole pins nothing.
+     */
+    public static void render(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

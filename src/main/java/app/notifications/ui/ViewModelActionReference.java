@@ -45,7 +45,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * call runs, and which owner, name and signature are reported to the reference base. All three
  * lookup tables and the dispatch in invoke must agree for every kind.
  */
-public final class ViewModelActionReference extends FunctionReference implements Function2 {
+public class ViewModelActionReference extends FunctionReference implements Function2 {
 
     /**
      * Fixed at construction. Kinds 0 to 18 have branches. Any other value reaches the default

@@ -19,7 +19,7 @@ import java.util.Set;
  * Pick sheet for one slate. Only the nine constructor arguments form its state: equals, hashCode,
  * toString and copy use just those. Every other field is derived here and rebuilt on each copy.
  */
-public final class PickSheetSlateUiModel {
+public final class PickSheetSlateUiModel implements slates.PoolSlate {
     public final long slateId;
     public final List<GameUiModel> games;
     public final CustomValueUiModel customValue;

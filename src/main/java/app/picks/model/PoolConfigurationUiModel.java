@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.f6_2;
 /**
  * Pool settings, plus whether each setting's tooltip is showing.
  */
-public final class PoolConfigurationUiModel {
+public final class PoolConfigurationUiModel implements slates.PoolConfiguration {
     public final boolean useSpreads;
     public final boolean pickLosers;
     public final boolean pickLosersTooltipVisible;

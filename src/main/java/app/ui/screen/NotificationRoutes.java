@@ -91,7 +91,7 @@ import runner.ContextRunner;
 
 import viewmodel.ViewModelStoreOwners;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasKt;
 
 import mapping.UserMapper;

@@ -1,0 +1,5 @@
+package slates;
+
+/** The pick callbacks' pool configuration (see pool.PoolConfiguration). */
+public interface PoolConfiguration extends pool.PoolConfiguration {
+}

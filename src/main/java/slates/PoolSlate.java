@@ -1,0 +1,5 @@
+package slates;
+
+/** The pick callbacks' slate (see pool.PoolSlate). */
+public interface PoolSlate extends pool.PoolSlate {
+}
