@@ -8,7 +8,6 @@ import com.google.gson.internal.o_2;
 
 import collections.ListUtils;
 
-import content.ContentLambda;
 
 import kotlin.jvm.functions.Function3;
 

@@ -4,7 +4,6 @@ import app.dashboard.pool.ScreenContentLambda;
 
 import composition.LambdaFactory;
 
-import content.ContentLambda;
 
 /**
  * Each key is created once when the class loads, and every instance of its destination shares it,

@@ -8,7 +8,6 @@ import com.garvonor.runyourpool.debug.ui.InitializerActivityArgsInitializer;
 
 import com.google.gson.internal.o_2;
 
-import content.ContentLambda;
 
 import kotlin.jvm.functions.Function3;
 

@@ -4,7 +4,6 @@ import app.navigation.TypedDestination;
 
 import com.garvonor.runyourpool.debug.ui.InitializerArgsInitializer;
 
-import content.ContentLambda;
 
 import kotlin.jvm.functions.Function3;
 
