@@ -25,10 +25,20 @@ public class TooltipConfig {
         this.isHighlighted = highlighted;
     }
 
+    /** The same with a plain function as onClick. */
+    public TooltipConfig(uitext.UiText text, kotlin.jvm.functions.Function0 onClick, Integer iconRes, int defaultsMask) {
+        this(text, onClick instanceof uq.a_2 ? (uq.a_2) onClick : () -> onClick.invoke(), iconRes, defaultsMask);
+    }
+
+    /** The color under the composer's other name (the one composer is both), which subclasses override. */
+    public long getTextColor(p0.j_2 composer, int changed) {
+        return getTextColor((app.auth.screens.Composer) composer, changed);
+    }
+
     /**
      * Not final, so subclasses can change the color. The changed argument is unused here.
      */
-    public long getTextColor(p0.j_2 composer, int changed) {
+    public long getTextColor(app.auth.screens.Composer composer, int changed) {
         p0.z_2 composerImpl = (p0.z_2) composer;
         composerImpl.a0(-1670932922);
         long color = ((androidx.compose.material3.v0_2) composerImpl.m(androidx.compose.material3.w0_2.a)).m();

@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import app.events.OpenTorriTroEvent;
 import app.painter.DispatchLambda;
-import app.pool.action.PoolConfirmAction;
-import app.pool.action.PoolRestartAction;
+import poolactions.PoolConfirmAction;
+import poolactions.PoolRestartAction;
 import app.pool.model.PoolUiModel;
 import kotlin.jvm.internal.Lambda;
 import app.ui.fragment.MoreInfoFragment;

@@ -1,8 +1,8 @@
 package app.ui.viewmodels;
 
 import app.events.OpenTorriTroEvent;
-import app.pool.action.PoolConfirmAction;
-import app.pool.action.PoolRestartAction;
+import poolactions.PoolConfirmAction;
+import poolactions.PoolRestartAction;
 import app.pool.model.PoolMembershipUiModel;
 import app.pool.model.PoolUiModel;
 import kotlin.jvm.internal.Lambda;
@@ -58,7 +58,7 @@ public final class PoolActionHandler extends Lambda implements Function0 {
                         // The value is unboxed only after the null check; unboxing a null Long
                         // throws NullPointerException.
                         long id = membershipId;
-                        String path = toPool3.pool.path;
+                        String path = toPool3.pool.resetPath;
                         if (path != null) {
                             toPool3.viewModel.dispatch(new PoolRestartAction(id, path));
                         }

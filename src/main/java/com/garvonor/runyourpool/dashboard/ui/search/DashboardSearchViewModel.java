@@ -50,6 +50,11 @@ public final class DashboardSearchViewModel extends SearchViewModel {
         o_2.C0(o_2.G0(((PoolEventBus) joinPoolManager).sharedEvents, new SearchLoadingCollector(this, null)), this);
     }
 
+    /** Sends an event to the screen's activity (see EventBusHost.emitEvent). */
+    public final void dispatch(com.garvonor.shared.base.flowevent.FlowEvent event) {
+        emitEvent(event);
+    }
+
     @Override
     public final ViewModelPageLoader createDataSource() {
         // This is always the single loader created in the constructor.

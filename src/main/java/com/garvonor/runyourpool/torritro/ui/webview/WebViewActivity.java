@@ -40,6 +40,8 @@ import app.pool.model2.Settings2;
  */
 public final class WebViewActivity extends HiltActivityBase {
     public static final int NONE = 0;
+    /** The Compose stability flag under the name its readers use (NONE). */
+    public static final int $stable = NONE;
 
     public PoolAnalytics eventTracker;
     /**
