@@ -1,11 +1,46 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under its shrunk name: its text (b); styles are not shown by plain views.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its shrunk name: its text (b) and string annotations; styles are not shown by plain views.
 package a2;
 
-public final class e_2 implements CharSequence {
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import spans.EventData;
+
+public final class e_2 implements CharSequence, spans.EventSource {
     public final String b;
+    /** The string annotations (spans.EventData). */
+    public final List<EventData> annotations;
 
     public e_2(String text) {
+        this(text, Collections.emptyList());
+    }
+
+    public e_2(String text, List<EventData> annotations) {
         this.b = text;
+        this.annotations = annotations;
+    }
+
+    @Override
+    public List query(String tag, int start, int end) {
+        List result = new ArrayList();
+        for (EventData annotation : annotations) {
+            if (annotation.type.equals(tag) && annotation.intersects(start, end)) {
+                result.add(annotation);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public List queryAt(int start, int end) {
+        List result = new ArrayList();
+        for (EventData annotation : annotations) {
+            if (annotation.intersects(start, end)) {
+                result.add(annotation);
+            }
+        }
+        return result;
     }
 
     @Override
