@@ -13,13 +13,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.archived.ui.ViewModelActionHandler
+import common.showFilterSheet
 import app.dashboard.filter.ViewModelCallbackAdapter
-import app.debug.samples.OptionItem
 import app.pools.PoolsFilterUiModel
-import app.pools.SortUiModel
-import app.pools.SportUiModel
 import app.signup.ViewModelReferenceAdapter
-import app.ui.util.PrimaryButton
 import app.ui.util.SecondaryButton
 import app.viewstate.LoadedContent
 import app.viewstate.LoadingState
@@ -37,19 +34,10 @@ fun PoolsFilterScreen(viewModel: PoolsFilterViewModel) {
         when (state) {
             is LoadingState -> CircularProgressIndicator()
             is LoadedContent -> {
-                val model = state.data as PoolsFilterUiModel
-                // Kind 29 selects a sort order, kind 0 toggles a sport.
-                val selectSort = ViewModelReferenceAdapter(29, viewModel)
-                val toggleSport = ViewModelCallbackAdapter(0, viewModel)
-                for (item in model.sortItems as List<SortUiModel>) {
-                    OptionItem(item.type.name, selected = item.selected, onClick = { selectSort.invoke(item) })
-                }
-                Text(stringResource(R.string.dashboard_pool_filter_sports))
-                for (item in model.sportItems as List<SportUiModel>) {
-                    OptionItem(item.category.name, item.category.subtitle, selected = item.selected, onClick = { toggleSport.invoke(item) })
-                }
-                // Kind 19 applies the selection, kind 16 resets the filter.
-                PrimaryButton(stringResource(R.string.apply), { ViewModelActionHandler(19, viewModel).invoke() }, Modifier.fillMaxWidth())
+                // Kind 29 selects a sort order, kind 0 toggles a sport, kind 19 applies the
+                // selection, kind 16 resets the filter.
+                showFilterSheet(state.data as PoolsFilterUiModel, null, ViewModelReferenceAdapter(29, viewModel) as Function1<Any?, Any?>,
+                    ViewModelCallbackAdapter(0, viewModel) as Function1<Any?, Any?>, ViewModelActionHandler(19, viewModel) as Function0<Any?>)
                 SecondaryButton(stringResource(R.string.reset), { ViewModelActionHandler(16, viewModel).invoke() }, Modifier.fillMaxWidth())
             }
             // An error: kind 18 loads the filter again.
