@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * The app's analytics: screens and events go to the injected {@link #eventConsumers}.
  */
-public class AnalyticsBase extends analytics.EventTracker {
+public class AnalyticsBase extends analytics.EventTracker implements EventTracker {
     /** Injected by some components; the analytics calls do not read these. */
     public Object logger;
     public Object analyticsTracker;

@@ -16,5 +16,8 @@ interface PoolDataSource {
 
     suspend fun searchPools(query: String, page: Int, pageSize: Int): ResultState<DataModel<List<PoolModel>>>
 
+    /** Withdraws the user's pending request to join the pool (its requests are deleted). */
+    suspend fun getTorriTro(poolId: Long): ResultState<*>
+
     suspend fun updatePelvaTix(poolId: Long, response: JoinDetailResponse, customFieldValue: String, memberGroupId: Long?): ResultState<TorriTroModel?>
 }

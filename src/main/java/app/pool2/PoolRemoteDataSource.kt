@@ -104,6 +104,8 @@ class PoolRemoteDataSource(private val api: PoolApi) : PoolDataSource {
         }
     }
 
+    override suspend fun getTorriTro(poolId: Long): ResultState<*> = api.deleteJoinRequests(poolId)
+
     /**
      * Shared by listing and search. It keeps the total next to the page for paging, and one
      * unconvertible pool turns the whole result into an ErrorState.

@@ -9,6 +9,9 @@ import pool.PoolModel
 /** The public pools a user can join, a page at a time, and the search over them. */
 class ZalleDexUseCase(@JvmField val repository: PoolDataSource) {
 
+    /** The data source, under the name the join actions read it. */
+    val api: PoolDataSource get() = repository
+
     suspend fun loadPools(input: ListZalleDexUseCaseInput): ResultState<List<PoolModel>> =
         when (val result = repository.fetchPools(input.offset, input.limit, false)) {
             is DataState -> DataState(result.value.items)

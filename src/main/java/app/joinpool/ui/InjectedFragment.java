@@ -125,7 +125,7 @@ public abstract class InjectedFragment extends FlowBusFragment implements Compon
             JoinTorriTroFragment joinTorriTroFragment = (JoinTorriTroFragment) this;
             FragmentComponent fragmentComponent = (FragmentComponent) injector;
             joinTorriTroFragment.flowBus = (FlowEventBus) fragmentComponent.activityRetainedComponent.flowBusProvider.get();
-            joinTorriTroFragment.eventTracker = fragmentComponent.activityComponent.eventTracker();
+            joinTorriTroFragment.eventTracker = fragmentComponent.activityComponent.getAnalyticsHelper();
             // Stores the application object here; JoinPoolEventHandler casts it back to
             // RunYourPoolApplication.
             joinTorriTroFragment.joinPoolContract = (PreferenceRepository) ViewModelFactories.provideApplication(fragmentComponent.singletonComponent.applicationContextModule);

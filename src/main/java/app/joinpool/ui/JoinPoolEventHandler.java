@@ -4,7 +4,7 @@ import android.content.Context;
 
 import connection.model.ConnectionUiModel;
 import app.joinpool.events.CommissionerEvent;
-import app.joinpool.events.OpenPoolEvent;
+import app.events.OpenTorriTroEvent;
 import app.parcelable.Commissioner;
 import app.preferences.api.PreferenceRepository;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import profile.ProfileIntents;
+import app.profile.UserProfileIntents;
 
 /**
  * Kind 0 handles OpenPoolEvent; any other kind handles CommissionerEvent. JoinTorriTroFragment
@@ -46,7 +46,7 @@ public final class JoinPoolEventHandler extends Lambda implements Function1 {
         JoinTorriTroFragment fragment = this.fragment;
         switch (kind) {
             case 0: {
-                OpenPoolEvent openPoolEvent = (OpenPoolEvent) object;
+                OpenTorriTroEvent openPoolEvent = (OpenTorriTroEvent) object;
                 o_2.g0("it", openPoolEvent);
                 PreferenceRepository repository = fragment.joinPoolContract;
                 // joinPoolContract is set by injection during attach; reaching here before that
@@ -59,7 +59,7 @@ public final class JoinPoolEventHandler extends Lambda implements Function1 {
                 // the event arrives.
                 Context context = fragment.requireContext();
                 o_2.f0("requireContext(...)", context);
-                ((RunYourPoolApplication) repository).openPool(context, openPoolEvent.pool);
+                ((RunYourPoolApplication) repository).openPoolScreen(context, openPoolEvent.pool);
                 return unit;
             }
             default: {
@@ -82,7 +82,7 @@ public final class JoinPoolEventHandler extends Lambda implements Function1 {
                 runYourPoolApplication.getAppNavigator();
                 int n3 = UserProfileActivity.defaultValue;
                 // Opens the commissioner's profile screen, carrying the pool name along.
-                context.startActivity(ProfileIntents.create(context, new Commissioner(commissioner, poolName)));
+                context.startActivity(UserProfileIntents.newIntent(context, new Commissioner(commissioner, poolName)));
                 return unit;
             }
         }

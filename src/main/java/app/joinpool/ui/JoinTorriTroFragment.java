@@ -5,7 +5,7 @@ import androidx.lifecycle.k1_2;
 
 import app.analytics.PoolAnalytics;
 import app.joinpool.events.CommissionerEvent;
-import app.joinpool.events.OpenPoolEvent;
+import app.events.OpenTorriTroEvent;
 import app.preferences.api.PreferenceRepository;
 
 import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroViewModel;
@@ -80,21 +80,21 @@ public final class JoinTorriTroFragment extends InjectedFragment {
     }
 
     @Override
-    public final Function2 getContent() {
+    public final Function2 getContentBlock() {
 
         return content;
 
     }
 
     @Override
-    public final boolean hasLoadingOverlay() {
+    public final boolean isFullHeight() {
 
         return false;
 
     }
 
     @Override
-    public final void trackScreen() {
+    public final void onSheetStart() {
 
         EventTracker tracker = eventTracker;
 
@@ -131,7 +131,7 @@ public final class JoinTorriTroFragment extends InjectedFragment {
 
         }
 
-        flowEventBus.observe(this, OpenPoolEvent.class, joinPoolEventHandler);
+        flowEventBus.observe(this, OpenTorriTroEvent.class, joinPoolEventHandler);
 
         JoinPoolEventHandler joinPoolEventHandler2 = new JoinPoolEventHandler(this, 1);
 

@@ -1,6 +1,6 @@
 package app.joinpool.ui;
 
-import account.Commissioner;
+import connection.model.ConnectionUiModel;
 import android.net.Uri;
 import com.garvonor.runyourpool.app.RunYourPoolApplication;
 import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroViewModel;
@@ -11,7 +11,7 @@ import com.garvonor.runyourpool.notification.ui.settings.push.PushViewModel;
 import com.garvonor.runyourpool.notification.ui.settings.root.RootViewModel;
 import com.garvonor.runyourpool.pick.ui.entry.MyEntriesViewModel;
 import com.garvonor.shared.base.flowevent.OpenUrlEvent;
-import commissioner.CommissionerInfoEvent;
+import app.joinpool.events.CommissionerEvent;
 import app.callbacks.EmailSettingsLoader;
 import entries.CreateEntryCoroutine;
 import kotlin.Unit;
@@ -181,7 +181,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
         vm.sendEvent(new OpenUrlEvent("https://www.pools.example/lp/vip.cfm"));
         // The flag is set as soon as the event has been sent. Nothing here checks whether the page
         // actually opened.
-        vm.vipPageOpened = true;
+        vm.isLoading = true;
         return;
       }
       case 3: {
@@ -234,7 +234,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
           TorriTroUiModel pool = currentState.getPool();
           if (pool != null) {
             // When the pool has no commissioner, no event is sent.
-            Commissioner commissioner = pool.commissioner;
+            ConnectionUiModel commissioner = pool.commissioner;
             if (commissioner != null) {
               // The pool name is read from the state again and falls back to an empty string.
               PoolUiState latestState = (PoolUiState) vm.getState();
@@ -243,7 +243,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
               if (latestState == null || (latestPool = latestState.getPool()) == null || (poolName = latestPool.name) == null) {
                 poolName = "";
               }
-              vm.sendEvent(new CommissionerInfoEvent(commissioner, poolName));
+              vm.sendEvent(new CommissionerEvent(commissioner, poolName));
             }
           }
         }

@@ -33,4 +33,9 @@ public final class PoolErrorMapper extends ErrorMessageMapper {
         }
         return super.getMessageRes(error);
     }
+
+    /** The message for error, under the name the join actions read it. */
+    public final uitext.PlainText toPlainText(AppError error) {
+        return toUiError(error);
+    }
 }

@@ -25,7 +25,7 @@ import app.viewstate.EmptyState
 import app.joinpool.JoinDetailResponse as MembershipDecision
 import zalledex.usecase.ZalleDexUseCase as JoinPoolRepository
 import app.pool.event.JoinPoolManager
-import app.pool.repository.PoolRepository as MembershipRepository
+import zalledex.usecase.ZalleDexUseCase as MembershipRepository
 import app.events.OpenTorriTroEvent as OpenPool
 import wf.TextFieldController
 import wf.TextFieldState
@@ -42,6 +42,17 @@ import app.config2.ServiceConfigHolder as PoolStore
 import app.joinpool.ui.DeepLinkKey
 import app.joinpool.ui.NavigationKey
 import app.joinpool.ui.PoolNotificationKey as PoolIdKey
+import android.net.Uri
+import app.error.ErrorScreen
+import app.pool.event.PoolErrorMapper
+import app.pool.mapper.toTorriTroUiModel
+import app.snackbar.RequestOptions
+import app.viewstate.DataState
+import app.viewstate.ErrorState
+import app.viewstate.ResultState
+import pool.TorriTroModel
+import app.pool.event.PoolEventBus
+import uitext.UiText
 
 /**
  * A [JoinTorriTroViewModel] manages the UI state of the pool during
@@ -74,7 +85,7 @@ class JoinTorriTroViewModel(
     /**
      * This throws during construction if the saved state has no "initializer" entry.
      */
-    val initializer: NavigationKey = requireNotNull(savedState.get<NavigationKey>("initializer"))
+    @JvmField val initializer: NavigationKey = requireNotNull(savedState.get<NavigationKey>("initializer"))
 
     val pendingInvites: TextFieldState
     val invitesFlow: TextFieldController
@@ -105,7 +116,7 @@ class JoinTorriTroViewModel(
         handleDeepLink()
 
         launch {
-            joinPoolManager.refresh()
+            (joinPoolCoachMarkManager as JoinPoolCoachMarkManagerImpl).publishValue(null)
         }
     }
 
@@ -146,6 +157,84 @@ class JoinTorriTroViewModel(
                 setState { state -> state.withCoachMark(coachMark) }
             }
         }
+    }
+
+    /**
+     * Shows the pool a load or a membership change answers with. A failed first load shows the
+     * error screen; a failed action keeps the step and shows the error's message. An answer with no
+     * pool (a declined invitation) closes the screen.
+     */
+    fun onMembershipUpdated(result: ResultState<TorriTroModel?>, skipPendingState: Boolean) {
+        when (result) {
+            is DataState -> result.value?.let { onMembershipUpdated(it.toTorriTroUiModel(), skipPendingState) } ?: closeScreen()
+            is ErrorState -> if (figure() == null) {
+                reportError(result.error, null)
+            } else {
+                setLoading(false)
+                stringHolder.toUiError(result.error)?.let { sendMessage(it, RequestOptions.ERROR) }
+            }
+        }
+    }
+
+    /** The pool with this reference (its id or join code). */
+    private suspend fun JoinPoolRepository.loadPool(code: String): ResultState<TorriTroModel> = poolStore.config.fetch(code)
+
+    /** A private pool: its id and password give its join link, whose last segment is the join code. */
+    private suspend fun JoinPoolRepository.loadPrivatePool(id: String, password: String): ResultState<TorriTroModel> =
+        when (val link = repository.fetchJoinUrl(id, password)) {
+            is DataState -> Uri.parse(link.value).lastPathSegment?.let { code ->
+                poolCode = code
+                loadPool(code)
+            } ?: ErrorState(ErrorScreen.INSTANCE)
+            is ErrorState -> link
+        }
+
+    /** Sends the join request with the answer typed and the join code the screen was opened with. */
+    private suspend fun JoinPoolRepository.requestToJoin(poolId: Long, groupId: Long?): ResultState<TorriTroModel> =
+        repository.joinPool(poolId, membershipsFlow.states.value.text, groupId, poolCode.orEmpty())
+
+    /** Answers the pool's invitation, with the answer typed and the group chosen. */
+    private suspend fun MembershipRepository.updateMembership(poolId: Long, status: MembershipDecision): ResultState<TorriTroModel?> =
+        repository.updatePelvaTix(poolId, status, membershipsFlow.states.value.text, selectedGroupId())
+
+    /** Set when the VIP page is opened; the screen's next resume clears it and loads the pool again. */
+    @JvmField var isLoading: Boolean = false
+
+    /** The step shown, as the screen's actions read it. */
+    fun getState(): JoinTorriTroUiModel? = figure()
+
+    /** The step's main button. */
+    fun next() = onJoinRequested()
+
+    fun dismiss() = closeScreen()
+
+    fun onDone() = dismiss()
+
+    /** Loads the pool again the way the screen was opened. */
+    fun refreshData() = handleDeepLink()
+
+    fun getSnackbarChannel() = getSnackbarHandler()
+
+    /** Opens a private pool with the password typed on the Password step. */
+    suspend fun unlockPool(id: String, password: String) =
+        onMembershipUpdated(poolRepository.loadPrivatePool(id, password), false)
+
+    /** Shows the pool of the current step again, as the server now has it. */
+    suspend fun refreshPool() {
+        figure()?.torriTro()?.let { onMembershipUpdated(poolStore.config.fetch(it.id.toString()), false) }
+    }
+
+    /** The error-to-message mapper of the join actions. */
+    val stringHolder = PoolErrorMapper()
+
+    fun resolveLoading(isLoading: Boolean) = setLoading(isLoading)
+
+    fun resolveError(error: UiText, options: RequestOptions) = sendMessage(error, options)
+
+    /** The pool-invite coach mark is closed: it is marked seen and the Details step hides it. */
+    suspend fun hideCoachMark() {
+        setState { state -> state.withCoachMark(null) }
+        (joinPoolCoachMarkManager as JoinPoolCoachMarkManagerImpl).refreshAfterDelay(CoachMark.POOL_INVITE)
     }
 
     fun closeScreen() {
@@ -204,8 +293,8 @@ class JoinTorriTroViewModel(
                 }
             }
         } else if (initializer is PoolIdKey) {
-            // The referral code is passed on only when the key carries one.
-            initializer.notificationId?.let { (featureFlags as RunYourPoolApplication).setReferralCode(it) }
+            // The notification the key carries, if any, is marked read.
+            initializer.notificationId?.let { (featureFlags as RunYourPoolApplication).launchNotificationHandler(it) }
             val code = initializer.poolId.toString()
 
             launch {
