@@ -9,7 +9,7 @@ import com.google.gson.internal.o_2;
 
 import kotlin.Unit;
 
-import createpool.CreatePoolContract;
+import coordination.Coordinator;
 
 import app.events2.CopyPoolLinkEvent;
 import app.events2.SharePoolLinkEvent;
@@ -51,14 +51,14 @@ public final class DraviLinCallback extends Lambda implements Function1 {
             case 0:
                 CopyPoolLinkEvent copyPoolLinkEvent = (CopyPoolLinkEvent) obj;
                 o_2.g0("it", copyPoolLinkEvent);
-                UserMapper.showMessage(activity, copyPoolLinkEvent.message);
+                UserMapper.showMessage(activity, copyPoolLinkEvent.link);
                 return unit;
             case 1:
                 SharePoolLinkEvent sharePoolLinkEvent = (SharePoolLinkEvent) obj;
                 o_2.g0("it", sharePoolLinkEvent);
                 ShareManager shareManager = activity.shareManager;
                 if (shareManager != null) {
-                    shareManager.share(sharePoolLinkEvent.message);
+                    shareManager.share(sharePoolLinkEvent.link);
                     return unit;
                 }
                 // A null shareManager never reaches share(). This branch always ends in the throw
@@ -68,9 +68,9 @@ public final class DraviLinCallback extends Lambda implements Function1 {
             case 2:
                 OpenTorriTroEvent openTorriTroEvent = (OpenTorriTroEvent) obj;
                 o_2.g0("it", openTorriTroEvent);
-                CreatePoolContract createPoolContract = activity.createPoolContract;
+                Coordinator createPoolContract = activity.coordinator;
                 if (createPoolContract != null) {
-                    ((RunYourPoolApplication) createPoolContract).openTorriTro(activity, openTorriTroEvent.poolId);
+                    ((RunYourPoolApplication) createPoolContract).openPoolScreen(activity, openTorriTroEvent.pool);
                     return unit;
                 }
                 o_2.T0("createPoolContract");
@@ -79,9 +79,9 @@ public final class DraviLinCallback extends Lambda implements Function1 {
                 OpenInviteUsersEvent openInviteUsersEvent = (OpenInviteUsersEvent) obj;
                 o_2.g0("it", openInviteUsersEvent);
                 ActivityResultLauncher resultLauncher = activity.resultLauncher;
-                CreatePoolContract inviteContract = activity.createPoolContract;
+                Coordinator inviteContract = activity.coordinator;
                 if (inviteContract != null) {
-                    ((RunYourPoolApplication) inviteContract).onInviteUsers();
+                    ((RunYourPoolApplication) inviteContract).getAppNavigator();
                     int stability = InviteUsersActivity.$stable;
                     resultLauncher.launch(InviteUsersIntents.createIntent(activity, new InviteUsersInitializer(openInviteUsersEvent.poolId)));
                     return unit;

@@ -20,17 +20,15 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.JoinPoolNavigator;
 import app.navigation.NavStateStore;
 import app.navigation.SimpleDestinationRoute;
-import notificationdata.DefaultNotificationRepository;
 import app.notifications.ui.NotificationsReloadCoroutine;
 import notificationevents.OpenSettingsEvent;
-import notificationsui.MarkSeenCoroutine;
 import pool.ui.Password;
 import pool.ui.PoolUiState;
 import app.pool.model.TorriTroUiModel;
 import app.session.UserSessionManager;
 import app.ui.screen.EmailNotificationSettings;
 import app.ui.screen.PushNotificationSettings;
-import stateupdates.ViewStateUpdate;
+import state.ScreenState;
 
 // Bound no-argument reference to one of several view model actions, chosen by actionId.
 public final class ViewModelActionReference extends FunctionReferenceImpl implements Function0 {
@@ -271,14 +269,9 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
       }
       case 12: {
         NotificationsViewModel vm = (NotificationsViewModel) receiver;
-        // The flag is cleared before the reload starts. The reload is launched on
-        // repository.scope, not on the view model.
+        // The flag is cleared before the inbox loads again from its first page.
         vm.refreshFlag.set(false);
-        // The repository must be a DefaultNotificationRepository; any other implementation throws
-        // ClassCastException.
-        DefaultNotificationRepository repository = (DefaultNotificationRepository) vm.notificationRepository;
-        NotificationsReloadCoroutine reload = new NotificationsReloadCoroutine(repository, null);
-        com.google.gson.internal.o_2.B0(repository.scope, null, 0, reload, 3);
+        vm.actionHandler.refresh(false);
         return;
       }
       case 13: {
@@ -289,8 +282,8 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
       case 14: {
         NotificationsViewModel vm = (NotificationsViewModel) receiver;
         // This state update is applied before the mark-seen coroutine is launched.
-        vm.updateState(new ViewStateUpdate(8, true));
-        com.google.gson.internal.o_2.B0(vm, null, 0, new MarkSeenCoroutine(vm, null), 3);
+        vm.updateState(new ScreenState(8, true));
+        com.google.gson.internal.o_2.B0(vm, null, 0, new NotificationsReloadCoroutine(vm, null), 3);
         return;
       }
       case 15: {
@@ -305,7 +298,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
       }
       case 17: {
         NotificationsViewModel vm = (NotificationsViewModel) receiver;
-        ((UserSessionManager) ((RunYourPoolApplication) vm.getAppHolder().application).getSessionManager()).logout();
+        ((UserSessionManager) ((RunYourPoolApplication) vm.analyticsTracker).getUserSessionManager()).signOutSync();
         return;
       }
       case 18: {
@@ -342,7 +335,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
       }
       case 24: {
         RootViewModel vm = (RootViewModel) receiver;
-        PushNotificationSettings destination = PushNotificationSettings.INSTANCE;
+        PushNotificationSettings destination = PushNotificationSettings.instance;
         // The push and email menus build the same route shape and differ only in the destination.
         SimpleDestinationRoute route = new SimpleDestinationRoute(destination, null, 6);
         ((NavStateStore) vm.navigationHandler).navigate(route);
@@ -350,7 +343,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
       }
       case 25: {
         RootViewModel vm = (RootViewModel) receiver;
-        EmailNotificationSettings destination = EmailNotificationSettings.INSTANCE;
+        EmailNotificationSettings destination = EmailNotificationSettings.instance;
         SimpleDestinationRoute route = new SimpleDestinationRoute(destination, null, 6);
         ((NavStateStore) vm.navigationHandler).navigate(route);
         return;

@@ -27,3 +27,11 @@ suspend fun NotificationsViewModel.NotificationsReloadCoroutine() {
         }
     }
 }
+
+/** Marking the whole inbox seen, as the job the inbox's action starts. */
+class NotificationsReloadCoroutine(
+    private val viewModel: NotificationsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.NotificationsReloadCoroutine()
+}
