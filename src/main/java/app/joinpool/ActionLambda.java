@@ -54,8 +54,8 @@ import app.pool.model.TorriTroUiModel;
 import app.pool.model.PoolGroupUiModel;
 import app.pool.model.PoolMembershipUiModel;
 import app.pool.navigation.PoolNavigation;
-import app.pool.status.LockedStatus;
-import app.pool.ui.PoolContentState;
+import pool.ui.Group;
+import pool.FirstParcelable;
 import pool.ui.PoolUiState;
 import app.garrilin.GarriLinFragment;
 import app.sections.SectionLambda;
@@ -292,13 +292,13 @@ public final class ActionLambda extends Lambda implements Function1 {
          return unit;
       case 1: {
          PoolUiState state = (PoolUiState)argument;
-         if (state instanceof PoolContentState) {
-            PoolContentState content = (PoolContentState)state;
+         if (state instanceof Group) {
+            Group content = (Group)state;
             PoolGroupUiModel group = (PoolGroupUiModel)captured;
-            // Replaces the group and recomputes the flag: it is true when the pool status is
-            // locked or a group is set. A state other than PoolContentState passes through
-            // unchanged.
-            state = PoolContentState.copy(content, false, group, content.pool.status instanceof LockedStatus || group != null, 7);
+            // Replaces the group and recomputes the flag: it is true when the pool lets members
+            // join without a group or a group is set. A state other than the Group step passes
+            // through unchanged.
+            state = Group.copy$default(content, false, group, content.pool.groupAssignmentType instanceof FirstParcelable || group != null, 7);
          }
 
          return state;

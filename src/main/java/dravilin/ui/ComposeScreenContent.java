@@ -23,6 +23,7 @@ import com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsActivity;
 import com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsViewModel;
 import com.garvonor.runyourpool.joinpool.ui.joinpool.JoinPoolViewModel;
 import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroViewModel;
+import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroScreenKt;
 import com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchActivity;
 import com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchViewModel;
 import com.garvonor.runyourpool.notification.ui.settings.SettingsActivity;
@@ -239,7 +240,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 10:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposeFunctions.JoinTorriTroScreen((JoinTorriTroViewModel) ((JoinTorriTroFragment) obj).viewModel.getValue(), composer, 8);
+                    JoinTorriTroScreenKt.JoinTorriTroScreen((JoinTorriTroViewModel) ((JoinTorriTroFragment) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -38,3 +38,15 @@ fun PoolUiState.withAnswerState(fieldState: FieldState): PoolUiState = when (thi
     is Question -> Question(pool, progressOverlayVisible, coachMarkVisible, answer, fieldState.error, fieldState.isValid)
     else -> this
 }
+
+/** The Password step with the password as typed. */
+fun PoolUiState.withPassword(password: String): PoolUiState = when (this) {
+    is Password -> Password(passwordError, password, progressOverlayVisible, coachMarkVisible, unlockEnabled)
+    else -> this
+}
+
+/** The Password step with the field's error, and unlock enabled while a valid password is typed. */
+fun PoolUiState.withPasswordState(fieldState: FieldState): PoolUiState = when (this) {
+    is Password -> Password(fieldState.error, password, progressOverlayVisible, coachMarkVisible, fieldState.isValid && fieldState.text.isNotBlank())
+    else -> this
+}

@@ -37,6 +37,8 @@ import pool.Pending
 import pool.ui.Action
 import pool.ui.Group
 import pool.ui.Question
+import pool.ui.Password
+import app.error.ApiError
 import pool.ui.Pending as RequestSent
 import app.config2.ServiceConfigHolder as PoolStore
 import app.joinpool.ui.DeepLinkKey
@@ -167,13 +169,34 @@ class JoinTorriTroViewModel(
     fun onMembershipUpdated(result: ResultState<TorriTroModel?>, skipPendingState: Boolean) {
         when (result) {
             is DataState -> result.value?.let { onMembershipUpdated(it.toTorriTroUiModel(), skipPendingState) } ?: closeScreen()
-            is ErrorState -> if (figure() == null) {
+            is ErrorState -> if ((result.error as? ApiError)?.body?.code == "INVALID_POOL_PASSWORD_EXCEPTION" && figure() !is Password) {
+                showPasswordStep()
+            } else if (figure() == null) {
                 reportError(result.error, null)
+            } else if ((result.error as? ApiError)?.body?.code == "INVALID_POOL_PASSWORD_EXCEPTION") {
+                setLoading(false)
+                sendMessage(PlainText(R.string.join_pool_error_wrong_password), RequestOptions.ERROR)
             } else {
                 setLoading(false)
                 stringHolder.toUiError(result.error)?.let { sendMessage(it, RequestOptions.ERROR) }
             }
         }
+    }
+
+    /**
+     * A private pool whose link carries no right password asks for it: the password field's text
+     * and validity go into the Password step.
+     */
+    private fun showPasswordStep() {
+        pushState(Password(null, "", false, false, false))
+        invitesJob?.cancel(null)
+        invitesJob = pendingInvites.updates
+            .onEach { password -> setState { state -> state.withPassword(password) } }
+            .launchIn(this)
+        invitesFlowJob?.cancel(null)
+        invitesFlowJob = invitesFlow.states
+            .onEach { fieldState -> setState { state -> state.withPasswordState(fieldState) } }
+            .launchIn(this)
     }
 
     /** The pool with this reference (its id or join code). */
