@@ -169,7 +169,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 2:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    PickStatus.ConfirmParticipationScreen((ConfirmParticipationViewModel) ((ConfirmParticipationFragment) obj).viewModel.getValue(), composer, 8);
+                    PickStatus.ConfirmParticipationScreen((ConfirmParticipationViewModel) ((ConfirmParticipationFragment) obj).viewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -316,7 +316,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 16:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    o_2.v((MyEntriesViewModel) ((MyEntriesActivity) obj).viewModel.getValue(), composer, 8);
+                    o_2.v((MyEntriesViewModel) ((MyEntriesActivity) obj).viewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -334,7 +334,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 18:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    o_2.A((PicksSubmittedViewModel) ((PicksSubmittedActivity) obj).viewModel.getValue(), composer, 8);
+                    o_2.A((PicksSubmittedViewModel) ((PicksSubmittedActivity) obj).viewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 19:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComponentLibraryContent.PickSheetScreen((PickSheetViewModel) ((PickSheetActivity) obj).viewModel.getValue(), composer, 8);
+                    ComponentLibraryContent.PickSheetScreen((PickSheetViewModel) ((PickSheetActivity) obj).viewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -379,7 +379,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 23:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposeFunctions.InviteEmailScreen((InviteEmailViewModel) ((InviteEmailFragment) obj).viewModel.getValue(), composer, 8);
+                    ComposeFunctions.InviteEmailScreen((InviteEmailViewModel) ((InviteEmailFragment) obj).viewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 25:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposeHelpers.SelectedUsersScreen((SelectedUsersViewModel) ((SelectedUsersActivity) obj).viewModel.getValue(), composer, 8);
+                    ComposeHelpers.SelectedUsersScreen((SelectedUsersViewModel) ((SelectedUsersActivity) obj).selectedUsersViewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -419,13 +419,13 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                         // The two leaderboard branches use different group keys, so switching
                         // tabbed between passes replaces the group instead of reusing its slots.
                         composerImpl4.startReplaceableGroup(-1423954126);
-                        UserMapper.TabLeaderboardScreen((TabLeaderboardViewModel) leaderboardActivity.tabViewModel.getValue(), composerImpl4, 0);
+                        UserMapper.TabLeaderboardScreen((TabLeaderboardViewModel) leaderboardActivity.tabLeaderboardViewModel.getValue(), composerImpl4, 0);
                         composerImpl4.end(false);
                         break;
                     } else {
                         ComposerImpl composerImpl5 = (ComposerImpl) composer;
                         composerImpl5.startReplaceableGroup(-1423954050);
-                        ComposeHelpers.LeaderboardScreen((LeaderboardViewModel) leaderboardActivity.viewModel.getValue(), composerImpl5, 8);
+                        ComposeHelpers.LeaderboardScreen((LeaderboardViewModel) leaderboardActivity.leaderboardViewModel.getValue(), composerImpl5, 8);
                         composerImpl5.end(false);
                         break;
                     }

@@ -11,7 +11,7 @@ import androidx.compose.material3.w0_2;
 import androidx.compose.ui.platform.o2_2;
 
 import app.auth.screens.Applier;
-import app.auth.screens.Composer;
+import runtime.Composer;
 import app.auth.screens.ComposerImpl;
 import app.auth.screens.CompositionLocalKey;
 import androidx.compose.runtime.MutableState;
