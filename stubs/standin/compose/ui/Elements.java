@@ -259,7 +259,7 @@ public final class Elements {
     }
 
     /** A painter of a drawable resource (painterResource). */
-    public static final class ResourcePainter extends j1.b_2 {
+    public static final class ResourcePainter extends painting.IconPainter {
         public final int id;
 
         public ResourcePainter(int id) {

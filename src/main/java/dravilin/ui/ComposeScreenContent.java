@@ -21,11 +21,13 @@ import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryActivi
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryActivityViewModel;
 import com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsActivity;
 import com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsViewModel;
+import com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsScreenKt;
 import com.garvonor.runyourpool.joinpool.ui.joinpool.JoinPoolViewModel;
 import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroViewModel;
 import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroScreenKt;
 import com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchActivity;
 import com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchViewModel;
+import com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchScreenKt;
 import com.garvonor.runyourpool.notification.ui.settings.SettingsActivity;
 import com.garvonor.runyourpool.notification.ui.settings.SettingsViewModel;
 import com.garvonor.runyourpool.pick.ui.entry.MyEntriesActivity;
@@ -221,7 +223,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 8:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    o_2.p((FeaturedPoolsViewModel) ((FeaturedPoolsActivity) obj).viewModel.getValue(), composer, 8);
+                    FeaturedPoolsScreenKt.FeaturedPoolsScreen((FeaturedPoolsViewModel) ((FeaturedPoolsActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -248,7 +250,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 11:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComponentLibraryContent.JoinPoolSearchScreen((JoinPoolSearchViewModel) ((JoinPoolSearchActivity) obj).viewModel.getValue(), composer, 8);
+                    JoinPoolSearchScreenKt.JoinPoolSearchScreen((JoinPoolSearchViewModel) ((JoinPoolSearchActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
