@@ -8,7 +8,8 @@ import android.view.WindowManager;
 
 import androidx.compose.ui.layout.LayoutBounds;
 
-import app.activity.ActivityCompanions;
+import launchers.LauncherCompanion;
+import invite.InviteUsersIntents;
 import pool.invite.InviteUsersInitializer;
 import app.bounds.BoundsHolder;
 import app.compose.items.ItemContentLambda;
@@ -16,13 +17,12 @@ import app.compose.lambda.ComposableLambdas;
 import app.effects.DisposeLambda;
 import app.events.OpenInviteUsersEvent;
 import app.events.OpenPickSheetEvent;
-import app.events.OpenPoolEvent;
-import app.joinpool.contract.JoinPoolContract;
+import app.events.OpenTorriTroEvent;
+import app.preferences.api.PreferenceRepository;
 import app.layout.Coordinates;
 import app.lazy.LazyListBuilder;
 import app.lists.IndexedItemLambda;
-import app.logging.Logger;
-import app.logging.Logs;
+import logging.Logger;
 import mainstate.MainUiState;
 import app.flow2.NavItem;
 import app.main.routes.NavRoutes;
@@ -40,7 +40,7 @@ import app.picks.model.SlateItem;
 import app.picks.navigation.PickSheetIntents;
 import app.pick.coroutines.PickSheetInitializer;
 import app.picks.PicksSubmittedInitializer;
-import app.pool.contract.TorriTroContract;
+import navigation.AppNavigator;
 import pool2.EntriesUiModel;
 import pool2.InviteUsersUiModel;
 import pool2.PoolMenuUiModel;
@@ -53,13 +53,13 @@ import app.pool.lists.ListLambdas;
 import app.pool.model.TorriTroUiModel;
 import app.pool.model.PoolGroupUiModel;
 import app.pool.model.PoolMembershipUiModel;
-import app.pool.navigation.PoolNavigation;
+import app.di.ActivityNavigator;
 import pool.ui.Group;
 import pool.FirstParcelable;
 import pool.ui.PoolUiState;
 import app.garrilin.GarriLinFragment;
 import app.sections.SectionLambda;
-import app.settings.OpenSettingsEvent;
+import notificationevents.OpenSettingsEvent;
 import app.system.SystemIntents;
 import app.flow3.AppUpdateManager;
 import app.update.info.UpdateInfo;
@@ -67,6 +67,7 @@ import app.viewstate.ItemState;
 import app.webview.WebViewUiModel;
 
 import com.garvonor.runyourpool.app.RunYourPoolApplication;
+import app.ui.compose.ComposeHelpers;
 import com.garvonor.runyourpool.joinpool.ui.joinpool.JoinPoolViewModel;
 import com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchActivity;
 import com.garvonor.runyourpool.notification.ui.NotificationsViewModel;
@@ -261,7 +262,7 @@ public final class ActionLambda extends Lambda implements Function1 {
       Object captured = this.receiver;
       switch(this.index) {
       case 0: {
-         MutableStateFlow appBarState = ((JoinPoolViewModel)captured).appBarState;
+         MutableStateFlow appBarState = ((JoinPoolViewModel)captured).initialState;
          Object value;
          while (!appBarState.compareAndSet(value = appBarState.getValue(), (MainAppBarUiModel)update.invoke((MainAppBarUiModel)value))) {
          }
@@ -304,11 +305,11 @@ public final class ActionLambda extends Lambda implements Function1 {
          return state;
       }
       case 2: {
-         OpenPoolEvent event = (OpenPoolEvent)argument;
+         OpenTorriTroEvent event = (OpenTorriTroEvent)argument;
          JoinPoolSearchActivity activity = (JoinPoolSearchActivity)captured;
-         JoinPoolContract contract = activity.joinPoolContract;
-         ((RunYourPoolApplication)contract).ensureInitialized();
-         PoolNavigation.openPool(activity, event.pool, null);
+         PreferenceRepository contract = activity.router;
+         ((RunYourPoolApplication)contract).getAppNavigator();
+         ActivityNavigator.openTorriTro(activity, event.pool);
          return unit;
       }
       case 3:
@@ -382,17 +383,17 @@ public final class ActionLambda extends Lambda implements Function1 {
       case 16: {
          OpenInviteUsersEvent event = (OpenInviteUsersEvent)argument;
          MembersActivity activity = (MembersActivity)captured;
-         int stable = InviteUsersActivity.stable;
+         int stable = InviteUsersActivity.$stable;
          long poolId = event.poolId;
-         activity.startActivity(ActivityCompanions.inviteUsersIntent(activity, new InviteUsersInitializer(poolId)));
+         activity.startActivity(InviteUsersIntents.createIntent(activity, new InviteUsersInitializer(poolId)));
          return unit;
       }
       case 17: {
          GarriLinFragment fragment = (GarriLinFragment)captured;
-         TorriTroContract contract = fragment.torriTroContract;
+         AppNavigator contract = fragment.appNavigator;
          Context context = fragment.requireContext();
-         ((RunYourPoolApplication)contract).ensureInitialized();
-         ActivityCompanions companion = MainActivity.Companion;
+         ((RunYourPoolApplication)contract).getAppNavigator();
+         LauncherCompanion companion = MainActivity.Companion;
          Intent intent = new Intent(context, MainActivity.class);
          // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000). An existing MainActivity in
          // the task is brought forward and the activities above it are cleared.
@@ -435,12 +436,12 @@ public final class ActionLambda extends Lambda implements Function1 {
          return unit;
       }
       case 24:
-         SystemIntents.openUrl((MigrationActivity)captured, "https://play.google.com/store/apps/details?id=com.example.sportsapp");
+         ComposeHelpers.openWebPage((MigrationActivity)captured, "https://play.google.com/store/apps/details?id=com.example.sportsapp");
          return unit;
       case 25: {
          ForceUpdateActivity activity = (ForceUpdateActivity)captured;
          AppUpdateManager updateManager = activity.appUpdateManager;
-         Logger logger = Logs.logger;
+         Logger logger = Logger.INSTANCE;
          logger.debug("AppUpdateManager.tryForceAppUpdate: haveAppUpdateInfo=" + (updateManager.appUpdateInfo != null));
          UpdateInfo info = updateManager.appUpdateInfo;
          boolean started = false;
@@ -453,7 +454,7 @@ public final class ActionLambda extends Lambda implements Function1 {
          }
 
          if (!started) {
-            SystemIntents.openUrl(activity, "https://play.google.com/store/apps/details?id=com.example.poolapp");
+            ComposeHelpers.openWebPage(activity, "https://play.google.com/store/apps/details?id=com.example.poolapp");
          }
 
          return unit;
