@@ -360,11 +360,11 @@ public final class ActionLambda extends Lambda implements Function1 {
             }
 
             if (notCommissioner) {
-               return PoolMenuUiModel.copy(menu, null, false, false, false, true, 2047);
+               return PoolMenuUiModel.copy$default(menu, null, false, false, false, true, 2047);
             }
          }
 
-         return PoolMenuUiModel.copy(menu, null, false, false, true, false, 3071);
+         return PoolMenuUiModel.copy$default(menu, null, false, false, true, false, 3071);
       }
       case 13:
          return this.updateInvites((InviteUsersUiModel)argument);
@@ -374,7 +374,7 @@ public final class ActionLambda extends Lambda implements Function1 {
          SendSelectionResultEvent event = (SendSelectionResultEvent)argument;
          Activity activity = (SelectedUsersActivity)captured;
          Intent intent = new Intent();
-         intent.putExtra("result", event.result);
+         intent.putExtra("result", event.invitesCount);
          // -1 is Activity.RESULT_OK. The result is set before finish so the caller receives it.
          activity.setResult(-1, intent);
          activity.finish();

@@ -170,8 +170,8 @@ public abstract class DraviLinScreenKt {
         composerImpl.startRestartGroup(-7089895);
         // Collected on every composition and handed to the scaffold content, so content recomposes
         // when uiState emits.
-        MutableState uiState = PackedMath.collectAsState(draviLinViewModel.uiState, composerImpl);
-        UserMapper.screenScaffold("", null, null, new CloseNavigationIcon(new ViewModelActionFunction(14, draviLinViewModel)), false, null, null, draviLinViewModel.getMessageState(), 0L,
+        MutableState uiState = PackedMath.collectAsState(draviLinViewModel.state, composerImpl);
+        UserMapper.screenScaffold("", null, null, new CloseNavigationIcon(new ViewModelActionFunction(14, draviLinViewModel)), false, null, null, draviLinViewModel.messageQueue(), 0L,
                 ComposableLambdas.composableLambda(composerImpl, 1426811983, new ScreenLambda(draviLinViewModel, 16, uiState)), composerImpl, 822083590, 374);
         // The close icon and the system back press both dispatch to the view model.
         UserMapper.backHandler(0, 1, composerImpl, new ViewModelActionFunction(18, draviLinViewModel), false);
@@ -297,8 +297,8 @@ public abstract class DraviLinScreenKt {
             StringTransformer.verticalSpacer(largeSpacing, composerImpl, 6);
             Modifier linkModifier = SizeModifiers.fillMaxWidth(companion);
             String linkLabel = AuthScreensKt.getStringResource(R.string.create_pool_created_link_label, composerImpl);
-            String inviteLink = draviLinUiModel.pool.inviteLink;
-            // A null inviteLink is shown as an empty string. onCopyLinkAction's bits are shifted
+            String inviteLink = draviLinUiModel.pool.joinUrl;
+            // A null join link is shown as an empty string. onCopyLinkAction's bits are shifted
             // from the 16/32 slot to 128/256, its position in this call.
             o_2.u(linkLabel, inviteLink == null ? "" : inviteLink, onCopyLinkAction, linkModifier, composerImpl, ((dirty << 3) & 896) | 3072, 0);
             StringTransformer.verticalSpacer(mediumSpacing, composerImpl, 6);
