@@ -3,12 +3,14 @@ package app.ui.compose
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 
 /**
@@ -24,6 +26,13 @@ object ComposeHelpers {
         @Suppress("UNCHECKED_CAST")
         val body = content as @Composable () -> Unit
         Box { body() }
+    }
+
+    /** A search box shown as a field with [hint]; a tap on it starts the search ([onClick]). */
+    @JvmStatic
+    @Composable
+    fun SearchField(onClick: () -> Unit, modifier: b1.l_2? = null, hint: Int) {
+        Text(stringResource(hint), (modifier ?: Modifier).clickable(onClick = onClick))
     }
 
     @JvmStatic
