@@ -38,7 +38,7 @@ import app.ui.lambdas.SizeModifiers;
 import app.ui.lambdas.Spacers;
 import app.ui.lambdas.WeightModifier;
 import app.ui.util.AuthScreensKt;
-import app.ui.util.PoolButtons;
+import app.ui.util.ButtonsKt;
 import app.ui2.CloseNavigationIcon;
 
 import callbacks.ContentRestartLambda;
@@ -310,7 +310,7 @@ public abstract class DraviLinScreenKt {
             StringTransformer.verticalSpacer(defaultSpacing, composerImpl, 6);
             // onShareLinkAction's bits move from 128/256 down to 16/32, its position as the second
             // argument.
-            PoolButtons.primaryButton(AuthScreensKt.getStringResource(R.string.common_pool_share_link, composerImpl), onShareLinkAction, SizeModifiers.fillMaxWidth(companion), false, 0, R.drawable.ic_share, null,
+            ButtonsKt.PrimaryButton(AuthScreensKt.getStringResource(R.string.common_pool_share_link, composerImpl), onShareLinkAction, SizeModifiers.fillMaxWidth(companion), false, 0, R.drawable.ic_share, null,
                     composerImpl, ((dirty >> 3) & 112) | 384, 88);
             StringTransformer.verticalSpacer(defaultSpacing, composerImpl, 6);
             VerticalAlignment centerVertically = ExpandShrinkDirections.centerVertically;
@@ -355,7 +355,7 @@ public abstract class DraviLinScreenKt {
             StringTransformer.verticalSpacer(defaultSpacing, composerImpl, 6);
             // onSendEmailAction's bits move from 1024/2048 down to 16/32, its position as the
             // second argument.
-            PoolButtons.secondaryButton(AuthScreensKt.getStringResource(R.string.common_pool_invite_email_connection, composerImpl), onSendEmailAction, SizeModifiers.fillMaxWidth(companion), false, 0, null, null, composerImpl,
+            ButtonsKt.SecondaryButton(AuthScreensKt.getStringResource(R.string.common_pool_invite_email_connection, composerImpl), onSendEmailAction, SizeModifiers.fillMaxWidth(companion), false, 0, null, null, composerImpl,
                     ((dirty >> 6) & 112) | 384, 120);
             StringTransformer.verticalSpacer(largeSpacing, composerImpl, 6);
             String advancedNote = AuthScreensKt.getStringResource(R.string.create_pool_created_note_advanced, composerImpl);

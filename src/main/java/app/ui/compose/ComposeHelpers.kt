@@ -31,8 +31,8 @@ object ComposeHelpers {
     /** A search box shown as a field with [hint]; a tap on it starts the search ([onClick]). */
     @JvmStatic
     @Composable
-    fun SearchField(onClick: () -> Unit, modifier: b1.l_2? = null, hint: Int) {
-        Text(stringResource(hint), (modifier ?: Modifier).clickable(onClick = onClick))
+    fun SearchField(onClick: () -> Any?, modifier: b1.l_2? = null, hint: Int) {
+        Text(stringResource(hint), (modifier ?: Modifier).clickable { onClick() })
     }
 
     @JvmStatic
