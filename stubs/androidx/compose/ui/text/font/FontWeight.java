@@ -5,6 +5,8 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight Normal = f2.d0_2.g;
     public static final FontWeight Medium = f2.d0_2.h;
     public static final FontWeight Bold = f2.d0_2.j;
+    /** The weight an emphasised span is set in (bold), under its made-up name. */
+    public static final FontWeight EMPHASIS = Bold;
 
     public final int weight;
 
