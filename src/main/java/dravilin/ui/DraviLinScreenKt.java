@@ -13,10 +13,10 @@ import androidx.compose.ui.platform.o2_2;
 import app.auth.screens.Applier;
 import runtime.Composer;
 import app.auth.screens.ComposerImpl;
-import app.auth.screens.CompositionLocalKey;
+import app.auth.screens.LocalKey;
 import androidx.compose.runtime.MutableState;
 import app.auth.screens.NodeFactory;
-import app.auth.screens.ReadableState;
+import androidx.compose.runtime.State;
 import app.auth.screens.ScopeUpdateScope;
 import app.debug.samples.ComponentLibraryContent;
 import app.pool.ui.DraviLinUiModel;
@@ -218,7 +218,7 @@ public abstract class DraviLinScreenKt {
                 composerImpl.updateRememberedValue(rememberedHeight);
             }
             composerImpl.end(false);
-            ReadableState availableHeight = (MutableState) rememberedHeight;
+            State availableHeight = (MutableState) rememberedHeight;
             HorizontalAlignment centerHorizontally = ExpandShrinkDirections.centerHorizontally;
             Modifier companion = ModifierCompanion.INSTANCE;
             // The scroll state is remembered, so scroll position survives recomposition. The same
@@ -230,11 +230,11 @@ public abstract class DraviLinScreenKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocalKey localDensity = androidx.compose.ui.platform.j1_2.e;
+            LocalKey localDensity = androidx.compose.ui.platform.j1_2.e;
             Density density = (Density) composerImpl.consume(localDensity);
-            CompositionLocalKey localLayoutDirection = androidx.compose.ui.platform.j1_2.k;
+            LocalKey localLayoutDirection = androidx.compose.ui.platform.j1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            CompositionLocalKey localViewConfiguration = androidx.compose.ui.platform.j1_2.p;
+            LocalKey localViewConfiguration = androidx.compose.ui.platform.j1_2.p;
             o2_2 viewConfiguration = (o2_2) composerImpl.consume(localViewConfiguration);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
