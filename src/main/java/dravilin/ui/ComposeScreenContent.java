@@ -21,10 +21,13 @@ import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryActivi
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryActivityViewModel;
 import com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsActivity;
 import com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsViewModel;
+import com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsScreenKt;
 import com.garvonor.runyourpool.joinpool.ui.joinpool.JoinPoolViewModel;
 import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroViewModel;
+import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroScreenKt;
 import com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchActivity;
 import com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchViewModel;
+import com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchScreenKt;
 import com.garvonor.runyourpool.notification.ui.settings.SettingsActivity;
 import com.garvonor.runyourpool.notification.ui.settings.SettingsViewModel;
 import com.garvonor.runyourpool.pick.ui.entry.MyEntriesActivity;
@@ -168,7 +171,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 2:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    PickStatus.ConfirmParticipationScreen((ConfirmParticipationViewModel) ((ConfirmParticipationFragment) obj).viewModel.getValue(), composer, 8);
+                    PickStatus.ConfirmParticipationScreen((ConfirmParticipationViewModel) ((ConfirmParticipationFragment) obj).viewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -220,7 +223,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 8:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    o_2.p((FeaturedPoolsViewModel) ((FeaturedPoolsActivity) obj).viewModel.getValue(), composer, 8);
+                    FeaturedPoolsScreenKt.FeaturedPoolsScreen((FeaturedPoolsViewModel) ((FeaturedPoolsActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -239,7 +242,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 10:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposeFunctions.JoinTorriTroScreen((JoinTorriTroViewModel) ((JoinTorriTroFragment) obj).viewModel.getValue(), composer, 8);
+                    JoinTorriTroScreenKt.JoinTorriTroScreen((JoinTorriTroViewModel) ((JoinTorriTroFragment) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -247,7 +250,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 11:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComponentLibraryContent.JoinPoolSearchScreen((JoinPoolSearchViewModel) ((JoinPoolSearchActivity) obj).viewModel.getValue(), composer, 8);
+                    JoinPoolSearchScreenKt.JoinPoolSearchScreen((JoinPoolSearchViewModel) ((JoinPoolSearchActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -315,7 +318,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 16:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    o_2.v((MyEntriesViewModel) ((MyEntriesActivity) obj).viewModel.getValue(), composer, 8);
+                    o_2.v((MyEntriesViewModel) ((MyEntriesActivity) obj).viewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -333,7 +336,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 18:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    o_2.A((PicksSubmittedViewModel) ((PicksSubmittedActivity) obj).viewModel.getValue(), composer, 8);
+                    o_2.A((PicksSubmittedViewModel) ((PicksSubmittedActivity) obj).viewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -341,7 +344,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 19:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComponentLibraryContent.PickSheetScreen((PickSheetViewModel) ((PickSheetActivity) obj).viewModel.getValue(), composer, 8);
+                    ComponentLibraryContent.PickSheetScreen((PickSheetViewModel) ((PickSheetActivity) obj).viewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -378,7 +381,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 23:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposeFunctions.InviteEmailScreen((InviteEmailViewModel) ((InviteEmailFragment) obj).viewModel.getValue(), composer, 8);
+                    ComposeFunctions.InviteEmailScreen((InviteEmailViewModel) ((InviteEmailFragment) obj).viewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -394,7 +397,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 25:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposeHelpers.SelectedUsersScreen((SelectedUsersViewModel) ((SelectedUsersActivity) obj).viewModel.getValue(), composer, 8);
+                    ComposeHelpers.SelectedUsersScreen((SelectedUsersViewModel) ((SelectedUsersActivity) obj).selectedUsersViewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -418,13 +421,13 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                         // The two leaderboard branches use different group keys, so switching
                         // tabbed between passes replaces the group instead of reusing its slots.
                         composerImpl4.startReplaceableGroup(-1423954126);
-                        UserMapper.TabLeaderboardScreen((TabLeaderboardViewModel) leaderboardActivity.tabViewModel.getValue(), composerImpl4, 0);
+                        UserMapper.TabLeaderboardScreen((TabLeaderboardViewModel) leaderboardActivity.tabLeaderboardViewModel.getValue(), composerImpl4, 0);
                         composerImpl4.end(false);
                         break;
                     } else {
                         ComposerImpl composerImpl5 = (ComposerImpl) composer;
                         composerImpl5.startReplaceableGroup(-1423954050);
-                        ComposeHelpers.LeaderboardScreen((LeaderboardViewModel) leaderboardActivity.viewModel.getValue(), composerImpl5, 8);
+                        ComposeHelpers.LeaderboardScreen((LeaderboardViewModel) leaderboardActivity.leaderboardViewModel.getValue(), composerImpl5, 8);
                         composerImpl5.end(false);
                         break;
                     }
