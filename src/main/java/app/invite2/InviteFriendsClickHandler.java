@@ -8,7 +8,7 @@ import kotlin.Unit;
 import referral.events.CopyLinkToClipboardEvent;
 import referral.events.ShareReferralLinkEvent;
 
-import sharing.ShareManager;
+import navigation.Navigator;
 
 import mappers.UserMapper;
 
@@ -47,7 +47,7 @@ public final class InviteFriendsClickHandler extends Lambda implements Function1
             default:
                 ShareReferralLinkEvent event2 = (ShareReferralLinkEvent) obj;
                 Intrinsics.checkNotNullParameter("it", event2);
-                ShareManager shareManager = activity.shareManager;
+                Navigator shareManager = activity.navigator;
                 // shareManager is assigned after construction. Sharing before it is set throws
                 // instead of silently doing nothing.
                 if (shareManager != null) {

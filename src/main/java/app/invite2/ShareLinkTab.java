@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.navigation.NamedDestination;
 
-import hilthelpers.HiltFragmentHelper;
+import routes.StepLabels;
 
 import kotlin.jvm.functions.Function3;
 
@@ -33,7 +33,7 @@ public final class ShareLinkTab implements NamedDestination {
 
     @Override
     public final String getLabel() {
-        return HiltFragmentHelper.labelFor(this);
+        return StepLabels.labelOf(this);
     }
 
     @Override

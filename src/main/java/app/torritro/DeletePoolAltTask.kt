@@ -1,5 +1,7 @@
 package app.torritro
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.snackbar.RequestOptions
 import app.pool.model.TorriTroUiModel
 import uitext.PlainText
@@ -12,7 +14,12 @@ import com.garvonor.shared.base.flowevent.DismissEvent
 class DeletePoolAltTask(
     private val request: TorriTroUiModel,
     private val viewModel: TorriTroViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches: the task is the block it starts. */
+    constructor(request: TorriTroUiModel, viewModel: TorriTroViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(request, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
 // Only DataState and ErrorState are acted on. Any other state leaves loading and the screen as
 // they are.

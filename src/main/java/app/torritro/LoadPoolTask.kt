@@ -1,5 +1,7 @@
 package app.torritro
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.snackbar.RequestOptions
 import app.pool.model.PoolMembershipUiModel
 import app.error.AppError
@@ -11,7 +13,12 @@ class LoadPoolTask(
     private val viewModel: TorriTroViewModel,
     private val poolId: Long,
     private val key: PoolMembershipUiModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches: the task is the block it starts. */
+    constructor(viewModel: TorriTroViewModel, poolId: Long, key: PoolMembershipUiModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, poolId, key)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A null error shows nothing, and an error that the mapper turns into null text is dropped
         // without any message.

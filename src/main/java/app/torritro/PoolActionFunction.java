@@ -24,7 +24,7 @@ import pelvatix.PelvaTixViewModel;
 import app.events.OpenInviteUsersEvent;
 import pool.invite.InviteUsersSuspend;
 import pool.invite.LoadPoolInfoSuspend;
-import app.limits.PackedMath;
+import limits.PackedMath;
 import app.pick.coroutines.PickSheetTransform;
 import app.joinpool.ActionLambda;
 import app.pool.model.TorriTroUiModel;
@@ -186,7 +186,7 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
             // 5, 7 and 9 send even when detail is null.
             case 2: {
                 TorriTroViewModel torriTroViewModel = (TorriTroViewModel) receiver;
-                PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) torriTroViewModel.getState();
+                PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) torriTroViewModel.getCurrentValue();
                 TorriTroUiModel torriTroUiModel;
                 PoolMembershipUiModel poolMembershipUiModel;
                 Long membershipId;
@@ -205,7 +205,7 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
             }
             case 3: {
                 TorriTroViewModel torriTroViewModel = (TorriTroViewModel) receiver;
-                PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) torriTroViewModel.getState();
+                PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) torriTroViewModel.getCurrentValue();
                 TorriTroUiModel torriTroUiModel;
                 PoolMembershipUiModel poolMembershipUiModel;
                 Long membershipId;
@@ -222,7 +222,7 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
             }
             case 4: {
                 TorriTroViewModel torriTroViewModel = (TorriTroViewModel) receiver;
-                PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) torriTroViewModel.getState();
+                PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) torriTroViewModel.getCurrentValue();
                 TorriTroUiModel torriTroUiModel;
                 PoolMembershipUiModel poolMembershipUiModel;
                 Long membershipId;
@@ -239,7 +239,7 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
             }
             case 5: {
                 TorriTroViewModel torriTroViewModel = (TorriTroViewModel) receiver;
-                PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) torriTroViewModel.getState();
+                PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) torriTroViewModel.getCurrentValue();
                 TorriTroUiModel torriTroUiModel;
                 PoolMembershipUiModel poolMembershipUiModel;
                 Long membershipId;
@@ -256,7 +256,7 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
             }
             case 6: {
                 TorriTroViewModel torriTroViewModel = (TorriTroViewModel) receiver;
-                PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) torriTroViewModel.getState();
+                PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) torriTroViewModel.getCurrentValue();
                 TorriTroUiModel torriTroUiModel;
                 PoolMembershipUiModel poolMembershipUiModel;
                 Long membershipId;
@@ -274,7 +274,7 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
             }
             case 7: {
                 TorriTroViewModel torriTroViewModel = (TorriTroViewModel) receiver;
-                PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) torriTroViewModel.getState();
+                PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) torriTroViewModel.getCurrentValue();
                 TorriTroUiModel torriTroUiModel;
                 PoolMembershipUiModel poolMembershipUiModel;
                 Long membershipId;
@@ -291,7 +291,7 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
             }
             case 8: {
                 TorriTroViewModel torriTroViewModel = (TorriTroViewModel) receiver;
-                PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) torriTroViewModel.getState();
+                PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) torriTroViewModel.getCurrentValue();
                 TorriTroUiModel torriTroUiModel;
                 // Unlike the other menu actions, inviting needs no membership and carries the pool
                 // id rather than the membership id.
@@ -303,7 +303,7 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
             }
             case 9: {
                 TorriTroViewModel torriTroViewModel = (TorriTroViewModel) receiver;
-                PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) torriTroViewModel.getState();
+                PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) torriTroViewModel.getCurrentValue();
                 TorriTroUiModel torriTroUiModel;
                 PoolMembershipUiModel poolMembershipUiModel;
                 Long membershipId;
@@ -320,7 +320,7 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
             }
             case 10: {
                 PagedStateViewModel pagedStateViewModel = (TorriTroViewModel) receiver;
-                PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) pagedStateViewModel.getState();
+                PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) pagedStateViewModel.getCurrentValue();
                 TorriTroUiModel torriTroUiModel;
                 if (poolMenuUiModel != null && (torriTroUiModel = poolMenuUiModel.torriTro) != null) {
                     // An already archived pool skips the status check and goes straight to the
@@ -337,7 +337,7 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
                     }
                     // State is read again rather than reusing torriTroUiModel, so ActionLambda
                     // 12 gets the detail held at this moment.
-                    PoolMenuUiModel currentMenu = (PoolMenuUiModel) pagedStateViewModel.getState();
+                    PoolMenuUiModel currentMenu = (PoolMenuUiModel) pagedStateViewModel.getCurrentValue();
                     TorriTroUiModel currentDetail;
                     if (currentMenu != null && (currentDetail = currentMenu.torriTro) != null) {
                         pagedStateViewModel.updateState(new ActionLambda(12, currentDetail));
@@ -352,7 +352,7 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
                 InviteUsersViewModel inviteUsersViewModel = (InviteUsersViewModel) receiver;
                 // Loading is shown before LoadPoolInfoSuspend is started, so the indicator appears
                 // before the load begins.
-                inviteUsersViewModel.showLoading();
+                inviteUsersViewModel.clearState();
                 com.google.gson.internal.o_2.B0(inviteUsersViewModel, null, 0, new LoadPoolInfoSuspend(inviteUsersViewModel, null), 3);
                 return;
             }
@@ -361,7 +361,7 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
                 return;
             case 14: {
                 InviteUsersViewModel inviteUsersViewModel = (InviteUsersViewModel) receiver;
-                InviteUsersUiModel inviteUsersUiModel = (InviteUsersUiModel) inviteUsersViewModel.getState();
+                InviteUsersUiModel inviteUsersUiModel = (InviteUsersUiModel) inviteUsersViewModel.getCurrentValue();
                 // With no state yet, no reducer runs and no invite is started.
                 if (inviteUsersUiModel != null) {
                     // The reducer runs first, but InviteUsersSuspend still receives
@@ -373,7 +373,7 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
             }
             case 15: {
                 InviteUsersViewModel inviteUsersViewModel = (InviteUsersViewModel) receiver;
-                InviteUsersUiModel inviteUsersUiModel = (InviteUsersUiModel) inviteUsersViewModel.getState();
+                InviteUsersUiModel inviteUsersUiModel = (InviteUsersUiModel) inviteUsersViewModel.getCurrentValue();
                 if (inviteUsersUiModel != null) {
                     // Pool is read without a null check. Capacity stays a nullable Integer and is
                     // passed through unchanged, while memberCount is a plain int.
@@ -388,10 +388,10 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
             // Both 16 and 17 post null to limitEvent, the same flow that case 20 posts the pending
             // limit to.
             case 16:
-                ((InviteUsersViewModel) receiver).pelvaTix.limitEvent.k(null);
+                ((InviteUsersViewModel) receiver).inviteManager.limitEvent.k(null);
                 return;
             case 17:
-                ((InviteUsersViewModel) receiver).pelvaTix.limitEvent.k(null);
+                ((InviteUsersViewModel) receiver).inviteManager.limitEvent.k(null);
                 return;
             case 18:
                 ((EmailViewModel) receiver).sendEvent(BackEvent.instance);
@@ -402,7 +402,7 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
             case 20: {
                 InviteEmailViewModel inviteEmailViewModel = (InviteEmailViewModel) receiver;
                 String email = ((InviteUsersEmailUiModel) inviteEmailViewModel.uiStateFlow.getValue()).email;
-                PelvaTixViewModel pelvaTix = inviteEmailViewModel.pelvaTix;
+                PelvaTixViewModel pelvaTix = inviteEmailViewModel.inviteManager;
                 PackedMath pendingLimit = pelvaTix.pendingLimit;
                 boolean limited = pendingLimit instanceof Limited;
                 c1_2 screenFlow = pelvaTix.screenFlow;
@@ -424,7 +424,7 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
                         screenState = pelvaTix.screenState;
                         value = screenState.getValue();
                         selectedPoolInvitesUiModel = (SelectedPoolInvitesUiModel) value;
-                    } while (!screenState.j(value, SelectedPoolInvitesUiModel.copy(selectedPoolInvitesUiModel, null, a0_2.W(selectedPoolInvitesUiModel.emails, email), 1)));
+                    } while (!screenState.j(value, SelectedPoolInvitesUiModel.copy$default(selectedPoolInvitesUiModel, null, a0_2.W(selectedPoolInvitesUiModel.emails, email), 1)));
                     // Reached only after the append has been published.
                     added = 1;
                 }
@@ -436,17 +436,17 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
                     do {
                         uiState = inviteEmailViewModel.uiState;
                         value = uiState.getValue();
-                    } while (!uiState.j(value, InviteUsersEmailUiModel.copy$default((InviteUsersEmailUiModel) value, "", false, null, false, 14)));
+                    } while (!uiState.j(value, InviteUsersEmailUiModel.copy((InviteUsersEmailUiModel) value, "", false, null, false, 14)));
                     // The message follows the clearing and appears only on the append path.
-                    inviteEmailViewModel.showMessage(new PlainText(R.string.pool_detail_invite_added), RequestOptions.SUCCESS);
+                    inviteEmailViewModel.sendMessage(new PlainText(R.string.pool_detail_invite_added), RequestOptions.SUCCESS);
                 }
                 return;
             }
             case 21:
-                ((InviteEmailViewModel) receiver).pelvaTix.loadingFlag.k(Boolean.FALSE);
+                ((InviteEmailViewModel) receiver).inviteManager.loadingFlag.k(Boolean.FALSE);
                 return;
             case 22:
-                ((InviteEmailViewModel) receiver).pelvaTix.loadingFlag.k(Boolean.FALSE);
+                ((InviteEmailViewModel) receiver).inviteManager.loadingFlag.k(Boolean.FALSE);
                 return;
             case 23:
                 ((PeopleViewModel) receiver).sendEvent(DismissEvent.INSTANCE);
@@ -470,7 +470,7 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
                 return;
             // Reached for kind 29 and for any kind above it.
             default:
-                ((SelectedUsersViewModel) receiver).pelvaTix.unselectEmails();
+                ((SelectedUsersViewModel) receiver).inviteManager.showInvitePicker();
                 return;
         }
     }

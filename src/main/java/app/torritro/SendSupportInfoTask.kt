@@ -1,5 +1,7 @@
 package app.torritro
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.os.Build
 import com.garvonor.runyourpool.app.RunYourPoolApplication
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroViewModel
@@ -8,7 +10,12 @@ import com.garvonor.shared.base.flowevent.OpenEmailEvent
 class SendSupportInfoTask(
     private val viewModel:TorriTroViewModel,
     private val poolId: Long
-    ) {
+    ) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches: the task is the block it starts. */
+    constructor(viewModel: TorriTroViewModel, poolId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, poolId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * The cast throws unless the application is a RunYourPoolApplication. With no user profile, no
      * email is opened.

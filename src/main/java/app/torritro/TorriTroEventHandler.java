@@ -43,9 +43,9 @@ import mappers.UserMapper;
 
 import dialogs.PoolDialogFragment;
 
-import poolcontract.TorriTroContract;
+import app.host.AppHost;
 
-import share.ShareManager;
+import navigation.Navigator;
 
 import pool.invite.InviteUsersInitializer;
 import pool.invite.InviteUsersIntent;
@@ -69,7 +69,7 @@ public final class TorriTroEventHandler extends vq.k_2 implements uq.c_2 {
         this.activity = activity;
     }
 
-    private v_2 invoke0(Object value) {
+    private kotlin.Unit invoke0(Object value) {
         kotlin.Unit finalResult = v_2.a;
         int kind = this.kind;
         TorriTroActivity activity = this.activity;
@@ -112,8 +112,8 @@ public final class TorriTroEventHandler extends vq.k_2 implements uq.c_2 {
                 o_2.g0("it", event);
                 // torriTroContract must be set before this event arrives. If it is null, o_2.T0
                 // is called and then throw null raises NullPointerException.
-                TorriTroContract torriTroContract = activity.torriTroContract;
-                if ((TorriTroContract) torriTroContract != null) {
+                AppHost torriTroContract = activity.archiveRepository;
+                if (torriTroContract != null) {
                     // The contract must be a RunYourPoolApplication, or this cast throws
                     // ClassCastException.
                     RunYourPoolApplication application = (RunYourPoolApplication) torriTroContract;
@@ -143,8 +143,8 @@ public final class TorriTroEventHandler extends vq.k_2 implements uq.c_2 {
                 {
                     // This case has the same precondition as case 4: torriTroContract must be
                     // set and must be a RunYourPoolApplication.
-                    TorriTroContract torriTroContract = activity.torriTroContract;
-                    if ((TorriTroContract) torriTroContract != null) {
+                    AppHost torriTroContract = activity.archiveRepository;
+                    if (torriTroContract != null) {
                         long poolId = event.poolId;
                         long entryId = event.entryId;
                         // slateId is a boxed Long and may be null, and it is passed through as is.
@@ -202,7 +202,7 @@ public final class TorriTroEventHandler extends vq.k_2 implements uq.c_2 {
                 OpenGarriLinEvent event = (OpenGarriLinEvent) value;
                 o_2.g0("it", event);
                 GarriLinInitializer initializer = new GarriLinInitializer(event.poolId);
-                int stableFlags = TorriTroActivity.stable;
+                int stableFlags = TorriTroActivity.$stable;
                 String tag;
                 // The dialog tag depends on GarriLinFragment.COMPANION.kind. Kind 1 uses
                 // PoolDialogFragment.TAG, and any other kind uses GarriLinFragment.TAG.
@@ -223,8 +223,8 @@ public final class TorriTroEventHandler extends vq.k_2 implements uq.c_2 {
                 o_2.g0("it", event);
                 // shareManager must be set before a share event. If it is null, o_2.T0 is called
                 // and then throw null raises NullPointerException.
-                ShareManager shareManager = activity.shareManager;
-                if ((ShareManager) shareManager != null) {
+                Navigator shareManager = activity.poolRepository;
+                if (shareManager != null) {
                     shareManager.share(event.link);
                     return finalResult;
                 }
@@ -238,7 +238,7 @@ public final class TorriTroEventHandler extends vq.k_2 implements uq.c_2 {
                 // menuLauncher is used without a null check, so it must already be assigned when
                 // this event arrives.
                 androidx.activity.result.ActivityResultLauncher launcher = activity.menuLauncher;
-                int inviteStableFlags = InviteUsersActivity.stable;
+                int inviteStableFlags = InviteUsersActivity.$stable;
                 launcher.launch(InviteUsersIntent.createIntent(activity, new InviteUsersInitializer(event.poolId)));
                 return finalResult;
             }

@@ -50,7 +50,7 @@ public final class InviteUsersResultHandler extends SuspendLambda implements Fun
       AuthScreensKt.throwIfFailed(result);
       SelectedPoolInvitesUiModel invites = (SelectedPoolInvitesUiModel)this.value;
       // Runs without suspending: it dispatches once, then returns Unit.
-      this.viewModel.dispatch(new ActionLambda(14, invites));
+      this.viewModel.updateState(new ActionLambda(14, invites));
       return Unit.INSTANCE;
    }
 }

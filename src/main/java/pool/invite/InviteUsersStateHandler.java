@@ -49,7 +49,7 @@ public final class InviteUsersStateHandler extends SuspendLambda implements Func
       AuthScreensKt.throwIfFailed(result);
       Limited state = (Limited)this.value;
       // Runs without suspending: it dispatches once, then returns Unit.
-      this.viewModel.dispatch(new ActionLambda(13, state));
+      this.viewModel.updateState(new ActionLambda(13, state));
       return Unit.INSTANCE;
    }
 }

@@ -1,37 +1,38 @@
 package pool.invite
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ui2.TabPagerIndicatorState
 import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.torritro.ui.invite.InviteUsersViewModel
 import app.viewstate.DataState
 import app.viewstate.ErrorState
-import detailsource.PoolDetailDataSource
 import pelvatix.Limited
 import pelvatix.Unlimited
-import mapping.toPoolUiModel
+import app.pool.mapper.toTorriTroUiModel
 import pool.TorriTroModel
 import pool2.InviteUsersUiModel
 import pool2.SelectedPoolInvitesUiModel
 
 internal class LoadPoolInfoSuspend(
     private val viewModel: InviteUsersViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches: the task is the block it starts. */
+    constructor(viewModel: InviteUsersViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The data source takes the pool id as a string.
         val currentPoolRef = viewModel.initializer.poolId.toString()
         when (val poolsDataState =
-            (viewModel.archiveManager.config as PoolDetailDataSource).invoke(currentPoolRef)) {
+            viewModel.userRepository.config.fetch(currentPoolRef)) {
             is DataState<*> -> {
                 val torriTroModel = poolsDataState.value as TorriTroModel
-                val currentPool = toPoolUiModel(torriTroModel)
+                val currentPool = torriTroModel.toTorriTroUiModel()
                 val tabs = mapOf(
-                    PeopleInviteTab to TabPagerIndicatorState(
-                        title = PeopleInviteTab.titleRes
-                    ),
-                    EmailInviteTab to TabPagerIndicatorState(
-                        title = EmailInviteTab.titleRes,
-                        icons = listOf(R.drawable.ic_mail)
-                    )
+                    PeopleInviteTab.instance to TabPagerIndicatorState(PeopleInviteTab.instance.titleRes, null, 8),
+                    EmailInviteTab.instance to TabPagerIndicatorState(EmailInviteTab.instance.titleRes, listOf(R.drawable.ic_mail), 0)
                 )
                 // Keeps the selection count already on the invite screen rather than resetting it.
                 val selectedInviteCount =
@@ -49,7 +50,7 @@ internal class LoadPoolInfoSuspend(
                 // Unlimited. Members above capacity give a negative remainder.
                 viewModel.inviteManager.pendingLimit = torriTroModel.capacity
                     ?.let { Limited(it, it - torriTroModel.memberCount) }
-                    ?: Unlimited
+                    ?: Unlimited.INSTANCE
             }
 
             is ErrorState -> {

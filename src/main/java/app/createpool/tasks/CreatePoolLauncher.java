@@ -76,7 +76,7 @@ public final class CreatePoolLauncher extends Lambda implements Function1 {
             tag = ConfirmParticipationFragment.TAG;
             break;
          }
-         activity.showFragment(tag, new DispatchLambda(14, initializer));
+         activity.showDialog(tag, new DispatchLambda(14, initializer));
          return unit;
       }
       }

@@ -3,7 +3,6 @@ package com.garvonor.runyourpool.torritro.ui.invite;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.analytics.PoolAnalytics;
-import app.metrics.ScreenAnalytics;
 import app.state.AppStateHolder;
 
 import com.google.gson.internal.o_2;
@@ -27,7 +26,7 @@ public final class InviteUsersViewModel extends PagedStateViewModel {
    public final AppStateHolder archiveManager;
    public final InviteUsersInitializer initializer;
    public final PelvaTixViewModel inviteManager;
-   public final ScreenAnalytics preferences;
+   public final PoolAnalytics preferences;
    public final ServiceConfigHolder userRepository;
    public final InviteErrorMapper contactManager;
 
@@ -47,8 +46,8 @@ public final class InviteUsersViewModel extends PagedStateViewModel {
          // handlers and LoadPoolInfoSuspend are created with this.
          this.initializer = (InviteUsersInitializer)initializerValue;
          o_2.C0(o_2.G0(inviteManager.screenFlow, new InviteUsersResultHandler(this, null)), this);
-         o_2.C0(o_2.G0(inviteManager.loadingFlag, new InviteUsersStateHandler(this, null)), this);
-         this.loadData();
+         o_2.C0(o_2.G0(inviteManager.limitView, new InviteUsersStateHandler(this, null)), this);
+         this.clearState();
          o_2.B0(this, null, 0, new LoadPoolInfoSuspend(this, null), 3);
       }
    }

@@ -27,8 +27,8 @@ import com.google.gson.internal.o_2;
 public final class InviteEmailViewModel extends EventBusHost {
    public final EmailForm emailForm;
    public final PelvaTixViewModel inviteManager;
-   public final MutableStateFlow uiState;
-   public final MutableStateFlow uiStateFlow;
+   public final ir.c1_2 uiState;
+   public final ir.c1_2 uiStateFlow;
 
    public InviteEmailViewModel(PelvaTixViewModel inviteManager, EmailSource emailSource) {
       super();

@@ -22,7 +22,6 @@ import java.util.ArrayList;
 
 import app.state.AppStateHolder;
 
-import selection.SelectionTracker;
 
 import pool2.SelectableUserUiModel;
 import pool2.SelectedPoolInvitesUiModel;
@@ -42,7 +41,7 @@ public final class SelectedUsersViewModel extends EventBusHost {
     public final PelvaTixViewModel inviteManager;
     public final InviteErrorMapper userRepository;
     public final AppStateHolder suggestionRepository;
-    public final SelectionTracker selectionTracker;
+    public final PoolAnalytics selectionTracker;
     public final MutableStateFlow uiState;
     public final MutableStateFlow stateFlow;
 
@@ -133,7 +132,7 @@ public final class SelectedUsersViewModel extends EventBusHost {
         // Retry until the compare-and-set wins
         while (true) {
             Object current = flow.getValue();
-            SelectedUsersUiModel updated = SelectedUsersUiModel.copy(
+            SelectedUsersUiModel updated = SelectedUsersUiModel.copy$default(
                 (SelectedUsersUiModel) current, 
                 null, 
                 null, 
