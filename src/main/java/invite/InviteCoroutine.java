@@ -104,7 +104,7 @@ public final class InviteCoroutine extends i_2 implements h_2 {
                 PagingLoadState pagingLoadState2 = (PagingLoadState) this._p1;
                 SelectedPoolInvitesUiModel selectedPoolInvitesUiModel2 = (SelectedPoolInvitesUiModel) this._p2;
                 boolean z = this._boolean;
-                ((PeopleViewModel) this._this).updateState(pagingLoadState2, refreshable, PickSheetTransform.isContentEmpty, new ConnectionRequestD(z, selectedPoolInvitesUiModel2));
+                ((PeopleViewModel) this._this).applyResult(pagingLoadState2, refreshable, PickSheetTransform.isContentEmpty, new ConnectionRequestD(z, selectedPoolInvitesUiModel2));
                 unit = v_2.a;
                 break;
             default:
@@ -117,7 +117,7 @@ public final class InviteCoroutine extends i_2 implements h_2 {
                 // Suggestions state passes false as the second argument and builds its content
                 // from the flag, Limited, load state and selection.
                 unit = v_2.a;
-                ((SuggestionsViewModel) this._this).updateState(pagingLoadState, false, new SuggestionsLambda(booleanValue, limited, pagingLoadState, selectedPoolInvitesUiModel, 2));
+                ((SuggestionsViewModel) this._this).submitPagedState(pagingLoadState, false, new SuggestionsLambda(booleanValue, limited, pagingLoadState, selectedPoolInvitesUiModel, 2));
                 break;
         }
         return unit;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
-import results.ResultChecks;
+import app.ui.util.AuthScreensKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -65,7 +65,7 @@ public final class SelectedUsersUpdate extends SuspendLambda implements Function
         ArrayList emailUsers;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is touched.
-        ResultChecks.throwIfFailed(obj);
+        AuthScreensKt.throwIfFailed(obj);
         SelectedPoolInvitesUiModel selectedPoolInvitesUiModel = (SelectedPoolInvitesUiModel)this.L$0;
         MutableStateFlow mutableStateFlow = this.$viewModel.uiState;
         do {

@@ -239,8 +239,8 @@ public final class ViewModelAction extends FunctionReference implements Function
      * ClassCastException here.
      */
     public final void dispatch() {
-        DismissEvent dismissEvent = DismissEvent.INSTANCE;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        DismissEvent dismissEvent = DismissEvent.instance;
+        kotlin.collections.EmptySet emptyList = kotlin.collections.EmptySet.INSTANCE;
         RetryEvent retryEvent = RetryEvent.INSTANCE;
         Object obj = this.receiver;
         switch (this.actionId) {
@@ -258,13 +258,13 @@ public final class ViewModelAction extends FunctionReference implements Function
                 ((SuggestionsViewModel) obj).navigateBack();
                 return;
             case 3:
-                ((SuggestionsViewModel) obj).suggestionLoader.refresh(false);
+                ((SuggestionsViewModel) obj).pageLoader.refresh(false);
                 return;
             case 4:
-                ((SuggestionsViewModel) obj).inviteManager.capacityReachedDialog.setValue(null);
+                ((SuggestionsViewModel) obj).inviteManager.limitEvent.setValue(null);
                 return;
             case 5:
-                ((SuggestionsViewModel) obj).inviteManager.capacityReachedDialog.setValue(null);
+                ((SuggestionsViewModel) obj).inviteManager.limitEvent.setValue(null);
                 return;
             case 6:
                 ((LeaderboardViewModel) obj).reload();
@@ -290,7 +290,7 @@ public final class ViewModelAction extends FunctionReference implements Function
             case 12:
                 MembersViewModel membersViewModel = (MembersViewModel) obj;
                 // Loader items are transformed first, and the UI state is reset afterwards.
-                membersViewModel.loader.mapItems(new MemberFilterLambda(membersViewModel, 1), IndexedLambda.markSelected);
+                membersViewModel.loader.mapItems((kotlin.jvm.functions.Function1) new MemberFilterLambda(membersViewModel, 1), IndexedLambda.markSelected);
                 MutableStateFlow mutableStateFlow;
                 Object value;
                 // The last argument marks which fields keep their current values; retried until the swap succeeds.
@@ -311,7 +311,7 @@ public final class ViewModelAction extends FunctionReference implements Function
             case 15:
                 MembersViewModel membersViewModel2 = (MembersViewModel) obj;
                 // Same sequence as id 12, with a different filter and item transform.
-                membersViewModel2.loader.mapItems(new MemberFilterLambda(membersViewModel2, 0), IndexedLambda.trimWhitespaceLine);
+                membersViewModel2.loader.mapItems((kotlin.jvm.functions.Function1) new MemberFilterLambda(membersViewModel2, 0), IndexedLambda.trimWhitespaceLine);
                 MutableStateFlow mutableStateFlow2;
                 Object value2;
                 do {
@@ -325,7 +325,7 @@ public final class ViewModelAction extends FunctionReference implements Function
             case 17:
                 MembersViewModel membersViewModel3 = (MembersViewModel) obj;
                 // The event carries the pool id taken from the view model's arguments.
-                membersViewModel3.sendEvent(new OpenInviteUsersEvent(membersViewModel3.args.pool.id));
+                membersViewModel3.sendEvent(new OpenInviteUsersEvent(membersViewModel3.initializer.pool.id));
                 return;
             case 18:
                 ((MembersViewModel) obj).dismissRemoveDialog();
@@ -340,10 +340,10 @@ public final class ViewModelAction extends FunctionReference implements Function
                 Object currentLoadState;
                 PagingLoadState pagingLoadState;
                 do {
-                    loadStateFlow = pageLoader.state;
+                    loadStateFlow = (MutableStateFlow) pageLoader.getState();
                     currentLoadState = loadStateFlow.getValue();
                     pagingLoadState = (PagingLoadState) currentLoadState;
-                } while (!loadStateFlow.compareAndSet(currentLoadState, pagingLoadState.withItems((List) memberFilterLambda.invoke(pagingLoadState.items()))));
+                } while (!loadStateFlow.compareAndSet(currentLoadState, pagingLoadState.withData((List) memberFilterLambda.invoke(pagingLoadState.getData()))));
                 // The item update and this UI-state update are two separate swaps. An observer can
                 // see the filtered items alongside the previous UI state in between.
                 MutableStateFlow mutableStateFlow3;

@@ -1,6 +1,6 @@
 package pelvatix;
 
-import c0.j_2;
+import mappers.ItemMapper;
 
 import com.google.gson.internal.o_2;
 
@@ -20,7 +20,7 @@ import app.util.AppUtils;
 public final class PelvaTixViewModel {
     public final c1_2 screenState;
 
-    public final j_2 screenStateMapper;
+    public final ItemMapper screenStateMapper;
 
     public final c1_2 limitEvent;
     public final c1_2 limitView;
@@ -54,7 +54,7 @@ public final class PelvaTixViewModel {
         this.screenFlow = screenState;
 
 
-        this.screenStateMapper = new j_2(this.screenFlow, 15);
+        this.screenStateMapper = new ItemMapper(this.screenFlow, 15);
 
         this.limitView = this.limitEvent;
 
@@ -91,6 +91,12 @@ public final class PelvaTixViewModel {
                 break;
             }
         }
+    }
+
+    /** Empties the selection: no users and no e-mails. */
+    public final void clear() {
+        hideInvitePicker();
+        showInvitePicker();
     }
 
     public final void showInvitePicker() {

@@ -44,7 +44,7 @@ public final class InviteUsersUiModel {
         this.progressOverlayVisible = progressOverlayVisible;
         this.capacityReachedDialog = limited;
         int memberCount = torriTroUiModel.memberCount;
-        Integer maxMembers = torriTroUiModel.maxMembers;
+        Integer maxMembers = torriTroUiModel.capacity;
         // Remaining slots; a pool without a maximum is unlimited.
         int remaining = Integer.MAX_VALUE;
         if (maxMembers != null) {

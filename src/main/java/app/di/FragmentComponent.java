@@ -3,6 +3,7 @@ package app.di;
 // Fragment-level component linked to its application, retained and activity components
 public final class FragmentComponent implements 
     app.archived.ArchivedPoolsFragmentInjector, 
+    pool.participation.ui.ConfirmParticipationInjector,
     app.emailinvite.EmailInviteFragmentInjector,  
     app.forgotpasswordroot.ForgotPasswordRootFragmentInjector, 
     app.inviteemail.InviteEmailFragmentInjector, 

@@ -41,7 +41,7 @@ import app.garrilin.GarriLinFragment;
 
 import mappers.UserMapper;
 
-import dialogs.PoolDialogFragment;
+import app.delayed.InviteEmailFragment;
 
 import app.host.AppHost;
 
@@ -205,10 +205,10 @@ public final class TorriTroEventHandler extends vq.k_2 implements uq.c_2 {
                 int stableFlags = TorriTroActivity.$stable;
                 String tag;
                 // The dialog tag depends on GarriLinFragment.COMPANION.kind. Kind 1 uses
-                // PoolDialogFragment.TAG, and any other kind uses GarriLinFragment.TAG.
+                // InviteEmailFragment.CLASS_NAME, and any other kind uses GarriLinFragment.TAG.
                 switch (GarriLinFragment.COMPANION.kind) {
                     case 1:
-                        tag = PoolDialogFragment.TAG;
+                        tag = InviteEmailFragment.CLASS_NAME;
                         break;
                     default:
                         tag = GarriLinFragment.TAG;

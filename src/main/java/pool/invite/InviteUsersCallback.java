@@ -5,8 +5,8 @@ import android.content.Intent;
 import app.flowevent.common.DismissEvent;
 import app.flowevent.common.RefreshEvent;
 import dialog.DialogType;
-import invitechoice.InviteChoices;
-import defaults.DefaultChoices;
+import app.delayed.InviteEmailFragment;
+import app.garrilin.GarriLinFragment;
 import app.pool.events.BackEvent;
 import app.pool.events.OpenSelectedUsersEvent;
 import app.pool.events.ResetEvent;
@@ -20,7 +20,7 @@ import com.garvonor.runyourpool.torritro.ui.invite.selected.SelectedUsersActivit
 import com.garvonor.runyourpool.torritro.ui.invite.suggestion.SuggestionsActivity;
 import com.google.gson.internal.o_2;
 
-import torritro.TorriTroContract;
+import app.host.AppHost;
 
 import kotlin.Unit;
 
@@ -49,14 +49,14 @@ public final class InviteUsersCallback extends Lambda implements Function1 {
          case 0:
             o_2.g0("it", (BackEvent)event);
             String value;
-            // The dialog text depends on the current invite choice. Index 1 picks the alternative;
-            // any other index falls back to the default.
-            switch (InviteChoices.CURRENT.index) {
+            // Opens the invite-by-email sheet under its tag: kind 1 of the shared companion is that
+            // sheet; any other kind falls back to GarriLinFragment's tag.
+            switch (InviteEmailFragment.Companion.kind) {
                case 1:
-                  value = InviteChoices.ALTERNATIVE;
+                  value = InviteEmailFragment.CLASS_NAME;
                   break;
                default:
-                  value = DefaultChoices.DEFAULT;
+                  value = GarriLinFragment.TAG;
                   break;
             }
             this.activity.showDialog(value, DialogType.RANDOM);
@@ -93,7 +93,7 @@ public final class InviteUsersCallback extends Lambda implements Function1 {
             return Unit.INSTANCE;
          default:
             o_2.g0("it", (DismissEvent)event);
-            TorriTroContract contract = this.activity.torriTroContract;
+            AppHost contract = this.activity.inviteRepository;
             // torriTroContract must be set before a DismissEvent arrives; otherwise this branch
             // ends in an exception.
             if (contract == null) {

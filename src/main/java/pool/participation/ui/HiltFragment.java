@@ -83,14 +83,14 @@ public abstract class HiltFragment extends FlowBusFragment implements ComponentM
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper bound to this fragment, so they can reach the
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initializeComponentContext() {
         // The wrapper is created only once. Later calls keep the first context.
         if(this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.componentContextReady = PackedMath.isContextFixDisabled(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentContextReady = PackedMath.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -103,8 +103,8 @@ public abstract class HiltFragment extends FlowBusFragment implements ComponentM
             // subclass throws ClassCastException here.
             ConfirmParticipationFragment fragment = (ConfirmParticipationFragment)this;
             FragmentComponent component = (FragmentComponent)injector;
-            fragment.flowEventBus = (FlowEventBus)component.activityRetainedComponent.flowEventBusProvider.get();
-            fragment.eventTracker = component.activityComponent.eventTracker();
+            fragment.flowBus = (FlowEventBus)component.activityRetainedComponent.flowEventProvider.get();
+            fragment.eventTracker = component.activityComponent.getAnalyticsHelper();
         }
     }
 

@@ -84,22 +84,22 @@ public final class MembersViewModel extends PagedStateViewModel {
         } while (!state.compareAndSet(value = state.getValue(), MembersUiModel.copy$default((MembersUiModel) value, null, false, EmptySet.INSTANCE, false, false, false, 119)));
     }
 
-    public final void showActive() {
-        // Outside edit mode, switching filter drops the selection first; in edit mode the
+    public final void dismissActivateDialog() {
+        // Outside edit mode, closing a dialog drops the selection first; in edit mode the
         // selection survives.
         if (!((MembersUiModel) stateFlow.getValue()).editMode) {
             clearMembers();
         }
         MutableStateFlow state;
         Object value;
-        // The mask passed to copy$default is the only difference between showActive, showInactive
-        // and showPending.
+        // The mask passed to copy$default (the dialog flag it clears) is the only difference between
+        // the three dismiss methods.
         do {
             state = this.state;
         } while (!state.compareAndSet(value = state.getValue(), MembersUiModel.copy$default((MembersUiModel) value, null, false, null, false, false, false, 63)));
     }
 
-    public final void showInactive() {
+    public final void dismissDeactivateDialog() {
         if (!((MembersUiModel) stateFlow.getValue()).editMode) {
             clearMembers();
         }
@@ -110,7 +110,7 @@ public final class MembersViewModel extends PagedStateViewModel {
         } while (!state.compareAndSet(value = state.getValue(), MembersUiModel.copy$default((MembersUiModel) value, null, false, null, false, false, false, 95)));
     }
 
-    public final void showPending() {
+    public final void dismissRemoveDialog() {
         if (!((MembersUiModel) stateFlow.getValue()).editMode) {
             clearMembers();
         }
