@@ -2,6 +2,7 @@
 package auth.login;
 
 import android.app.Activity;
+import android.content.Intent;
 
 public class LoginClient {
     public LoginRequest pendingRequest;
@@ -15,5 +16,14 @@ public class LoginClient {
     public void complete(LoginResult result) {
         this.lastResult = result;
         this.pendingRequest = null;
+    }
+
+    /** A login activity's result for the pending request: with no SDK behind it, the login ends cancelled. */
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (pendingRequest == null) {
+            return false;
+        }
+        complete(new LoginResult(pendingRequest, ResultCode.CANCEL, null, null, null));
+        return true;
     }
 }

@@ -15,4 +15,9 @@ public class LoginHandler {
     public void onWebDialogComplete(LoginRequest request, Bundle values, FacebookException error) {
         loginClient.complete(new LoginResult(request, ResultCode.CANCEL, null, error == null ? null : error.getMessage(), null));
     }
+
+    /** The client that takes the login activity's result. */
+    public LoginClient getResultHandler() {
+        return loginClient;
+    }
 }

@@ -5,7 +5,6 @@ import android.util.Patterns;
 import android.view.autofill.AutofillManager;
 import android.webkit.WebView;
 
-import androidx.fragment.app.c0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
@@ -29,7 +28,6 @@ import e1.FocusStateImpl;
 
 import app.user.UserUiModel;
 
-import fr.PickStatus;
 
 import app.mainthread.HandlerWrapper;
 
@@ -46,8 +44,8 @@ import app.ui.util.AuthScreensKt;
 
 import nr.ErrorReporter;
 
-import app.auth.screens.DisposableEffectResult;
-import app.auth.screens.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.auth.screens.SaveableRegistry;
 
 import t1.LayoutCoordinates;
@@ -59,7 +57,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import wf.ValidationError;
+import validation.ValidationError;
 
 import pool2.LeaderboardInfoUiModel;
 import pool2.LeaderboardRecordUiModel;
@@ -68,7 +66,7 @@ import pool2.MemberUiModel;
 import pool2.MembersContentUiModel;
 import pool2.MembersUiModel;
 
-import app.util.RequestCode;
+import com.facebook.internal.CallbackManagerImpl;
 
 // One-argument callback shared by several screens; kind selects the behaviour.
 public final class CompositeCallback extends Lambda implements Function1 {
@@ -136,9 +134,9 @@ public final class CompositeCallback extends Lambda implements Function1 {
                     UserUiModel userUiModel = leaderboardRecordUiModel.user;
                     Long valueOf = userUiModel != null ? Long.valueOf(userUiModel.id) : null;
                     UserUiModel userUiModel2 = leaderboardRecordUiModel2.user;
-                    arrayList.add(LeaderboardRecordUiModel.copyWithCurrentUser(leaderboardRecordUiModel2, o_2.W(valueOf, userUiModel2 != null ? Long.valueOf(userUiModel2.id) : null)));
+                    arrayList.add(LeaderboardRecordUiModel.copy(leaderboardRecordUiModel2, o_2.W(valueOf, userUiModel2 != null ? Long.valueOf(userUiModel2.id) : null)));
                 }
-                return new LeaderboardUiModel(arrayList, leaderboardRecordUiModel, 0, PickStatus.toUiState((PagingLoadState) this.first));
+                return new LeaderboardUiModel(arrayList, leaderboardRecordUiModel, 0, ((PagingLoadState) this.first).toPagingUiModel());
             }
             default: {
                 o_2.g0("items", list);
@@ -149,9 +147,9 @@ public final class CompositeCallback extends Lambda implements Function1 {
                     UserUiModel userUiModel3 = leaderboardInfoUiModel.currentUser.user;
                     Long valueOf2 = userUiModel3 != null ? Long.valueOf(userUiModel3.id) : null;
                     UserUiModel userUiModel4 = leaderboardRecordUiModel3.user;
-                    arrayList.add(LeaderboardRecordUiModel.copyWithCurrentUser(leaderboardRecordUiModel3, o_2.W(valueOf2, userUiModel4 != null ? Long.valueOf(userUiModel4.id) : null)));
+                    arrayList.add(LeaderboardRecordUiModel.copy(leaderboardRecordUiModel3, o_2.W(valueOf2, userUiModel4 != null ? Long.valueOf(userUiModel4.id) : null)));
                 }
-                return new LeaderboardUiModel(arrayList, leaderboardInfoUiModel.currentUser, 0, PickStatus.toUiState((PagingLoadState) this.first));
+                return new LeaderboardUiModel(arrayList, leaderboardInfoUiModel.currentUser, 0, ((PagingLoadState) this.first).toPagingUiModel());
             }
         }
     }
@@ -212,24 +210,24 @@ public final class CompositeCallback extends Lambda implements Function1 {
                     // A member is marked selected only when its connection's user id is in
                     // selectedMembersIds. Every other member is copied with the flag false.
                     int selectedMembersIds = membersUiModel.selectedMembersIds.contains(Long.valueOf(((MemberUiModel) item).connection.user.id)) ? 1 : 0;
-                    membersArrayList.add(MemberUiModel.copyWith((MemberUiModel) item, selectedMembersIds != 0, false, 13));
+                    membersArrayList.add(MemberUiModel.copy$default((MemberUiModel) item, selectedMembersIds != 0, false, 13));
                 }
-                return new MembersContentUiModel(PickStatus.toUiState((PagingLoadState) this.first), membersArrayList);
+                return new MembersContentUiModel(((PagingLoadState) this.first).toPagingUiModel(), membersArrayList);
             }
             case 4: {
                 LayoutCoordinates childCoordinates = (LayoutCoordinates) obj;
                 o_2.g0("childCoordinates", childCoordinates);
                 // The parent's coordinates are reported, not the child's. With no parent, neither
-                // the callback nor contentCoordinates is touched.
+                // the callback nor contentState is touched.
                 LayoutCoordinates parentCoordinates = childCoordinates.i();
                 if (parentCoordinates != null) {
                     Function1 callback = (Function1) this.second;
-                    // The callback in second is optional. contentCoordinates is updated whether or
+                    // The callback in second is optional. contentState is updated whether or
                     // not it is set.
                     if (callback != null) {
                         callback.invoke(parentCoordinates);
                     }
-                    ((PopupComposeView) this.first).contentCoordinates.setValue(parentCoordinates);
+                    ((PopupComposeView) this.first).contentState.setValue(parentCoordinates);
                 }
                 return unit;
             }
@@ -289,9 +287,9 @@ public final class CompositeCallback extends Lambda implements Function1 {
                 // the login request code. Any other code, cancel included, calls finish() on
                 // first.
                 if (resultCode == -1) {
-                    ((LoginHandler) this.second).getResultHandler().onActivityResult(RequestCode.Login.toRequestCode(), resultCode, result.getData());
+                    ((LoginHandler) this.second).getResultHandler().onActivityResult(CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(), resultCode, result.getData());
                 } else {
-                    ((c0_2) this.first).finish();
+                    ((android.app.Activity) this.first).finish();
                 }
                 return unit;
             }

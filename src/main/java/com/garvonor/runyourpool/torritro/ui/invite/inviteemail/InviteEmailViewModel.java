@@ -10,7 +10,7 @@ import app.delayed.InviteEmailEnabledCollector;
 import app.delayed.InviteEmailResultCollector;
 import app.delayed.InviteEmailLoadingCollector;
 
-import app.email.EmailSource;
+import inputs.InputRules;
 import app.forms.EmailFieldState;
 import app.forms.EmailForm;
 import app.ui.compose.ComposeHelpers;
@@ -30,7 +30,7 @@ public final class InviteEmailViewModel extends EventBusHost {
    public final ir.c1_2 uiState;
    public final ir.c1_2 uiStateFlow;
 
-   public InviteEmailViewModel(PelvaTixViewModel inviteManager, EmailSource emailSource) {
+   public InviteEmailViewModel(PelvaTixViewModel inviteManager, InputRules emailSource) {
       super();
       this.inviteManager = inviteManager;
       EmailFieldState fieldState = new EmailFieldState();
