@@ -153,8 +153,8 @@ public final class PoolActionReference extends FunctionReference implements Func
                 break;
             }
             case 9: ((PickSheetViewModel) receiver).refreshData(); break;
-            case 10: ((PickSheetViewModel) receiver).updateState(PoolsStateMapper.LIMITED_PICKS_DIALOG); break;
-            case 11: ((PickSheetViewModel) receiver).updateState(PoolsStateMapper.LIMITED_PICKS_DIALOG); break;
+            case 10: ((PickSheetViewModel) receiver).hideLimitedPicksDialog(); break;
+            case 11: ((PickSheetViewModel) receiver).hideLimitedPicksDialog(); break;
             case 12: {
                 ((PickSheetViewModel) receiver).getClass();
                 // Always fails with a NullPointerException.

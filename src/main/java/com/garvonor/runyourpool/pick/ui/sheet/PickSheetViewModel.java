@@ -20,6 +20,16 @@ public abstract class PickSheetViewModel extends DelayedEmitter {
      */
     public abstract void updateEntry(long entryId, Function1 update);
 
+    /**
+     * Subclasses load the sheet's entries again.
+     */
+    public abstract void refreshData();
+
+    /**
+     * Subclasses close the limited-picks dialog.
+     */
+    public abstract void hideLimitedPicksDialog();
+
     public static final void load(final PickSheetViewModel pickSheetRoundsViewModel) {
         // A null argument fails here with NullPointerException, before any PickSheetFirstStep is
         // built.
