@@ -7,4 +7,7 @@ import app.delay.DelayedEmitter;
  */
 public abstract class MyEntriesViewModel extends DelayedEmitter {
     public abstract void refreshData();
+
+    /** Subclasses create a new entry in the pool (the create-entry action's launched block calls it). */
+    public abstract void createNewEntry();
 }
