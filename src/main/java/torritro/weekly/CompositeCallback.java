@@ -50,7 +50,6 @@ import app.auth.screens.SaveableRegistry;
 
 import t1.LayoutCoordinates;
 
-import u.ButtonColorsProvider;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
