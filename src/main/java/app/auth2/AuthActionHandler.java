@@ -49,16 +49,16 @@ import kotlin.Unit;
 
 import login.ActivityLauncher;
 import login.AnalyticsLogger;
-import login.Audience;
+import auth.login.Audience;
 import auth.login.AuthHelper;
 import login.BundleFactory;
 import login.CallbackManagerExtension;
-import login.CodeChallengeMethod;
+import auth.login.CodeChallengeMethod;
 import login.LoginBehavior;
-import login.LoginCallback;
+import callbacks.LoginCallback;
 import login.LoginConfig;
 import login.LoginManager;
-import login.LoginRequest;
+import auth.login.LoginRequest;
 import login.LoginStatus;
 import login.PkceParams;
 
@@ -270,10 +270,10 @@ public final class AuthActionHandler extends Lambda implements Function1 {
                 Date lastRefresh2 = SessionState.lastRefresh;
                 // These flags are set after construction and before anything below reads them.
                 loginRequest.reauthorize = InviteHelper.isReauthorizeEnabled();
-                loginRequest.pageId = null;
-                loginRequest.resetState = false;
+                loginRequest.messengerPageId = null;
+                loginRequest.resetMessengerState = false;
                 loginRequest.isFamilyLogin = false;
-                loginRequest.skipDeduplication = false;
+                loginRequest.shouldSkipAccountDedupe = false;
 
                 ActivityLauncher activityLauncher = new ActivityLauncher(authActivity, callbackManager2);
                 AnalyticsLogger analyticsLogger = SessionProvider.instance.getLogger(authActivity);
@@ -358,7 +358,7 @@ public final class AuthActionHandler extends Lambda implements Function1 {
                 // recorded even though the caller gets an exception.
                 if (!launched) {
                     FacebookException error = new FacebookException("Log in attempt failed: FacebookActivity could not be started. Please make sure you added FacebookActivity to the AndroidManifest.");
-                    androidx.activity.result.h_2 host = activityLauncher.host;
+                    androidx.activity.result.ActivityResultRegistryOwner host = activityLauncher.host;
                     // logFailure receives null when the launcher host is not an Activity.
                     Activity hostActivity = host instanceof Activity ? (Activity) host : null;
                     LoginStatus status = LoginStatus.ERROR;

@@ -10,7 +10,7 @@ public class Task<T> {
     private T result;
     private Exception exception;
 
-    Task() {
+    protected Task() {
     }
 
     public synchronized boolean isComplete() {
@@ -61,7 +61,7 @@ public class Task<T> {
         });
     }
 
-    boolean complete(T value, Exception error) {
+    protected boolean complete(T value, Exception error) {
         List<OnCompleteListener<T>> toCall;
         synchronized (this) {
             if (complete) {

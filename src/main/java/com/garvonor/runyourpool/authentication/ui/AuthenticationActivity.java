@@ -66,12 +66,14 @@ import w0.b_2;
 
 public final class AuthenticationActivity extends ActivityInjectionBase {
     public static final int $stable;
+    /** The request code the Google sign-in screen is started with and its result comes back under. */
+    public static final int DEFAULT_REQUEST_CODE = 1;
     public a_2 loginHandlerA;
     public a_2 loginHandlerB;
     public javax.inject.Provider loginHandlerC;
     public Application analytics;
-    public c_2 pendingCallback;
-    public c_2 secondaryCallback;
+    public kotlin.jvm.functions.Function1 pendingCallback;
+    public kotlin.jvm.functions.Function1 secondaryCallback;
     public final ViewModelLazy loginViewModel$delegate;
     public final b_2 content2;
     public final Lazy sessionLazy$delegate;
@@ -205,7 +207,7 @@ public final class AuthenticationActivity extends ActivityInjectionBase {
                 String errorCode = data.getQueryParameter("errorCode");
                 mt.d_2.a.a("Twitter login error: " + errorCode + ":" + error);
                 ResultState userDataState = refreshToken != null ? new DataState(refreshToken) : errorCode != null ? new ErrorState(new ApiError(new Throwable("Unknown"), new ErrorDetails(errorCode, error == null ? "" : error))) : new ErrorState(ErrorScreen.INSTANCE);
-                c_2 callback = this.pendingCallback;
+                kotlin.jvm.functions.Function1 callback = this.pendingCallback;
                 if (callback != null) {
                     callback.invoke(userDataState);
                 }

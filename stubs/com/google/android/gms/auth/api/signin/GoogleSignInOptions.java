@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GoogleSignInOptions implements Parcelable {
+public final class GoogleSignInOptions implements Parcelable, options.ClientOptions {
     /** Scopes: l profile, m email, n openid, o games lite, p games (o is dropped when p is asked for). */
     public static final Scope l = new Scope("profile");
     public static final Scope m = new Scope("email");
