@@ -4,6 +4,9 @@ package storage;
 import com.facebook.FacebookSdk;
 
 public final class SdkSettings {
+    /** Whether a login may skip handing over to the Facebook app (off unless set). */
+    public static volatile boolean bypassAppSwitch;
+
     private SdkSettings() {
     }
 

@@ -9,6 +9,7 @@ public final class FragmentComponent implements
     app.joinpool.ui.JoinTorriTroFragmentInjector,
     app.pools.PoolsFragmentInjector, 
     app.rules.RulesFragmentInjector,
+    app.garrilin.ComponentHolder,
     hiltsupport.FragmentFactoryAccess,
     dagger.hilt.android.components.FragmentComponent,
     components.ComponentMarker

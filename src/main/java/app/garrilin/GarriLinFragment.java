@@ -27,7 +27,7 @@ import lambdas.ProducerLambda;
 
 import members.ScreenContentLambda;
 
-import navigation.AppNavigator;
+import app.di.ActivityNavigator;
 
 import runtime.ContentBlock;
 
@@ -91,7 +91,7 @@ public final class GarriLinFragment extends HiltFragment {
     }
 
     public PoolAnalytics eventTracker;
-    public AppNavigator appNavigator;
+    public ActivityNavigator appNavigator;
 
    public GarriLinFragment() {
       l1_2 ownerProducer = new l1_2(7, this);

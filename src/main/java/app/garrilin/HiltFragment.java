@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.k_2;
 
 import modules.ModuleProviders;
 
-import navigation.AppNavigator;
+import app.di.ActivityNavigator;
 
 import util.PackedMath;
 
@@ -109,7 +109,7 @@ public abstract class HiltFragment extends FlowBusFragment implements ComponentM
             FragmentComponent fragmentComponent = (FragmentComponent) entryPoint;
             castedFragment.flowBus = (FlowEventBus) fragmentComponent.activityRetainedComponent.flowBusProvider.get();
             castedFragment.eventTracker = fragmentComponent.activityComponent.poolAnalytics();
-            castedFragment.appNavigator = (AppNavigator) ModuleProviders.provide(fragmentComponent.singletonComponent.applicationModule);
+            castedFragment.appNavigator = (ActivityNavigator) ModuleProviders.provide(fragmentComponent.singletonComponent.applicationContextModule);
          }
    }
 

@@ -39,8 +39,8 @@ public final class ResetPasswordActionLambda extends Lambda implements Function1
                // Password was reset: open the main screen on a fresh task
                Application contract = activity.analytics;
                // Throws ClassCastException unless the contract is the application object.
-               ActivityNavigator navigator = ((RunYourPoolApplication) contract).getNavigator();
-               Context context = navigator.context;
+               ActivityNavigator navigator = ((RunYourPoolApplication) contract).getAppNavigator();
+               Context context = navigator.application;
                Intent intent = new Intent(context, MainActivity.class);
                // 268468224 is 0x10000000 + 0x8000, which is FLAG_ACTIVITY_NEW_TASK combined with
                // FLAG_ACTIVITY_CLEAR_TASK, so back cannot return to the auth screens.

@@ -1,6 +1,6 @@
 package app.rules;
 
-import app.ui.compose2.ComposeLambda;
+import runtime.ComposeLambda;
 
 import content.ContentLambdas;
 

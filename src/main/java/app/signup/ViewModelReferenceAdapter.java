@@ -327,7 +327,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
             }
             case 4: {
                 boolean checked = ((Boolean) p0).booleanValue();
-                c1_2 mutableStateFlow = ((SocialCreateAccountViewModel) this.b).uiState;
+                c1_2 mutableStateFlow = c1_2.of(((SocialCreateAccountViewModel) this.b).uiState);
                 Object value;
                 boolean errorVisible;
                 // Each attempt rereads the state, keeps progressOverlayVisible from that read and
@@ -627,7 +627,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 // description with the same retry-until-j loop. Other tabs leave uiState as it
                 // was.
                 if (dashboardViewModel.currentFilter instanceof DashboardTab) {
-                    c1_2 mutableStateFlow = dashboardViewModel.uiState;
+                    c1_2 mutableStateFlow = c1_2.of(dashboardViewModel.uiState);
                     do {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.j(value, DashboardUiModel.copy((DashboardUiModel) value, R.drawable.ic_plus, R.string.dashboard_content_description_create_pool, true, false, null, false, 113)));
@@ -637,7 +637,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 dashboardViewModel.dismissStartPoolCoachMark();
                 break;
             default:
-                ((PagingLoadState) ((PoolsViewModel) this.b).refreshState.state.getValue()).getOnDistanceToEndChanged().invoke(Integer.valueOf(i));
+                ((PagingLoadState) ((PoolsViewModel) this.b).refreshState.stateFlow.getValue()).getOnDistanceToEndChanged().invoke(Integer.valueOf(i));
                 break;
         }
     }

@@ -106,6 +106,25 @@ public abstract class BaseWebViewViewModel extends PagedStateViewModel {
 
     public abstract boolean shouldOverrideUrl(Uri uri);
 
+    /** The web view moved to a page: the screen's page-loaded handling. */
+    public final void onUrlChanged(Uri uri) {
+        onPageLoaded(uri);
+    }
+
+    /** A url that is not one of the single-use-token pages: the screen decides. */
+    public final boolean handleOtherUrl(Uri uri) {
+        return shouldOverrideUrl(uri);
+    }
+
+    public final void showError(app.error.AppError error, uitext.UiText message) {
+        reportError(error, message);
+    }
+
+    /** The single-use-token sign-in succeeded: the screen's own page opens. */
+    public final void onSuccess() {
+        initialize();
+    }
+
     public static final Object access$clearAllCookies(BaseWebViewViewModel baseWebViewViewModel, Continuation continuation) {
         baseWebViewViewModel.getClass();
         h_2 cancellable = new h_2(1, pl.b_2.E(continuation));

@@ -69,4 +69,22 @@ public final class JoinPoolNavigator {
             int changed, int defaults) {
         TextRowsKt.TextRow(text, textIv, value, style, composer, changed, defaults);
     }
+
+    /** Browsers whose custom tabs a login may open, best first. */
+    static final String[] CHROME_PACKAGES = {"com.android.chrome", "com.chrome.beta", "com.chrome.dev"};
+
+    /** The installed browser of CHROME_PACKAGES that serves custom tabs, or null. */
+    public static String getChromePackage() {
+        android.content.Context context = sdk.AppContext.getContext();
+        java.util.List<android.content.pm.ResolveInfo> services = context.getPackageManager()
+                .queryIntentServices(new android.content.Intent("android.support.customtabs.action.CustomTabsService"), 0);
+        for (String candidate : CHROME_PACKAGES) {
+            for (android.content.pm.ResolveInfo info : services) {
+                if (info.serviceInfo != null && candidate.equals(info.serviceInfo.packageName)) {
+                    return candidate;
+                }
+            }
+        }
+        return null;
+    }
 }
