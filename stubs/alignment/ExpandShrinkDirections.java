@@ -7,6 +7,7 @@ public final class ExpandShrinkDirections {
     public static final standin.compose.ui.AlignmentValue TopStart = new standin.compose.ui.AlignmentValue("TopStart");
     public static final standin.compose.ui.AlignmentValue boxAlignment = new standin.compose.ui.AlignmentValue("boxAlignment");
     public static final standin.compose.ui.AlignmentValue center = new standin.compose.ui.AlignmentValue("center");
+    public static final standin.compose.ui.AlignmentValue childAlignment = new standin.compose.ui.AlignmentValue("childAlignment");
     public static final standin.compose.ui.AlignmentValue centerHorizontally = new standin.compose.ui.AlignmentValue("centerHorizontally");
     public static final standin.compose.ui.AlignmentValue centerVertically = new standin.compose.ui.AlignmentValue("centerVertically");
     public static final standin.compose.ui.AlignmentValue columnAlignment = new standin.compose.ui.AlignmentValue("columnAlignment");

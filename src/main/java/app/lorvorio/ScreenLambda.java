@@ -11,11 +11,11 @@ import app.auth.screens.ComposerImpl;
 import app.auth.screens.LocalRelativeAlignment;
 import app.auth.screens.NodeFactory;
 import app.auth.state.LorvoRioAccountUiModel;
-import app.composable.ComposableContent;
+import content.ComposableContent;
 import app.composable.lambda.ComposableLambdas;
 import app.debug.samples.ComponentLibraryContent;
 import app.focus.FocusChangedModifier;
-import app.functions.ItemContent;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -23,20 +23,20 @@ import unnamed.LifecycleLogger;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
-import app.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import app.ml.TensorMath;
 import app.ml.TensorMathUi;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierCompanion;
-import app.node.UiNode;
-import app.node.UiNodeCompanion;
+import modifier.ModifierCompanion;
+import node.UiNode;
+import node.UiNodeCompanion;
 import app.picks.model.Slate;
 import app.picks.model.SlateRoot;
 import app.pools.DashboardUiModel;
 import app.spacing.Paddings;
 import app.textfield.LogAdapter;
 import app.theme2.AppColors;
-import app.ui.align.ExpandShrinkDirections;
+import alignment.ExpandShrinkDirections;
 import app.ui.compose4.TaskDispatcher;
 import app.ui.lambdas.BoxLayout;
 import app.ui.lambdas.ComponentLibraryState;
@@ -243,7 +243,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 Function0 onToggle = (Function0) next;
                 ComponentLibraryContent.StateContent(
                         state, decorationBox, true, false, onToggle, null, null, null, null,
-                        ComposableLambdas.composableLambda(composer2, -662850359, new ItemsListLambda((ItemContent) onClick, slateRoot, changed, 2)),
+                        ComposableLambdas.composableLambda(composer2, -662850359, new ItemsListLambda((Function5) onClick, slateRoot, changed, 2)),
                         composer2, 805306752, 488);
                 return Unit.INSTANCE;
             }

@@ -48,7 +48,7 @@ object Arrangement {
 
 private object ColumnScopeInstance : app.ui.lambdas.c0_2
 private object RowScopeInstance : app.ui.lambdas.l1_2
-private object BoxScopeInstance : BoxWithConstraintsScope
+private object BoxScopeInstance : BoxWithConstraintsScope, app.ui.lambdas.ProtoEncoderConfigD
 
 @Composable
 fun Column(
