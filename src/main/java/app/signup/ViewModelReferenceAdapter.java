@@ -411,7 +411,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
             case 13: {
                 String query = (String) p0;
                 o_2.g0("p0", query);
-                ((UserSearchViewModel) this.b).queryChanged(query);
+                ((UserSearchViewModel) this.b).setQuery(query);
                 return v_2.a;
             }
             case 14: {
@@ -803,7 +803,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
             // Kinds whose member does not take a String still arrive here and cast to
             // UserSearchViewModel. Only a receiver of that type passes without ClassCastException.
             default:
-                ((UserSearchViewModel) this.b).queryChanged(p0);
+                ((UserSearchViewModel) this.b).setQuery(p0);
                 break;
             // Kinds 5 and 11 pass the text to screenView instead of storing it in a field.
             case 5:
@@ -822,7 +822,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 inviteFriendsViewModel.invitationRepository.screenView(p0);
                 break;
             case 13:
-                ((UserSearchViewModel) this.b).queryChanged(p0);
+                ((UserSearchViewModel) this.b).setQuery(p0);
                 break;
         }
     }
