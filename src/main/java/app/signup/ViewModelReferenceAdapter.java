@@ -327,7 +327,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
             }
             case 4: {
                 boolean checked = ((Boolean) p0).booleanValue();
-                c1_2 mutableStateFlow = ((SocialCreateAccountViewModel) this.b).uiState;
+                c1_2 mutableStateFlow = c1_2.of(((SocialCreateAccountViewModel) this.b).uiState);
                 Object value;
                 boolean errorVisible;
                 // Each attempt rereads the state, keeps progressOverlayVisible from that read and
@@ -411,7 +411,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
             case 13: {
                 String query = (String) p0;
                 o_2.g0("p0", query);
-                ((UserSearchViewModel) this.b).queryChanged(query);
+                ((UserSearchViewModel) this.b).setQuery(query);
                 return v_2.a;
             }
             case 14: {
@@ -627,7 +627,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 // description with the same retry-until-j loop. Other tabs leave uiState as it
                 // was.
                 if (dashboardViewModel.currentFilter instanceof DashboardTab) {
-                    c1_2 mutableStateFlow = dashboardViewModel.uiState;
+                    c1_2 mutableStateFlow = c1_2.of(dashboardViewModel.uiState);
                     do {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.j(value, DashboardUiModel.copy((DashboardUiModel) value, R.drawable.ic_plus, R.string.dashboard_content_description_create_pool, true, false, null, false, 113)));
@@ -637,7 +637,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 dashboardViewModel.dismissStartPoolCoachMark();
                 break;
             default:
-                ((PagingLoadState) ((PoolsViewModel) this.b).refreshState.state.getValue()).getOnDistanceToEndChanged().invoke(Integer.valueOf(i));
+                ((PagingLoadState) ((PoolsViewModel) this.b).refreshState.stateFlow.getValue()).getOnDistanceToEndChanged().invoke(Integer.valueOf(i));
                 break;
         }
     }
@@ -803,7 +803,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
             // Kinds whose member does not take a String still arrive here and cast to
             // UserSearchViewModel. Only a receiver of that type passes without ClassCastException.
             default:
-                ((UserSearchViewModel) this.b).queryChanged(p0);
+                ((UserSearchViewModel) this.b).setQuery(p0);
                 break;
             // Kinds 5 and 11 pass the text to screenView instead of storing it in a field.
             case 5:
@@ -822,7 +822,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 inviteFriendsViewModel.invitationRepository.screenView(p0);
                 break;
             case 13:
-                ((UserSearchViewModel) this.b).queryChanged(p0);
+                ((UserSearchViewModel) this.b).setQuery(p0);
                 break;
         }
     }
