@@ -567,6 +567,7 @@ public class z_2 implements j_2, app.auth.screens.j_2, app.auth.screens.Composer
     public boolean e(int value) { return changed(value); }
     public boolean c(float value) { return changed(value); }
     public boolean d(long value) { return changed(value); }
+    public boolean d(float value) { return changed(value); }
     public boolean i(Object value) { return changedInstance(value); }
     public boolean changedInt(int value) { return changed(value); }
     public boolean changedLong(long value) { return changed(value); }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class StateValue<T> implements app.auth.screens.i1_2<T>, app.auth.screens.m2_2<T>,
-        app.auth.screens.State<T>, runtime.State<T>, runtime.ObservedState<T>, runtime.MutableState<T>, state.State<T> {
+        app.auth.screens.State<T>, runtime.State<T>, runtime.ObservedState<T>, runtime.MutableState<T>, state.State<T>,
+        app.auth.screens.FloatAnimationState<T>, app.auth.screens.WritableState<T> {
     private final State<T> inner;
 
     private StateValue(State<T> inner) {

@@ -107,6 +107,15 @@ public final class ActivityComponent implements app.authentication.Authenticatio
         return ApplicationComponentImpl.buildPoolAnalytics(singletonComponent);
     }
     
+    /** The name the sort fragments' injectors call; the same as getAnalyticsHelper. */
+    public final PoolAnalytics eventTracker() {
+        return ApplicationComponentImpl.buildPoolAnalytics(singletonComponent);
+    }
+
+    public final PoolAnalytics poolAnalytics() {
+        return ApplicationComponentImpl.buildPoolAnalytics(singletonComponent);
+    }
+
     // Same construction as getAnalyticsHelper. Each call returns a new instance.
     public final PoolAnalytics createLoggerHelper() {
         return ApplicationComponentImpl.buildPoolAnalytics(singletonComponent);

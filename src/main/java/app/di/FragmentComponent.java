@@ -8,6 +8,8 @@ public final class FragmentComponent implements
     app.inviteemail.InviteEmailFragmentInjector, 
     app.joinpool.ui.JoinTorriTroFragmentInjector,
     app.pools.PoolsFragmentInjector, 
+    app.people.sort.ActivityComponent,
+    app.dashboard.filter.PoolsSortFragment_GeneratedInjector,
     app.rules.RulesFragmentInjector,
     hiltsupport.FragmentFactoryAccess,
     dagger.hilt.android.components.FragmentComponent,

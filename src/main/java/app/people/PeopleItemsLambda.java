@@ -1,6 +1,6 @@
 package app.people;
 
-import callbacks.ItemCallbacks;
+import app.connection2.ConnectionHandler;
 
 import com.google.gson.internal.o_2;
 
@@ -27,14 +27,14 @@ import runtime.ComposerImpl;
  */
 public final class PeopleItemsLambda extends Lambda implements Function4 {
     public final int caseIndex;
-    public final ItemCallbacks itemContent;
+    public final ConnectionHandler itemContent;
     public final List items;
     public final int parentFlags;
 
     /**
      * parentFlags is the third argument and caseIndex the fourth.
      */
-    public PeopleItemsLambda(List list, ItemCallbacks itemCallbacks, int i, int i2) {
+    public PeopleItemsLambda(List list, ConnectionHandler itemCallbacks, int i, int i2) {
         super(4);
         this.caseIndex = i2;
         this.items = list;

@@ -1,6 +1,6 @@
 package app.people;
 
-import callbacks.ItemCallbacks;
+import app.connection2.ConnectionHandler;
 
 import com.garvonor.runyourpool.connection.ui.people.PeopleViewModel;
 import com.google.gson.internal.o_2;
@@ -84,7 +84,7 @@ public abstract class PeopleScreenKt {
         }
     }
 
-    public static final void poolItem(PeopleUiModel peopleUiModel, ItemCallbacks itemCallbacks, Function0 noArgFunction, Function0 noArgFunction2, Composer composer, int i) {
+    public static final void poolItem(PeopleUiModel peopleUiModel, ConnectionHandler itemCallbacks, Function0 noArgFunction, Function0 noArgFunction2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Must pair with the endRestartGroup below. A changed key breaks group matching.
         composerImpl.startRestartGroup(-904481189);

@@ -519,7 +519,7 @@ public abstract class AvatarComponent {
             float badgeSize = IconGap;
             float badgeOffset = SpacingMini;
             composerImpl.a0(575740662);
-            a2.c0_2 baseStyle = AppTypography.getSmallLabel((j6_2) composerImpl.m(k6_2.a));
+            a2.c0_2 baseStyle = AppTypography.getTitleStyle((j6_2) composerImpl.m(k6_2.a));
             a2.c0_2 compactTextStyle = a2.c0_2.a(baseStyle, 0L, FontSizes.toSp(11, composerImpl), null, null, 0L, null, null, 0L, null, 4194301);
             composerImpl.t(false);
             DrawAvatar(
@@ -643,7 +643,7 @@ public abstract class AvatarComponent {
             float badgeSize = ItemSpacing;
             float badgeOffset = SpacingNano;
             composerImpl.a0(-1684250678);
-            a2.c0_2 baseStyle = AppTypography.getSmallLabel((j6_2) composerImpl.m(k6_2.a));
+            a2.c0_2 baseStyle = AppTypography.getTitleStyle((j6_2) composerImpl.m(k6_2.a));
             a2.c0_2 tinyTextStyle = a2.c0_2.a(baseStyle, 0L, FontSizes.toSp(11, composerImpl), null, null, 0L, null, null, 0L, null, 4194301);
             composerImpl.t(false);
             DrawAvatar(

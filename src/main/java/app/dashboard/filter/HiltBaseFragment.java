@@ -15,7 +15,7 @@ import actions.FlowBusFragment;
 import app.di.FragmentComponent;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import hiltmanagers.ViewComponentManager.FragmentContextWrapper;
 
 import hiltcomponents.GeneratedComponentHolder;
 

@@ -65,7 +65,7 @@ public final class PoolsSortFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final void onScreenStart() {
+    public final void onSheetStart() {
         // eventTracker is set by injectOnce during attach. Reaching screen start before injection
         // throws.
         AnalyticsBase analyticsBase = this.eventTracker;

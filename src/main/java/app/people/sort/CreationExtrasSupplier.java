@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +28,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
         this.lazyOwner = owner;
     }
 
-    public final ViewModelExtras produceExtras() {
+    public final CreationExtras produceExtras() {
         int kind = this.switching_field;
         // Starts null so that an owner without HasDefaultViewModelProviderFactory falls through to
         // the empty extras.

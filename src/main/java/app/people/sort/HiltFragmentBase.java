@@ -17,7 +17,7 @@ import common.PackedMath;
 import components.ComponentOwner;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 import app.di.FragmentComponent;
 
@@ -108,7 +108,7 @@ public abstract class HiltFragmentBase extends FlowBusFragment implements Compon
         // The cast fails with ClassCastException for any subclass other than NorlaRoFragment.
         NorlaRoFragment fragment = (NorlaRoFragment) this;
         FragmentComponent impl = (FragmentComponent) fragmentComponentManager;
-        fragment.flowEventBus = (FlowEventBus) impl.activityRetainedComponent.flowBusProvider.get();
+        fragment.flowBus = (FlowEventBus) impl.activityRetainedComponent.flowBusProvider.get();
         fragment.eventTracker = impl.activityComponent.eventTracker();
     }
 

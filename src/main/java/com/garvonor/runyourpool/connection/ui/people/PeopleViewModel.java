@@ -21,9 +21,9 @@ import flows.MappedFlow;
 import app.paging.PageLoader;
 
 import app.people.ConnectionEventLambda;
-import people.ConnectionStatusCollector;
+import app.people.ConnectionStatusCollector;
 import app.people.PeopleLoader;
-import people.SortChangeCollector;
+import app.people.ConnectionRefreshCollector;
 import app.people.ViewModelActionRunner;
 import app.people.ViewModelPageLoader;
 
@@ -34,7 +34,7 @@ import app.connection.mapping.RequestWrapper;
 
 import invite.InviteSource;
 
-import stateupdates.PeopleStates;
+import states.RefreshStates;
 
 /**
  * State starts as IdleRefreshState. uiState is a MappedFlow over that same flow, so every update
@@ -64,7 +64,7 @@ public final class PeopleViewModel extends PagedStateViewModel {
         this.uiState = new MappedFlow(refreshableState, 8);
         // Connection actions started from this screen are tagged with InviteSource.PEOPLE.
         this.connectionsController = new ConnectionCoordinator(this, connectionManager, errorMapper, new ConnectionEventLambda(this, 0), new ConnectionEventLambda(this, 1), InviteSource.PEOPLE);
-        o_2.C0(o_2.G0(o_2.r0(((PreferenceStateHolder) norlaRoManager).stateFlow), new SortChangeCollector(this, null)), this);
+        o_2.C0(o_2.G0(o_2.r0(((PreferenceStateHolder) norlaRoManager).stateFlow), new ConnectionRefreshCollector(this, null)), this);
         o_2.C0(o_2.G0(((InviteConnectionHandler) connectionManager).effectsFlow, new ConnectionStatusCollector(this, null)), this);
         ViewModelActionRunner actionRunner = new ViewModelActionRunner(this, null, 0);
         // This combines the state flow with the pager's pages through actionRunner, so it must
@@ -81,7 +81,7 @@ public final class PeopleViewModel extends PagedStateViewModel {
         // Retries until the compare-and-set on the state succeeds
         do {
             $this$update$iv = this.state;
-        } while (!$this$update$iv.compareAndSet(current = $this$update$iv.getValue(), PeopleStates.withSortDescending((Refreshable) current, isDescending)));
+        } while (!$this$update$iv.compareAndSet(current = $this$update$iv.getValue(), RefreshStates.withRefreshing((Refreshable) current, isDescending)));
         o_2.B0(this, null, 0, new PeopleLoader(this, null), 3);
     }
 }

@@ -14,7 +14,7 @@ import app.people.ViewModelPageLoader;
 
 import app.connection.mapping.RequestWrapperFactory;
 
-import search.SearchConnectionCollector;
+import app.connection.search.ConnectionStatusCollector;
 import app.connection.search.UserSearchCallback;
 
 import invite.InviteSource;
@@ -41,7 +41,7 @@ public final class UserSearchViewModel extends SearchViewModel {
 
         this.observeSearch();
 
-        o_2.C0(o_2.G0(((InviteConnectionHandler) connectionManager).effectsFlow, new SearchConnectionCollector(this, null)), this);
+        o_2.C0(o_2.G0(((InviteConnectionHandler) connectionManager).effectsFlow, new ConnectionStatusCollector(this, null)), this);
     }
 
     @Override

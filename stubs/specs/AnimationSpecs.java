@@ -1,0 +1,41 @@
+// Stand-in for androidx.fragment.app.FragmentViewModelLazyKt (the viewModels() delegate) under the made-up name specs.AnimationSpecs; hands on to the real ViewModelLazy.
+package specs;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.k1_2;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public class AnimationSpecs {
+    protected AnimationSpecs() {
+    }
+
+    /** The owner a viewModels() delegate was given, read from its lazy producer. */
+    public static ViewModelStoreOwner storeOwner(Lazy owner) {
+        return (ViewModelStoreOwner) owner.getValue();
+    }
+
+    /** createViewModelLazy(fragment, class, store, extras, factory): a null factory falls back to the fragment's default. */
+    @SuppressWarnings("rawtypes")
+    public static k1_2 createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
+            Function0 extrasProducer, Function0 factoryProducer) {
+        Function0 factory = factoryProducer != null ? factoryProducer : () -> fragment.getDefaultViewModelProviderFactory();
+        Function0 extras = extrasProducer != null ? extrasProducer : () -> fragment.getDefaultViewModelCreationExtras();
+        return new k1_2(viewModelClass, storeProducer, factory, extras);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static k1_2 viewModelLazy(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
+            Function0 extrasProducer, Function0 factoryProducer) {
+        return createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static k1_2 viewModels(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
+            Function0 extrasProducer, Function0 factoryProducer) {
+        return createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+    }
+}

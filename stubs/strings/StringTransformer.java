@@ -1,0 +1,34 @@
+// Stand-in for Compose library statics R8 merged under the made-up name strings.StringTransformer: the vertical spacer (Spacer(Modifier.height(dp))) under the names its callers use, and the text toUpperCase; the other made-up names of it extend this class.
+package strings;
+
+import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.runtime.Composer;
+
+import java.util.Locale;
+
+public class StringTransformer {
+    protected StringTransformer() {
+    }
+
+    /** Spacer(Modifier.height(dp)). */
+    public static void verticalSpacer(float dp, Composer composer, int changed) {
+        LayoutKt.Spacer(layout.SizeModifiers.height(b1.i_2.a, dp), composer, 0);
+    }
+
+    public static void Spacer(float dp, Composer composer, int changed) {
+        verticalSpacer(dp, composer, changed);
+    }
+
+    public static void transform(float dp, Composer composer, int changed) {
+        verticalSpacer(dp, composer, changed);
+    }
+
+    public static void k(float dp, Composer composer, int changed) {
+        verticalSpacer(dp, composer, changed);
+    }
+
+    /** String.toUpperCase(locale): a java.util.Locale is used as given, any other locale value as the default locale. */
+    public static String toUpperCase(String text, Object locale) {
+        return text.toUpperCase(locale instanceof Locale ? (Locale) locale : Locale.getDefault());
+    }
+}
