@@ -16,7 +16,7 @@ import hq.v_2;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import app.nav.t0_2;
+import app.nav.PopUpToBuilder;
 
 import pool2.MemberUiModel;
 import pool2.PoolEntryUiModel;
@@ -104,21 +104,21 @@ public final class IndexedLambda extends vq.k_2 implements uq.c_2 {
     }
 
     /**
-     * Index 5 and 6 set b. Index 11 sets a instead.
+     * Index 5 and 6 set saveState. Index 11 sets inclusive instead.
      */
-    public final void configurePopUpTo(t0_2 popUpTo) {
+    public final void configurePopUpTo(PopUpToBuilder popUpTo) {
         switch (index) {
             case 5:
                 o_2.g0("$this$popUpTo", popUpTo);
-                popUpTo.b = true;
+                popUpTo.saveState = true;
                 return;
             case 6:
                 o_2.g0("$this$popUpTo", popUpTo);
-                popUpTo.b = true;
+                popUpTo.saveState = true;
                 return;
             default:
                 o_2.g0("$this$popUpTo", popUpTo);
-                popUpTo.a = true;
+                popUpTo.inclusive = true;
                 return;
         }
     }
@@ -221,10 +221,10 @@ public final class IndexedLambda extends vq.k_2 implements uq.c_2 {
          case 4:
             return null;
          case 5:
-            this.configurePopUpTo((t0_2) value);
+            this.configurePopUpTo((PopUpToBuilder) value);
             return unit;
          case 6:
-            this.configurePopUpTo((t0_2) value);
+            this.configurePopUpTo((PopUpToBuilder) value);
             return unit;
          case 7:
             o_2.g0("$this$layout", (u0_2) value);
@@ -244,7 +244,7 @@ public final class IndexedLambda extends vq.k_2 implements uq.c_2 {
             return name + "={" + name + "}";
          }
          case 11:
-            this.configurePopUpTo((t0_2) value);
+            this.configurePopUpTo((PopUpToBuilder) value);
             return unit;
          case 12:
             return this.trimWhitespace((String) value);
@@ -318,7 +318,7 @@ public final class IndexedLambda extends vq.k_2 implements uq.c_2 {
          default: {
             os.c_2 entry = (os.c_2) value;
             o_2.g0("entry", entry);
-            ns.v_2 constant = os.b_2.c;
+            okio.Path constant = os.b_2.c;
             // The result is computed from entry.a alone.
             return ht.a_2.s(entry.a);
          }

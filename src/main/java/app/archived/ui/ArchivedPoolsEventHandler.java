@@ -13,7 +13,7 @@ import com.garvonor.runyourpool.dashboard.ui.archived.ArchivedPoolsActivity;
 import com.garvonor.runyourpool.torritro.ui.webview.WebViewActivity;
 import com.google.gson.internal.o_2;
 
-import contract.DashboardContract;
+import app.contract.EventTarget;
 
 import app.events.OpenTorriTroEvent;
 
@@ -58,21 +58,21 @@ public final class ArchivedPoolsEventHandler extends Lambda implements Function1
             case 0:
                 OpenTorriTroEvent it = (OpenTorriTroEvent) obj;
                 o_2.g0("it", it);
-                DashboardContract dashboardContract = ((ArchivedPoolsActivity) obj2).dashboardContract;
+                EventTarget dashboardContract = ((ArchivedPoolsActivity) obj2).pageRouter;
                 if (dashboardContract == null) {
                     o_2.T0("dashboardContract");
                     // Without a dashboardContract the branch cannot go on; should T0 return, throw
                     // null still ends it with a NullPointerException.
                     throw null;
                 }
-                // Any DashboardContract that is not a RunYourPoolApplication fails this cast with
+                // Any page router that is not a RunYourPoolApplication fails this cast with
                 // ClassCastException.
                 RunYourPoolApplication runYourPoolApplication = (RunYourPoolApplication) dashboardContract;
                 runYourPoolApplication.openPoolScreen((ArchivedPoolsActivity) obj2, it.pool);
                 return unit;
             case 1:
                 o_2.g0("it", (RefreshEvent) obj);
-                DashboardContract dashboardContract2 = ((ArchivedPoolsActivity) obj2).dashboardContract;
+                EventTarget dashboardContract2 = ((ArchivedPoolsActivity) obj2).pageRouter;
                 if (dashboardContract2 == null) {
                     o_2.T0("dashboardContract");
                     throw null;
@@ -83,7 +83,7 @@ public final class ArchivedPoolsEventHandler extends Lambda implements Function1
             case 2:
                 PoolConfirmAction it2 = (PoolConfirmAction) obj;
                 o_2.g0("it", it2);
-                DashboardContract dashboardContract3 = ((ArchivedPoolsActivity) obj2).dashboardContract;
+                EventTarget dashboardContract3 = ((ArchivedPoolsActivity) obj2).pageRouter;
                 if (dashboardContract3 == null) {
                     o_2.T0("dashboardContract");
                     throw null;
@@ -94,7 +94,7 @@ public final class ArchivedPoolsEventHandler extends Lambda implements Function1
                 runYourPoolApplication2.getAppNavigator();
                 String tag;
                 // The shared companion's variant decides which dialog tag is used.
-                switch (ConfirmParticipationFragment.COMPANION.kind) {
+                switch (ConfirmParticipationFragment.Companion.kind) {
                     // Only kind 14 picks the more-info tag. Every other value falls back to the
                     // confirm tag.
                     case 14:
@@ -111,7 +111,7 @@ public final class ArchivedPoolsEventHandler extends Lambda implements Function1
             default:
                 PoolRestartAction it3 = (PoolRestartAction) obj;
                 o_2.g0("it", it3);
-                DashboardContract dashboardContract4 = ((ArchivedPoolsActivity) obj2).dashboardContract;
+                EventTarget dashboardContract4 = ((ArchivedPoolsActivity) obj2).pageRouter;
                 if (dashboardContract4 == null) {
                     o_2.T0("dashboardContract");
                     throw null;

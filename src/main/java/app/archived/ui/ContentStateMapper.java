@@ -9,8 +9,8 @@ import app.pool.model.PoolMembershipUiModel;
 import app.pool.model.PoolUiModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import origins.LocalOrigin;
-import origins.RemoteOrigin;
+import pool.EmptyParcelD;
+import pool.EmptyParcelB;
 import pool2.PoolMenuUiModel;
 import app.pool.event.MembershipChange;
 import app.pool.event.PoolChange;
@@ -72,7 +72,7 @@ public final class ContentStateMapper extends Lambda implements Function1 {
                 o_2.g0("content", poolMenuUiModel);
                 PoolUpdate state = this.state;
                 boolean isPoolChange = state instanceof PoolChange;
-                LocalOrigin localOrigin = LocalOrigin.INSTANCE;
+                pool.ParcelBase localOrigin = EmptyParcelD.INSTANCE;
                 TorriTroUiModel detail = poolMenuUiModel.torriTro;
                 PoolMenuUiModel result;
                 // The membership origin is local for PoolChange and MembershipChange and remote
@@ -81,20 +81,20 @@ public final class ContentStateMapper extends Lambda implements Function1 {
                 if (isPoolChange) {
                     PoolMembershipUiModel membership = detail.membership;
                     result = PoolMenuUiModel.copy$default(poolMenuUiModel,
-                            TorriTroUiModel.copy$default(detail, null, true, membership != null ? PoolMembershipUiModel.withOrigin(membership, localOrigin) : null, 1073213439),
+                            TorriTroUiModel.copy(detail, null, true, membership != null ? PoolMembershipUiModel.withStatus(membership, localOrigin) : null, 1073213439),
                             false, false, false, false, 4094);
                 } else {
                     boolean isRemotePoolChange = state instanceof RemotePoolChange;
-                    RemoteOrigin remoteOrigin = RemoteOrigin.INSTANCE;
+                    pool.ParcelBase remoteOrigin = EmptyParcelB.INSTANCE;
                     if (isRemotePoolChange) {
                         PoolMembershipUiModel membership = detail.membership;
                         result = PoolMenuUiModel.copy$default(poolMenuUiModel,
-                                TorriTroUiModel.copy$default(detail, null, false, membership != null ? PoolMembershipUiModel.withOrigin(membership, remoteOrigin) : null, 1073213439),
+                                TorriTroUiModel.copy(detail, null, false, membership != null ? PoolMembershipUiModel.withStatus(membership, remoteOrigin) : null, 1073213439),
                                 false, false, false, false, 4094);
                     } else if (state instanceof MembershipChange) {
                         PoolMembershipUiModel membership = detail.membership;
                         result = PoolMenuUiModel.copy$default(poolMenuUiModel,
-                                TorriTroUiModel.copy$default(detail, null, false, membership != null ? PoolMembershipUiModel.withOrigin(membership, localOrigin) : null, 1073217535),
+                                TorriTroUiModel.copy(detail, null, false, membership != null ? PoolMembershipUiModel.withStatus(membership, localOrigin) : null, 1073217535),
                                 false, false, false, false, 4094);
                     } else {
                         // Any other PoolUpdate subtype throws NoWhenBranchMatchedException, so a
@@ -104,7 +104,7 @@ public final class ContentStateMapper extends Lambda implements Function1 {
                         }
                         PoolMembershipUiModel membership = detail.membership;
                         result = PoolMenuUiModel.copy$default(poolMenuUiModel,
-                                TorriTroUiModel.copy$default(detail, null, false, membership != null ? PoolMembershipUiModel.withOrigin(membership, remoteOrigin) : null, 1073217535),
+                                TorriTroUiModel.copy(detail, null, false, membership != null ? PoolMembershipUiModel.withStatus(membership, remoteOrigin) : null, 1073217535),
                                 false, false, false, false, 4094);
                     }
                 }

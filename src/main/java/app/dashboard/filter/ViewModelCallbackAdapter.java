@@ -316,7 +316,7 @@ public final class ViewModelCallbackAdapter extends h_2 implements c_2 {
                 o_2.g0("p0", str);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
                 settingsViewModel.getClass();
-                settingsViewModel.repository.trackScreenView(str);
+                settingsViewModel.repository.trackScreen(str);
                 return;
             case 15:
                 o_2.g0("p0", str);
@@ -370,7 +370,7 @@ public final class ViewModelCallbackAdapter extends h_2 implements c_2 {
                 o_2.g0("p0", str);
                 MembersViewModel membersViewModel = (MembersViewModel) receiver;
                 membersViewModel.getClass();
-                c1_2 stateFlow2 = membersViewModel.uiState;
+                c1_2 stateFlow2 = c1_2.of(membersViewModel.uiState);
                 // Same retry pattern as kind 18. The incoming text is passed as the first copy
                 // argument, built on the freshly read state each pass.
                 do {
@@ -384,7 +384,7 @@ public final class ViewModelCallbackAdapter extends h_2 implements c_2 {
                 o_2.g0("p0", str);
                 MainViewModel mainViewModel = (MainViewModel) receiver;
                 mainViewModel.getClass();
-                mainViewModel.eventTracker.trackScreenView(str);
+                mainViewModel.eventTracker.trackScreen(str);
                 return;
         }
     }
@@ -404,7 +404,7 @@ public final class ViewModelCallbackAdapter extends h_2 implements c_2 {
                 MembersViewModel membersViewModel = (MembersViewModel) receiver;
                 membersViewModel.getClass();
                 membersViewModel.setMemberSelected(memberUiModel, true);
-                c1_2 stateFlow = membersViewModel.uiState;
+                c1_2 stateFlow = c1_2.of(membersViewModel.uiState);
                 do {
                     Object value = stateFlow.getValue();
                     MembersUiModel membersUiModel = (MembersUiModel) value;
@@ -417,7 +417,7 @@ public final class ViewModelCallbackAdapter extends h_2 implements c_2 {
                 MembersViewModel membersViewModel2 = (MembersViewModel) receiver;
                 membersViewModel2.getClass();
                 membersViewModel2.setMemberSelected(memberUiModel, true);
-                c1_2 stateFlow2 = membersViewModel2.uiState;
+                c1_2 stateFlow2 = c1_2.of(membersViewModel2.uiState);
                 do {
                     Object value2 = stateFlow2.getValue();
                     MembersUiModel membersUiModel2 = (MembersUiModel) value2;
@@ -430,7 +430,7 @@ public final class ViewModelCallbackAdapter extends h_2 implements c_2 {
                 MembersViewModel membersViewModel3 = (MembersViewModel) receiver;
                 membersViewModel3.getClass();
                 membersViewModel3.setMemberSelected(memberUiModel, true);
-                c1_2 stateFlow3 = membersViewModel3.uiState;
+                c1_2 stateFlow3 = c1_2.of(membersViewModel3.uiState);
                 do {
                     Object value3 = stateFlow3.getValue();
                     MembersUiModel membersUiModel3 = (MembersUiModel) value3;

@@ -5,7 +5,6 @@ import com.google.gson.internal.o_2;
 import composer.Composer;
 import composer.ComposerImpl;
 
-import connections.SortOptionUiModel;
 
 import kotlin.Unit;
 
@@ -23,7 +22,7 @@ import lists.ListItemScope;
 
 import picks.PickStatus;
 
-import pools.SortUiModel;
+import app.pools.SortUiModel;
 import app.pools.SportUiModel;
 
 import screens2.SortRows;
@@ -94,7 +93,7 @@ public final class SortItemsContent extends Lambda implements Function4 {
                         }
                     }
                     // items.get throws IndexOutOfBoundsException for an index outside the list.
-                    SortOptionUiModel option = (SortOptionUiModel) items.get(index);
+                    app.ui.model.SortUiModel option = (app.ui.model.SortUiModel) items.get(index);
                     int value = option.type.value;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The remembered click lambda lives in this group, under the same key in every
