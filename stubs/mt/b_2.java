@@ -1,4 +1,4 @@
-// Stand-in for Timber's log tree under its shrunk name (a = d(message), b = e(throwable), e = e(throwable, message));
+// Stand-in for Timber's log tree under its shrunk name (a = d(message), b = e(throwable), c = w(throwable), e = e(throwable, message));
 // hands on to the real Timber, which logs through the planted trees.
 package mt;
 
@@ -12,6 +12,11 @@ public class b_2 {
 
     public final void b(Throwable t) {
         Timber.e(t);
+    }
+
+    /** w(throwable): a problem worth a warning. */
+    public final void c(Throwable t) {
+        Timber.w(t);
     }
 
     public final void e(Throwable t, String message) {

@@ -1,6 +1,6 @@
 package members;
 
-import collectors.SafeCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import com.garvonor.runyourpool.torritro.ui.members.MembersActivity;
 import com.garvonor.runyourpool.torritro.ui.members.MembersViewModel;
@@ -35,9 +35,9 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import jobs.ChildHandle;
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
-import jobs.JobSupport;
+import kotlinx.coroutines.JobSupport;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ import app.garrilin.GarriLinFragment;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import scopes.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import screens.DatabaseQuery;
 
@@ -143,7 +143,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Element expectedElement = ((SafeCollector) o).collectContext.get(key);
                 // For this key both elements are treated as jobs and compared through their chain
                 // of scope coroutines.
-                if (key == qh.d_2.r) {
+                if (key == Job.Key) {
                     Job expectedJob = (Job) expectedElement;
                     Job emissionParentJob = (Job) element;
                     // walk up through scope coroutines to the job that actually emitted
@@ -157,7 +157,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         if (emissionParentJob == expectedJob || !(emissionParentJob instanceof ScopeCoroutine)) {
                             break;
                         }
-                        ChildHandle parentHandle = (ChildHandle) JobSupport.b.get((JobSupport) emissionParentJob);
+                        ChildHandle parentHandle = ((JobSupport) emissionParentJob).getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             emissionParentJob = parentHandle.getParent();
                             continue;

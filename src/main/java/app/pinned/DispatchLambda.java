@@ -25,7 +25,7 @@ import app.picks.model.PickSheetSlateUiModel;
 import app.runtime.ComposerSlots;
 import app.screen.content.LazyListScrollState;
 import app.session.SessionManager;
-import app.sessions.ConnectionState;
+import app.connection2.ConnectionHandler;
 import app.snackbar.SnackbarData;
 import app.state.StateRuntime;
 import app.status.PickStatus;
@@ -198,7 +198,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 return;
 
             case 11:
-                app.ml.TensorMathUi.feedItem((ConnectionUiModel) this.captured0, (ConnectionState) this.captured1, (Function3) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                app.ml.TensorMathUi.feedItem((ConnectionUiModel) this.captured0, (ConnectionHandler) this.captured1, (Function3) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
 
             case 12: {

@@ -105,7 +105,7 @@ public final class ItemsListLambda extends Lambda implements Function4 {
                 ScreenComposables.poolsContent(statefulScreenScope, poolsUiModel, (ComponentLibraryState) this.items, new ViewModelActionHandler(13, (PoolsViewModel) this.onItem), new ViewModelReferenceAdapter(23, (PoolsViewModel) this.onItem), new ViewModelReferenceAdapter(24, (PoolsViewModel) this.onItem), new ViewModelReferenceAdapter(25, (PoolsViewModel) this.onItem), new ViewModelReferenceAdapter(26, (PoolsViewModel) this.onItem), new ViewModelActionHandler(14, (PoolsViewModel) this.onItem), new ViewModelReferenceAdapter(27, (PoolsViewModel) this.onItem), new ViewModelActionHandler(15, (PoolsViewModel) this.onItem), new ViewModelReferenceAdapter(28, (PoolsViewModel) this.onItem), new ViewModelActionHandler(9, (PoolsViewModel) this.onItem), new ViewModelReferenceAdapter(22, (PoolsViewModel) this.onItem), composer2, (i & 112) | (i & 14) | ((this.flags << 3) & 896), 0);
                 // The dialog is composed only while the model has a non-null key; otherwise only
                 // the list is shown.
-                PoolUiModel poolUiModel = poolsUiModel.key;
+                PoolUiModel poolUiModel = poolsUiModel.poolToArchive;
                 if (poolUiModel == null) {
                     return unit;
                 }

@@ -132,7 +132,7 @@ public final class PoolsScreenContent extends k_2 implements f_2 {
                 // With no current model a new one is built from the same values. In copy$default,
                 // 1536 (512 + 1024) marks the last two arguments as defaults, so the existing
                 // model keeps those two fields.
-                return poolsUiModel != null ? PoolsUiModel.copy(poolsUiModel, arrayList, iq.s_2.a, arrayList3, i, arrayList4, i2, pagingUiModel.loadingNextPage, pagingUiModel.refreshing, false, null, 1536) : new PoolsUiModel(arrayList, iq.s_2.a, arrayList3, i, arrayList4, i2, pagingUiModel.loadingNextPage, false, pagingUiModel.refreshing, false, null);
+                return poolsUiModel != null ? PoolsUiModel.copy(poolsUiModel, arrayList, kotlin.collections.EmptyList.INSTANCE, arrayList3, i, arrayList4, i2, pagingUiModel.loadingNextPage, pagingUiModel.refreshing, false, null, 1536) : new PoolsUiModel(arrayList, iq.s_2.a, arrayList3, i, arrayList4, i2, pagingUiModel.loadingNextPage, false, pagingUiModel.refreshing, false, null);
         }
     }
 }
