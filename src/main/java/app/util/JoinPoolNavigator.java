@@ -59,6 +59,17 @@ public final class JoinPoolNavigator {
         LabelsKt.LoadingContent(composer, changed);
     }
 
+    /** A base stateful screen's loading slot: LoadingContent under the name the dashboard's slot lambdas call. */
+    public static void p(Composer composer, int changed) {
+        LoadingContent(composer, changed);
+    }
+
+    /** A pool's row in the dashboard's lists (PoolItem); a click runs onClick. */
+    @SuppressWarnings("unchecked")
+    public static void poolItem(app.pool.model.PoolUiModel pool, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.dashboard.pool.PoolItems.PoolItem(pool, onClick, composer, changed);
+    }
+
     /** A screen's app-bar actions (AppBarActions). */
     public static void Actions(java.util.List items, Composer composer, int changed) {
         AppBarActionsKt.AppBarActions(items, composer, changed);

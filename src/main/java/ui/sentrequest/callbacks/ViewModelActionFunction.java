@@ -190,7 +190,7 @@ public final class ViewModelActionFunction extends FunctionReference implements 
         RetryEvent retry = RetryEvent.INSTANCE;
         DismissEvent dismissScreen = DismissEvent.INSTANCE;
         int id = this.actionId;
-        Object model = this.b;
+        Object model = this.receiver;
 
         switch (id) {
             case 0:
@@ -332,7 +332,7 @@ public final class ViewModelActionFunction extends FunctionReference implements 
 
             case 22: {
                 DashboardViewModel dashboard = (DashboardViewModel) model;
-                ((UserSessionManager) ((RunYourPoolApplication) dashboard.getAppContext().application).getSessionManager()).logout();
+                ((UserSessionManager) ((RunYourPoolApplication) dashboard.appContext().application).sessionManager()).logout();
                 return;
             }
 
