@@ -69,7 +69,7 @@ import app.ui.lambdas.ScreenScope;
  * picks the body, and invoke and the render helpers switch on it, so the index in each method must
  * agree.
  */
-public final class ScreenContentLambda extends Lambda implements uq.f_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements uq.f_2 {
     /**
      * Every index from 0 to 29 has exactly one shared instance here. A new instance needs a case
      * in invoke and, where invoke delegates, in the matching render method, or it falls into that
