@@ -184,7 +184,7 @@ public abstract class AvatarComponent {
             a6_2 materializeConfig = v1.g_2.g;
             unnamed.LifecycleLogger.applyStep((changedBadge >> 3) & 112, appliedModifier,
                 unnamed.LifecycleLogger.createOperation(composerImpl, viewConfigValue, materializeConfig, composerImpl),
-                composerImpl, 2058660585);
+                (runtime.ComposerImpl) composerImpl, 2058660585);
             b1.l_2 sizedModifier = z.q1_2.k(b1.i_2.a, size);
             f0.g_2 avatarShape = f0.h_2.a;
             // avatarShape is reused for the badge at 284, so the avatar and the badge share one

@@ -67,7 +67,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only the first flags word gets bit 0 set; changed1 goes through updateChangedFlags
         // unchanged and defaults is passed as stored.
-        TextFieldSupport.textFieldDecorated(this.value, this.onValueChange, this.label, this.modifier, this.trailing, this.hint, this.enabled, this.readOnly, this.maxLines, this.shape, this.keyboardType, this.imeAction, this.items, this.style, this.isError, composer, ComposerKt.updateChangedFlags(this.changed | 1), ComposerKt.updateChangedFlags(this.changed1), this.defaults);
+        TextFieldSupport.textFieldDecorated(this.value, (uq.c_2) this.onValueChange, this.label, this.modifier, this.trailing, this.hint, this.enabled, this.readOnly, this.maxLines, this.shape, this.keyboardType, this.imeAction, this.items, this.style, this.isError, composer, ComposerKt.updateChangedFlags(this.changed | 1), ComposerKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }
