@@ -2,8 +2,15 @@ package sort;
 
 /** The orders a list can be sorted in. */
 public enum SortType {
-    LATEST,
-    START_DATE;
+    LATEST(com.garvonor.runyourpool.R.string.sort_latest),
+    START_DATE(com.garvonor.runyourpool.R.string.sort_start_date);
+
+    /** The label of the order in a sort sheet (a string resource). */
+    public final int value;
+
+    SortType(int value) {
+        this.value = value;
+    }
 
     /** The field a pools list in this order is ordered by. */
     public final app.pool.repository.SortOption getOrderBy() {
