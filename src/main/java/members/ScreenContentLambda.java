@@ -204,7 +204,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((diff & 11) == 2 && ((ComposerImpl) p).getSkipping()) {
                     ((ComposerImpl) p).skipToGroupEnd();
                 } else {
-                    y_2.x((GarriLinViewModel) ((GarriLinFragment) o).viewModel.getValue(), p, 0);
+                    y_2.x((GarriLinViewModel) ((GarriLinFragment) o).viewModelDelegate.getValue(), p, 0);
                 }
 
                 return;

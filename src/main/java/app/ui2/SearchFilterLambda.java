@@ -90,9 +90,9 @@ public final class SearchFilterLambda extends Lambda implements Function1 {
 					Iterable iterable = (Iterable) (List) error;
 					ArrayList arrayList = new ArrayList<>();
 					for (Object item : iterable) {
-						CountryCodeUiModel countryCodeUiModel = (CountryCodeUiModel) (PickerItem) item;
+						CountryCodeUiModel countryCodeUiModel = (CountryCodeUiModel) (ui.ListItem) item;
 						// Keeps entries whose name or code contains the query, ignoring case.
-						if (StringsKt.contains(countryCodeUiModel.name, query, true) || StringsKt.contains(countryCodeUiModel.dialCode, query, true)) {
+						if (StringsKt.contains(countryCodeUiModel.name, query, true) || StringsKt.contains(countryCodeUiModel.phoneCode, query, true)) {
 							arrayList.add(item);
 						}
 					}
