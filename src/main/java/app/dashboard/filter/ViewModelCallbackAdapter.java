@@ -1,6 +1,5 @@
 package app.dashboard.filter;
 
-import app.pick.model.EntryUi;
 import app.picks.model.EntryUiModel;
 import app.picks.model.PickSheetSlateUiModel;
 
@@ -507,7 +506,7 @@ public final class ViewModelCallbackAdapter extends h_2 implements c_2 {
                 myEntriesViewModel2.showMessage(LifecycleLogger.appendStrings(new StringBuilder("Sharing entry: "), entryUiModel.name, " TBD"), RequestOptions.SUCCESS);
                 return unit;
             case 12:
-                EntryUi entryUi = (EntryUi) arg;
+                EntryUiModel entryUi = (EntryUiModel) arg;
                 o_2.g0("p0", entryUi);
                 MyEntriesViewModel myEntriesViewModel3 = (MyEntriesViewModel) receiver;
                 myEntriesViewModel3.getClass();

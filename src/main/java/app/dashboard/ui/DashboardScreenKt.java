@@ -114,7 +114,7 @@ public abstract class DashboardScreenKt {
             List menuItems = CollectionsKt.listOf(new UiModel[]{new IconItem(dashboardUiModel.filterActive ? R.drawable.ic_filter_active : R.drawable.ic_filter, R.string.common_main_content_description_filter, onFilterClick, new Color(background), 48), new DropDownItem(CollectionsKt.listOf(new ThemeColorItem(onArchivedPoolsClick, plainText, R.drawable.ic_archive, 2)))});
             ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composerImpl, 88615702, new ContentLambda(onHeaderAction, dirty, dashboardUiModel, rememberScrollState));
             ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(composerImpl, 682104373, new ContentLambda(dashboardUiModel, rememberScrollState, onItemClick, dirty, 19));
-            ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambda(composerImpl, 1708662749, new ScreenLambda(dashboardUiModel, onOverlayAction, dirty, onOverlaySecondaryAction, 2));
+            ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambda(composerImpl, 1708662749, new ScreenLambda(dashboardUiModel, (kotlin.jvm.internal.FunctionBase) onOverlayAction, dirty, (kotlin.jvm.internal.FunctionBase) onOverlaySecondaryAction, 2));
             // Moves every slot up by one. ProfileScaffold takes the title first, so onAppBarAction
             // goes from slot 5 to slot 6, and the masks keep slots 6–8 for the three app bar
             // callbacks.
