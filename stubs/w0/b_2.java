@@ -38,7 +38,8 @@ public class b_2 implements ComposableLambda, composelambda.ComposableContent,
         runtime.ComposeLambda,
         runtime.KeyedLambda,
         runtime.ContentBlock,
-        holders.ComposableLambda {
+        holders.ComposableLambda,
+        app.functions.ItemContent {
     /** The key of the lambda and its block (a kotlin FunctionN that takes the composer and the changed flags last). */
     public final int key;
     public final Object block;

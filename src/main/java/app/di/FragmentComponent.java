@@ -10,6 +10,8 @@ public final class FragmentComponent implements
     app.ui.fragment.MoreInfoFragmentInjector,
     app.joinpool.ui.JoinTorriTroFragmentInjector,
     app.pools.PoolsFragmentInjector, 
+    app.people.sort.ActivityComponent,
+    app.dashboard.filter.PoolsSortFragment_GeneratedInjector,
     app.rules.RulesFragmentInjector,
     app.garrilin.ComponentHolder,
     hiltsupport.FragmentFactoryAccess,
