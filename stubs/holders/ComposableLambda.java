@@ -2,14 +2,6 @@
 package holders;
 
 public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda, lambdas.ContentLambda {
-    Object render(Object p1, androidx.compose.runtime.Composer composer, int changed);
-}
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda (made by w0.b_2) under the made-up name holders.ComposableLambda.
-package holders;
-
-import androidx.compose.runtime.Composer;
-
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
     /** Calls the block with one argument, the composer and the changed flags. */
-    Object render(Object p1, Composer composer, int changed);
+    Object render(Object p1, androidx.compose.runtime.Composer composer, int changed);
 }
