@@ -48,7 +48,7 @@ import app.host.AppHost;
 import navigation.Navigator;
 
 import pool.invite.InviteUsersInitializer;
-import pool.invite.InviteUsersIntent;
+import invite.InviteUsersIntents;
 
 import hq.v_2;
 
@@ -239,7 +239,7 @@ public final class TorriTroEventHandler extends vq.k_2 implements uq.c_2 {
                 // this event arrives.
                 androidx.activity.result.ActivityResultLauncher launcher = activity.menuLauncher;
                 int inviteStableFlags = InviteUsersActivity.$stable;
-                launcher.launch(InviteUsersIntent.createIntent(activity, new InviteUsersInitializer(event.poolId)));
+                launcher.launch(InviteUsersIntents.createIntent(activity, new InviteUsersInitializer(event.poolId)));
                 return finalResult;
             }
         }

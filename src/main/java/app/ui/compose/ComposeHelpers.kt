@@ -3,6 +3,11 @@ package app.ui.compose
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.util.Patterns
+import app.forms.EmailForm
+import inputs.InputRules
+import validation.ValidationError
+import com.garvonor.runyourpool.R
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Checkbox
@@ -97,5 +102,20 @@ object ComposeHelpers {
     @Composable
     fun ToggleSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
         Checkbox(checked, onCheckedChange, modifier, enabled)
+    }
+
+    /** Binds an email field to its check: text that is not an email address is refused with the invalid-email message. */
+    @JvmStatic
+    fun bindSource(form: EmailForm, rules: InputRules) {
+        form.validator = { text ->
+            if (rules.isLengthAtLeast(1, text) && Patterns.EMAIL_ADDRESS.matcher(text).matches()) null
+            else ValidationError(R.string.form_error_invalid_email)
+        }
+    }
+
+    /** The field's action is enabled once its check accepts the text. */
+    @JvmStatic
+    fun observeSource(form: EmailForm, rules: InputRules) {
+        form.enabledWhen = { text -> rules.isLengthAtLeast(1, text) && form.validator(text) == null }
     }
 }

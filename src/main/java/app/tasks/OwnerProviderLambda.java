@@ -1,0 +1,10 @@
+package app.tasks;
+
+import kotlin.jvm.functions.Function0;
+
+/** The lazy owner of a fragment's viewModels() delegate (see tasks.ProducerLambda). */
+public final class OwnerProviderLambda extends tasks.ProducerLambda {
+    public OwnerProviderLambda(int kind, Function0 ownerProducer) {
+        super(kind, ownerProducer);
+    }
+}
