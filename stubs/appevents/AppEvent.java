@@ -14,6 +14,11 @@ public final class AppEvent {
         this.checksum = checksum;
     }
 
+    /** The event's name, as the event JSON carries it. */
+    public String getName() {
+        return jsonObject.optString("_eventName");
+    }
+
     @Override
     public String toString() {
         return jsonObject.toString();

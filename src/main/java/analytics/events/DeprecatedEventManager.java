@@ -1,9 +1,9 @@
 package analytics.events;
 
 import app.crash.CrashShield;
-import app.ui.util.EventRecord;
-import app.util.AppConfig;
-import app.util.AppConfigStore;
+import appevents.AppEvent;
+import settings.AppSettings;
+import settings.AppSettingsManager;
 import app.util.AppUtils;
 
 import com.google.gson.internal.o_2;
@@ -27,7 +27,7 @@ public final class DeprecatedEventManager {
      * Removes, in place, every event whose name is in deprecatedEvents. The list is untouched
      * unless enabled is set.
      */
-    public static final void removeDeprecatedEvents(ArrayList list) {
+    public static final void filterDeprecatedEvents(ArrayList list) {
         if (CrashShield.isShielded(DeprecatedEventManager.class)) {
             return;
         }
@@ -38,7 +38,7 @@ public final class DeprecatedEventManager {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     // Names must match exactly, case included.
-                    if (deprecatedEvents.contains(((EventRecord) it.next()).eventName)) {
+                    if (deprecatedEvents.contains(((AppEvent) it.next()).getName())) {
                         it.remove();
                     }
                 }
@@ -56,7 +56,7 @@ public final class DeprecatedEventManager {
             return;
         }
         try {
-            AppConfig config = AppConfigStore.INSTANCE.getConfig(StorageKeys.getConfigKey(), false);
+            AppSettings config = AppSettingsManager.queryAppSettings(StorageKeys.getConfigKey(), false);
             if (config == null) {
                 return;
             }

@@ -97,7 +97,7 @@ public final class GarriLinFragment extends HiltFragment {
       l1_2 ownerProducer = new l1_2(7, this);
       // One lazy owner shared by the store, extras and factory suppliers keeps all three on the
       // same owner. LazyThreadSafetyMode.NONE has no locking, so the first access must not race.
-      final Lazy fLazy = LazyKt.lazyOf(LazyThreadSafetyMode.NONE,
+      final Lazy fLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
             new ProducerLambda(24, ownerProducer));
       this.viewModelDelegate = AnimationSpecs
             .createViewModelLazy(

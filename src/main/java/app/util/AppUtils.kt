@@ -474,6 +474,12 @@ object AppUtils {
     fun showPasswordFields(scope: ColumnScope, fields: SignInFields, onEmailChange: (Any?) -> Any?, onPasswordChange: (Any?) -> Any?, onResetPasswordClick: () -> Any?, onNoteClick: () -> Any?, focusRequester: FocusRequester, isLoading: Boolean, composer: Composer, changed: Int, defaults: Int) =
         composer.composeContent { scope.showSignInForm(fields, { onEmailChange(it) }, { onPasswordChange(it) }, { onResetPasswordClick() }, { onNoteClick() }, focusRequester, isLoading) }
 
+    // The legacy account form in the form its Java caller uses: the screen's content scope first (the
+    // form lays out its own column), then the composer, the changed flags and the defaults mask last.
+    @JvmStatic
+    fun showEmailFields(scope: Any?, state: LegacyUpdateAccountState, onDisplayNameChange: (Any?) -> Any?, onEmailChange: (Any?) -> Any?, isLoading: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        composer.composeContent { Column { showLorvoRioAccountForm(state, { onDisplayNameChange(it) }, { onEmailChange(it) }, isLoading) } }
+
     @JvmStatic
     fun wrapNullable(value: Any?): ValueFlow = createValueFlow(value)
 
