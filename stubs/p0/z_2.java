@@ -597,6 +597,7 @@ public class z_2 implements j_2, app.auth.screens.j_2, app.auth.screens.Composer
 
     // ---- further shrunk names (text field code) ----
     public boolean f(long value) { return changed(value); }
+    public boolean changedInput(Object value) { return changed(value); }
     public void c0(Object key) { startReusableGroup(207, key); }
     public void T() { skipCurrentGroup(); }
     /** Records a change; this composer applies each change at once. */
