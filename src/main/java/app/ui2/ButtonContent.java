@@ -65,7 +65,7 @@ public final class ButtonContent extends vq.k_2 implements uq.e_2 {
                 kh.o_2.k(this.enabled, this.text, this.subtitle, this.contentDescription, this.style, this.flags, (String) this.leading, this.onClick, (uq.a_2) this.leadingIcon, (uq.a_2) this.trailingIcon, composer, nh.i_2.V(this.changedFlags | 1));
                 return;
             default:
-                TextFieldSupport.InputFieldWithOptions(this.text, this.onClick, this.subtitle, (b1.l_2) this.leading, this.contentDescription, this.style, (g0.z0_2) this.leadingIcon, (List) this.trailingIcon, this.enabled, composer, nh.i_2.V(this.flags | 1), this.changedFlags);
+                TextFieldSupport.textFieldStateful(this.text, this.onClick, this.subtitle, (b1.l_2) this.leading, this.contentDescription, this.style, (g0.z0_2) this.leadingIcon, (List) this.trailingIcon, this.enabled, composer, nh.i_2.V(this.flags | 1), this.changedFlags);
                 return;
         }
     }

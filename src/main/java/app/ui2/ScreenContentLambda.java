@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.material3.i5_2;
 import app.auth.screens.Composer;
-import androidx.compose.ui.graphics.Shape;
+import g0.z0_2;
 import kotlin.Unit;
 import composition.ComposerKt;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final int maxLines;
-    public final Shape shape;
+    public final z0_2 shape;
     public final int keyboardType;
     public final int imeAction;
     public final List items;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Parameters are stored in declaration order and forwarded in that order; many share a type,
      * so a swapped argument would still compile.
      */
-    public ScreenContentLambda(String str, Function1 oneArgFunction, String str2, Modifier modifier, Function2 function2, String str3, boolean z10, boolean z11, int i10, Shape shape, int i11, int i12, List list, i5_2 style, boolean z12, int i13, int i14, int i15) {
+    public ScreenContentLambda(String str, Function1 oneArgFunction, String str2, Modifier modifier, Function2 function2, String str3, boolean z10, boolean z11, int i10, z0_2 shape, int i11, int i12, List list, i5_2 style, boolean z12, int i13, int i14, int i15) {
         super(2);
         this.value = str;
         this.onValueChange = oneArgFunction;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only the first flags word gets bit 0 set; changed1 goes through updateChangedFlags
         // unchanged and defaults is passed as stored.
-        TextFieldSupport.textFieldDecorated(this.value, (uq.c_2) this.onValueChange, this.label, this.modifier, this.trailing, this.hint, this.enabled, this.readOnly, this.maxLines, this.shape, this.keyboardType, this.imeAction, this.items, this.style, this.isError, composer, ComposerKt.updateChangedFlags(this.changed | 1), ComposerKt.updateChangedFlags(this.changed1), this.defaults);
+        TextFieldSupport.textFieldDecorated(this.value, (uq.c_2) this.onValueChange, this.label, (b1.l_2) this.modifier, (uq.e_2) this.trailing, this.hint, this.enabled, this.readOnly, this.maxLines, this.shape, this.keyboardType, this.imeAction, this.items, this.style, this.isError, composer, ComposerKt.updateChangedFlags(this.changed | 1), ComposerKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * The per-index form of a lazy list's items(list, key or contentType): gives what the function
  * gives for the list's item at the index. The kind tells which list it serves.
  */
-public final class ListItemLambda extends Lambda implements Function1 {
+public class ListItemLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
     public final Function1 function;
