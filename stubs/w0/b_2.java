@@ -29,6 +29,7 @@ public class b_2 implements ComposableLambda, composelambda.ComposableContent,
         lambdaimpl.ComposableLambda,
         composable.ContentLambda,
         composable.ComposableLambdaImpl,
+        composable.Materializer,
         slots.ComposableSlot,
         composition.ComposableLambda,
         composition.ComposableContent,
@@ -36,7 +37,9 @@ public class b_2 implements ComposableLambda, composelambda.ComposableContent,
         runtime.ComposableLambda,
         runtime.ComposeLambda,
         runtime.KeyedLambda,
-        runtime.ContentBlock {
+        runtime.ContentBlock,
+        holders.ComposableLambda,
+        app.functions.ItemContent {
     /** The key of the lambda and its block (a kotlin FunctionN that takes the composer and the changed flags last). */
     public final int key;
     public final Object block;

@@ -6,13 +6,19 @@ import app.viewstate.ErrorState
 import com.garvonor.runyourpool.app.RunYourPoolApplication
 import com.garvonor.runyourpool.debug.ui.debug.DebugViewModel
 import kotlinx.coroutines.flow.update
+import ui.model.DebugUiModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Fetches session state and logs out when fetched.
  */
 class FetchSessionState(
     private val model: DebugViewModel,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block: the view model's coroutine runs [invoke]. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Fetch session state. Signs out on success; on error clears the
@@ -31,7 +37,7 @@ class FetchSessionState(
                 // Only the error branch clears progressOverlay; success signs out and leaves the
                 // flag as it is.
                 model.mutableState.update {
-                    it.copy(
+                    (it as DebugUiModel).copy(
                         progressOverlay = false,
                     )
                 }

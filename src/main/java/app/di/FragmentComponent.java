@@ -3,13 +3,17 @@ package app.di;
 // Fragment-level component linked to its application, retained and activity components
 public final class FragmentComponent implements 
     app.archived.ArchivedPoolsFragmentInjector, 
+    pool.participation.ui.ConfirmParticipationInjector,
     app.emailinvite.EmailInviteFragmentInjector,  
     app.forgotpasswordroot.ForgotPasswordRootFragmentInjector, 
     app.inviteemail.InviteEmailFragmentInjector, 
     app.ui.fragment.MoreInfoFragmentInjector,
     app.joinpool.ui.JoinTorriTroFragmentInjector,
     app.pools.PoolsFragmentInjector, 
+    app.people.sort.ActivityComponent,
+    app.dashboard.filter.PoolsSortFragment_GeneratedInjector,
     app.rules.RulesFragmentInjector,
+    app.garrilin.ComponentHolder,
     hiltsupport.FragmentFactoryAccess,
     dagger.hilt.android.components.FragmentComponent,
     components.ComponentMarker

@@ -184,7 +184,7 @@ public abstract class AvatarComponent {
             a6_2 materializeConfig = v1.g_2.g;
             unnamed.LifecycleLogger.applyStep((changedBadge >> 3) & 112, appliedModifier,
                 unnamed.LifecycleLogger.createOperation(composerImpl, viewConfigValue, materializeConfig, composerImpl),
-                composerImpl, 2058660585);
+                (runtime.ComposerImpl) composerImpl, 2058660585);
             b1.l_2 sizedModifier = z.q1_2.k(b1.i_2.a, size);
             f0.g_2 avatarShape = f0.h_2.a;
             // avatarShape is reused for the badge at 284, so the avatar and the badge share one
@@ -519,7 +519,7 @@ public abstract class AvatarComponent {
             float badgeSize = IconGap;
             float badgeOffset = SpacingMini;
             composerImpl.a0(575740662);
-            a2.c0_2 baseStyle = AppTypography.getSmallLabel((j6_2) composerImpl.m(k6_2.a));
+            a2.c0_2 baseStyle = AppTypography.getTitleStyle((j6_2) composerImpl.m(k6_2.a));
             a2.c0_2 compactTextStyle = a2.c0_2.a(baseStyle, 0L, FontSizes.toSp(11, composerImpl), null, null, 0L, null, null, 0L, null, 4194301);
             composerImpl.t(false);
             DrawAvatar(
@@ -643,7 +643,7 @@ public abstract class AvatarComponent {
             float badgeSize = ItemSpacing;
             float badgeOffset = SpacingNano;
             composerImpl.a0(-1684250678);
-            a2.c0_2 baseStyle = AppTypography.getSmallLabel((j6_2) composerImpl.m(k6_2.a));
+            a2.c0_2 baseStyle = AppTypography.getTitleStyle((j6_2) composerImpl.m(k6_2.a));
             a2.c0_2 tinyTextStyle = a2.c0_2.a(baseStyle, 0L, FontSizes.toSp(11, composerImpl), null, null, 0L, null, null, 0L, null, 4194301);
             composerImpl.t(false);
             DrawAvatar(

@@ -59,6 +59,17 @@ public final class JoinPoolNavigator {
         LabelsKt.LoadingContent(composer, changed);
     }
 
+    /** A base stateful screen's loading slot: LoadingContent under the name the dashboard's slot lambdas call. */
+    public static void p(Composer composer, int changed) {
+        LoadingContent(composer, changed);
+    }
+
+    /** A pool's row in the dashboard's lists (PoolItem); a click runs onClick. */
+    @SuppressWarnings("unchecked")
+    public static void poolItem(app.pool.model.PoolUiModel pool, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.dashboard.pool.PoolItems.PoolItem(pool, onClick, composer, changed);
+    }
+
     /** A screen's app-bar actions (AppBarActions). */
     public static void Actions(java.util.List items, Composer composer, int changed) {
         AppBarActionsKt.AppBarActions(items, composer, changed);
@@ -68,5 +79,23 @@ public final class JoinPoolNavigator {
     public static void TextRow(int text, int textIv, kotlin.jvm.functions.Function0 value, long style, Composer composer,
             int changed, int defaults) {
         TextRowsKt.TextRow(text, textIv, value, style, composer, changed, defaults);
+    }
+
+    /** Browsers whose custom tabs a login may open, best first. */
+    static final String[] CHROME_PACKAGES = {"com.android.chrome", "com.chrome.beta", "com.chrome.dev"};
+
+    /** The installed browser of CHROME_PACKAGES that serves custom tabs, or null. */
+    public static String getChromePackage() {
+        android.content.Context context = sdk.AppContext.getContext();
+        java.util.List<android.content.pm.ResolveInfo> services = context.getPackageManager()
+                .queryIntentServices(new android.content.Intent("android.support.customtabs.action.CustomTabsService"), 0);
+        for (String candidate : CHROME_PACKAGES) {
+            for (android.content.pm.ResolveInfo info : services) {
+                if (info.serviceInfo != null && candidate.equals(info.serviceInfo.packageName)) {
+                    return candidate;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -11,12 +11,12 @@ import androidx.compose.material3.w0_2;
 import androidx.compose.ui.platform.o2_2;
 
 import app.auth.screens.Applier;
-import app.auth.screens.Composer;
+import runtime.Composer;
 import app.auth.screens.ComposerImpl;
-import app.auth.screens.CompositionLocalKey;
+import app.auth.screens.LocalKey;
 import androidx.compose.runtime.MutableState;
 import app.auth.screens.NodeFactory;
-import app.auth.screens.ReadableState;
+import androidx.compose.runtime.State;
 import app.auth.screens.ScopeUpdateScope;
 import app.debug.samples.ComponentLibraryContent;
 import app.pool.ui.DraviLinUiModel;
@@ -38,7 +38,7 @@ import app.ui.lambdas.SizeModifiers;
 import app.ui.lambdas.Spacers;
 import app.ui.lambdas.WeightModifier;
 import app.ui.util.AuthScreensKt;
-import app.ui.util.PoolButtons;
+import app.ui.util.ButtonsKt;
 import app.ui2.CloseNavigationIcon;
 
 import callbacks.ContentRestartLambda;
@@ -170,8 +170,8 @@ public abstract class DraviLinScreenKt {
         composerImpl.startRestartGroup(-7089895);
         // Collected on every composition and handed to the scaffold content, so content recomposes
         // when uiState emits.
-        MutableState uiState = PackedMath.collectAsState(draviLinViewModel.uiState, composerImpl);
-        UserMapper.screenScaffold("", null, null, new CloseNavigationIcon(new ViewModelActionFunction(14, draviLinViewModel)), false, null, null, draviLinViewModel.getMessageState(), 0L,
+        MutableState uiState = PackedMath.collectAsState(draviLinViewModel.state, composerImpl);
+        UserMapper.screenScaffold("", null, null, new CloseNavigationIcon(new ViewModelActionFunction(14, draviLinViewModel)), false, null, null, draviLinViewModel.messageQueue(), 0L,
                 ComposableLambdas.composableLambda(composerImpl, 1426811983, new ScreenLambda(draviLinViewModel, 16, uiState)), composerImpl, 822083590, 374);
         // The close icon and the system back press both dispatch to the view model.
         UserMapper.backHandler(0, 1, composerImpl, new ViewModelActionFunction(18, draviLinViewModel), false);
@@ -218,7 +218,7 @@ public abstract class DraviLinScreenKt {
                 composerImpl.updateRememberedValue(rememberedHeight);
             }
             composerImpl.end(false);
-            ReadableState availableHeight = (MutableState) rememberedHeight;
+            State availableHeight = (MutableState) rememberedHeight;
             HorizontalAlignment centerHorizontally = ExpandShrinkDirections.centerHorizontally;
             Modifier companion = ModifierCompanion.INSTANCE;
             // The scroll state is remembered, so scroll position survives recomposition. The same
@@ -230,11 +230,11 @@ public abstract class DraviLinScreenKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocalKey localDensity = androidx.compose.ui.platform.j1_2.e;
+            LocalKey localDensity = androidx.compose.ui.platform.j1_2.e;
             Density density = (Density) composerImpl.consume(localDensity);
-            CompositionLocalKey localLayoutDirection = androidx.compose.ui.platform.j1_2.k;
+            LocalKey localLayoutDirection = androidx.compose.ui.platform.j1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            CompositionLocalKey localViewConfiguration = androidx.compose.ui.platform.j1_2.p;
+            LocalKey localViewConfiguration = androidx.compose.ui.platform.j1_2.p;
             o2_2 viewConfiguration = (o2_2) composerImpl.consume(localViewConfiguration);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
@@ -297,8 +297,8 @@ public abstract class DraviLinScreenKt {
             StringTransformer.verticalSpacer(largeSpacing, composerImpl, 6);
             Modifier linkModifier = SizeModifiers.fillMaxWidth(companion);
             String linkLabel = AuthScreensKt.getStringResource(R.string.create_pool_created_link_label, composerImpl);
-            String inviteLink = draviLinUiModel.pool.inviteLink;
-            // A null inviteLink is shown as an empty string. onCopyLinkAction's bits are shifted
+            String inviteLink = draviLinUiModel.pool.joinUrl;
+            // A null join link is shown as an empty string. onCopyLinkAction's bits are shifted
             // from the 16/32 slot to 128/256, its position in this call.
             o_2.u(linkLabel, inviteLink == null ? "" : inviteLink, onCopyLinkAction, linkModifier, composerImpl, ((dirty << 3) & 896) | 3072, 0);
             StringTransformer.verticalSpacer(mediumSpacing, composerImpl, 6);
@@ -310,7 +310,7 @@ public abstract class DraviLinScreenKt {
             StringTransformer.verticalSpacer(defaultSpacing, composerImpl, 6);
             // onShareLinkAction's bits move from 128/256 down to 16/32, its position as the second
             // argument.
-            PoolButtons.primaryButton(AuthScreensKt.getStringResource(R.string.common_pool_share_link, composerImpl), onShareLinkAction, SizeModifiers.fillMaxWidth(companion), false, 0, R.drawable.ic_share, null,
+            ButtonsKt.PrimaryButton(AuthScreensKt.getStringResource(R.string.common_pool_share_link, composerImpl), onShareLinkAction, SizeModifiers.fillMaxWidth(companion), false, 0, R.drawable.ic_share, null,
                     composerImpl, ((dirty >> 3) & 112) | 384, 88);
             StringTransformer.verticalSpacer(defaultSpacing, composerImpl, 6);
             VerticalAlignment centerVertically = ExpandShrinkDirections.centerVertically;
@@ -355,7 +355,7 @@ public abstract class DraviLinScreenKt {
             StringTransformer.verticalSpacer(defaultSpacing, composerImpl, 6);
             // onSendEmailAction's bits move from 1024/2048 down to 16/32, its position as the
             // second argument.
-            PoolButtons.secondaryButton(AuthScreensKt.getStringResource(R.string.common_pool_invite_email_connection, composerImpl), onSendEmailAction, SizeModifiers.fillMaxWidth(companion), false, 0, null, null, composerImpl,
+            ButtonsKt.SecondaryButton(AuthScreensKt.getStringResource(R.string.common_pool_invite_email_connection, composerImpl), onSendEmailAction, SizeModifiers.fillMaxWidth(companion), false, 0, null, null, composerImpl,
                     ((dirty >> 6) & 112) | 384, 120);
             StringTransformer.verticalSpacer(largeSpacing, composerImpl, 6);
             String advancedNote = AuthScreensKt.getStringResource(R.string.create_pool_created_note_advanced, composerImpl);

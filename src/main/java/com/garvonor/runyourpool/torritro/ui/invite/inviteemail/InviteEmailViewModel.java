@@ -10,7 +10,7 @@ import app.delayed.InviteEmailEnabledCollector;
 import app.delayed.InviteEmailResultCollector;
 import app.delayed.InviteEmailLoadingCollector;
 
-import app.email.EmailSource;
+import inputs.InputRules;
 import app.forms.EmailFieldState;
 import app.forms.EmailForm;
 import app.ui.compose.ComposeHelpers;
@@ -27,10 +27,10 @@ import com.google.gson.internal.o_2;
 public final class InviteEmailViewModel extends EventBusHost {
    public final EmailForm emailForm;
    public final PelvaTixViewModel inviteManager;
-   public final MutableStateFlow uiState;
-   public final MutableStateFlow uiStateFlow;
+   public final ir.c1_2 uiState;
+   public final ir.c1_2 uiStateFlow;
 
-   public InviteEmailViewModel(PelvaTixViewModel inviteManager, EmailSource emailSource) {
+   public InviteEmailViewModel(PelvaTixViewModel inviteManager, InputRules emailSource) {
       super();
       this.inviteManager = inviteManager;
       EmailFieldState fieldState = new EmailFieldState();
