@@ -2,22 +2,12 @@ package app.ui.lambdas;
 
 import actions.FlowBusActivity;
 
-import androidx.compose.runtime.Composer;
-
-import com.garvonor.runyourpool.authentication.ui.forgotpassword.ForgotPasswordActivity;
-import com.garvonor.runyourpool.authentication.ui.forgotpassword.ForgotPasswordScreenKt;
-import com.garvonor.runyourpool.authentication.ui.forgotpassword.ForgotPasswordViewModel;
-import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordActivity;
-import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordScreenKt;
-import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordViewModel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The composable content of a screen host: variant picks the host and owner is that host. Variants
- * 13 and 14 draw the forgot-password and reset-password screens with their activity's view model;
+ * The composable content of a screen host: variant picks the host and owner is that host. Variant
  * 24 draws a FlowBusActivity's screen, the content its subclass hands over.
  */
 public final class ScreenLambda extends Lambda implements Function2 {
@@ -33,12 +23,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
-            case 13:
-                ForgotPasswordScreenKt.showForgotPasswordScreen((ForgotPasswordViewModel) ((ForgotPasswordActivity) this.owner).viewModel.getValue(), (Composer) composer, 8);
-                return Unit.INSTANCE;
-            case 14:
-                ResetPasswordScreenKt.ResetPasswordScreen((ResetPasswordViewModel) ((ResetPasswordActivity) this.owner).viewModel.getValue(), (Composer) composer, 8);
-                return Unit.INSTANCE;
             case 24:
                 ((FlowBusActivity) this.owner).createSubscriptionScope().invoke(composer, 0);
                 return Unit.INSTANCE;
