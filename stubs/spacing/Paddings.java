@@ -1,12 +1,11 @@
-// Stand-in for Compose foundation's Modifier.padding(horizontal, vertical) with defaults, under the made-up name spacing.Paddings; padding is not laid out here, so the modifier is returned as it is.
+// Stand-in for Compose foundation's Modifier.padding(horizontal, vertical) with defaults, under the made-up name spacing.Paddings (the same as paddings.Paddings.padding).
 package spacing;
 
 import androidx.compose.ui.Modifier;
 
 public final class Paddings {
-    /** padding(horizontal, vertical); a set bit of mask (1 horizontal, 2 vertical) takes 0 for that side. */
     public static Modifier pad(Modifier modifier, float horizontal, float vertical, int mask) {
-        return modifier;
+        return paddings.Paddings.padding(modifier, horizontal, vertical, mask);
     }
 
     private Paddings() {

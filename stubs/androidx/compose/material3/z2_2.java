@@ -2,6 +2,6 @@
 package androidx.compose.material3;
 
 public class z2_2 {
-    public static Object a;
+    public static float a;
     public static float b;
 }
