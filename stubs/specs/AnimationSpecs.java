@@ -38,4 +38,12 @@ public class AnimationSpecs {
             Function0 extrasProducer, Function0 factoryProducer) {
         return createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
     }
+
+    /**
+     * Compose animation's spring(dampingRatio, stiffness, visibilityThreshold), merged into this class: a set bit of
+     * mask takes the default of that argument (1 damping ratio 1, 2 stiffness 1500, 4 no threshold).
+     */
+    public static animation.SpringAnimationSpec spring(float dampingRatio, Object visibilityThreshold, int mask) {
+        return new animation.SpringAnimationSpec((mask & 1) != 0 ? 1f : dampingRatio, 1500f, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

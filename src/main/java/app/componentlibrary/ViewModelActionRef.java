@@ -22,7 +22,7 @@ import app.ui.content.CardState;
 import ir.c1_2;
 import joinpoolevents.JoinPoolOpenFeatured;
 import joinpoolevents.JoinPoolOpenSearch;
-import membership.JoinDetailResponse;
+import app.joinpool.JoinDetailResponse;
 import ui.model.ComponentLibraryUiModel;
 import ui.model.DebugUiModel;
 import uq.a_2;
