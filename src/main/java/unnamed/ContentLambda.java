@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import app.notifications.ui2.u_2;
 
 import app.auth.screens.e1_2;
-import app.auth.screens.q1_2;
+import androidx.compose.runtime.ProvidedValue;
 import app.auth.screens.w2_2;
 import app.auth.screens.z_2;
 
@@ -109,7 +109,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ((z_2) composer).U();
                 } else {
                     // The captured flags go into i0.c_2 as they are, without bit 0 set.
-                    nh.i_2.a(new q1_2[]{i0.i_2.a.b(r_2.d(((r_2) ((w2_2) this.target).getValue()).a))},
+                    nh.i_2.a(new ProvidedValue[]{i0.i_2.a.b(r_2.d(((r_2) ((w2_2) this.target).getValue()).a))},
                             o1.c_2.x(composer, -1699085201, new i0.c_2((z.b1_2) this.param, (Function3) this.callback, this.flags, 1)), composer, 56);
                 }
                 break;
