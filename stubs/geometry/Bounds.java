@@ -13,4 +13,9 @@ public final class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** bottomCenter: the middle of the bottom edge, as a packed Offset. */
+    public long anchorPoint() {
+        return f1.c_2.pack((left + right) / 2f, bottom);
+    }
 }
