@@ -26,7 +26,7 @@ import composition.ComposerConstants;
 import app.crash.CrashShield;
 import app.transition.CrossfadeTransitionFactory;
 import analytics.events.DeprecatedEventManager;
-import dispatch.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import drawing.ContentDrawer;
 import flags.FlagRegistry;
 import flags.FlagValueSupplier;
@@ -39,7 +39,7 @@ import imagecache.ImageConfig;
 import app.imageloader.ImageLoaderBuilder;
 import imageloader.ImageLoaderProvider;
 import imageloader.SharedImageLoader;
-import imagerequest.RequestDefaults;
+import request.Defaults;
 import indication.IndicationDrawer;
 import io.split.android.client.dtos.Split;
 import io.split.android.client.dtos.Status;
@@ -124,7 +124,7 @@ public final class AppEventSender implements ProviderFactory, IndicationDrawer, 
             ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList((Collection) list);
             // Deprecated events are removed from the list that toMutableList returned, not from
             // list itself.
-            DeprecatedEventManager.filterDeprecatedEvents(arrayList);
+            DeprecatedEventManager.removeDeprecatedEvents(arrayList);
             boolean isShielded = CrashShield.isShielded(this);
             // This stays false when settings are missing or their lookup throws. In that case
             // implicit events are dropped and explicit ones are still sent.
@@ -253,11 +253,11 @@ public final class AppEventSender implements ProviderFactory, IndicationDrawer, 
                         ImageLoaderBuilder builder = new ImageLoaderBuilder(appContext);
                         CrossfadeTransitionFactory crossfade = new CrossfadeTransitionFactory(100);
                         // Copy the builder's defaults, replacing only the transition factory.
-                        RequestDefaults defaults = builder.defaults;
-                        TaskDispatcher interceptorDispatcher = defaults.interceptorDispatcher;
-                        TaskDispatcher fetcherDispatcher = defaults.fetcherDispatcher;
-                        TaskDispatcher decoderDispatcher = defaults.decoderDispatcher;
-                        TaskDispatcher transformationDispatcher = defaults.transformationDispatcher;
+                        Defaults defaults = builder.defaults;
+                        CoroutineDispatcher interceptorDispatcher = defaults.interceptorDispatcher;
+                        CoroutineDispatcher fetcherDispatcher = defaults.fetcherDispatcher;
+                        CoroutineDispatcher decoderDispatcher = defaults.decoderDispatcher;
+                        CoroutineDispatcher transformationDispatcher = defaults.transformationDispatcher;
                         int precision = defaults.precision;
                         Bitmap.Config bitmapConfig = defaults.bitmapConfig;
                         boolean allowHardware = defaults.allowHardware;
@@ -269,8 +269,8 @@ public final class AppEventSender implements ProviderFactory, IndicationDrawer, 
                         int diskCachePolicy = defaults.diskCachePolicy;
                         int networkCachePolicy = defaults.networkCachePolicy;
                         // Arguments follow the constructor order, and crossfade takes the fifth
-                        // slot. A field added to RequestDefaults must be carried over here too.
-                        builder.defaults = new RequestDefaults(interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher, crossfade, precision, bitmapConfig, allowHardware, allowRgb565, placeholder, error, fallback, memoryCachePolicy, diskCachePolicy, networkCachePolicy);
+                        // slot. A field added to Defaults must be carried over here too.
+                        builder.defaults = new Defaults(interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher, crossfade, precision, bitmapConfig, allowHardware, allowRgb565, placeholder, error, fallback, memoryCachePolicy, diskCachePolicy, networkCachePolicy);
                         loader = builder.build();
                     } else {
                         // Without a provider, the loader is built from the passed context with the

@@ -18,10 +18,12 @@ class WebViewController(
     val loadingState: i1_2<Boolean> = i_2.I(false)
     val errorState: i1_2<Boolean> = i_2.I(false)
     /** Whether the web view has a page to go back to; the page's host sets it as it navigates. */
+    @JvmField
     val canGoBack: i1_2<Boolean> = i_2.I(false)
 
     /** The scope that back navigation is launched on. */
-    val scope: CoroutineScope get() = coroutineScope
+    @JvmField
+    val scope: CoroutineScope = coroutineScope
 
     suspend fun attachWebView(webView: WebView): Nothing {
         // Main dispatcher because WebView methods must run on the UI thread.
