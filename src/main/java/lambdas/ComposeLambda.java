@@ -712,7 +712,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                LayoutModifiers.labelText(AuthScreensKt.getStringResource(((NotificationHeaderUiModel) obj).titleRes, composer), null, null, null, false, composer, 0, 30);
+                LayoutModifiers.labelText(AuthScreensKt.getStringResource(((NotificationHeaderUiModel) obj).title, composer), null, null, null, false, composer, 0, 30);
                 return;
             case 22:
                 o_2.g0("$this$item", lazyItemScope);
@@ -944,7 +944,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(ComponentLibraryContent.currentTypography(composerImpl3)), composerImpl3, 0,
                         0, 65530);
                 ComposeHelpers.SeparatorText(AppColors.textSecondary(ComponentLibraryContent.currentPoolColors(composerImpl3)), ComponentLibraryContent.currentTypography(composerImpl3).caption, null, false, 0L, composerImpl3, 0, 28);
-                h6_2.b(torriTroUiModel.type.displayName, null, AppColors.textSecondary(ComponentLibraryContent.currentPoolColors(composerImpl3)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                h6_2.b(torriTroUiModel.type.name, null, AppColors.textSecondary(ComponentLibraryContent.currentPoolColors(composerImpl3)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, ComponentLibraryContent.currentTypography(composerImpl3).caption, composerImpl3, 0, 3120, 55290);
                 // This closes the inner spots/type row. The widthSpacer and badges that follow
                 // belong to the details column.
@@ -962,7 +962,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 // The four badge flags come straight from the model, and commissioner is the value
                 // derived above.
-                AppUtils.showPoolBadges(commissioner, torriTroUiModel.featured, torriTroUiModel.isPrivate, torriTroUiModel.vip, 0.0f, 0.0f, 0.0f, composerImpl3, 0, 112);
+                AppUtils.showPoolBadges(commissioner, torriTroUiModel.isFeatured, torriTroUiModel.isPrivate, torriTroUiModel.isVip, 0.0f, 0.0f, 0.0f, composerImpl3, 0, 112);
                 // This closes the details column.
                 LayoutGroups.closeLayout(composerImpl3, false, true, false, false);
                 // This closes the outer row. Three closes balance the three nodes opened above,
