@@ -151,7 +151,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 ((PoolEntriesViewModel) receiver).navigateBack();
                 return;
             case 2:
-                ((PoolEntriesViewModel) receiver).loadData();
+                ((PoolEntriesViewModel) receiver).refresh();
                 return;
             case 3:
                 {

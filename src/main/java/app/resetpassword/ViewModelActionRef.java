@@ -125,8 +125,8 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
          case 5:
             {
                PeopleViewModel model = (PeopleViewModel) receiver;
-               // The loader is stopped before the refreshing flag is cleared.
-               model.suggestionLoader.setActive(false);
+               // The loader reloads its pages before the refreshing flag is cleared.
+               model.pageLoader.refresh(false);
                model.setRefreshing(false);
                return;
             }

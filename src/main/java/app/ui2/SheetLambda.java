@@ -54,7 +54,7 @@ public final class SheetLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The slot lambdas go on in constructor order. changed gets its lowest bit forced on, and
         // defaults goes on unchanged.
-        ComponentLibraryContent.bottomSheet(sheetState, style, enabled, dragHandle, onDismiss, header, footer, content, actions, shape, composer,
+        ComponentLibraryContent.StateContent(sheetState, style, enabled, dragHandle, onDismiss, header, footer, content, actions, shape, composer,
                 ScreenComposeUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -68,6 +68,21 @@ public final class o_2 {
         return Intrinsics.stringPlus(first, second);
     }
 
+    /** A dropdown menu item (material3 DropdownMenuItem) showing the item's text: a click closes the menu
+     *  (menu's flag false), runs the item's action, then onClick. */
+    public static void R(app.ui2.ToggleState menu, app.ui2.TooltipConfig item, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.compose.Views.emit(composer, android.widget.TextView::new, view -> {
+            view.setText(item.text.resolveText(view.getContext()));
+            view.setOnClickListener(v -> {
+                menu.setChecked(false);
+                item.onClick.invoke();
+                onClick.invoke();
+            });
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
     /** Intrinsics.throwKotlinNothingValueException */
     public static void S0() {
         throw new KotlinNothingValueException();

@@ -4,8 +4,7 @@ package app.debug.samples
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material3.Divider
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.Text
@@ -16,6 +15,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import com.garvonor.runyourpool.R
+import layout.ScreenScope
+import layout.StatefulScreenScope
+import app.viewstate.ApplicationComponent
+import app.viewstate.ErrorMessageState
 import app.viewstate.LoadedContent
 import app.viewstate.LoadingState
 import app.viewstate.ScreenState
@@ -83,32 +90,39 @@ fun NumberItem(number: Int) {
 }
 
 /**
- * The bottom sheet sample over a screen [state]: [header], then [loaded] with the data once loaded,
- * [loading] while it loads, [empty] otherwise, then [footer]; [dragHandle] adds the handle and
- * [enabled] a button that closes it ([onDismiss]).
+ * A screen over its [state]: [content] with the data once loaded, [loading] while it loads, [empty] when there is
+ * nothing to show, [error] on a failure and [networkError] when the server was not reached (both offer [onRetry]
+ * by default); [scrollable] lets it scroll, and [fillMaxSize] makes it take the whole space.
  */
 @Composable
-fun bottomSheet(
+fun StateContent(
     state: ScreenState<*>,
     modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    dragHandle: Boolean = true,
-    onDismiss: () -> Unit = {},
-    header: @Composable ColumnScope.() -> Unit = {},
-    footer: @Composable ColumnScope.() -> Unit = {},
-    loading: @Composable ColumnScope.() -> Unit = {},
-    empty: @Composable ColumnScope.() -> Unit = {},
-    loaded: @Composable ColumnScope.(Any?) -> Unit = {},
+    scrollable: Boolean = false,
+    fillMaxSize: Boolean = false,
+    onRetry: () -> Unit = {},
+    loading: @Composable StatefulScreenScope.() -> Any? = {},
+    empty: @Composable StatefulScreenScope.() -> Any? = {},
+    error: @Composable StatefulScreenScope.() -> Any? = { RetryMessage(R.string.error_general, onRetry) },
+    networkError: @Composable StatefulScreenScope.() -> Any? = error,
+    content: @Composable StatefulScreenScope.(Any?) -> Any? = {},
 ) {
-    Column(modifier) {
-        if (dragHandle) Divider()
-        header()
+    Column((if (fillMaxSize) modifier.fillMaxSize() else modifier).verticalScroll(rememberScrollState(), scrollable)) {
         when (state) {
-            is LoadedContent -> loaded(state.data)
-            is LoadingState -> loading()
-            else -> empty()
+            is LoadedContent -> content(StateScope, state.data)
+            is LoadingState -> loading(StateScope)
+            is ErrorMessageState -> error(StateScope)
+            is ApplicationComponent -> networkError(StateScope)
+            else -> empty(StateScope)
         }
-        footer()
-        if (enabled) TextButton(onClick = onDismiss) { Text("Close") }
     }
+}
+
+/** The receiver of [StateContent]'s slots. */
+private object StateScope : StatefulScreenScope, ScreenScope, app.ui.lambdas.ScreenScope
+
+@Composable
+private fun RetryMessage(message: Int, onRetry: () -> Unit) {
+    Text(stringResource(message))
+    TextButton(onClick = onRetry) { Text(stringResource(R.string.retry)) }
 }
