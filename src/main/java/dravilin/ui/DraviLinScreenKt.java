@@ -24,7 +24,7 @@ import app.screens2.ScrollModifiers;
 import app.screens3.ScreenDispatchLambda;
 import app.tasks.ConnectionRequestB;
 import app.tasks.ScreenLambda;
-import app.tasks.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.textfield.LogAdapter;
 import app.theme2.AppColors;
 import app.theme2.AppTypography;
