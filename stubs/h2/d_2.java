@@ -9,4 +9,9 @@ public final class d_2 {
     public d_2(List<c_2> localeList) {
         this.a = localeList;
     }
+
+    /** get(0): the first, preferred locale. */
+    public c_2 primary() {
+        return a.get(0);
+    }
 }
