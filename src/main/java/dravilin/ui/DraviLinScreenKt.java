@@ -300,7 +300,7 @@ public abstract class DraviLinScreenKt {
             String inviteLink = draviLinUiModel.pool.joinUrl;
             // A null join link is shown as an empty string. onCopyLinkAction's bits are shifted
             // from the 16/32 slot to 128/256, its position in this call.
-            o_2.u(linkLabel, inviteLink == null ? "" : inviteLink, onCopyLinkAction, linkModifier, composerImpl, ((dirty << 3) & 896) | 3072, 0);
+            PoolLinkFieldKt.PoolLinkField(linkLabel, inviteLink == null ? "" : inviteLink, onCopyLinkAction, linkModifier, composerImpl, ((dirty << 3) & 896) | 3072, 0);
             StringTransformer.verticalSpacer(mediumSpacing, composerImpl, 6);
             Modifier infoModifier = SizeModifiers.fillMaxWidth(companion);
             String infoText = AuthScreensKt.getStringResource(R.string.create_pool_created_info, composerImpl);
