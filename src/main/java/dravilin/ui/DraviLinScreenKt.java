@@ -24,7 +24,7 @@ import app.screens2.ScrollModifiers;
 import app.screens3.ScreenDispatchLambda;
 import app.tasks.ConnectionRequestB;
 import app.tasks.ScreenLambda;
-import app.tasks.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.textfield.LogAdapter;
 import app.theme2.AppColors;
 import app.theme2.AppTypography;
@@ -300,7 +300,7 @@ public abstract class DraviLinScreenKt {
             String inviteLink = draviLinUiModel.pool.joinUrl;
             // A null join link is shown as an empty string. onCopyLinkAction's bits are shifted
             // from the 16/32 slot to 128/256, its position in this call.
-            o_2.u(linkLabel, inviteLink == null ? "" : inviteLink, onCopyLinkAction, linkModifier, composerImpl, ((dirty << 3) & 896) | 3072, 0);
+            PoolLinkFieldKt.PoolLinkField(linkLabel, inviteLink == null ? "" : inviteLink, onCopyLinkAction, linkModifier, composerImpl, ((dirty << 3) & 896) | 3072, 0);
             StringTransformer.verticalSpacer(mediumSpacing, composerImpl, 6);
             Modifier infoModifier = SizeModifiers.fillMaxWidth(companion);
             String infoText = AuthScreensKt.getStringResource(R.string.create_pool_created_info, composerImpl);
