@@ -107,7 +107,6 @@ import inputs.InputRules;
 import app.ui.viewmodels.ViewModelFactories;
 import flags.FlagsHolder;
 import app.session.AuthPreferences;
-import inviteselection.InviteSelectionStore;
 import app.prefs.jobs.MainPersistentPreferences;
 import zalledex.usecase.ZalleDexUseCase;
 import app.continuation.FakePoolDataSource;
@@ -681,7 +680,7 @@ public final class SwitchingProvider implements gq.a_2 {
                             new ZalleDexUseCase(vc.provideJoinPoolRepository()),
                             new ZalleDexUseCase(vc.provideJoinPoolRepository()),
                             (PoolEventBus) singletonCImpl.flowBusProvider.get(),
-                            (InviteSelectionStore) activityRetainedCImpl.flowEventProvider.get(),
+                            (CoachMarkManager) activityRetainedCImpl.sessionProvider.get(),
                             (PreferenceRepository) ViewModelFactories.provideApplication(
                                 singletonCImpl.applicationContextModule
                             ),

@@ -23,7 +23,7 @@ import appctx.AppContextModule;
 import flags.FlagsHolder;
 import flags.FlagsProvider;
 import app.flow3.AppUpdateManager;
-import app.invite.InviteCodeManager;
+import coachmarks.CoachMarkManager;
 import app.navigation.NavigationHandler;
 import app.notifications.NotificationChannelCreator;
 import app.notifications.PushNotificationRegistrationManager;
@@ -31,8 +31,8 @@ import app.notifications3.NotificationManager;
 import app.session.AuthPreferences;
 import app.host.AppHost;
 import app.pool.event.PoolEventBus;
-import app.pool.event.PoolType;
-import app.pool.event.PoolUpdateSource;
+import app.pool.event.JoinPoolManager;
+import app.pool.repository.PoolRepository;
 import app.preferences.api.PreferenceRepository;
 import app.prefs.jobs.MainPersistentPreferences;
 import app.prefs.push.PushNotificationPersistentPreferences;
@@ -154,7 +154,7 @@ public abstract class ViewModelFactories implements FlagsProvider {
      * Four ZalleDexUseCase arguments share a type. A swap among them compiles but hands each
      * slot the wrong use case.
      */
-    public static JoinTorriTroViewModel newJoinTorriTroViewModel(SavedStateHandle savedStateHandle, ZalleDexUseCase inviteCodeManager, ServiceConfigHolder serviceConfigHolder, ZalleDexUseCase fetchInvitePoolUseCase, PoolUpdateSource poolUpdateSource, ZalleDexUseCase prefetchInvitePoolUseCase, ZalleDexUseCase invitePoolUseCase, PoolType poolEventBus, InviteCodeManager inviteCodeManager2, PreferenceRepository preferenceRepository, PoolAnalytics poolAnalytics, nh.FormValidator authErrorHandler) {
+    public static JoinTorriTroViewModel newJoinTorriTroViewModel(SavedStateHandle savedStateHandle, ZalleDexUseCase inviteCodeManager, ServiceConfigHolder serviceConfigHolder, ZalleDexUseCase fetchInvitePoolUseCase, PoolRepository poolUpdateSource, ZalleDexUseCase prefetchInvitePoolUseCase, ZalleDexUseCase invitePoolUseCase, JoinPoolManager poolEventBus, CoachMarkManager inviteCodeManager2, PreferenceRepository preferenceRepository, PoolAnalytics poolAnalytics, InputRules authErrorHandler) {
         return new JoinTorriTroViewModel(savedStateHandle, inviteCodeManager, serviceConfigHolder, fetchInvitePoolUseCase, poolUpdateSource, prefetchInvitePoolUseCase, invitePoolUseCase, poolEventBus, inviteCodeManager2, preferenceRepository, poolAnalytics, authErrorHandler);
     }
 

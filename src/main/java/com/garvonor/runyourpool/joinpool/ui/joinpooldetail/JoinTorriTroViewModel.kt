@@ -25,7 +25,7 @@ import app.viewstate.EmptyState
 import app.joinpool.JoinDetailResponse as MembershipDecision
 import zalledex.usecase.ZalleDexUseCase as JoinPoolRepository
 import app.pool.event.JoinPoolManager
-import zalledex.usecase.ZalleDexUseCase as MembershipRepository
+import app.pool.repository.PoolRepository as MembershipRepository
 import app.events.OpenTorriTroEvent as OpenPool
 import wf.TextFieldController
 import wf.TextFieldState
@@ -90,9 +90,9 @@ class JoinTorriTroViewModel(
     @JvmField val initializer: NavigationKey = requireNotNull(savedState.get<NavigationKey>("initializer"))
 
     val pendingInvites: TextFieldState
-    val invitesFlow: TextFieldController
+    @JvmField val invitesFlow: TextFieldController
     val memberships: TextFieldState
-    val membershipsFlow: TextFieldController
+    @JvmField val membershipsFlow: TextFieldController
 
     init {
         pendingInvites = TextFieldState()
@@ -216,9 +216,9 @@ class JoinTorriTroViewModel(
     private suspend fun JoinPoolRepository.requestToJoin(poolId: Long, groupId: Long?): ResultState<TorriTroModel> =
         repository.joinPool(poolId, membershipsFlow.states.value.text, groupId, poolCode.orEmpty())
 
-    /** Answers the pool's invitation, with the answer typed and the group chosen. */
+    /** Answers the pool's invitation, with the answer typed and the group chosen, over the join data source. */
     private suspend fun MembershipRepository.updateMembership(poolId: Long, status: MembershipDecision): ResultState<TorriTroModel?> =
-        repository.updatePelvaTix(poolId, status, membershipsFlow.states.value.text, selectedGroupId())
+        joinRepository.repository.updatePelvaTix(poolId, status, membershipsFlow.states.value.text, selectedGroupId())
 
     /** Set when the VIP page is opened; the screen's next resume clears it and loads the pool again. */
     @JvmField var isLoading: Boolean = false
