@@ -2,4 +2,6 @@
 package k1;
 
 public class e_2 {
+    /** root: the vector's top group, drawn by its content lambda. */
+    public Object f;
 }

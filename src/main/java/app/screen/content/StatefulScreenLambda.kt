@@ -9,6 +9,8 @@ import com.garvonor.runyourpool.joinpool.ui.joinpool.JoinPoolViewModel
 import com.garvonor.runyourpool.notification.ui.settings.email.EmailViewModel
 import com.garvonor.runyourpool.notification.ui.settings.push.PushViewModel
 import app.screens2.j1_2
+import app.people.PeopleScreenKt
+import app.ui.model.PeopleUiModel
 import kotlin.jvm.internal.Lambda
 import app.ui.lambdas.q1_2
 
@@ -101,12 +103,12 @@ class StatefulScreenLambda(
             }
             4 -> {
                 val StatefulScreen2 = obj as z.v_2
-                val data = obj2 as z9.d_2
+                val data = obj2 as PeopleUiModel
                 val bldContent2 = obj3 as p0.j_2
                 (obj4 as Number).toInt()
                 val peopleViewModel = captured as PeopleViewModel
                 // The incoming flags are dropped; the callee always receives the fixed value 72.
-                aa.c_2.b(data, peopleViewModel.p, q7.b_2(17, peopleViewModel), q7.b_2(18, peopleViewModel), bldContent2, 72)
+                PeopleScreenKt.poolItem(data, peopleViewModel.connectionsController, q7.b_2(17, peopleViewModel), q7.b_2(18, peopleViewModel), bldContent2 as runtime.Composer, 72)
                 return Unit
             }
             5 -> {
