@@ -10,6 +10,12 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** listSaver(save, restore): the value is saved as the list that save gives. */
+    @SuppressWarnings("unchecked")
+    public static y0.o_2 T0(Object save, Object restore) {
+        return new y0.o_2((kotlin.jvm.functions.Function2<Object, Object, Object>) save, (kotlin.jvm.functions.Function1<Object, Object>) restore);
+    }
+
     /** painterResource(id). */
     public static j1.b_2 h1(int id, Composer composer) {
         return new Elements.ResourcePainter(id);

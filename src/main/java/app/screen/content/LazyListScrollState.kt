@@ -7,8 +7,8 @@ import app.screen.content.k0
 import app.screen.content.l0_2
 import app.screen.content.n0_2
 import app.screen.content.r_2
-import app.auth.screens.e1_2
-import app.auth.screens.i1_2
+import standin.compose.RawMutableState as e1_2
+import standin.compose.RawState as i1_2
 import u.s1_2
 import app.tasks.b3_2
 import app.tasks.f2_2
