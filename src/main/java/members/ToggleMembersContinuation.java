@@ -5,7 +5,7 @@ import com.garvonor.runyourpool.torritro.ui.members.MembersViewModel;
 import hq.v_2;
 
 /**
- * Two-argument suspend block. It ignores the query string and disables the view model's pager.
+ * Two-argument suspend block. It ignores the query string and loads the view model's first page again.
  */
 public final class ToggleMembersContinuation extends nq.i_2 implements uq.e_2 {
 
@@ -35,7 +35,7 @@ public final class ToggleMembersContinuation extends nq.i_2 implements uq.e_2 {
     public final Object invokeSuspend(Object result) {
         Object suspended = mq.a_2.COROUTINE_SUSPENDED;
         kh.h_2.c1(result);
-        this.viewModel.pager.setEnabled(false);
+        this.viewModel.loader.refresh(false);
         return v_2.a;
     }
 }

@@ -288,7 +288,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 return;
             case 1:
                 YearlyLeaderboardViewModel yearlyLeaderboardViewModel = (YearlyLeaderboardViewModel) receiver;
-                yearlyLeaderboardViewModel.leaderboardLoader.refresh(false);
+                yearlyLeaderboardViewModel.loader.refresh(false);
                 return;
             case 2:
                 CheckInboxViewModel checkInboxViewModel = (CheckInboxViewModel) receiver;

@@ -405,7 +405,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ComposeHelpers.nameRow((ContentScope) first, (String) second, (String) third, (String) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 12:
-                PeopleScreenKt.poolItem((PeopleUiModel) first, (InviteFriendsUiModel) second, (Function0) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                PeopleScreenKt.poolItem((PeopleUiModel) first, (app.connection2.ConnectionHandler) second, (Function0) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 13:
                 UserMapper.connectionSuggestions((ConnectionSuggestionsUiModel) first, (InviteFriendsUiModel) second, (Function1) third, (PoolUiStateHolder) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));

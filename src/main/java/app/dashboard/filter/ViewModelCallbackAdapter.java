@@ -323,7 +323,7 @@ public final class ViewModelCallbackAdapter extends h_2 implements c_2 {
                 torriTroViewModel.getClass();
                 // If there is no state, or the state holds no pool, the rename is dropped without
                 // notice. No loading flag is set, no state changes and no task is created.
-                PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) torriTroViewModel.getState();
+                PoolMenuUiModel poolMenuUiModel = (PoolMenuUiModel) torriTroViewModel.getCurrentValue();
                 if (poolMenuUiModel != null) {
                     TorriTroUiModel torriTroUiModel = poolMenuUiModel.torriTro;
                     if (torriTroUiModel != null) {

@@ -49,7 +49,7 @@ class IntroViewModel(
 ) : ErrorHandlingViewModel() {
 
     val authPreferences: AuthPreferences = authPreferences
-    val analytics: PoolAnalytics = analytics
+    @JvmField val analytics: PoolAnalytics = analytics
 
     val uiState: MutableStateFlow<IntroUiModel>
     val uiStateFlow: MutableStateFlow<IntroUiModel>
