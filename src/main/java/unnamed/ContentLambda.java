@@ -198,7 +198,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     b1.l_2 modifier = z.q1_2.f(companion);
                     // Bits 4 to 6 of flags become bits 10 to 12, plus 0x188. Flags 0x70 gives
                     // 0x1D88.
-                    c1_2.n(list, (c0.z_2) this.callback, modifier, (Function1) this.param, composer, this.flags << 6 & 0x1c00 | 0x188, 0);
+                    c1_2.n(list, (c0.z_2) this.param, modifier, (Function1) this.callback, composer, this.flags << 6 & 0x1c00 | 0x188, 0);
                 }
                 break;
             case 20:

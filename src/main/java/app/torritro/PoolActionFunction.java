@@ -460,7 +460,7 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
                 ((PeopleViewModel) receiver).sendEvent(resetEvent);
                 return;
             case 26:
-                ((PeopleViewModel) receiver).setSortDescending(false);
+                ((PeopleViewModel) receiver).setRefreshing(false);
                 return;
             case 27:
                 ((UserSearchViewModel) receiver).navigateBack();

@@ -8,12 +8,19 @@ import app.viewstate.DataState
 import app.viewstate.ErrorState
 import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RenamePoolTask(
     private val request: TorriTroUiModel,
     private val name: String,
     private val viewModel: TorriTroViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block form: the completion is the coroutine machinery's and is not kept. */
+    constructor(request: TorriTroUiModel, name: String, viewModel: TorriTroViewModel, completion: Continuation<*>?) : this(request, name, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.stateHolder.state.simulateRemove().also {
             // Loading is cleared only for DataState and ErrorState. Any other state leaves both

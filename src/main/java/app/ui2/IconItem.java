@@ -6,7 +6,7 @@ package app.ui2;
 public final class IconItem extends UiModel {
     public final int icon;
     public final int contentDescription;
-    public final uq.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final g1.r_2 tint;
     public final TooltipUiModel coachMarkTooltip;
     public final uq.a_2 onCoachMarkDismiss;
@@ -15,7 +15,7 @@ public final class IconItem extends UiModel {
      * If defaultsMask has the 8 bit set, the caller's tint is dropped and stored as null. No other
      * mask bits are read here.
      */
-    public IconItem(int icon, int contentDescription, uq.a_2 onClick, g1.r_2 tint, int defaultsMask) {
+    public IconItem(int icon, int contentDescription, kotlin.jvm.functions.Function0 onClick, g1.r_2 tint, int defaultsMask) {
         com.google.gson.internal.o_2.g0("onClick", onClick);
         tint = (defaultsMask & 8) != 0 ? null : tint;
         this.icon = icon;

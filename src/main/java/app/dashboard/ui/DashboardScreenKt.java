@@ -105,13 +105,13 @@ public abstract class DashboardScreenKt {
             composerImpl.skipToGroupEnding();
         } else {
             // The header and the body share this scroll state, so both read the same position.
-            ScrollState rememberScrollState = ScrollStateKt.rememberScrollState(0, composerImpl, 3);
+            c0.z_2 rememberScrollState = pager.PagerStatesKt.rememberPagerState(0, composerImpl, 0);
             MainAppBarUiModel mainAppBarUiModel = dashboardUiModel.appBarState;
             long background = AppColors.getBackground((v0_2) composerImpl.consume(w0_2.a));
             PlainText plainText = new PlainText(R.string.dashboard_show_archived_pools);
             // The filter icon reflects filterActive, and the dropdown holds the single "show
             // archived pools" entry.
-            List menuItems = CollectionsKt.listOf(new UiModel[]{new IconItem(dashboardUiModel.filterActive ? R.drawable.ic_filter_active : R.drawable.ic_filter, R.string.common_main_content_description_filter, onFilterClick, new Color(background), 48), new DropDownItem(CollectionsKt.listOf(new ThemeColorItem(onArchivedPoolsClick, plainText, R.drawable.ic_archive, 2)))});
+            List menuItems = CollectionsKt.listOf(new UiModel[]{new IconItem(dashboardUiModel.filterActive ? R.drawable.ic_filter_active : R.drawable.ic_filter, R.string.common_main_content_description_filter, onFilterClick, new g1.r_2(background), 48), new DropDownItem(CollectionsKt.listOf(new ThemeColorItem(onArchivedPoolsClick, plainText, R.drawable.ic_archive, 2)))});
             ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composerImpl, 88615702, new ContentLambda(onHeaderAction, dirty, dashboardUiModel, rememberScrollState));
             ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(composerImpl, 682104373, new ContentLambda(dashboardUiModel, rememberScrollState, onItemClick, dirty, 19));
             ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambda(composerImpl, 1708662749, new ScreenLambda(dashboardUiModel, (kotlin.jvm.internal.FunctionBase) onOverlayAction, dirty, (kotlin.jvm.internal.FunctionBase) onOverlaySecondaryAction, 2));
