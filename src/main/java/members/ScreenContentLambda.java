@@ -9,6 +9,7 @@ import com.garvonor.runyourpool.torritro.ui.poolentries.PoolEntriesActivity;
 import com.garvonor.runyourpool.torritro.ui.poolentries.PoolEntriesViewModel;
 import com.garvonor.runyourpool.torritro.ui.rules.RulesActivity;
 import com.garvonor.runyourpool.torritro.ui.rules.RulesViewModel;
+import com.garvonor.runyourpool.torritro.ui.rules.RulesScreenKt;
 import com.garvonor.runyourpool.torritro.ui.webview.WebViewActivity;
 import com.garvonor.runyourpool.torritro.ui.webview.WebViewViewModel;
 import com.garvonor.runyourpool.pushnotification.ui.permission.PushPermissionActivity;
@@ -220,7 +221,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((diff & 11) == 2 && ((ComposerImpl) p).getSkipping()) {
                     ((ComposerImpl) p).skipToGroupEnd();
                 } else {
-                    y_2.F((RulesViewModel) ((RulesActivity) o).viewModel.getValue(), p, 0);
+                    RulesScreenKt.RulesScreen((RulesViewModel) ((RulesActivity) o).viewModel.getValue(), p, 0);
                 }
 
                 return;

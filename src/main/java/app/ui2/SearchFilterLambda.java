@@ -108,8 +108,8 @@ public final class SearchFilterLambda extends Lambda implements Function1 {
 				AnnotatedString annotatedString = textFieldValue.annotatedString;
 				// The state holder is updated on every edit. The callback gets the new text only
 				// when W returns false for the old and new text.
-				if (!com.google.gson.internal.o_2.W(current, annotatedString.text)) {
-					((Function1) navHost).invoke(annotatedString.text);
+				if (!com.google.gson.internal.o_2.W(current, annotatedString.getText())) {
+					((Function1) navHost).invoke(annotatedString.getText());
 				}
 				return unit;
 			}

@@ -83,6 +83,29 @@ public final class o_2 {
         }, null);
     }
 
+    /** A dropdown menu (material3 DropdownMenu) over the menu's flag: while it is set, a vertical list of
+     *  the items, each through R with onClick (default: nothing more); bit 2 of defaults leaves onClick out. */
+    public static void E(app.ui2.ToggleState menu, java.util.List items, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 click = (defaults & 4) != 0 || onClick == null ? () -> kotlin.Unit.INSTANCE : onClick;
+        boolean expanded = (Boolean) menu.checked.getValue();
+        standin.compose.Views.emit(composer, context -> {
+            android.widget.LinearLayout list = new android.widget.LinearLayout(context);
+            list.setOrientation(android.widget.LinearLayout.VERTICAL);
+            return list;
+        }, view -> {
+            view.setVisibility(expanded ? android.view.View.VISIBLE : android.view.View.GONE);
+            return kotlin.Unit.INSTANCE;
+        }, (inner, flags) -> {
+            if (expanded) {
+                for (Object item : items) {
+                    R(menu, (app.ui2.TooltipConfig) item, click, inner, 0, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Intrinsics.throwKotlinNothingValueException */
     public static void S0() {
         throw new KotlinNothingValueException();

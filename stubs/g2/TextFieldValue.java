@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (shrunk g2): the text a text field holds.
+package g2;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class TextFieldValue {
+    public final AnnotatedString annotatedString;
+
+    public TextFieldValue(AnnotatedString annotatedString) {
+        this.annotatedString = annotatedString;
+    }
+}
