@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.screen.content.LazyListScope;
 import androidx.compose.ui.text.AnnotatedString;
-import app.picks.model.PickOption;
+import app.picks.model.GameUiModel;
 import app.picks.model.PickSheetSlateUiModel;
 import app.createpool.tasks.PoolComposableSingletons;
 import app.createpool.tasks.PoolTypeItemLambda;
@@ -131,7 +131,7 @@ public final class SearchFilterLambda extends Lambda implements Function1 {
 				Function3 threeArgFunction = (Function3) error;
 				PickSheetSlateUiModel pickSheetSlateUiModel = (PickSheetSlateUiModel) topP;
 				// Forwards the slate id, the captured option and the chosen value in that order.
-				threeArgFunction.invoke(pickSheetSlateUiModel.slateId, (PickOption) navHost, value);
+				threeArgFunction.invoke(pickSheetSlateUiModel.slateId, (GameUiModel) navHost, value);
 				return unit;
 			}
 			// Variant 4 and every unknown variant go through onError, which switches on variant
