@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.screen.content.LazyListScope;
 import androidx.compose.ui.text.AnnotatedString;
-import app.picks.model.PickOption;
+import app.picks.model.GameUiModel;
 import app.picks.model.PickSheetSlateUiModel;
 import app.createpool.tasks.PoolComposableSingletons;
 import app.createpool.tasks.PoolTypeItemLambda;
@@ -108,8 +108,8 @@ public final class SearchFilterLambda extends Lambda implements Function1 {
 				AnnotatedString annotatedString = textFieldValue.annotatedString;
 				// The state holder is updated on every edit. The callback gets the new text only
 				// when W returns false for the old and new text.
-				if (!com.google.gson.internal.o_2.W(current, annotatedString.text)) {
-					((Function1) navHost).invoke(annotatedString.text);
+				if (!com.google.gson.internal.o_2.W(current, annotatedString.getText())) {
+					((Function1) navHost).invoke(annotatedString.getText());
 				}
 				return unit;
 			}
@@ -131,7 +131,7 @@ public final class SearchFilterLambda extends Lambda implements Function1 {
 				Function3 threeArgFunction = (Function3) error;
 				PickSheetSlateUiModel pickSheetSlateUiModel = (PickSheetSlateUiModel) topP;
 				// Forwards the slate id, the captured option and the chosen value in that order.
-				threeArgFunction.invoke(pickSheetSlateUiModel.slateId, (PickOption) navHost, value);
+				threeArgFunction.invoke(pickSheetSlateUiModel.slateId, (GameUiModel) navHost, value);
 				return unit;
 			}
 			// Variant 4 and every unknown variant go through onError, which switches on variant
