@@ -59,7 +59,6 @@ import animation.ShimmerAnimationSpec;
 
 import app.flow4.SwitchLambda;
 import app.auth.state.CheckInboxUiModel;
-import collectors.ValueCollector;
 import app.ml.TensorMath;
 import app.ml.TensorMathUi;
 import app.debug.samples.ComponentLibraryContent;
@@ -69,7 +68,6 @@ import composeutil.ComposeUtils;
 import app.textfield.LogAdapter;
 import connection.model.ConnectionUiModel;
 import dividers.SpacerHelper;
-import flows.CallbackSource;
 import app.tasks.MultiActionLambda;
 import foundation.ScaffoldScope;
 import app.componentlibrary.ViewModelActionRef;
@@ -114,7 +112,6 @@ import app.signin2.SignInActionDispatcher;
 import slates.PoolConfiguration;
 import slates.PoolSlate;
 import spacers.StringTransformer;
-import states.StateSource;
 import status.PickStatus;
 import tabs.TabRowLayout;
 import app.theme2.AppColors;
@@ -455,17 +452,17 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 mutableStateHolder.setValue(new Size(ComposeUtils.packSize(Constraints.i(constraintsValue2), Constraints.h(constraintsValue2))));
                 break;
             default:
-                ValueCollector collector = (ValueCollector) obj;
+                mr.Selection collector = (mr.Selection) obj;
                 Lambda lambda;
                 // Both remaining indices treat the first argument as a collector. Index 28 builds
                 // a search filter lambda, and every other index builds a composite callback over
                 // the captured source.
                 switch (caseIndex) {
                     case 28:
-                        lambda = new SearchFilterLambda(4, obj3, (StateSource) obj4, collector);
+                        lambda = new SearchFilterLambda(4, obj3, (hr.ChannelImpl) obj4, collector);
                         break;
                     default:
-                        lambda = new CompositeCallback((CallbackSource) obj4, 13, obj2);
+                        lambda = new CompositeCallback((hr.ChannelImpl) obj4, 13, obj2);
                         break;
                 }
                 return lambda;

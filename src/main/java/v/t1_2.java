@@ -915,35 +915,35 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     nh.i_2.Q(composerImpl, layoutDirection, v1.g_2.f);
                     unnamed.a_2.x(0, materialized, unnamed.a_2.u(composerImpl, viewConfiguration, v1.g_2.g, composerImpl), composerImpl, 2058660585);
                     z.d0_2 columnScope = z.d0_2.a;
-                    // Sections alternate with gi.a_2.f0 separators. The last two also take the
+                    // Sections alternate with SectionDivider separators. The last two also take the
                     // column scope and pass 70 instead of 8.
-                    gi.a_2.i0(model, composerImpl, 8);
-                    gi.a_2.f0(composerImpl, 0);
-                    gi.a_2.k0(model, composerImpl, 8);
-                    gi.a_2.f0(composerImpl, 0);
-                    gi.a_2.T(model, composerImpl, 8);
-                    gi.a_2.f0(composerImpl, 0);
-                    gi.a_2.h0(model, composerImpl, 8);
-                    gi.a_2.f0(composerImpl, 0);
-                    gi.a_2.X(model, composerImpl, 8);
-                    gi.a_2.f0(composerImpl, 0);
-                    gi.a_2.b0(model, composerImpl, 8);
-                    gi.a_2.f0(composerImpl, 0);
-                    gi.a_2.O(model, composerImpl, 8);
-                    gi.a_2.f0(composerImpl, 0);
-                    gi.a_2.a0(model, composerImpl, 8);
-                    gi.a_2.f0(composerImpl, 0);
-                    gi.a_2.e0(model, composerImpl, 8);
-                    gi.a_2.f0(composerImpl, 0);
-                    gi.a_2.j0(model, composerImpl, 8);
-                    gi.a_2.f0(composerImpl, 0);
-                    gi.a_2.R(model, composerImpl, 8);
-                    gi.a_2.f0(composerImpl, 0);
-                    gi.a_2.Q(model, composerImpl, 8);
-                    gi.a_2.f0(composerImpl, 0);
-                    gi.a_2.N(columnScope, model, composerImpl, 70);
-                    gi.a_2.f0(composerImpl, 0);
-                    gi.a_2.Y(columnScope, model, composerImpl, 70);
+                    app.debug.samples.ComponentLibraryContent.statefulSection(model, composerImpl, 8);
+                    app.debug.samples.ComponentLibraryContent.SectionDivider(composerImpl, 0);
+                    app.debug.samples.ComponentLibraryContent.showTextFields(model, composerImpl, 8);
+                    app.debug.samples.ComponentLibraryContent.SectionDivider(composerImpl, 0);
+                    app.debug.samples.ComponentLibraryContent.DialogsSection(model, composerImpl, 8);
+                    app.debug.samples.ComponentLibraryContent.SectionDivider(composerImpl, 0);
+                    app.debug.samples.ComponentLibraryContent.snackbarsSection(model, composerImpl, 8);
+                    app.debug.samples.ComponentLibraryContent.SectionDivider(composerImpl, 0);
+                    app.debug.samples.ComponentLibraryContent.NavigationSample(model, composerImpl, 8);
+                    app.debug.samples.ComponentLibraryContent.SectionDivider(composerImpl, 0);
+                    app.debug.samples.ComponentLibraryContent.ProgressBarsSample(model, composerImpl, 8);
+                    app.debug.samples.ComponentLibraryContent.SectionDivider(composerImpl, 0);
+                    app.debug.samples.ComponentLibraryContent.BadgesSection(model, composerImpl, 8);
+                    app.debug.samples.ComponentLibraryContent.SectionDivider(composerImpl, 0);
+                    app.debug.samples.ComponentLibraryContent.PrimaryButtonsSample(model, composerImpl, 8);
+                    app.debug.samples.ComponentLibraryContent.SectionDivider(composerImpl, 0);
+                    app.debug.samples.ComponentLibraryContent.showButtonsSection(model, composerImpl, 8);
+                    app.debug.samples.ComponentLibraryContent.SectionDivider(composerImpl, 0);
+                    app.debug.samples.ComponentLibraryContent.textButtonsSection(model, composerImpl, 8);
+                    app.debug.samples.ComponentLibraryContent.SectionDivider(composerImpl, 0);
+                    app.debug.samples.ComponentLibraryContent.showHelloDialog(model, composerImpl, 8);
+                    app.debug.samples.ComponentLibraryContent.SectionDivider(composerImpl, 0);
+                    app.debug.samples.ComponentLibraryContent.SamplesSection(model, composerImpl, 8);
+                    app.debug.samples.ComponentLibraryContent.SectionDivider(composerImpl, 0);
+                    app.debug.samples.ComponentLibraryContent.ComponentImages(columnScope, model, composerImpl, 70);
+                    app.debug.samples.ComponentLibraryContent.SectionDivider(composerImpl, 0);
+                    app.debug.samples.ComponentLibraryContent.NotesSample(columnScope, model, composerImpl, 70);
                     // These four closing calls balance the a0 calls and the node opened above.
                     // Adding or dropping a section must not change their count or order.
                     composerImpl.t(false);

@@ -2,10 +2,19 @@
 
 package app.debug.samples
 
+import actions.PagedStateViewModel
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Divider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -15,6 +24,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -125,4 +135,121 @@ private object StateScope : StatefulScreenScope, ScreenScope, app.ui.lambdas.Scr
 private fun RetryMessage(message: Int, onRetry: () -> Unit) {
     Text(stringResource(message))
     TextButton(onClick = onRetry) { Text(stringResource(R.string.retry)) }
+}
+
+// The component library screen's sections, in the order it shows them; each takes the screen's model.
+
+/** The line between two sections. */
+@Composable
+fun SectionDivider() = Divider()
+
+/** Badges: counts shown beside a label. */
+@Composable
+fun BadgesSection(model: PagedStateViewModel) {
+    Text("Badges")
+    for (count in listOf(1, 12, 100)) Row { Text("Inbox "); Text(if (count > 99) "99+" else count.toString()) }
+}
+
+/** List rows: numbered items. */
+@Composable
+fun SamplesSection(model: PagedStateViewModel) {
+    Text("Samples")
+    for (number in 1..3) NumberItem(number)
+}
+
+/** A button that opens the dialog sample. */
+@Composable
+fun showHelloDialog(model: PagedStateViewModel) {
+    var open by remember { mutableStateOf(false) }
+    Button(onClick = { open = true }) { Text("Hello dialog") }
+    if (open) dialog()
+}
+
+/** Dialogs: one that a tap outside closes and one that it does not. */
+@Composable
+fun DialogsSection(model: PagedStateViewModel) {
+    var which by remember { mutableStateOf(0) }
+    Text("Dialogs")
+    OptionItem("Dismissible", onClick = { which = 1 })
+    OptionItem("Not dismissible", onClick = { which = 2 })
+    if (which != 0) dialog(dismissible = which == 1)
+}
+
+/** A navigation bar with three selectable items. */
+@Composable
+fun NavigationSample(model: PagedStateViewModel) {
+    var selected by remember { mutableStateOf(0) }
+    Row {
+        for (index in 0..2) {
+            TextButton(onClick = { selected = index }, enabled = selected != index) { Text("Tab ${index + 1}") }
+        }
+    }
+}
+
+/** Primary buttons, enabled and disabled. */
+@Composable
+fun PrimaryButtonsSample(model: PagedStateViewModel) {
+    Text("Primary buttons")
+    Button(onClick = {}) { Text("Enabled") }
+    Button(onClick = {}, enabled = false) { Text("Disabled") }
+}
+
+/** Progress: the spinner. */
+@Composable
+fun ProgressBarsSample(model: PagedStateViewModel) {
+    Text("Progress")
+    CircularProgressIndicator()
+}
+
+/** Secondary (outlined) buttons, enabled and disabled. */
+@Composable
+fun showButtonsSection(model: PagedStateViewModel) {
+    Text("Secondary buttons")
+    OutlinedButton(onClick = {}) { Text("Enabled") }
+    OutlinedButton(onClick = {}, enabled = false) { Text("Disabled") }
+}
+
+/** Snackbars: plain, dismissible and with an action. */
+@Composable
+fun snackbarsSection(model: PagedStateViewModel) {
+    Text("Snackbars")
+    snackbar("Snackbar")
+    snackbar("Dismissible snackbar", dismissible = true)
+    actionSnackbar()
+}
+
+/** The model's current state shown through [StateContent]. */
+@Composable
+fun statefulSection(model: PagedStateViewModel) {
+    val state = model.currentValue as? ScreenState<*>
+    if (state != null) StateContent(state, content = { Text(it.toString()) })
+}
+
+/** Text buttons, enabled and disabled. */
+@Composable
+fun textButtonsSection(model: PagedStateViewModel) {
+    Text("Text buttons")
+    TextButton(onClick = {}) { Text("Enabled") }
+    TextButton(onClick = {}, enabled = false) { Text("Disabled") }
+}
+
+/** A text field that keeps what is typed. */
+@Composable
+fun showTextFields(model: PagedStateViewModel) {
+    var text by remember { mutableStateOf("") }
+    OutlinedTextField(value = text, onValueChange = { text = it }, label = { Text("Text field") })
+}
+
+/** Images: the app's artwork. */
+@Composable
+fun ColumnScope.ComponentImages(model: PagedStateViewModel) {
+    Text("Images")
+    Icon(painterResource(R.drawable.img_pool_created), contentDescription = null)
+}
+
+/** Notes on the samples. */
+@Composable
+fun ColumnScope.NotesSample(model: PagedStateViewModel) {
+    Text("Notes")
+    OptionItem("Samples", "Each section shows one shared component.")
 }
