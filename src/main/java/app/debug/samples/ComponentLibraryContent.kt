@@ -189,9 +189,15 @@ fun NavigationSample(model: PagedStateViewModel) {
 /** Primary buttons, enabled and disabled. */
 @Composable
 fun PrimaryButtonsSample(model: PagedStateViewModel) {
-    Text("Primary buttons")
-    Button(onClick = {}) { Text("Enabled") }
-    Button(onClick = {}, enabled = false) { Text("Disabled") }
+    ButtonStates("Primary buttons") { enabled, label -> Button(onClick = {}, enabled = enabled) { Text(label) } }
+}
+
+/** [title] over one button drawn by [button] in each state: enabled, then disabled. */
+@Composable
+private fun ButtonStates(title: String, button: @Composable (Boolean, String) -> Unit) {
+    Text(title)
+    button(true, "Enabled")
+    button(false, "Disabled")
 }
 
 /** Progress: the spinner. */
@@ -204,9 +210,7 @@ fun ProgressBarsSample(model: PagedStateViewModel) {
 /** Secondary (outlined) buttons, enabled and disabled. */
 @Composable
 fun showButtonsSection(model: PagedStateViewModel) {
-    Text("Secondary buttons")
-    OutlinedButton(onClick = {}) { Text("Enabled") }
-    OutlinedButton(onClick = {}, enabled = false) { Text("Disabled") }
+    ButtonStates("Secondary buttons") { enabled, label -> OutlinedButton(onClick = {}, enabled = enabled) { Text(label) } }
 }
 
 /** Snackbars: plain, dismissible and with an action. */
@@ -228,9 +232,7 @@ fun statefulSection(model: PagedStateViewModel) {
 /** Text buttons, enabled and disabled. */
 @Composable
 fun textButtonsSection(model: PagedStateViewModel) {
-    Text("Text buttons")
-    TextButton(onClick = {}) { Text("Enabled") }
-    TextButton(onClick = {}, enabled = false) { Text("Disabled") }
+    ButtonStates("Text buttons") { enabled, label -> TextButton(onClick = {}, enabled = enabled) { Text(label) } }
 }
 
 /** A text field that keeps what is typed. */
