@@ -10,7 +10,10 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.j6_2
+import androidx.compose.material3.v0_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -19,8 +22,15 @@ import androidx.compose.ui.Modifier
 import app.viewstate.LoadedContent
 import app.viewstate.LoadingState
 import app.viewstate.ScreenState
+import theme.AppTheme
 
 // The component library (a debug screen): one sample of each shared component.
+
+/** The pool theme's colour scheme in force where [composer] composes. */
+fun currentPoolColors(composer: Composer): v0_2 = AppTheme.colors(composer)
+
+/** The pool theme's typography in force where [composer] composes. */
+fun currentTypography(composer: Composer): j6_2 = AppTheme.typography(composer)
 
 /** The dialog sample: shown while [visible] and not yet closed; [dismissible] lets a tap outside close it. */
 @Composable

@@ -40,6 +40,8 @@ import t1.f0_2;
 import app.ui.lambdas.k1_2;
 import app.ui.lambdas.q1_2;
 
+import app.theme2.Dimens;
+
 /**
  * One two-argument composable body per value of variant. Cases 0 to 19 each render their own body,
  * and any other value, negative ones included, falls to the default column. Every instance is

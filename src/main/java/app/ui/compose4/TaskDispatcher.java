@@ -59,7 +59,7 @@ import app.picks.model.Slate;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import records.EventRecord;
+import com.facebook.appevents.AppEvent;
 
 import reporting.Delivery;
 
@@ -189,7 +189,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                 }
                 case 12: {
                     EventHolder holder = (EventHolder) obj2;
-                    EventRecord event = (EventRecord) obj;
+                    AppEvent event = (AppEvent) obj;
                     EventQueue eventQueue = (EventQueue) holder;
                     // Recording holds the queue's monitor, so it cannot interleave with other code
                     // that synchronizes on the same queue.

@@ -47,7 +47,7 @@ public final class SearchLoadingCollector extends SuspendLambda implements Funct
         // The ternary is a plain OR: an approved or declined participation ends loading, and every
         // other event is ignored.
         if (event instanceof PoolParticipationApproved ? true : event instanceof PoolParticipationDeclined) {
-            viewModel.getSearchState().setLoading(false);
+            viewModel.getStateHolder().refresh(false);
         }
         return Unit.INSTANCE;
     }

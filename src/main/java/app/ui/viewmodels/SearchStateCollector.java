@@ -46,13 +46,13 @@ public final class SearchStateCollector extends SuspendLambda implements Functio
         CoroutineSingletons javaSchemeFor = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(result);
         PoolUpdate update = (PoolUpdate) value;
-        // A local update replaces the search data and resets the screen state to the default.
+        // A local update drops that pool from the search results and resets the screen state to the default.
         if (update instanceof LocalPoolUpdate) {
             DashboardSearchViewModel dashboardSearchViewModel = viewModel;
-            dashboardSearchViewModel.getSearchState().setData(new ContentStateMapper(update, 2));
+            dashboardSearchViewModel.getStateHolder().removeItems(new ContentStateMapper(update, 2));
             dashboardSearchViewModel.setScreenState(PoolsStateMapper.DEFAULT);
         } else if ((update instanceof RemotePoolUpdate) && !update.isLocalChange()) {
-            viewModel.getSearchState().setLoading(false);
+            viewModel.getStateHolder().refresh(false);
         }
         return Unit.INSTANCE;
     }
