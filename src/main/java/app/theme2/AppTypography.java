@@ -229,7 +229,7 @@ public abstract class AppTypography {
         // Same size, spacing and line height as bodyCustomStyle, with weight i.
         c0_2 labelCustomStyle = new c0_2(0, d_2.W(14), d0_2.i, null, fontFamily, d_2.W(0), null, null, d_2.W(20), 4128601);
 
-        // The four custom styles are not passed into typography. Only title and body have getters.
+        // The four custom styles are not passed into typography. Title, body and label have getters.
         headlineStyle = headlineCustomStyle;
 
         titleStyle = titleCustomStyle;
@@ -269,6 +269,11 @@ public abstract class AppTypography {
     public final static c0_2 getBodyStyle(j6_2 $this$bodyStyle) {
         o_2.g0("<this>", $this$bodyStyle);
         return bodyStyle;
+    }
+
+    public final static c0_2 getLabelStyle(j6_2 $this$labelStyle) {
+        o_2.g0("<this>", $this$labelStyle);
+        return labelStyle;
     }
 
 }
