@@ -32,8 +32,10 @@ import com.garvonor.runyourpool.notification.ui.settings.SettingsActivity;
 import com.garvonor.runyourpool.notification.ui.settings.SettingsViewModel;
 import com.garvonor.runyourpool.pick.ui.entry.MyEntriesActivity;
 import com.garvonor.runyourpool.pick.ui.entry.MyEntriesViewModel;
+import com.garvonor.runyourpool.pick.ui.entry.MyEntriesScreenKt;
 import com.garvonor.runyourpool.pick.ui.pick.PicksSubmittedActivity;
 import com.garvonor.runyourpool.pick.ui.pick.PicksSubmittedViewModel;
+import com.garvonor.runyourpool.pick.ui.pick.PicksSubmittedScreenKt;
 import com.garvonor.runyourpool.pick.ui.sheet.PickSheetActivity;
 import com.garvonor.runyourpool.pick.ui.sheet.PickSheetViewModel;
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroActivity;
@@ -318,7 +320,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 16:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    o_2.v((MyEntriesViewModel) ((MyEntriesActivity) obj).viewModel$delegate.getValue(), composer, 8);
+                    MyEntriesScreenKt.MyEntriesScreen((MyEntriesViewModel) ((MyEntriesActivity) obj).viewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -336,7 +338,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 18:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    o_2.A((PicksSubmittedViewModel) ((PicksSubmittedActivity) obj).viewModel$delegate.getValue(), composer, 8);
+                    PicksSubmittedScreenKt.PicksSubmittedScreen((PicksSubmittedViewModel) ((PicksSubmittedActivity) obj).viewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
