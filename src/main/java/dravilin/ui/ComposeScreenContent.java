@@ -52,6 +52,7 @@ import com.garvonor.runyourpool.torritro.ui.invite.suggestion.SuggestionsViewMod
 import com.garvonor.runyourpool.torritro.ui.leaderboard.LeaderboardActivity;
 import com.garvonor.runyourpool.torritro.ui.leaderboard.LeaderboardViewModel;
 import com.garvonor.runyourpool.torritro.ui.leaderboard.TabLeaderboardViewModel;
+import com.garvonor.runyourpool.torritro.ui.leaderboard.LeaderboardScreenKt;
 import com.google.gson.internal.o_2;
 
 import app.picks.model.CheckBoxUiModel;
@@ -418,18 +419,18 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                     LeaderboardActivity leaderboardActivity = (LeaderboardActivity) obj;
                     // The tabbed flag from the initializer decides which of the two view models is
                     // read. Only the chosen screen is emitted in this pass.
-                    if (((LeaderboardInitializer) leaderboardActivity.initializer.getValue()).tabbed) {
+                    if (((LeaderboardInitializer) leaderboardActivity.tabsList.getValue()).tabbed) {
                         ComposerImpl composerImpl4 = (ComposerImpl) composer;
                         // The two leaderboard branches use different group keys, so switching
                         // tabbed between passes replaces the group instead of reusing its slots.
                         composerImpl4.startReplaceableGroup(-1423954126);
-                        UserMapper.TabLeaderboardScreen((TabLeaderboardViewModel) leaderboardActivity.tabLeaderboardViewModel.getValue(), composerImpl4, 0);
+                        LeaderboardScreenKt.TabLeaderboardScreen((TabLeaderboardViewModel) leaderboardActivity.tabLeaderboardViewModel.getValue(), composerImpl4, 0);
                         composerImpl4.end(false);
                         break;
                     } else {
                         ComposerImpl composerImpl5 = (ComposerImpl) composer;
                         composerImpl5.startReplaceableGroup(-1423954050);
-                        ComposeHelpers.LeaderboardScreen((LeaderboardViewModel) leaderboardActivity.leaderboardViewModel.getValue(), composerImpl5, 8);
+                        LeaderboardScreenKt.LeaderboardScreen((LeaderboardViewModel) leaderboardActivity.leaderboardViewModel.getValue(), composerImpl5, 8);
                         composerImpl5.end(false);
                         break;
                     }
