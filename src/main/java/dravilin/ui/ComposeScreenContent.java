@@ -43,6 +43,7 @@ import com.garvonor.runyourpool.torritro.ui.detail.TorriTroViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.InviteUsersActivity;
 import com.garvonor.runyourpool.torritro.ui.invite.InviteUsersViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.inviteemail.InviteEmailViewModel;
+import com.garvonor.runyourpool.torritro.ui.invite.inviteemail.InviteEmailScreenKt;
 import com.garvonor.runyourpool.torritro.ui.invite.search.UserSearchActivity;
 import com.garvonor.runyourpool.torritro.ui.invite.search.UserSearchViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.selected.SelectedUsersActivity;
@@ -384,7 +385,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 23:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposeFunctions.InviteEmailScreen((InviteEmailViewModel) ((InviteEmailFragment) obj).viewModel$delegate.getValue(), composer, 8);
+                    InviteEmailScreenKt.InviteEmailScreen((InviteEmailViewModel) ((InviteEmailFragment) obj).viewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
