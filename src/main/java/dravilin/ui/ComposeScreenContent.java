@@ -32,8 +32,10 @@ import com.garvonor.runyourpool.notification.ui.settings.SettingsActivity;
 import com.garvonor.runyourpool.notification.ui.settings.SettingsViewModel;
 import com.garvonor.runyourpool.pick.ui.entry.MyEntriesActivity;
 import com.garvonor.runyourpool.pick.ui.entry.MyEntriesViewModel;
+import com.garvonor.runyourpool.pick.ui.entry.MyEntriesScreenKt;
 import com.garvonor.runyourpool.pick.ui.pick.PicksSubmittedActivity;
 import com.garvonor.runyourpool.pick.ui.pick.PicksSubmittedViewModel;
+import com.garvonor.runyourpool.pick.ui.pick.PicksSubmittedScreenKt;
 import com.garvonor.runyourpool.pick.ui.sheet.PickSheetActivity;
 import com.garvonor.runyourpool.pick.ui.sheet.PickSheetViewModel;
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroActivity;
@@ -41,6 +43,7 @@ import com.garvonor.runyourpool.torritro.ui.detail.TorriTroViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.InviteUsersActivity;
 import com.garvonor.runyourpool.torritro.ui.invite.InviteUsersViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.inviteemail.InviteEmailViewModel;
+import com.garvonor.runyourpool.torritro.ui.invite.inviteemail.InviteEmailScreenKt;
 import com.garvonor.runyourpool.torritro.ui.invite.search.UserSearchActivity;
 import com.garvonor.runyourpool.torritro.ui.invite.search.UserSearchViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.selected.SelectedUsersActivity;
@@ -50,6 +53,7 @@ import com.garvonor.runyourpool.torritro.ui.invite.suggestion.SuggestionsViewMod
 import com.garvonor.runyourpool.torritro.ui.leaderboard.LeaderboardActivity;
 import com.garvonor.runyourpool.torritro.ui.leaderboard.LeaderboardViewModel;
 import com.garvonor.runyourpool.torritro.ui.leaderboard.TabLeaderboardViewModel;
+import com.garvonor.runyourpool.torritro.ui.leaderboard.LeaderboardScreenKt;
 import com.google.gson.internal.o_2;
 
 import app.picks.model.CheckBoxUiModel;
@@ -318,7 +322,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 16:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    o_2.v((MyEntriesViewModel) ((MyEntriesActivity) obj).viewModel$delegate.getValue(), composer, 8);
+                    MyEntriesScreenKt.MyEntriesScreen((MyEntriesViewModel) ((MyEntriesActivity) obj).viewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -336,7 +340,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 18:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    o_2.A((PicksSubmittedViewModel) ((PicksSubmittedActivity) obj).viewModel$delegate.getValue(), composer, 8);
+                    PicksSubmittedScreenKt.PicksSubmittedScreen((PicksSubmittedViewModel) ((PicksSubmittedActivity) obj).viewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -381,7 +385,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 23:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposeFunctions.InviteEmailScreen((InviteEmailViewModel) ((InviteEmailFragment) obj).viewModel$delegate.getValue(), composer, 8);
+                    InviteEmailScreenKt.InviteEmailScreen((InviteEmailViewModel) ((InviteEmailFragment) obj).viewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -416,18 +420,18 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                     LeaderboardActivity leaderboardActivity = (LeaderboardActivity) obj;
                     // The tabbed flag from the initializer decides which of the two view models is
                     // read. Only the chosen screen is emitted in this pass.
-                    if (((LeaderboardInitializer) leaderboardActivity.initializer.getValue()).tabbed) {
+                    if (((LeaderboardInitializer) leaderboardActivity.tabsList.getValue()).tabbed) {
                         ComposerImpl composerImpl4 = (ComposerImpl) composer;
                         // The two leaderboard branches use different group keys, so switching
                         // tabbed between passes replaces the group instead of reusing its slots.
                         composerImpl4.startReplaceableGroup(-1423954126);
-                        UserMapper.TabLeaderboardScreen((TabLeaderboardViewModel) leaderboardActivity.tabLeaderboardViewModel.getValue(), composerImpl4, 0);
+                        LeaderboardScreenKt.TabLeaderboardScreen((TabLeaderboardViewModel) leaderboardActivity.tabLeaderboardViewModel.getValue(), composerImpl4, 0);
                         composerImpl4.end(false);
                         break;
                     } else {
                         ComposerImpl composerImpl5 = (ComposerImpl) composer;
                         composerImpl5.startReplaceableGroup(-1423954050);
-                        ComposeHelpers.LeaderboardScreen((LeaderboardViewModel) leaderboardActivity.leaderboardViewModel.getValue(), composerImpl5, 8);
+                        LeaderboardScreenKt.LeaderboardScreen((LeaderboardViewModel) leaderboardActivity.leaderboardViewModel.getValue(), composerImpl5, 8);
                         composerImpl5.end(false);
                         break;
                     }
