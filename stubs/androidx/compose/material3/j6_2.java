@@ -19,6 +19,10 @@ public class j6_2 extends Typography {
     public final c0_2 m;
     public final c0_2 n;
     public final c0_2 o;
+    /** The body, label and caption styles read by name: bodyMedium, labelLarge and bodySmall. */
+    public final c0_2 bodyStyle;
+    public final c0_2 labelStyle;
+    public final c0_2 caption;
 
     /** Typography(...) with the first three styles left at their default (the decompiled mask 7). */
     public j6_2(c0_2 s3, c0_2 s4, c0_2 s5, c0_2 s6, c0_2 s7, c0_2 s8, c0_2 s9, c0_2 s10, c0_2 s11, c0_2 s12,
@@ -41,6 +45,9 @@ public class j6_2 extends Typography {
         m = orDefault(s12);
         n = orDefault(s13);
         o = orDefault(s14);
+        bodyStyle = k;
+        labelStyle = m;
+        caption = l;
     }
 
     private static c0_2 orDefault(c0_2 style) {

@@ -267,4 +267,18 @@ public abstract class AppColors {
     public static long getSurfaceDim(v0_2 $this$surfaceDim) {
         return $this$surfaceDim.colors[15];
     }
+
+    // Content on the surface: the scheme's onSurface.
+    public static long getContentColor(v0_2 $this$contentColor) {
+        return $this$contentColor.colors[16];
+    }
+
+    // Primary text is content on the surface; secondary text the scheme's onSurfaceVariant.
+    public static long textPrimary(v0_2 scheme) {
+        return getContentColor(scheme);
+    }
+
+    public static long textSecondary(v0_2 scheme) {
+        return scheme.colors[18];
+    }
 }

@@ -276,4 +276,7 @@ public abstract class AppTypography {
         return labelStyle;
     }
 
+    public static c0_2 bodyStyle(j6_2 typography) {
+        return getBodyStyle(typography);
+    }
 }
