@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import com.garvonor.runyourpool.torritro.ui.members.MembersActivity;
 import com.garvonor.runyourpool.torritro.ui.members.MembersViewModel;
+import com.garvonor.runyourpool.torritro.ui.members.MembersScreenKt;
 import com.garvonor.runyourpool.torritro.ui.garrilin.GarriLinViewModel;
 import com.garvonor.runyourpool.torritro.ui.poolentries.PoolEntriesActivity;
 import com.garvonor.runyourpool.torritro.ui.poolentries.PoolEntriesViewModel;
@@ -12,10 +13,12 @@ import com.garvonor.runyourpool.torritro.ui.rules.RulesViewModel;
 import com.garvonor.runyourpool.torritro.ui.rules.RulesScreenKt;
 import com.garvonor.runyourpool.torritro.ui.webview.WebViewActivity;
 import com.garvonor.runyourpool.torritro.ui.webview.WebViewViewModel;
+import com.garvonor.runyourpool.torritro.ui.webview.WebViewScreenKt;
 import com.garvonor.runyourpool.pushnotification.ui.permission.PushPermissionActivity;
 import com.garvonor.runyourpool.pushnotification.ui.permission.PushPermissionViewModel;
 import com.garvonor.runyourpool.ui.MainActivity;
 import com.garvonor.runyourpool.ui.MainViewModel;
+import com.garvonor.runyourpool.ui.MainScreenKt;
 import com.garvonor.runyourpool.ui.migration.MigrationActivity;
 import com.garvonor.runyourpool.ui.migration.MigrationViewModel;
 import com.garvonor.runyourpool.ui.update.ForceUpdateActivity;
@@ -197,7 +200,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((diff & 11) == 2 && ((ComposerImpl) p).getSkipping()) {
                     ((ComposerImpl) p).skipToGroupEnd();
                 } else {
-                    y_2.s((MembersViewModel) ((MembersActivity) o).viewModel.getValue(), p, 8);
+                    MembersScreenKt.MembersScreen((MembersViewModel) ((MembersActivity) o).viewModel.getValue(), p, 8);
                 }
 
                 return;
@@ -229,7 +232,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((diff & 11) == 2 && ((ComposerImpl) p).getSkipping()) {
                     ((ComposerImpl) p).skipToGroupEnd();
                 } else {
-                    DatabaseQuery.WebViewScreen((WebViewViewModel) ((WebViewActivity) o).viewModel.getValue(), p, 8);
+                    WebViewScreenKt.WebViewScreen((WebViewViewModel) ((WebViewActivity) o).viewModel.getValue(), p, 8);
                 }
 
                 return;
@@ -245,7 +248,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((diff & 11) == 2 && ((ComposerImpl) p).getSkipping()) {
                     ((ComposerImpl) p).skipToGroupEnd();
                 } else {
-                    ComposeHelpers.MainScreen(((MainActivity) o).getViewModel(), p, 8);
+                    MainScreenKt.MainScreen(((MainActivity) o).getViewModel(), p, 8);
                 }
 
                 return;
