@@ -1,0 +1,53 @@
+@file:JvmName("ProgressLayout")
+
+package progress
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.item
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.dashboard.pool.PoolItem
+import app.pool.model.PoolUiModel
+import com.garvonor.runyourpool.R
+import paging.PagingList
+import pool.ui.JoinPoolUiModel
+
+// The app's progress and join-pool layouts its screens call.
+
+/** How far [current] of [total] has come, as "current/total"; with [showSpinner] a spinner above it. */
+@Composable
+fun showProgress(current: Int, total: Int, modifier: Modifier, showSpinner: Boolean = false) {
+    Column(modifier) {
+        if (showSpinner) CircularProgressIndicator()
+        Text("$current/$total")
+    }
+}
+
+/**
+ * The pools one may join: the search row ([onSearch]), the featured pools (the header shows all of
+ * them through [onShowAllFeatured] when more exist than are listed), then the other pools, paged as
+ * [JoinPoolUiModel.paging] says; a tap on a pool hands it to [onPoolClick].
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun joinPoolScreen(model: JoinPoolUiModel, onPoolClick: (PoolUiModel) -> Unit, onSearch: () -> Unit, onShowAllFeatured: () -> Unit) {
+    val featured = model.featuredPools as List<PoolUiModel>
+    val others = (model.zalleDex as List<Any?>).filterIsInstance<PoolUiModel>()
+    PagingList(model.paging, Modifier.fillMaxWidth()) { list ->
+        list.item { Text(stringResource(R.string.join_pool_search_hint), Modifier.fillMaxWidth().clickable(onClick = onSearch)) }
+        if (featured.isNotEmpty()) {
+            list.item {
+                val more = model.featuredPoolsTotalCount > featured.size
+                Text(stringResource(R.string.featured) + if (more) " (${model.featuredPoolsTotalCount})" else "",
+                    if (more) Modifier.fillMaxWidth().clickable(onClick = onShowAllFeatured) else Modifier.fillMaxWidth())
+            }
+            for (pool in featured) list.item { PoolItem(pool) { onPoolClick(pool) } }
+        }
+        for (pool in others) list.item { PoolItem(pool) { onPoolClick(pool) } }
+    }
+}
