@@ -5,14 +5,19 @@ package progress
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.item
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.dashboard.pool.PoolItem
 import app.pool.model.PoolUiModel
+import app.pools.ConfirmParticipationUiModel
+import app.ui.util.PrimaryButton
+import app.ui.util.SecondaryButton
 import com.garvonor.runyourpool.R
 import paging.PagingList
 import pool.ui.JoinPoolUiModel
@@ -49,5 +54,30 @@ fun joinPoolScreen(model: JoinPoolUiModel, onPoolClick: (PoolUiModel) -> Unit, o
             for (pool in featured) list.item { PoolItem(pool) { onPoolClick(pool) } }
         }
         for (pool in others) list.item { PoolItem(pool) { onPoolClick(pool) } }
+    }
+}
+
+/**
+ * A list laid out in a column, [padding] dp around it; the list state and the [spacing] between
+ * rows are the list's look, which plain views leave to themselves.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun listLayout(state: Any?, spacing: Float, modifier: Modifier, padding: Float = 0f, content: @Composable () -> Unit) {
+    Column(modifier.padding(padding.dp)) { content() }
+}
+
+/**
+ * The card that asks to confirm taking part in the pool: its name, confirm ([onConfirm], off while
+ * the progress overlay shows) and close ([onDismiss]); the sheet state is the card's look.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun draviLinCard(model: ConfirmParticipationUiModel, sheetState: Any?, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(model.poolName)
+        PrimaryButton(stringResource(R.string.confirm), onConfirm, Modifier.fillMaxWidth(), !model.progressOverlayVisible)
+        SecondaryButton(stringResource(R.string.close), onDismiss, Modifier.fillMaxWidth())
+        if (model.progressOverlayVisible) CircularProgressIndicator()
     }
 }
