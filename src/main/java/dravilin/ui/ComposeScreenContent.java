@@ -9,10 +9,12 @@ import com.garvonor.runyourpool.createpool.ui.dravilin.DraviLinActivity;
 import com.garvonor.runyourpool.createpool.ui.dravilin.DraviLinViewModel;
 import com.garvonor.runyourpool.dashboard.ui.archived.ArchivedPoolsActivity;
 import com.garvonor.runyourpool.dashboard.ui.archived.ArchivedPoolsViewModel;
+import com.garvonor.runyourpool.dashboard.ui.archived.ArchivedPoolsScreenKt;
 import com.garvonor.runyourpool.dashboard.ui.confirmparticipation.ConfirmParticipationViewModel;
 import com.garvonor.runyourpool.dashboard.ui.pool.filter.PoolsFilterViewModel;
 import com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaActivity;
 import com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaViewModel;
+import com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaScreenKt;
 import com.garvonor.runyourpool.dashboard.ui.search.DashboardSearchActivity;
 import com.garvonor.runyourpool.dashboard.ui.search.DashboardSearchViewModel;
 import com.garvonor.runyourpool.debug.ui.NavTestActivity;
@@ -167,7 +169,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 1:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposeHelpers.ArchivedPoolsScreen((ArchivedPoolsViewModel) ((ArchivedPoolsActivity) obj).viewModel.getValue(), composer, 8);
+                    ArchivedPoolsScreenKt.ArchivedPoolsScreen((ArchivedPoolsViewModel) ((ArchivedPoolsActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -191,7 +193,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 4:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposeHelpers.TelleRiaScreen((TelleRiaViewModel) ((TelleRiaActivity) obj).viewModel.getValue(), composer, 8);
+                    TelleRiaScreenKt.TelleRiaScreen((TelleRiaViewModel) ((TelleRiaActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
