@@ -50,6 +50,7 @@ import com.garvonor.runyourpool.torritro.ui.invite.search.UserSearchActivity;
 import com.garvonor.runyourpool.torritro.ui.invite.search.UserSearchViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.selected.SelectedUsersActivity;
 import com.garvonor.runyourpool.torritro.ui.invite.selected.SelectedUsersViewModel;
+import com.garvonor.runyourpool.torritro.ui.invite.selected.SelectedUsersScreenKt;
 import com.garvonor.runyourpool.torritro.ui.invite.suggestion.SuggestionsActivity;
 import com.garvonor.runyourpool.torritro.ui.invite.suggestion.SuggestionsViewModel;
 import com.garvonor.runyourpool.torritro.ui.leaderboard.LeaderboardActivity;
@@ -403,7 +404,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 25:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposeHelpers.SelectedUsersScreen((SelectedUsersViewModel) ((SelectedUsersActivity) obj).selectedUsersViewModel$delegate.getValue(), composer, 8);
+                    SelectedUsersScreenKt.SelectedUsersScreen((SelectedUsersViewModel) ((SelectedUsersActivity) obj).selectedUsersViewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
