@@ -17,6 +17,7 @@ import com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaViewModel;
 import com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaScreenKt;
 import com.garvonor.runyourpool.dashboard.ui.search.DashboardSearchActivity;
 import com.garvonor.runyourpool.dashboard.ui.search.DashboardSearchViewModel;
+import com.garvonor.runyourpool.dashboard.ui.search.DashboardSearchScreenKt;
 import com.garvonor.runyourpool.debug.ui.NavTestActivity;
 import com.garvonor.runyourpool.debug.ui.NavTestViewModel;
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryActivity;
@@ -202,7 +203,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 5:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    PickStatus.DashboardSearchScreen((DashboardSearchViewModel) ((DashboardSearchActivity) obj).viewModel.getValue(), composer, 8);
+                    DashboardSearchScreenKt.DashboardSearchScreen((DashboardSearchViewModel) ((DashboardSearchActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
