@@ -9,12 +9,15 @@ import com.garvonor.runyourpool.createpool.ui.dravilin.DraviLinActivity;
 import com.garvonor.runyourpool.createpool.ui.dravilin.DraviLinViewModel;
 import com.garvonor.runyourpool.dashboard.ui.archived.ArchivedPoolsActivity;
 import com.garvonor.runyourpool.dashboard.ui.archived.ArchivedPoolsViewModel;
+import com.garvonor.runyourpool.dashboard.ui.archived.ArchivedPoolsScreenKt;
 import com.garvonor.runyourpool.dashboard.ui.confirmparticipation.ConfirmParticipationViewModel;
 import com.garvonor.runyourpool.dashboard.ui.pool.filter.PoolsFilterViewModel;
 import com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaActivity;
 import com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaViewModel;
+import com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaScreenKt;
 import com.garvonor.runyourpool.dashboard.ui.search.DashboardSearchActivity;
 import com.garvonor.runyourpool.dashboard.ui.search.DashboardSearchViewModel;
+import com.garvonor.runyourpool.dashboard.ui.search.DashboardSearchScreenKt;
 import com.garvonor.runyourpool.debug.ui.NavTestActivity;
 import com.garvonor.runyourpool.debug.ui.NavTestViewModel;
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryActivity;
@@ -48,6 +51,7 @@ import com.garvonor.runyourpool.torritro.ui.invite.search.UserSearchActivity;
 import com.garvonor.runyourpool.torritro.ui.invite.search.UserSearchViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.selected.SelectedUsersActivity;
 import com.garvonor.runyourpool.torritro.ui.invite.selected.SelectedUsersViewModel;
+import com.garvonor.runyourpool.torritro.ui.invite.selected.SelectedUsersScreenKt;
 import com.garvonor.runyourpool.torritro.ui.invite.suggestion.SuggestionsActivity;
 import com.garvonor.runyourpool.torritro.ui.invite.suggestion.SuggestionsViewModel;
 import com.garvonor.runyourpool.torritro.ui.leaderboard.LeaderboardActivity;
@@ -167,7 +171,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 1:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposeHelpers.ArchivedPoolsScreen((ArchivedPoolsViewModel) ((ArchivedPoolsActivity) obj).viewModel.getValue(), composer, 8);
+                    ArchivedPoolsScreenKt.ArchivedPoolsScreen((ArchivedPoolsViewModel) ((ArchivedPoolsActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -191,7 +195,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 4:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposeHelpers.TelleRiaScreen((TelleRiaViewModel) ((TelleRiaActivity) obj).viewModel.getValue(), composer, 8);
+                    TelleRiaScreenKt.TelleRiaScreen((TelleRiaViewModel) ((TelleRiaActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -199,7 +203,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 5:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    PickStatus.DashboardSearchScreen((DashboardSearchViewModel) ((DashboardSearchActivity) obj).viewModel.getValue(), composer, 8);
+                    DashboardSearchScreenKt.DashboardSearchScreen((DashboardSearchViewModel) ((DashboardSearchActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -401,7 +405,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 25:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposeHelpers.SelectedUsersScreen((SelectedUsersViewModel) ((SelectedUsersActivity) obj).selectedUsersViewModel$delegate.getValue(), composer, 8);
+                    SelectedUsersScreenKt.SelectedUsersScreen((SelectedUsersViewModel) ((SelectedUsersActivity) obj).selectedUsersViewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
