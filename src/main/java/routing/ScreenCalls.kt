@@ -40,8 +40,14 @@ fun padded(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Flo
 
 /** The join's group step: one row a group of the pool, the selected one marked; a tap hands the group to [onSelect]. */
 @Composable
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun groupScreen(scope: ContentScope, step: Group, onSelect: (PoolGroupUiModel) -> Unit, onNext: () -> Unit) {
+@Suppress("UNUSED_PARAMETER")
+fun groupScreen(scope: ContentScope, step: Group, onSelect: (PoolGroupUiModel) -> Unit, onNext: () -> Unit) =
+    groupStep(step, onSelect, onNext)
+
+/** The group step's rows and next button, also drawn by the join screen itself. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun groupStep(step: Group, onSelect: (PoolGroupUiModel) -> Unit, onNext: () -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         (step.pool.groups as List<PoolGroupUiModel>?).orEmpty().forEach { group ->
             val marker = if (group.id == step.selectedGroup?.id) "● " else "○ "
@@ -54,7 +60,12 @@ fun groupScreen(scope: ContentScope, step: Group, onSelect: (PoolGroupUiModel) -
 /** The join's question step: the pool's question, the answer field (typed text to [onAnswer]) and next. */
 @Composable
 @Suppress("UNUSED_PARAMETER")
-fun questionScreen(scope: ContentScope, step: Question, onAnswer: (String) -> Unit, onNext: () -> Unit) {
+fun questionScreen(scope: ContentScope, step: Question, onAnswer: (String) -> Unit, onNext: () -> Unit) =
+    questionStep(step, onAnswer, onNext)
+
+/** The question step's field and next button, also drawn by the join screen itself. */
+@Composable
+fun questionStep(step: Question, onAnswer: (String) -> Unit, onNext: () -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         Text(step.pool.customQuestion.orEmpty())
         OutlinedTextField(
@@ -88,7 +99,12 @@ fun rangePickerScreen(selected: MutableState<Int?>, model: RangePickerUiModel, u
 /** Invite by email: the address field (typed text to [onEmail], its error shown) and the invite button. */
 @Composable
 @Suppress("UNUSED_PARAMETER")
-fun inviteUsersEmailScreen(model: InviteUsersEmailUiModel, navigator: JoinPoolNavigator, onEmail: (String) -> Unit, onInvite: () -> Unit) {
+fun inviteUsersEmailScreen(model: InviteUsersEmailUiModel, navigator: JoinPoolNavigator, onEmail: (String) -> Unit, onInvite: () -> Unit) =
+    inviteEmailForm(model, onEmail, onInvite)
+
+/** The invite-by-email field and button, also drawn by the pool's invite-email screen. */
+@Composable
+fun inviteEmailForm(model: InviteUsersEmailUiModel, onEmail: (String) -> Unit, onInvite: () -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         OutlinedTextField(
             value = model.email,

@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.joinpool.ActionLambda
 import app.joinpool.ui.ViewModelActionReference
-import app.pool.model.PoolGroupUiModel
 import app.ui.util.PrimaryButton
 import app.ui.util.SecondaryButton
 import app.viewstate.EmptyState
@@ -23,6 +22,8 @@ import com.garvonor.runyourpool.R
 import kotlinx.coroutines.flow.StateFlow
 import pool.ui.Action
 import pool.ui.Group
+import routing.groupStep
+import routing.questionStep
 import pool.ui.Password
 import pool.ui.Pending
 import pool.ui.PoolUiState
@@ -64,25 +65,9 @@ private fun JoinTorriTroStep(viewModel: JoinTorriTroViewModel, step: PoolUiState
             }
             PrimaryButton(stringResource(R.string.join_pool_join), { ViewModelActionReference(0, viewModel).invoke() }, Modifier.fillMaxWidth(), !step.progressOverlayVisible)
         }
-        is Question -> {
-            Text(step.pool.customQuestion.orEmpty())
-            OutlinedTextField(
-                value = step.answer,
-                onValueChange = { viewModel.membershipsFlow.setValue(it, true) },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text(stringResource(R.string.join_pool_answer)) },
-                isError = step.answerError != null,
-            )
-            PrimaryButton(stringResource(R.string.join_pool_next), { ViewModelActionReference(4, viewModel).invoke() }, Modifier.fillMaxWidth(), step.submitEnabled && !step.progressOverlayVisible)
-        }
-        is Group -> {
-            // A tap on a group selects it (ActionLambda 1 writes it into the step).
-            (step.pool.groups as List<PoolGroupUiModel>?).orEmpty().forEach { group ->
-                val marker = if (group.id == step.selectedGroup?.id) "● " else "○ "
-                Text(marker + group.name, Modifier.fillMaxWidth().clickable { viewModel.updateState(ActionLambda(1, group)) })
-            }
-            PrimaryButton(stringResource(R.string.join_pool_next), { ViewModelActionReference(5, viewModel).invoke() }, Modifier.fillMaxWidth(), step.submitEnabled && !step.progressOverlayVisible)
-        }
+        is Question -> questionStep(step, { viewModel.membershipsFlow.setValue(it, true) }, { ViewModelActionReference(4, viewModel).invoke() })
+        // A tap on a group selects it (ActionLambda 1 writes it into the step).
+        is Group -> groupStep(step, { viewModel.updateState(ActionLambda(1, it)) }, { ViewModelActionReference(5, viewModel).invoke() })
         is Password -> {
             OutlinedTextField(
                 value = step.password,
