@@ -17,10 +17,18 @@ public class NavArgumentBuilder {
         }
     }
 
+    /** androidx.navigation.NavArgument.Builder: the default value the argument is built with, and whether it has one. */
+    public static final class Builder {
+        public Object defaultValue;
+        public boolean hasDefaultValue;
+    }
+
+    /** The builder the argument is built from; a default value written here (see setDefaultValue) is the argument's. */
+    public final Builder builder = new Builder();
     private nav.ArgumentType type;
     private boolean nullable;
-    private boolean hasDefaultValue;
-    private Object defaultValue;
+    /** The default value as last given (the builder holds the one the argument is built with). */
+    public Object defaultValue;
 
     public void setType(nav.ArgumentType type) {
         this.type = type;
@@ -32,10 +40,11 @@ public class NavArgumentBuilder {
 
     public void setDefaultValue(Object value) {
         this.defaultValue = value;
-        this.hasDefaultValue = true;
+        builder.defaultValue = value;
+        builder.hasDefaultValue = true;
     }
 
     public Argument build() {
-        return new Argument(type, nullable, hasDefaultValue, defaultValue);
+        return new Argument(type, nullable, builder.hasDefaultValue, builder.defaultValue);
     }
 }

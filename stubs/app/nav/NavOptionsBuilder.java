@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 public class NavOptionsBuilder {
     public boolean launchSingleTop;
+    /** Whether the state saved for the destination navigated to is restored. */
+    public boolean restoreState;
     /** The route popped up to before navigating (null: none), and how. */
     public String popUpToRoute;
     public boolean popUpToInclusive;

@@ -350,6 +350,10 @@ public abstract class LifecycleLogger {
         setFlags(composerImpl, z, z2, z3, z4);
     }
 
+    public static void verify(Object obj) {
+        requireNullObject(obj);
+    }
+
     public static void headerItem(LazyContentScope scope, ContentLambda content) {
         recordChange(scope, content);
     }

@@ -14,42 +14,41 @@ import pool.invite.InviteUsersInitializer;
 import app.bounds.BoundsHolder;
 import app.compose.items.ItemContentLambda;
 import app.compose.lambda.ComposableLambdas;
-import app.effects.DisposeLambda;
+import app.showcase.ReleaseAction;
 import app.events.OpenInviteUsersEvent;
 import app.events.OpenPickSheetEvent;
 import app.events.OpenTorriTroEvent;
 import app.preferences.api.PreferenceRepository;
 import app.layout.Coordinates;
-import app.lazy.LazyListBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.lists.IndexedItemLambda;
 import logging.Logger;
 import mainstate.MainUiState;
 import app.flow2.NavItem;
-import app.main.routes.NavRoutes;
+import routes.Routes;
 import app.mainappbar.MainAppBarUiModel;
-import app.nav.ArgumentBuilder;
-import app.nav.OptionsBuilder;
+import app.nav.NavArgumentBuilder;
+import app.nav.NavOptionsBuilder;
 import app.navigation.InitializedDestination;
 import app.navigation.Initializer;
 import app.navigation.InitializerNavType;
 import app.navigation.TypedDestination;
 import app.picks.model.GameUiModel;
 import app.picks.model.RangePickerUiModel;
+import app.picks.model.PickListItem;
 import app.picks.model.Slate;
-import app.picks.model.SlateItem;
 import app.picks.navigation.PickSheetIntents;
 import app.pick.coroutines.PickSheetInitializer;
 import app.picks.PicksSubmittedInitializer;
-import navigation.AppNavigator;
 import pool2.EntriesUiModel;
 import pool2.InviteUsersUiModel;
 import pool2.PoolMenuUiModel;
-import app.pool.detail.SearchResultsUiModel;
+import app.ui2.SearchContentUiModel;
 import pool2.SelectedPoolInvitesUiModel;
 import app.pool.events.SendSelectionResultEvent;
 import app.pool.events.SetResultUrlAndFinishEvent;
-import app.pool.invite.InviteTarget;
-import app.pool.lists.ListLambdas;
+import pelvatix.Limited;
+import members.IndexedLambda;
 import app.pool.model.TorriTroUiModel;
 import app.pool.model.PoolGroupUiModel;
 import app.pool.model.PoolMembershipUiModel;
@@ -63,7 +62,7 @@ import notificationevents.OpenSettingsEvent;
 import app.system.SystemIntents;
 import app.flow3.AppUpdateManager;
 import app.update.info.UpdateInfo;
-import app.viewstate.ItemState;
+import app.viewstate.ScreenState;
 import app.webview.WebViewUiModel;
 
 import com.garvonor.runyourpool.app.RunYourPoolApplication;
@@ -85,6 +84,7 @@ import com.garvonor.runyourpool.ui.MainViewModel;
 import com.garvonor.runyourpool.ui.migration.MigrationActivity;
 import com.garvonor.runyourpool.ui.update.ForceUpdateActivity;
 import com.garvonor.shared.base.composable.PopupComposeView;
+import com.google.gson.internal.o_2;
 
 import java.util.List;
 
@@ -117,7 +117,7 @@ public final class ActionLambda extends Lambda implements Function1 {
       Object captured = this.receiver;
       switch(this.index) {
       case 10: {
-         Object selection = model.selection;
+         Object selection = model.customValue;
          RangePickerUiModel picker;
          if (selection instanceof RangePickerUiModel) {
             picker = (RangePickerUiModel)selection;
@@ -141,7 +141,7 @@ public final class ActionLambda extends Lambda implements Function1 {
       }
       default: {
          // Toggles the focused id between 0 and no value.
-         Long focusedId = model.focusedId;
+         Long focusedId = model.pickedTeamId;
          Long toggled;
          if (focusedId == null || focusedId.longValue() != 0L) {
             toggled = 0L;
@@ -162,9 +162,9 @@ public final class ActionLambda extends Lambda implements Function1 {
       Object captured = this.receiver;
       switch(this.index) {
       case 13:
-         return InviteUsersUiModel.copy(model, 0, false, (InviteTarget)captured, 15);
+         return InviteUsersUiModel.copy(model, 0, false, (Limited)captured, 15);
       default:
-         return InviteUsersUiModel.copy(model, ((SelectedPoolInvitesUiModel)captured).selectedCount, false, null, 29);
+         return InviteUsersUiModel.copy(model, ((SelectedPoolInvitesUiModel)captured).totalCount, false, null, 29);
       }
    }
 
@@ -172,20 +172,20 @@ public final class ActionLambda extends Lambda implements Function1 {
     * Index 18 lists search results with a key and a content type per row. Index 19 lists entries
     * without keys and appends one section item after them.
     */
-   public final void buildList(LazyListBuilder builder) {
+   public final void buildList(LazyListScope builder) {
       Object captured = this.receiver;
       switch(this.index) {
       case 18: {
-         List results = ((SearchResultsUiModel)captured).results;
-         Object key = ListLambdas.searchResultKey;
-         Object contentType = ListLambdas.searchResultType;
+         List results = ((SearchContentUiModel)captured).items;
+         Object key = IndexedLambda.extractSecondItem;
+         Object contentType = IndexedLambda.alwaysNull;
          builder.items(results.size(), new IndexedItemLambda(24, results, key), new IndexedItemLambda(25, results, contentType), ComposableLambdas.lambdaInstance(new ItemContentLambda(results, 3), true, -632812321));
          return;
       }
       default: {
          EntriesUiModel model = (EntriesUiModel)captured;
          List entries = model.entries;
-         Object contentType = ListLambdas.entryType;
+         Object contentType = IndexedLambda.alwaysNullTwo;
          // Row count is the list size, so an empty entries list still shows the trailing section
          // item.
          builder.items(entries.size(), null, new IndexedItemLambda(26, entries, contentType), ComposableLambdas.lambdaInstance(new ItemContentLambda(entries, 4), true, -632812321));
@@ -204,14 +204,14 @@ public final class ActionLambda extends Lambda implements Function1 {
       switch(this.index) {
       case 7: {
          MyEntriesActivity activity = (MyEntriesActivity)captured;
-         int stable = PickSheetActivity.stable;
-         activity.startActivity(PickSheetIntents.newIntent(activity, new PickSheetInitializer(event.poolId, event.entryId, event.sheetId, event.weekId, event.mode)));
+         int stable = PickSheetActivity.requestCode;
+         activity.startActivity(PickSheetIntents.newIntent(activity, new PickSheetInitializer(event.poolId, event.poolType, event.entryId, event.entryName, event.slateId)));
          return;
       }
       default: {
          PicksSubmittedActivity activity = (PicksSubmittedActivity)captured;
-         int stable = PickSheetActivity.stable;
-         activity.startActivity(PickSheetIntents.newIntent(activity, new PickSheetInitializer(event.poolId, event.entryId, event.sheetId, event.weekId, event.mode)));
+         int stable = PickSheetActivity.requestCode;
+         activity.startActivity(PickSheetIntents.newIntent(activity, new PickSheetInitializer(event.poolId, event.poolType, event.entryId, event.entryName, event.slateId)));
          return;
       }
       }
@@ -220,19 +220,19 @@ public final class ActionLambda extends Lambda implements Function1 {
    /**
     * Index 28 only sets the nav type.
     */
-   public final void configureArgument(ArgumentBuilder navArgument) {
+   public final void configureArgument(NavArgumentBuilder navArgument) {
       Object captured = this.receiver;
       switch(this.index) {
       case 28:
-         navArgument.setType(new InitializerNavType(((TypedDestination)captured).initializerType()));
+         navArgument.setType(new InitializerNavType(((TypedDestination)captured).getTargetClass()));
          return;
       default: {
          InitializedDestination destination;
-         navArgument.setType(new InitializerNavType((destination = (InitializedDestination)captured).initializerClass()));
+         navArgument.setType(new InitializerNavType((destination = (InitializedDestination)captured).getTargetClass()));
          // A default is recorded only when the destination supplies one. It is written to both the
          // argument and its builder, and hasDefaultValue is set with it.
-         if (destination.defaultInitializer() != null) {
-            Initializer initializer = (Initializer)(navArgument.defaultValue = destination.defaultInitializer());
+         if (destination.getInitializer() != null) {
+            Initializer initializer = (Initializer)(navArgument.defaultValue = destination.getInitializer());
             navArgument.builder.defaultValue = initializer;
             navArgument.builder.hasDefaultValue = true;
          }
@@ -321,10 +321,10 @@ public final class ActionLambda extends Lambda implements Function1 {
       case 5: {
          // A position outside the slate's items throws from List.get.
          int position = ((Number)argument).intValue();
-         return ((SlateItem)((Slate)captured).items.get(position)).key;
+         return ((PickListItem)((Slate)captured).items.get(position)).getId();
       }
       case 6:
-         return SlateItem.withState((SlateItem)argument, (ItemState)captured);
+         return Slate.copy((Slate)argument, (ScreenState)captured);
       case 7:
          this.openPickSheet((OpenPickSheetEvent)argument);
          return unit;
@@ -335,7 +335,7 @@ public final class ActionLambda extends Lambda implements Function1 {
          // Starts PicksSubmittedActivity with an initializer built from null under the
          // "initializer" extra.
          Context context = (PickSheetActivity)captured;
-         int stable = PicksSubmittedActivity.stable;
+         int stable = PicksSubmittedActivity.requestCode;
          PicksSubmittedInitializer initializer = new PicksSubmittedInitializer(null);
          Intent intent = new Intent(context, PicksSubmittedActivity.class);
          intent.putExtra("initializer", initializer);
@@ -390,9 +390,9 @@ public final class ActionLambda extends Lambda implements Function1 {
       }
       case 17: {
          GarriLinFragment fragment = (GarriLinFragment)captured;
-         AppNavigator contract = fragment.appNavigator;
+         ActivityNavigator contract = fragment.appNavigator;
          Context context = fragment.requireContext();
-         ((RunYourPoolApplication)contract).getAppNavigator();
+         o_2.d0(contract);
          LauncherCompanion companion = MainActivity.Companion;
          Intent intent = new Intent(context, MainActivity.class);
          // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000). An existing MainActivity in
@@ -403,10 +403,10 @@ public final class ActionLambda extends Lambda implements Function1 {
          return unit;
       }
       case 18:
-         this.buildList((LazyListBuilder)argument);
+         this.buildList((LazyListScope)argument);
          return unit;
       case 19:
-         this.buildList((LazyListBuilder)argument);
+         this.buildList((LazyListScope)argument);
          return unit;
       case 20: {
          SetResultUrlAndFinishEvent event = (SetResultUrlAndFinishEvent)argument;
@@ -426,11 +426,11 @@ public final class ActionLambda extends Lambda implements Function1 {
          this.openNotificationSettings((OpenSettingsEvent)argument);
          return unit;
       case 23: {
-         OptionsBuilder options = (OptionsBuilder)argument;
+         NavOptionsBuilder options = (NavOptionsBuilder)argument;
          // The selected item is read from uiState at call time, so the pop target reflects the
          // selection when navigation happens.
          NavItem selected = ((MainUiState)((MainViewModel)captured).uiState.getValue()).selectedItem;
-         options.popUpTo(NavRoutes.routeOf(selected), ListLambdas.popUpToConfig);
+         options.popUpTo(Routes.routeOf(selected), IndexedLambda.popUpToSaveState);
          options.launchSingleTop = true;
          options.restoreState = true;
          return unit;
@@ -440,7 +440,7 @@ public final class ActionLambda extends Lambda implements Function1 {
          return unit;
       case 25: {
          ForceUpdateActivity activity = (ForceUpdateActivity)captured;
-         AppUpdateManager updateManager = activity.appUpdateManager;
+         AppUpdateManager updateManager = activity.appUpdateHelper;
          Logger logger = Logger.INSTANCE;
          logger.debug("AppUpdateManager.tryForceAppUpdate: haveAppUpdateInfo=" + (updateManager.appUpdateInfo != null));
          UpdateInfo info = updateManager.appUpdateInfo;
@@ -465,16 +465,16 @@ public final class ActionLambda extends Lambda implements Function1 {
          // Adds the popup to the window right away and returns a DisposeLambda built over the same
          // view.
          view.windowManager.addView(view, layoutParams);
-         return new DisposeLambda(17, view);
+         return new ReleaseAction(17, view);
       }
       case 27:
          ((BoundsHolder)captured).bounds = LayoutBounds.boundsOf((Coordinates)argument);
          return unit;
       case 28:
-         this.configureArgument((ArgumentBuilder)argument);
+         this.configureArgument((NavArgumentBuilder)argument);
          return unit;
       default:
-         this.configureArgument((ArgumentBuilder)argument);
+         this.configureArgument((NavArgumentBuilder)argument);
          return unit;
       }
    }

@@ -317,12 +317,12 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 PelvaTix invite = (PelvaTix) argumentValue;
                 // Kind 28 and the default branch do the same thing, one for PelvaTix and one for
                 // PoolPendingInvite.
-                handler.invoke(invite.id, invite.detail);
+                handler.invoke(invite.id, invite.pool);
                 return;
             default:
                 Function2 handler2 = (Function2) receiverValue;
                 PoolPendingInvite invite2 = (PoolPendingInvite) argumentValue;
-                handler2.invoke(invite2.id, invite2.detail);
+                handler2.invoke(invite2.id, invite2.pool);
                 return;
         }
     }

@@ -29,7 +29,7 @@ internal class PopupComposeView(
         composeView.context
             .getSystemService("window") as WindowManager
 
-    private val layoutParams =
+    @JvmField internal val layoutParams =
         WindowManager.LayoutParams().apply {
             // Show the window as a panel on top of the application's window.
             type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL
