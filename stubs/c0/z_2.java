@@ -1,7 +1,7 @@
-// Stand-in for a shrunk Compose library class (c0.z_2, a pager state; also pager.TabState): only the members the app calls; plain views neither scroll nor animate.
+// Stand-in for a shrunk Compose library class (c0.z_2, a pager state; also pager.TabState and app.lists.ListState): only the members the app calls; plain views neither scroll nor animate.
 package c0;
 
-public class z_2 implements pager.TabState {
+public class z_2 implements pager.TabState, app.lists.ListState {
     /** The companion. */
     public static rm.d_2 k = new rm.d_2();
     /** The first visible page while no page is laid out. */

@@ -1,8 +1,8 @@
-// Stand-in for a shrunk Compose library class (androidx.compose.material3.u1_2): only the members the app calls.
+// Stand-in for a shrunk Compose library class (androidx.compose.material3.u1_2, material3's FadeInFadeOutState): the current key (a), the items shown (b) and the scope to invalidate when they change (c).
 package androidx.compose.material3;
 
 public class u1_2 {
     public Object a;
-    public Object b;
-    public Object c;
+    public final java.util.List<Object> b = new java.util.ArrayList<>();
+    public state.UpdateScope c;
 }

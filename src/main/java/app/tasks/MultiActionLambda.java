@@ -186,7 +186,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 x3_2 value2 = (x3_2) receiverValue;
                 u1_2 holder = (u1_2) argumentValue;
                 if (!o_2.W(value2, holder.a)) {
-                    CollectionsKt.removeAll(holder.b, new t3_2(value2, 1));
+                    iq.p_2.i1(holder.b, new t3_2(value2, 1));
                     UpdateScope scope2 = holder.c;
                     if (scope2 != null) {
                         ((UpdateScopeImpl) scope2).invalidate();
