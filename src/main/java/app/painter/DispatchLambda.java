@@ -55,8 +55,8 @@ import app.coroutine2.CoroutineRunner;
 import companions.FragmentCompanion;
 import app.webview2.ReloadSender;
 import app.webview2.WebViewController;
-import app.webview.WebViewHolder;
-import app.webview.WebViewState;
+import app.lifecycle.DelayedStateHolder;
+import app.pool.PoolAction;
 
 import coil.compose.AsyncImagePainter;
 
@@ -409,7 +409,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 case 8:
                     runAction();
                     return Unit.INSTANCE;
-                case 9: return (WebViewState) ((WebViewHolder) payload).flow.getValue();
+                case 9: return (PoolAction) ((DelayedStateHolder) payload).mirrorFlow.getValue();
                 case 10: return getFirstItem();
                 case 11:
                     runAction();
@@ -547,7 +547,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             case 11: {
                 PeopleViewModel peopleViewModel = (PeopleViewModel) payload;
-                peopleViewModel.friendRequests.f(false);
+                peopleViewModel.pager.refresh(false);
                 peopleViewModel.setSortDescending(false);
                 return;
             }
