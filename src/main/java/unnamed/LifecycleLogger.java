@@ -342,16 +342,16 @@ public abstract class LifecycleLogger {
         return buildString(str, str2, str3);
     }
 
+    public static void verify(Object obj) {
+        requireNullObject(obj);
+    }
+
     public static void endGroups(ComposerImpl composerImpl, boolean z, boolean z2, boolean z3, boolean z4) {
         setFlags(composerImpl, z, z2, z3, z4);
     }
 
     public static void endLayout(ComposerImpl composerImpl, boolean z, boolean z2, boolean z3, boolean z4) {
         setFlags(composerImpl, z, z2, z3, z4);
-    }
-
-    public static void verify(Object obj) {
-        requireNullObject(obj);
     }
 
     public static void headerItem(LazyContentScope scope, ContentLambda content) {

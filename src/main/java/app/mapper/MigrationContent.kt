@@ -14,7 +14,7 @@ import components.SecondaryButton
 @Composable
 fun migrationContent(onDownload: () -> Unit, onDownloadCanada: () -> Unit) {
     Column {
-        PrimaryButton(stringResource(R.string.migration_download), onDownload)
+        PrimaryButton(stringResource(R.string.migration_download_app), onDownload)
         SecondaryButton(stringResource(R.string.migration_download_canada), onDownloadCanada)
     }
 }

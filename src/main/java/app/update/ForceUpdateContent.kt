@@ -10,5 +10,5 @@ import components.PrimaryButton
 /** The force-update screen's body: this version no longer runs, and the button updates the app. */
 @Composable
 fun render(onUpdate: () -> Unit) {
-    PrimaryButton(stringResource(R.string.force_update_button), onUpdate)
+    PrimaryButton(stringResource(R.string.force_update_update), onUpdate)
 }
