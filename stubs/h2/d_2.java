@@ -2,6 +2,7 @@
 package h2;
 
 import java.util.List;
+import java.util.Locale;
 
 public final class d_2 {
     public final List<c_2> a;
@@ -13,5 +14,10 @@ public final class d_2 {
     /** get(0): the first, preferred locale. */
     public c_2 primary() {
         return a.get(0);
+    }
+
+    /** The first, preferred locale as a platform locale. */
+    public Locale b() {
+        return a.get(0).a.a;
     }
 }

@@ -350,7 +350,7 @@ public abstract class LifecycleLogger {
         setFlags(composerImpl, z, z2, z3, z4);
     }
 
-    public static void headerItem(LazyContentScope scope, ContentLambda content) {
+    public static void headerItem(LazyListScope scope, ContentLambda content) {
         recordChange(scope, content);
     }
 

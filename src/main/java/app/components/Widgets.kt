@@ -9,6 +9,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 
 /**
@@ -35,3 +37,6 @@ fun IconButtonSection(
         for (item in items) Text(item.toString())
     }
 }
+
+/** painterResource([id]) in the form the Java screens call it (the password field's visibility icon). */
+fun loadPainter(id: Int, composer: Composer): Painter = res.ResourceKt.painterResource(id, composer)

@@ -14,9 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.graphics.ColorSpec;
-import app.handlers.StateCallback;
 import app.inputs.InputComponents;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import pool.enums.CustomValue;
 import app.lists.ListState;
 import app.ml.TensorMath;
@@ -43,8 +42,8 @@ import androidx.compose.ui.Modifier;
 import app.ui.util.AuthScreensKt;
 import app.users.UserMapper;
 import app.widgets.Widgets;
-import app.window.DialogProperties;
-import app.window.PopupProperties;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.PopupProperties;
 
 import androidx.compose.material3.x3_2;
 import androidx.compose.material3.z3_2;
@@ -273,7 +272,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 boolean changedInvalidated = composer2.changed(state);
                 Object slot = composer2.rememberedValue();
                 if (changedInvalidated || slot == ComposerSlots.EMPTY) {
-                    slot = new StateCallback(13, state);
+                    slot = new app.painter.DispatchLambda(13, state);
                     composer2.updateRememberedValue(slot);
                 }
                 // The group must close before item runs, so item's own slots do not land inside
@@ -312,7 +311,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 return;
 
             case 23:
-                DatabaseQuery.OnLifecycleEvent((androidx.lifecycle.z_2) this.captured0, (androidx.lifecycle.o_2) this.captured1, (Function0) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                DatabaseQuery.OnLifecycleEvent((androidx.lifecycle.z_2) this.captured0, (androidx.lifecycle.Lifecycle.Event) this.captured1, (Function0) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
 
             case 24:

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import lazyitems.ItemsLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.connection.suggestion.StaticLambdas;
-import app.ui5.ComposableLambda;
+import lambdas.ComposeLambda;
 import app.ui5.TransformLambda;
 import unnamed.LifecycleLogger;
 
@@ -39,7 +39,7 @@ public final class PagedLazyColumnContent extends Lambda implements Function1 {
         LazyListScope scope = (LazyListScope) obj;
         o_2.g0("$this$LazyColumnPaged", scope);
         if (this.showHeader) {
-            LifecycleLogger.headerItem(scope, EffectsKt.composableLambda(new ComposableLambda(12, this.state), true, -1329325346));
+            LifecycleLogger.headerItem(scope, EffectsKt.composableLambda(new ComposeLambda(12, this.state), true, -1329325346));
         }
         List items = this.state.items;
         Function1 onItem = this.onItem;

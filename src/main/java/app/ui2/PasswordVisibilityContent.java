@@ -92,7 +92,7 @@ public final class PasswordVisibilityContent extends Lambda implements Function2
                 Object remembered = composerImpl.rememberedValue();
                 // The click lambda is rebuilt only when the state holder changes or the slot is
                 // empty. Otherwise the remembered one is reused.
-                Object onClick = stateChanged || remembered == LogAdapter.EMPTY_SLOT ? f6_2.l(state, 14, composerImpl) : remembered;
+                Object onClick = stateChanged || remembered == LogAdapter.EMPTY_SLOT ? PasswordField.toggle(state, composerImpl) : remembered;
                 composerImpl.end(false);
                 // The icon itself is drawn by the variant-2 lambda.
                 UserMapper.IconButton((Function0) onClick, null, false, null, null,

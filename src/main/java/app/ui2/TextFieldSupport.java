@@ -540,6 +540,11 @@ public abstract class TextFieldSupport {
         return (Boolean) passwordVisibleState.getValue();
     }
 
+    /** The password-visible flag of any state holder (the visibility toggle flips it). */
+    public static final boolean readFlag(androidx.compose.runtime.MutableState passwordVisibleState) {
+        return (Boolean) passwordVisibleState.getValue();
+    }
+
     /**
      * Draws a field with caller-supplied colors and keyboard type, on top of textField. Bit i of
      * default_1 marks argument i as omitted: 0x10 for leadingIcon up to 0x4000 for isError.

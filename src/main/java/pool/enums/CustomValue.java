@@ -15,4 +15,9 @@ public abstract class CustomValue {
     public static void render(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** render under the name the lazy list's restart lambda calls. */
+    public static void PinnableItem(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        render(key, index, pinnedItems, content, composer, changed);
+    }
 }

@@ -65,6 +65,7 @@ public final class StaticLambdas extends k_2 implements c_2
     public static final StaticLambdas noOpTwentyFive = secondPoolsCopy;
     public static final StaticLambdas noOpTwentySix = contentEmpty;
     public static final StaticLambdas noOpTwentySeven = flaggedPoolsCopy;
+    public static final StaticLambdas itemContentType = secondNull;
 
     public final int switchId;
 

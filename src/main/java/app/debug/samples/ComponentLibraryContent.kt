@@ -239,6 +239,23 @@ fun statefulSection(model: PagedStateViewModel) {
     if (state != null) StateContent(state, content = { Text(it.toString()) })
 }
 
+/** An Android view made by [factory] in the composition; [update] runs on it each time this is composed. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun AndroidViewContainer(
+    factory: (android.content.Context) -> android.view.View,
+    modifier: Modifier = Modifier,
+    update: (android.view.View) -> Unit = {},
+) {
+    standin.compose.Views.emit(androidx.compose.runtime.currentComposer, factory, update, null)
+}
+
+/** The pick sheet's submit button: hands [slate] to [onSubmit] once every game is picked and nothing is saving. */
+@Composable
+fun SubmitButton(slate: app.picks.model.PickSheetSlateUiModel, onSubmit: (app.picks.model.PickSheetSlateUiModel) -> Unit, modifier: Modifier = Modifier) {
+    app.ui.util.PrimaryButton(stringResource(R.string.confirm), { onSubmit(slate) }, modifier, slate.allGamesPicked && !slate.progressOverlayVisible)
+}
+
 /** Text buttons, enabled and disabled. */
 @Composable
 fun textButtonsSection(model: PagedStateViewModel) {

@@ -78,8 +78,8 @@ object ComposeHelpers {
     @Composable
     fun TextField(
         text: String,
-        onValueChange: uq.c_2,
-        modifier: b1.l_2? = null,
+        onValueChange: (String) -> Any?,
+        modifier: Modifier? = null,
         enabled: Boolean = true,
         readOnly: Boolean = false,
         singleLine: Boolean = false,

@@ -1,0 +1,34 @@
+package app.data;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+
+import com.garvonor.runyourpool.torritro.ui.poolentries.PoolEntriesScreenKt;
+import com.garvonor.runyourpool.torritro.ui.poolentries.PoolEntriesViewModel;
+import com.garvonor.runyourpool.torritro.ui.webview.WebViewScreenKt;
+import com.garvonor.runyourpool.torritro.ui.webview.WebViewViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+/** The pool screens and the lifecycle effect under the names the screens' renderers call. */
+public final class DatabaseQuery {
+    private DatabaseQuery() {
+    }
+
+    /** Runs {@code onEvent} each time {@code owner}'s lifecycle passes {@code event} while this is composed. */
+    public static void OnLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event, Function0 onEvent, Composer composer, int changed, int defaults) {
+        LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent, composer, 0, 0);
+    }
+
+    /** The pool's entries screen. */
+    public static void PoolEntriesScreen(PoolEntriesViewModel viewModel, Composer composer, int changed) {
+        PoolEntriesScreenKt.PoolEntriesScreen(viewModel, composer, changed);
+    }
+
+    /** The pool page's web view screen. */
+    public static void WebViewScreen(WebViewViewModel viewModel, Composer composer, int changed) {
+        WebViewScreenKt.WebViewScreen(viewModel, composer, changed);
+    }
+}

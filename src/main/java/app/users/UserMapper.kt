@@ -1,0 +1,37 @@
+@file:JvmName("UserMapper")
+
+package app.users
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import com.garvonor.runyourpool.R
+
+// Composables the screens call under this holder's name.
+
+/** A button around the icon [content] (a composable lambda); a tap runs [onClick] while [enabled]. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun IconButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: Any? = null,
+    interactionSource: Any? = null,
+    content: (Composer, Int) -> Any?,
+) = androidx.compose.material3.IconButton(onClick, modifier, enabled) { content(currentComposer, 0) }
+
+/** A check mark when [valid] is true, the error mark otherwise. */
+@Composable
+fun StatusIndicator(valid: Boolean) =
+    Icon(painterResource(if (valid) R.drawable.ic_check_circle else R.drawable.ic_error), null)
+
+/** A sheet's body: [content] stacked in a column. */
+@Composable
+fun SheetContent(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
+    Column(modifier, content = content)

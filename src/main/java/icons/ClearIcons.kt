@@ -1,0 +1,15 @@
+package icons
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import com.garvonor.runyourpool.R
+
+/** The toolbar buttons' icons: close for the primary action, back for the secondary one. */
+object ClearIcons {
+    @JvmField
+    val TOOLBAR_PRIMARY: @Composable () -> Unit = { Icon(painterResource(R.drawable.ic_close), null) }
+
+    @JvmField
+    val TOOLBAR_SECONDARY: @Composable () -> Unit = { Icon(painterResource(R.drawable.ic_back), null) }
+}
