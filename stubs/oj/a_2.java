@@ -1,4 +1,4 @@
-// Stand-in for the Compose modifier statics R8 merged into oj.a_2: composed(modifier, factory); plain views materialize no composed modifier, so the chain stays as it is.
+// Stand-in for a shrunk merged class (oj.a_2); here only its Compose foundation member G0 (Modifier.background(color, shape)). Its app composables belong to the screens' parts.
 package oj;
 
 import standin.compose.ui.Mods;
@@ -7,7 +7,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** composed(modifier, factory): the factory's modifier (autofill and the like) does nothing on plain views. */
+    /** Modifier.background(color, shape): plain views draw no modifier background. */
+    public static b1.l_2 G0(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return Mods.of(modifier);
+    }
+
+    /** Modifier.composed(factory): plain views materialize no composed modifier (autofill and the like), so the chain stays as it is. */
     public static b1.l_2 L0(Object modifier, Object factory) {
         return Mods.of((androidx.compose.ui.Modifier) modifier);
     }

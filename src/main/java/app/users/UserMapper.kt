@@ -31,7 +31,19 @@ fun IconButton(
 fun StatusIndicator(valid: Boolean) =
     Icon(painterResource(if (valid) R.drawable.ic_check_circle else R.drawable.ic_error), null)
 
+/** A card in [style]'s colours: [content] stacked in a column (plain views draw no container colour). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun StyledContent(style: app.text.ContentStyle, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
+    Column(modifier, content = content)
+
 /** A sheet's body: [content] stacked in a column. */
 @Composable
 fun SheetContent(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
     Column(modifier, content = content)
+
+/** A dialog shown in place: its [content]; [onDismissRequest] is the dialog's dismissal, [onAction] takes its result. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ActionDialog(onDismissRequest: () -> Unit, onAction: (Any?) -> Unit = {}, content: Any) =
+    androidx.compose.ui.window.Dialog(onDismissRequest, content = content)

@@ -39,7 +39,7 @@ import iq.a0_2;
 
 import ir.c1_2;
 
-import app.main.MainDestination;
+import app.flow2.NavItem;
 
 import app.snackbar.RequestOptions;
 
@@ -548,7 +548,7 @@ public final class ViewModelCallbackAdapter extends h_2 implements c_2 {
                 updateMember((MemberUiModel) arg);
                 return unit;
             case 23:
-                o_2.g0("p0", (MainDestination) arg);
+                o_2.g0("p0", (NavItem) arg);
                 ((MainViewModel) receiver).getClass();
                 return unit;
             case 24:

@@ -25,16 +25,23 @@ fun LeaderboardScreen(viewModel: LeaderboardViewModel) {
     val screenState = (viewModel.stateStore.exposedState as StateFlow<Any?>).collectAsState().value
     Column(modifier = Modifier.fillMaxWidth()) {
         when (screenState) {
-            is LoadedContent -> (screenState.data as? LeaderboardUiModel)?.let { model ->
-                model.currentUser?.let { RecordRow(it) }
-                model.users.filterIsInstance<LeaderboardRecordUiModel>().forEach { RecordRow(it) }
-            }
+            is LoadedContent -> (screenState.data as? LeaderboardUiModel)?.let { Leaderboard(it) }
             LoadingState.INSTANCE -> CircularProgressIndicator()
             else -> {
                 Text(stringResource(R.string.error_general))
                 PrimaryButton(stringResource(R.string.retry), { viewModel.reload() }, Modifier.fillMaxWidth())
             }
         }
+    }
+}
+
+/** The leaderboard's rows: the person's own row, then one row a member ([listState]: plain views scroll the whole list). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun Leaderboard(model: LeaderboardUiModel, listState: Any? = null, modifier: Modifier = Modifier) {
+    Column(modifier = modifier.fillMaxWidth()) {
+        model.currentUser?.let { RecordRow(it) }
+        model.users.filterIsInstance<LeaderboardRecordUiModel>().forEach { RecordRow(it) }
     }
 }
 
