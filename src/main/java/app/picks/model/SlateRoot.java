@@ -15,6 +15,8 @@ public final class SlateRoot {
     public final PoolConfigurationUiModel configuration;
     public final boolean refreshing;
     public final boolean pickLimitReached;
+    /** The selected slate ({@code slates[selectedIndex]}), null while the index is outside the list. */
+    public final Object slate;
 
     public SlateRoot(List slates, int selectedIndex, PoolConfigurationUiModel poolConfiguration, boolean refreshing, boolean pickLimitReached) {
         this.slates = slates;
@@ -23,6 +25,7 @@ public final class SlateRoot {
         this.configuration = poolConfiguration;
         this.refreshing = refreshing;
         this.pickLimitReached = pickLimitReached;
+        this.slate = selectedIndex >= 0 && slates != null && selectedIndex < slates.size() ? slates.get(selectedIndex) : null;
     }
 
     /**

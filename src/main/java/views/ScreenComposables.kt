@@ -1,0 +1,80 @@
+@file:JvmName("ScreenComposables")
+
+package views
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.pool.model.PoolUiModel
+import app.pools.PoolsUiModel
+import app.ui.lambdas.ComponentLibraryState
+import com.garvonor.runyourpool.R
+import layout.StatefulScreenScope
+
+/**
+ * The pools tab over [model]: the invite and request counts (each opens its list), the pending
+ * requests, the pinned pools and then all pools. A pool row opens the pool, or its reset when it
+ * needs one, and has an archive button. More pools load while some are left.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun poolsContent(
+    scope: StatefulScreenScope,
+    model: PoolsUiModel,
+    padding: ComponentLibraryState,
+    onRefresh: () -> Any?,
+    onDistanceToEndChanged: (Int) -> Any?,
+    openPool: (PoolUiModel) -> Any?,
+    openArchiveDialog: (PoolUiModel) -> Any?,
+    openPelvaTix: (PoolUiModel) -> Any?,
+    openPoolInvites: () -> Any?,
+    openPoolRequest: (PoolUiModel) -> Any?,
+    openPoolRequests: () -> Any?,
+    openConfirmParticipation: (PoolUiModel) -> Any?,
+    hideInviteCoachMark: () -> Any?,
+    restartPool: (PoolUiModel) -> Any?,
+) {
+    Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        if (model.poolInvitesCount > 0) {
+            Text("${stringResource(R.string.dashboard_pool_invites)} (${model.poolInvitesCount})", Modifier.clickable { openPoolInvites() })
+        }
+        if (model.poolRequestsCount > 0) {
+            Text("${stringResource(R.string.dashboard_pending_requests)} (${model.poolRequestsCount})", Modifier.clickable { openPoolRequests() })
+            (model.poolRequests as List<PoolUiModel>).forEach { pool -> Text(pool.name, Modifier.fillMaxWidth().clickable { openPoolRequest(pool) }) }
+        }
+        if (model.pinnedPools.isNotEmpty()) {
+            Text(stringResource(R.string.dashboard_section_pinned))
+            (model.pinnedPools as List<PoolUiModel>).forEach { PoolRow(it, openPool, openArchiveDialog, restartPool) }
+        }
+        Text(stringResource(R.string.dashboard_section_all))
+        (model.pools as List<PoolUiModel>).forEach { PoolRow(it, openPool, openArchiveDialog, restartPool) }
+        if (model.loadingMore || model.refreshing) CircularProgressIndicator()
+    }
+    // Plain views show every row, so the list's end is always in sight: ask for the next page
+    // until all pools are loaded.
+    LaunchedEffect(model.pools.size, model.allPoolsLoaded, model.loadingMore) {
+        if (!model.allPoolsLoaded && !model.loadingMore) onDistanceToEndChanged(0)
+    }
+}
+
+/** One pool: its name and label; a tap opens it (or resets it when it needs a reset); the button asks to archive it. */
+@Composable
+private fun PoolRow(pool: PoolUiModel, openPool: (PoolUiModel) -> Any?, openArchiveDialog: (PoolUiModel) -> Any?, restartPool: (PoolUiModel) -> Any?) {
+    Row(Modifier.fillMaxWidth().clickable { if (pool.needsReset) restartPool(pool) else openPool(pool) }) {
+        Column {
+            Text(pool.name)
+            pool.label?.let { Text(it) }
+        }
+        TextButton({ openArchiveDialog(pool) }) { Text(stringResource(R.string.dashboard_content_description_archive_pool)) }
+    }
+}
