@@ -233,7 +233,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             }
 
             case 13:
-                com.google.gson.internal.o_2.h((Function2) this.captured2, (Function2) this.captured0, (Modifier) this.captured1, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                app.ml.SheetLayouts.collapsing((Function2) this.captured2, (Function2) this.captured0, (Modifier) this.captured1, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
 
             case 14:
