@@ -1,0 +1,19 @@
+// Stand-in for a shrunk merged class (oj.a_2); here only its Compose foundation member G0 (Modifier.background(color, shape)). Its app composables belong to the screens' parts.
+package oj;
+
+import standin.compose.ui.Mods;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.background(color, shape): plain views draw no modifier background. */
+    public static b1.l_2 G0(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return Mods.of(modifier);
+    }
+
+    /** Modifier.composed(factory): plain views materialize no composed modifier (autofill and the like), so the chain stays as it is. */
+    public static b1.l_2 L0(Object modifier, Object factory) {
+        return Mods.of((androidx.compose.ui.Modifier) modifier);
+    }
+}
