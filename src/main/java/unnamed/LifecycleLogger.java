@@ -312,6 +312,13 @@ public abstract class LifecycleLogger {
         }
     }
 
+    // Throws for a null argument.
+    public static void requireNotNull(Object obj) {
+        if (obj == null) {
+            throw new NullPointerException();
+        }
+    }
+
     // The same helpers under the other names their callers use.
 
     public static String appendAndBuild(StringBuilder sb, String str, String str2) {

@@ -276,9 +276,4 @@ public final class ActivityComponent implements app.authentication.Authenticatio
     public final PoolAnalytics createSettingsHelper() {
         return getAnalyticsHelper();
     }
-
-    /** The name the fragment injectors read; the same as getAnalyticsHelper. */
-    public final PoolAnalytics poolAnalytics() {
-        return getAnalyticsHelper();
-    }
 }

@@ -82,6 +82,9 @@ public final class AppEventSender implements ProviderFactory, IndicationDrawer, 
     public static final AppEventSender FLAG_SUPPLIER = new AppEventSender();
     public static final AppEventSender VALUE_LOOKUP = new AppEventSender();
     public static final AppEventSender TEXT_FIELD_TRANSITION = new AppEventSender();
+    /** The monitor the image loader's disk cache is built under, and that one disk cache once built. */
+    public static final AppEventSender converter = new AppEventSender();
+    public static coil.disk.DiskCache sharedCallback;
 
     @Override
     public Object get() {
@@ -124,7 +127,7 @@ public final class AppEventSender implements ProviderFactory, IndicationDrawer, 
             ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList((Collection) list);
             // Deprecated events are removed from the list that toMutableList returned, not from
             // list itself.
-            DeprecatedEventManager.removeDeprecatedEvents(arrayList);
+            DeprecatedEventManager.filterDeprecatedEvents(arrayList);
             boolean isShielded = CrashShield.isShielded(this);
             // This stays false when settings are missing or their lookup throws. In that case
             // implicit events are dropped and explicit ones are still sent.

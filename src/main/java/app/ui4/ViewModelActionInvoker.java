@@ -262,7 +262,7 @@ public final class ViewModelActionInvoker extends h_2 implements a_2 {
                 return;
             case 13:
                 ConnectionsViewModel connectionsViewModel = (ConnectionsViewModel) receiver;
-                ((UserSessionManager) ((RunYourPoolApplication) connectionsViewModel.appContext().application).sessionManager()).logout();
+                ((UserSessionManager) ((RunYourPoolApplication) connectionsViewModel.getScope().config).getUserSessionManager()).signOutSync();
                 return;
             case 14:
                 PeopleViewModel peopleViewModel = (PeopleViewModel) receiver;

@@ -8,6 +8,12 @@ public abstract class CustomValue {
     public CustomValue() {
     }
 
+    /** Checks that the descriptor and the Json configuration a names map is built for are both given. */
+    public static void validate(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.json.Json json) {
+        java.util.Objects.requireNonNull(descriptor, "descriptor");
+        java.util.Objects.requireNonNull(json, "json");
+    }
+
     /**
      * LazyLayoutPinnableItem(key, index, pinnedItems, content): draws the item's content; a list
      * shown whole pins nothing.

@@ -40,7 +40,7 @@ class CheckEmailVerifiedJob(
             }
         } else {
             // Not signed in: restart at the main screen in a fresh task
-            val context = (viewModel.analytics as RunYourPoolApplication).getAppNavigator().context
+            val context = (viewModel.analytics as RunYourPoolApplication).appNavigator.application
             val intent = Intent(context, MainActivity::class.java)
             // Together these flags discard the existing back stack so MainActivity starts as the
             // new task's root.

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui.content.SheetStateHolder;
+import swipe.SwipeState;
 
 import app.ui.util.AuthScreensKt;
 
 import kotlin.collections.MapsKt;
 
 import com.garvonor.shared.base.composable.AwaitStateLambda;
-import com.garvonor.shared.base.composable.SheetValue;
+import com.garvonor.shared.base.composable.ConnectionRequestE;
 
 import com.bugsnag.android.e2_2;
 import com.bugsnag.android.p1_2;
@@ -24,7 +24,7 @@ import kotlin.Unit;
 import app.paging.DescriptorLambda;
 
 import enums.EnumDescriptorBuilder;
-import enums.EnumSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import json.JsonConfig;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 
 import kinds.SerialKinds;
@@ -120,7 +120,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                 if (serialDescriptor == null) {
                     String serialName = (String) obj;
                     Enum[] values = (Enum[]) enumDescriptorBuilder.values;
-                    EnumSerialDescriptor enumSerialDescriptor = new EnumSerialDescriptor(serialName, values.length);
+                    EnumDescriptor enumSerialDescriptor = new EnumDescriptor(serialName, values.length);
                     serialDescriptor = enumSerialDescriptor;
                     // Element names come from Enum.name() in declaration order. Renaming or
                     // reordering constants changes the descriptor.
@@ -171,10 +171,10 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                     ((Function1) obj2).invoke((String) ((MutableState) obj).getValue());
                     return;
                 case 8: {
-                    SheetStateHolder sheetState = (SheetStateHolder) obj2;
+                    SwipeState sheetState = (SwipeState) obj2;
                     // A coroutine is launched in the given scope only when the sheet is not
                     // already in its Default state. Otherwise the call does nothing.
-                    if (sheetState.getState() != SheetValue.Default) {
+                    if (sheetState.getCurrentValue() != ConnectionRequestE.Default) {
                         o_2.B0((CoroutineScope) obj, null, 0, new AwaitStateLambda(sheetState, null), 3);
                     }
                     return;
@@ -299,12 +299,12 @@ public final class TaskDispatcher extends Lambda implements Function0 {
             // throws a JsonException that names both elements.
             case 16: {
                 SerialDescriptor descriptor = (SerialDescriptor) obj2;
-                JsonConfig jsonConfig = (JsonConfig) obj;
+                Json jsonConfig = (Json) obj;
                 Map linkedHashMap = new LinkedHashMap<>();
                 CustomValue.validate(descriptor, jsonConfig);
-                int i2 = descriptor.e();
+                int i2 = descriptor.getElementsCount();
                 for (int i3 = 0; i3 < i2; i3++) {
-                    Iterable annotations = (Iterable) descriptor.j(i3);
+                    Iterable annotations = (Iterable) descriptor.getElementAnnotations(i3);
                     ArrayList arrayList = new ArrayList<>();
                     for (Object next : annotations) {
                         if (next instanceof JsonNames) {
@@ -319,7 +319,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                         if (names != null) {
                             for (String str : names) {
                                 if (linkedHashMap.containsKey(str)) {
-                                    throw new JsonException(LifecycleLogger.string("The suggested name '", str, "' for property ").append(descriptor.f(i3)).append(" is already one of the names for property ").append(descriptor.f(((Number) MapUtils.getValue(str, linkedHashMap)).intValue())).append(" in ").append(descriptor).toString());
+                                    throw new JsonException(LifecycleLogger.string("The suggested name '", str, "' for property ").append(descriptor.getElementName(i3)).append(" is already one of the names for property ").append(descriptor.getElementName(((Number) MapUtils.getValue(str, linkedHashMap)).intValue())).append(" in ").append(descriptor).toString());
                                 }
                                 // A name repeated within one element's own list also throws,
                                 // because the map already holds it from the first occurrence.
@@ -333,10 +333,10 @@ public final class TaskDispatcher extends Lambda implements Function0 {
             }
             default: {
                 SerialDescriptor aliasDescriptor = (SerialDescriptor) obj2;
-                int e = aliasDescriptor.e();
+                int e = aliasDescriptor.getElementsCount();
                 String[] arrList = new String[e];
                 if (e > 0) {
-                    aliasDescriptor.f(0);
+                    aliasDescriptor.getElementName(0);
                     LifecycleLogger.requireNotNull(obj);
                     throw null;
                 }

@@ -2,6 +2,7 @@ package app.ui.viewmodels
 
 import app.archived.ui.showArchiveError
 import app.pool.event.PoolMembershipSync
+import app.pool.event.syncMembership
 import app.pool.model.PoolMembershipUiModel
 import app.pool.model.PoolUiModel
 import com.garvonor.runyourpool.dashboard.ui.search.DashboardSearchViewModel

@@ -54,7 +54,7 @@ public final class DashboardSearchEventHandler extends Lambda implements Functio
                 o_2.g0("it", confirm);
                 RunYourPoolApplication application = (RunYourPoolApplication) activity.navigationHost;
                 PoolUiModel pool = confirm.pool;
-                application.prepareNavigation();
+                o_2.d0(application);
                 String tag;
                 // Companion kind 14 uses the MoreInfoFragment tag, and every other value uses the
                 // confirmation dialog's own tag.
@@ -74,7 +74,7 @@ public final class DashboardSearchEventHandler extends Lambda implements Functio
                 o_2.g0("it", restart);
                 RunYourPoolApplication application = (RunYourPoolApplication) activity.navigationHost;
                 String path = restart.path;
-                application.prepareNavigation();
+                o_2.d0(application);
                 int stable = WebViewActivity.$stable;
                 // Built from the restart action's membership id and path. PoolActionHandler
                 // dispatches that action only when both are present.

@@ -44,7 +44,7 @@ public final class PoolActionHandler extends Lambda implements Function0 {
                 break;
             case 2:
                 PoolActionHandler toPool2 = this;
-                toPool2.viewModel.participationModal.show(toPool2.pool);
+                toPool2.viewModel.queryState2.setValue(toPool2.pool);
                 break;
             default:
                 PoolActionHandler toPool3 = this;

@@ -46,11 +46,11 @@ public final class SearchStateCollector extends SuspendLambda implements Functio
         CoroutineSingletons javaSchemeFor = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(result);
         PoolUpdate update = (PoolUpdate) value;
-        // A local update drops that pool from the search results and resets the screen state to the default.
+        // A local update drops that pool from the search results and lowers their total by one.
         if (update instanceof LocalPoolUpdate) {
             DashboardSearchViewModel dashboardSearchViewModel = viewModel;
             dashboardSearchViewModel.getStateHolder().removeItems(new ContentStateMapper(update, 2));
-            dashboardSearchViewModel.setScreenState(PoolsStateMapper.DEFAULT);
+            dashboardSearchViewModel.updateState(PoolsStateMapper.LAMBDA_5);
         } else if ((update instanceof RemotePoolUpdate) && !update.isLocalChange()) {
             viewModel.getStateHolder().refresh(false);
         }

@@ -37,7 +37,7 @@ import app.preferences.api.PreferenceRepository;
 import app.prefs.jobs.MainPersistentPreferences;
 import app.prefs.push.PushNotificationPersistentPreferences;
 import app.prefs.push.PushNotificationPreferences;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.snackbar.contract.ToastHost;
 import app.state.AppStateHolder;
 import app.ui.util.AuthScreensKt;

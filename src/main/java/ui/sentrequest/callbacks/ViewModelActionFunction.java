@@ -11,11 +11,11 @@ import app.events.OpenTorriTroEvent;
 import app.events2.PoolTypeInfoAction;
 import app.events2.ResetEvent;
 import app.invite2.SentRequestsTab;
-import app.moreinfo.MoreInfoUiState;
+import app.pool.ui.PoolTypeUiModel;
 import app.navigation.NavStateStore;
 import app.navigation.SimpleDestinationRoute;
 import app.session.UserSessionManager;
-import app.ui.util.PoolUiMapper;
+import app.pool.mapper.TorriTroMappersKt;
 import app.util.JoinPoolNavigator;
 
 import com.garvonor.runyourpool.app.RunYourPoolApplication;
@@ -209,20 +209,20 @@ public final class ViewModelActionFunction extends FunctionReference implements 
             // the next case.
             case 3: {
                 ShareLinkViewModel shareLinkModel = (ShareLinkViewModel) model;
-                shareLinkModel.withShareLink(new ShareLinkActionHandler(shareLinkModel, 0));
+                shareLinkModel.withLink(new ShareLinkActionHandler(shareLinkModel, 0));
                 return;
             }
 
             case 4: {
                 ShareLinkViewModel shareLinkModel = (ShareLinkViewModel) model;
-                shareLinkModel.withShareLink(new ShareLinkActionHandler(shareLinkModel, 1));
+                shareLinkModel.withLink(new ShareLinkActionHandler(shareLinkModel, 1));
                 return;
             }
 
             case 5: {
                 ShareLinkViewModel shareLinkModel = (ShareLinkViewModel) model;
                 SimpleDestinationRoute route = new SimpleDestinationRoute(SentRequestsTab.INSTANCE, null, 6);
-                ((NavStateStore) shareLinkModel.navigator).navigate(route);
+                ((NavStateStore) shareLinkModel.navigationHandler).navigate(route);
                 return;
             }
 
@@ -242,7 +242,7 @@ public final class ViewModelActionFunction extends FunctionReference implements 
                 CreatePoolViewModel createPool = (CreatePoolViewModel) model;
                 // startLoading is called before the loader is handed on, so the loading state is
                 // set before anything the loader does.
-                createPool.startLoading();
+                createPool.clearState();
                 o_2.B0(createPool, null, 0, new PoolListLoader(createPool, null), 3);
                 return;
             }
@@ -257,7 +257,7 @@ public final class ViewModelActionFunction extends FunctionReference implements 
 
             case 12: {
                 MoreInfoViewModel moreInfo = (MoreInfoViewModel) model;
-                String learnMorePath = moreInfo.args.poolType.learnMorePath;
+                String learnMorePath = moreInfo.initializer.poolType.moreInfoLink;
                 // A pool type without a learn-more path sends no event, so the action does
                 // nothing.
                 if (learnMorePath != null) {
@@ -273,7 +273,7 @@ public final class ViewModelActionFunction extends FunctionReference implements 
                 MoreInfoViewModel moreInfo = (MoreInfoViewModel) model;
                 // The pool type is read from the current uiState value when the action runs. The
                 // info action is sent before retry.
-                moreInfo.sendEvent(new PoolTypeInfoAction(((MoreInfoUiState) moreInfo.uiState.getValue()).poolType));
+                moreInfo.sendEvent(new PoolTypeInfoAction(((PoolTypeUiModel) moreInfo.infoState.getValue()).id));
                 moreInfo.sendEvent(retry);
                 return;
             }
@@ -282,32 +282,32 @@ public final class ViewModelActionFunction extends FunctionReference implements 
                 // Cases 14 and 18 do the same thing. The pool detail event is sent before the
                 // dismiss event, so it is queued first.
                 DraviLinViewModel draviLin = (DraviLinViewModel) model;
-                draviLin.sendEvent(new OpenTorriTroEvent(PoolUiMapper.toTorriTro(draviLin.args.pool)));
+                draviLin.sendEvent(new OpenTorriTroEvent(TorriTroMappersKt.toPoolUiModel(draviLin.initializer.pool)));
                 draviLin.sendEvent(dismissScreen);
                 return;
             }
 
             case 15: {
                 DraviLinViewModel draviLin = (DraviLinViewModel) model;
-                draviLin.withShareLink(new InviteLinkHandler(draviLin, 0));
+                draviLin.openCreatedPoolLink(new InviteLinkHandler(draviLin, 0));
                 return;
             }
 
             case 16: {
                 DraviLinViewModel draviLin = (DraviLinViewModel) model;
-                draviLin.withShareLink(new InviteLinkHandler(draviLin, 1));
+                draviLin.openCreatedPoolLink(new InviteLinkHandler(draviLin, 1));
                 return;
             }
 
             case 17: {
                 DraviLinViewModel draviLin = (DraviLinViewModel) model;
-                draviLin.sendEvent(new OpenInviteUsersEvent(draviLin.args.pool.id));
+                draviLin.sendEvent(new OpenInviteUsersEvent(draviLin.initializer.pool.id));
                 return;
             }
 
             case 18: {
                 DraviLinViewModel draviLin = (DraviLinViewModel) model;
-                draviLin.sendEvent(new OpenTorriTroEvent(PoolUiMapper.toTorriTro(draviLin.args.pool)));
+                draviLin.sendEvent(new OpenTorriTroEvent(TorriTroMappersKt.toPoolUiModel(draviLin.initializer.pool)));
                 draviLin.sendEvent(dismissScreen);
                 return;
             }
@@ -324,7 +324,7 @@ public final class ViewModelActionFunction extends FunctionReference implements 
                 DashboardViewModel dashboard = (DashboardViewModel) model;
                 // Create only fires while currentTab is a DashboardTab. Any other value, including
                 // null, makes this a no-op.
-                if (dashboard.currentTab instanceof DashboardTab) {
+                if (dashboard.currentFilter instanceof DashboardTab) {
                     dashboard.sendEvent(NoArgFlowEvent.INSTANCE);
                 }
                 return;
@@ -332,7 +332,7 @@ public final class ViewModelActionFunction extends FunctionReference implements 
 
             case 22: {
                 DashboardViewModel dashboard = (DashboardViewModel) model;
-                ((UserSessionManager) ((RunYourPoolApplication) dashboard.appContext().application).sessionManager()).logout();
+                ((UserSessionManager) ((RunYourPoolApplication) dashboard.getScope().config).getUserSessionManager()).signOutSync();
                 return;
             }
 

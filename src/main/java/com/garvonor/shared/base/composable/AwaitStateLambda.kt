@@ -1,5 +1,7 @@
 package com.garvonor.shared.base.composable
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import swipe.SwipeState as k3_2
 
 internal suspend fun awaitSheetState(
@@ -7,4 +9,12 @@ internal suspend fun awaitSheetState(
 ) {
     // Same call PendingHolder makes on a state it releases.
     reveal.resetState(state)
+}
+
+/** The coroutine a caller launches to move [state] back to its closed position. */
+internal class AwaitStateLambda(
+    private val state: k3_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = awaitSheetState(state)
 }

@@ -1,0 +1,5 @@
+// Stand-in for a library sink type under a made-up name: what a RecordWriter is handed as.
+package sinks;
+
+public interface RecordSink {
+}
