@@ -84,3 +84,67 @@ fun TypographyInGroupScreen(
         navController.popBackStack()
     }
 }
+
+/** The components of the current group, one row each; a tap makes it the current component and opens its styles. */
+@Composable
+fun ComponentsInGroupScreen(
+    groupedComponentMap: Map<String, *>,
+    browserScreenMetadata: MutableState<BrowserScreenMetadata>,
+    navController: NavHostController,
+) {
+    val components = groupedComponentMap[browserScreenMetadata.value.currentGroup] as? Collection<*> ?: emptyList<Any?>()
+    Column {
+        for (component in components) {
+            Text(
+                component.toString(),
+                Modifier.clickable {
+                    browserScreenMetadata.update { copy(currentComponentName = component.toString()) }
+                    navController.navigate("component_styles")
+                },
+            )
+        }
+    }
+    BackButtonHandler {
+        browserScreenMetadata.update { copy(currentGroup = null) }
+        navController.popBackStack()
+    }
+}
+
+/** The styles of the current component: the entries of the current group under its name; a tap opens one's detail. */
+@Composable
+fun ComponentStylesScreen(
+    groupedComponentMap: Map<String, *>,
+    browserScreenMetadata: MutableState<BrowserScreenMetadata>,
+    navController: NavHostController,
+) {
+    val metadata = browserScreenMetadata.value
+    val styles = (groupedComponentMap[metadata.currentGroup] as? Collection<*> ?: emptyList<Any?>())
+        .filter { it.toString() == metadata.currentComponentName }
+    Column {
+        for (style in styles) {
+            Text(style.toString(), Modifier.clickable { navController.navigate("component_detail") })
+        }
+    }
+    BackButtonHandler {
+        browserScreenMetadata.update { copy(currentComponentName = null) }
+        navController.popBackStack()
+    }
+}
+
+/** The current component of the current group, by name. */
+@Composable
+fun ComponentDetailScreen(
+    groupedComponentMap: Map<String, *>,
+    browserScreenMetadata: MutableState<BrowserScreenMetadata>,
+    navController: NavHostController,
+) {
+    val metadata = browserScreenMetadata.value
+    val components = groupedComponentMap[metadata.currentGroup] as? Collection<*> ?: emptyList<Any?>()
+    Column {
+        Text(metadata.currentComponentName.orEmpty())
+        for (component in components.filter { it.toString() == metadata.currentComponentName }) {
+            Text(component.toString())
+        }
+    }
+    BackButtonHandler { navController.popBackStack() }
+}

@@ -12,4 +12,19 @@ public final class PickStatus {
     public static List argumentsFor(TypedDestination destination) {
         return mapping.UserMapper.argumentsOf(destination);
     }
+
+    /** The participation sheet (PickScreens.participationScreen). */
+    public static void participationScreen(participation.ParticipationUiModel model, foundation.ChipState sheetState,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDecline,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PickScreens.participationScreen(model, sheetState, onConfirm, onDecline, composer, changed);
+    }
+
+    /** Inviting people to the pool (PickScreens.inviteUsersScreen). */
+    @SuppressWarnings("unchecked")
+    public static void inviteUsersScreen(pool2.InviteUsersUiModel model, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onInvite, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PickScreens.inviteUsersScreen(model, onClose, onInvite, content, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public class n2_2 {
-    public static Object b;
+    public static float b;
     public static float c;
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {}
 }

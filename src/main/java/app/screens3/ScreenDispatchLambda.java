@@ -29,10 +29,10 @@ import com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchViewModel;
 
 import app.ui.compose.ComposeHelpers;
 import app.ui.util.AuthScreensKt;
-import app.ui.util.IconButtons;
-import app.ui.lambdas.DraviLinSurfaceModel;
+import app.ui.util.ButtonsKt;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui2.ToolbarLambdas;
-import app.util.DebugDrawLayersInfo;
+import com.garvonor.runyourpool.connection.ui.ConnectionsScreenKt;
 import app.util.JoinPoolNavigator;
 import app.people.PeopleScreenKt;
 import app.dashboard.ui.DashboardScreenKt;
@@ -142,7 +142,7 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
                 showPoolConfiguration(changedFlags, (PoolConfigurationViewModel) viewModel, composer, bitmask);
                 return;
             case 14:
-                showDraviLinSheet(changedFlags, (DraviLinSurfaceModel) viewModel, composer, bitmask);
+                showDraviLinSheet(changedFlags, (RowScope) viewModel, composer, bitmask);
                 return;
             case 15:
                 showDraviLin(changedFlags, (DraviLinViewModel) viewModel, composer, bitmask);
@@ -293,13 +293,13 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
 
     private final void showConnections(int changedFlags, ConnectionsViewModel viewModel,
             Composer composer, int bitmask) {
-        DebugDrawLayersInfo.showConnectionsScreen(viewModel, composer,
+        ConnectionsScreenKt.showConnectionsScreen(viewModel, composer,
                 ComposerHelpers.updateChangedFlags(changedFlags | 1));
     }
 
     private final void showInviteFriends(int changedFlags, InviteFriendsViewModel viewModel,
             Composer composer, int bitmask) {
-        JoinPoolNavigator.showInviteFriendsScreen(viewModel, composer,
+        com.garvonor.runyourpool.connection.ui.invitefriends.InviteFriendsScreenKt.InviteFriendsScreen(viewModel, composer,
                 ComposerHelpers.updateChangedFlags(changedFlags | 1));
     }
 
@@ -323,7 +323,7 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
 
     private final void showSentRequests(int changedFlags, SentConnectionRequestsViewModel viewModel,
             Composer composer, int bitmask) {
-        JoinPoolNavigator.showSentRequestsScreen(viewModel, composer,
+        com.garvonor.runyourpool.connection.ui.sentrequest.SentConnectionRequestsScreenKt.SentConnectionRequestsScreen(viewModel, composer,
                 ComposerHelpers.updateChangedFlags(changedFlags | 1));
     }
 
@@ -368,7 +368,7 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
 
     private final void showUserProfile(int changedFlags, UserProfileViewModel viewModel,
             Composer composer, int bitmask) {
-        AuthScreensKt.UserProfileContent(viewModel, composer,
+        com.garvonor.runyourpool.connection.ui.profile.UserProfileScreenKt.UserProfileScreen(viewModel, composer,
                 ComposerHelpers.updateChangedFlags(changedFlags | 1));
     }
 
@@ -376,7 +376,7 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
             Composer composer, int bitmask) {
         // Same wrapper shape as the other screens. The pool detail model is forwarded with bit 0
         // of the flags set.
-        o_2.B(viewModel, composer,
+        TorriTroSummary.TorriTroSummary(viewModel, composer,
                 ComposerHelpers.updateChangedFlags(changedFlags | 1));
     }
 
@@ -388,13 +388,13 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
 
     private final void showShareLink(int changedFlags, ShareLinkViewModel viewModel,
             Composer composer, int bitmask) {
-        IconButtons.ShareLinkScreen(viewModel, composer,
+        ButtonsKt.ShareLinkScreen(viewModel, composer,
                 ComposerHelpers.updateChangedFlags(changedFlags | 1));
     }
 
     private final void showCreatePool(int changedFlags, CreatePoolViewModel viewModel,
             Composer composer, int bitmask) {
-        ComposeHelpers.CreatePoolScreen(viewModel, composer,
+        com.garvonor.runyourpool.createpool.ui.createpool.CreatePoolScreenKt.CreatePoolScreen(viewModel, composer,
                 ComposerHelpers.updateChangedFlags(changedFlags | 1));
     }
 
@@ -410,7 +410,7 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
                 ComposerHelpers.updateChangedFlags(changedFlags | 1));
     }
 
-    private final void showDraviLinSheet(int changedFlags, DraviLinSurfaceModel viewModel,
+    private final void showDraviLinSheet(int changedFlags, RowScope viewModel,
             Composer composer, int bitmask) {
         DraviLinScreenKt.DraviLinSurface(viewModel, composer,
                 ComposerHelpers.updateChangedFlags(changedFlags | 1));
@@ -430,7 +430,7 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
 
     private final void showArchivedPools(int changedFlags, ArchivedPoolsViewModel viewModel,
             Composer composer, int bitmask) {
-        ComposeHelpers.ArchivedPoolsScreen(viewModel, composer,
+        com.garvonor.runyourpool.dashboard.ui.archived.ArchivedPoolsScreenKt.ArchivedPoolsScreen(viewModel, composer,
                 ComposerHelpers.updateChangedFlags(changedFlags | 1));
     }
 
@@ -456,7 +456,7 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
 
     private final void showTelleRia(int changedFlags, TelleRiaViewModel viewModel,
             Composer composer, int bitmask) {
-        ComposeHelpers.TelleRiaScreen(viewModel, composer,
+        com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaScreenKt.TelleRiaScreen(viewModel, composer,
                 ComposerHelpers.updateChangedFlags(changedFlags | 1));
     }
 
@@ -468,25 +468,25 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
 
     private final void showInitializerScreen(int changedFlags, InitializerActivityArgsViewModel viewModel,
             Composer composer, int bitmask) {
-        o_2.r(viewModel, composer,
+        com.garvonor.runyourpool.debug.ui.InitializerActivityArgsScreenKt.InitializerActivityArgsScreen(viewModel, composer,
                 ComposerHelpers.updateChangedFlags(changedFlags | 1));
     }
 
     private final void showNavTest(int changedFlags, NavTestViewModel viewModel,
             Composer composer, int bitmask) {
-        o_2.w(viewModel, composer,
+        com.garvonor.runyourpool.debug.ui.NavTestScreenKt.NavTestScreen(viewModel, composer,
                 ComposerHelpers.updateChangedFlags(changedFlags | 1));
     }
 
     private final void showDebug(int changedFlags, DebugViewModel viewModel,
             Composer composer, int bitmask) {
-        o_2.k(viewModel, composer,
+        com.garvonor.runyourpool.debug.ui.debug.DebugScreenKt.DebugScreen(viewModel, composer,
                 ComposerHelpers.updateChangedFlags(changedFlags | 1));
     }
 
     private final void showFeaturedPools(int changedFlags, FeaturedPoolsViewModel viewModel,
             Composer composer, int bitmask) {
-        o_2.p(viewModel, composer,
+        com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsScreenKt.FeaturedPoolsScreen(viewModel, composer,
                 ComposerHelpers.updateChangedFlags(changedFlags | 1));
     }
 
@@ -504,7 +504,7 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
 
     private final void showJoinPoolSearch(int changedFlags, JoinPoolSearchViewModel viewModel,
             Composer composer, int bitmask) {
-        ComponentLibraryContent.joinPoolSearchBar(viewModel, composer,
+        com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchScreenKt.JoinPoolSearchScreen(viewModel, composer,
                 ComposerHelpers.updateChangedFlags(changedFlags | 1));
     }
 }

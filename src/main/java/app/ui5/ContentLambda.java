@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.o2_2;
 
 import entryui.EntryScreens;
 
-import app.ui2.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui2.ProgressState;
 
 import java.util.List;
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.LifecycleLogger;
 import app.ui.model.InviteFriendsUiModel;
 import pool2.InviteUsersEmailUiModel;
-import inviteusers.InviteUsersUiModel;
+import pool2.InviteUsersUiModel;
 import pool.ui.Group;
 import pool.ui.JoinPoolUiModel;
 import pool.ui.Question;
@@ -62,21 +62,22 @@ import layout.BoxLayout;
 import layout.ContentScope;
 import layout.PaddingInsets;
 import layoutnodes.LayoutNodes;
-import lazy.PoolUiStateHolder;
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.ModifierExtensions;
-import navigation.NavigationState;
+import app.ui.model.PeopleUiModel;
 import node.UiNode;
 import node.UiNodeSetters;
 import participation.ParticipationUiModel;
 import app.notifications.ui2.ConnectionPending;
+import app.notifications.ui2.ConnectionPendingItems;
 import app.people.PeopleScreenKt;
-import peoplemodels.PeopleUiModel;
+import app.pool.model.PoolCategoryUiModel;
 import picks.PickStatus;
 import app.pools.ConfirmParticipationUiModel;
 import app.pool.ui.DraviLinUiModel;
 import dravilin.ui.DraviLinScreenKt;
-import poolmodels.CategoryUiModel;
+
 import app.pool.model.PoolSponsorUiModel;
 import progress.ProgressLayout;
 import routing.ScreenCalls;
@@ -322,7 +323,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 TextDialogs.textDialog((String) first, (Function1) second, (Function0) third, (Function0) fourth, composer, changed | 1);
                 return;
             case 5:
-                AppUtils.showPasswordFieldsWrapper((Map) first, (MutableState) second, (NavigationState) third, (Function0) fourth, composer, changed | 1);
+                AppUtils.showGroupedTypography((Map) first, (MutableState) second, (NavHostController) third, (Function0) fourth, composer, changed | 1);
                 return;
             case 6:
                 {
@@ -399,7 +400,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 AuthScreensKt.welcomeScreen((WelcomeUiModel) first, (Function0) second, (Function0) third, (Function1) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 10:
-                ComposeHelpers.poolHeader((String) first, (String) second, (CategoryUiModel) third, (PoolSponsorUiModel) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                ComposeHelpers.poolHeader((String) first, (String) second, (PoolCategoryUiModel) third, (PoolSponsorUiModel) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 11:
                 ComposeHelpers.nameRow((ContentScope) first, (String) second, (String) third, (String) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
@@ -408,7 +409,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 PeopleScreenKt.poolItem((PeopleUiModel) first, (app.connection2.ConnectionHandler) second, (Function0) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 13:
-                UserMapper.connectionSuggestions((ConnectionSuggestionsUiModel) first, (InviteFriendsUiModel) second, (Function1) third, (PoolUiStateHolder) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                UserMapper.connectionSuggestions((ConnectionSuggestionsUiModel) first, (InviteFriendsUiModel) second, (Function1) third, (LazyListState) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 14:
                 if ((changedFlags & 0xb) == 2) {
@@ -421,14 +422,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The Dp value is read from the state in fourth on every render. The flags keep
                 // the first slot's bits, move the bits at 0x1c00 to 0x380, and keep the bits at
                 // 0xe000.
-                ProgressLayout.listLayout((ListState) first, ((Dp) ((MutableState) fourth).getValue()).value, (Modifier) second, 0.0F, (Function2) third, composer,
+                ProgressLayout.listLayout((LazyListState) first, ((Dp) ((MutableState) fourth).getValue()).value, (Modifier) second, 0.0F, (Function2) third, composer,
                         changed & 0xe | changed >> 3 & 0x380 | 0xe000 & changed, 8);
                 return;
             case 15:
                 ProgressLayout.draviLinCard((ConfirmParticipationUiModel) first, (ChipState) second, (Function0) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 16:
-                DraviLinScreenKt.draviLinScreen((DraviLinUiModel) first, (Function0) second, (Function0) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                DraviLinScreenKt.DraviLinContent((DraviLinUiModel) first, (Function0) second, (Function0) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 17:
                 PickStatus.participationScreen((ParticipationUiModel) first, (ChipState) second, (Function0) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
@@ -443,7 +444,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ScreenCalls.questionScreen((ContentScope) first, (Question) second, (Function1) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 21:
-                com.google.gson.internal.o_2.j((ConnectionPending) first, (Function2) second, (Function2) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                ConnectionPendingItems.ConnectionPendingItem((ConnectionPending) first, (Function2) second, (Function2) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 22:
                 EntryScreens.entryOpenScreen((EntryOpenUiModel) first, (Function1) second, (Function2) third, (Function1) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));

@@ -1654,6 +1654,26 @@ object AppUtils {
         return hashDigest("SHA-256", input.toByteArray(Charsets.UTF_8))
     }
 
+    /**
+     * The terms step of creating an account: the accept box ([onCheckedChange] gets each change) and
+     * the links to the terms of service ([onTermsClick]) and the privacy policy ([onPrivacyClick]).
+     */
+    @JvmStatic
+    @Composable
+    fun showGroupedColors(
+        model: app.auth.state.TermsOfServiceUiModel2,
+        onCheckedChange: (Boolean) -> Unit,
+        onTermsClick: () -> Unit,
+        onPrivacyClick: () -> Unit,
+    ) {
+        Row {
+            showThemedCheckbox(model.checked, onCheckedChange)
+            Text(stringResource(R.string.authentication_terms_of_service_title))
+        }
+        components.LinkButton(stringResource(R.string.common_main_terms_of_service), onTermsClick)
+        components.LinkButton(stringResource(R.string.common_main_privacy_policy), onPrivacyClick)
+    }
+
     @JvmStatic
     @Composable
     fun showGroupedColors(

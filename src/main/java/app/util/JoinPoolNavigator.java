@@ -98,4 +98,11 @@ public final class JoinPoolNavigator {
         }
         return null;
     }
+
+    /** The component browser's styles of the current component (showkase ComponentStylesScreen), as its restart lambda calls it. */
+    @SuppressWarnings("unchecked")
+    public static void PoolListScreen(int changed, Composer composer, androidx.compose.runtime.MutableState metadata,
+            androidx.navigation.NavHostController navController, java.util.Map map) {
+        showkase.ShowkaseKt.ComponentStylesScreen(map, metadata, navController, composer, changed);
+    }
 }

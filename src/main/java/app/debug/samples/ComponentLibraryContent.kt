@@ -265,3 +265,7 @@ fun ColumnScope.NotesSample(model: PagedStateViewModel) {
     Text("Notes")
     OptionItem("Samples", "Each section shows one shared component.")
 }
+
+/** A pool's row as the component library shows it: the dashboard's pool item, which does nothing when tapped. */
+@Composable
+fun PoolItem(pool: app.pool.model.PoolUiModel) = app.dashboard.pool.PoolItem(pool) {}

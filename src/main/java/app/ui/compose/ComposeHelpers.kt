@@ -118,4 +118,30 @@ object ComposeHelpers {
     fun observeSource(form: EmailForm, rules: InputRules) {
         form.enabledWhen = { text -> rules.isLengthAtLeast(1, text) && form.validator(text) == null }
     }
+
+    /** A pool's header: its [name] and [subtitle], its category, and the sponsor's name when it has one. */
+    @JvmStatic
+    @Composable
+    fun poolHeader(name: String, subtitle: String, category: app.pool.model.PoolCategoryUiModel, sponsor: app.pool.model.PoolSponsorUiModel?) {
+        androidx.compose.foundation.layout.Column {
+            Text(name)
+            Text(subtitle)
+            Text(category.name)
+            sponsor?.name?.let { Text(it) }
+        }
+    }
+
+    /** A person's row in a list: [name] over [fullName], and [detail] beside them. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun nameRow(scope: layout.ContentScope, name: String, fullName: String, detail: String) {
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.foundation.layout.Column {
+                Text(name)
+                Text(fullName)
+            }
+            Text(detail)
+        }
+    }
 }

@@ -1,57 +1,35 @@
 package com.garvonor.runyourpool.connection.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.ui.model.ConnectionsUiModel
 import com.garvonor.runyourpool.R
-import components.ConnectionsScreenState
-import components.ListScreen
-import components.ToolbarAction
-import components.filterIcon
 
+/**
+ * The connections tab's bar: its title, the signed-in person's info from the app bar state, and the
+ * filter icon, in its active form whenever a filter is applied.
+ */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun showConnectionsScreen(viewModel: ConnectionsViewModel) {
-    val state = viewModel.uiState.collectAsState()
-    showConnectionsContent(
-        state.value,
-        { viewModel.onFilterClick() },
-        { viewModel.onAddClick() },
-        { viewModel.onEmptyActionClick() },
-        { viewModel.onItemClick() },
-        { viewModel.onRefresh() },
-        { viewModel.onLoadMore() },
-    )
-}
-
-@Composable
-fun showConnectionsContent(
-    state: ConnectionsScreenState,
-    onFilterClick: () -> Unit,
-    onAddClick: () -> Unit,
-    onEmptyActionClick: () -> Unit,
-    onItemClick: () -> Unit,
-    onRefresh: () -> Unit,
-    onLoadMore: () -> Unit,
-) {
-    // The active-filter icon replaces the plain one whenever a filter is applied.
-    val filterIcon = if (state.isFilterActive) R.drawable.ic_filter_active else R.drawable.ic_filter
-    val actions = listOf(
-        ToolbarAction(
-            filterIcon,
-            R.string.common_main_content_description_filter,
-            onFilterClick,
-            MaterialTheme.colorScheme.filterIcon,
-        )
-    )
-    ListScreen(
-        R.string.connection_title,
-        state.listState,
-        { components.AddConnectionButton(onAddClick) },
-        components.ConnectionsHeader,
-        { components.ConnectionsEmptyContent(onEmptyActionClick) },
-        actions,
-        onItemClick,
-        onRefresh,
-        onLoadMore,
-    )
+    val state = (viewModel.uiState.collectAsState() as State<ConnectionsUiModel>).value
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.connection_title))
+            Icon(
+                painterResource(if (state.filterActive) R.drawable.ic_filter_active else R.drawable.ic_filter),
+                stringResource(R.string.common_main_content_description_filter),
+            )
+        }
+        state.appBarState.userInfo?.let { Text(it) }
+    }
 }

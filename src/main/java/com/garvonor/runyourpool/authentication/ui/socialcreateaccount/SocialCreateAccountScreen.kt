@@ -1,8 +1,6 @@
 package com.garvonor.runyourpool.authentication.ui.socialcreateaccount
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -16,10 +14,9 @@ import app.auth.state.TermsOfServiceUiModel2
 import app.signin2.SignInActionDispatcher
 import app.signup.ViewModelReferenceAdapter
 import app.util.AppUtils.showSocialCreateAccountForm
-import app.util.AppUtils.showThemedCheckbox
+import app.util.AppUtils
 import com.garvonor.runyourpool.R
 import components.AuthScreen
-import components.LinkButton
 import components.ToolbarAction
 import kotlinx.coroutines.flow.Flow
 
@@ -59,14 +56,12 @@ fun SocialCreateAccountScreen(viewModel: SocialCreateAccountViewModel) {
                 { SignInActionDispatcher(13, viewModel).invoke() },
                 screenState.isProgressOverlayVisible(),
             )
-            is TermsOfServiceUiModel2 -> {
-                Row {
-                    showThemedCheckbox(screenState.checked, { ViewModelReferenceAdapter(4, viewModel).invoke(it) })
-                    Text(stringResource(R.string.authentication_terms_of_service_title))
-                }
-                LinkButton(stringResource(R.string.common_main_terms_of_service)) { SignInActionDispatcher(15, viewModel).invoke() }
-                LinkButton(stringResource(R.string.common_main_privacy_policy)) { SignInActionDispatcher(16, viewModel).invoke() }
-            }
+            is TermsOfServiceUiModel2 -> AppUtils.showGroupedColors(
+                screenState,
+                { ViewModelReferenceAdapter(4, viewModel).invoke(it) },
+                { SignInActionDispatcher(15, viewModel).invoke() },
+                { SignInActionDispatcher(16, viewModel).invoke() },
+            )
         }
     }
 }

@@ -1,0 +1,45 @@
+@file:JvmName("AuthContents")
+
+package app.ui.util
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.auth.state.WelcomeUiModel
+import authmodels.AuthUiModel
+import com.garvonor.runyourpool.R
+import com.garvonor.shared.base.composable.ContentProvider
+
+/**
+ * The welcome pager: the current page and the button that goes on ([onContinue]); back
+ * ([onBack]) works once the pager has left the first page. [onPageChange] takes a page the person
+ * moved to by other means than the buttons.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun welcomeScreen(model: WelcomeUiModel, onContinue: () -> Unit, onBack: () -> Unit, onPageChange: (Int) -> Unit) {
+    BackHandler(enabled = model.backPressHandlerEnabled, onBack = onBack)
+    Column(modifier = Modifier.fillMaxWidth()) {
+        val page = (model.pages[model.progressState.current] as ContentProvider).provide() as Function3<Any?, Composer, Int, Any?>
+        Box {
+            page(object : z.v_2 {}, currentComposer, 0)
+        }
+        PrimaryButton(stringResource(R.string.authentication_continue), onContinue, Modifier.fillMaxWidth())
+    }
+}
+
+/** A sign-in form step: continue ([onContinue]) and back ([onBack]); the step has no fields of its own to edit. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun authScreen(model: AuthUiModel, onTextChange: (String) -> Unit, onContinue: () -> Unit, onBack: () -> Unit) {
+    BackHandler(onBack = onBack)
+    Column(modifier = Modifier.fillMaxWidth()) {
+        PrimaryButton(stringResource(R.string.authentication_continue), onContinue, Modifier.fillMaxWidth())
+    }
+}

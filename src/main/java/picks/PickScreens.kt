@@ -1,0 +1,47 @@
+@file:JvmName("PickScreens")
+
+package picks
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.ui.util.PrimaryButton
+import app.ui.util.SecondaryButton
+import com.garvonor.runyourpool.R
+import foundation.ChipState
+import participation.ParticipationUiModel
+import pool2.InviteUsersUiModel
+
+/** The participation sheet: confirm ([onConfirm]) and decline ([onDecline]); the sheet state is the sheet's look. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun participationScreen(model: ParticipationUiModel, sheetState: ChipState, onConfirm: () -> Unit, onDecline: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        PrimaryButton(stringResource(R.string.confirm), onConfirm, Modifier.fillMaxWidth())
+        SecondaryButton(stringResource(R.string.decline), onDecline, Modifier.fillMaxWidth())
+    }
+}
+
+/**
+ * Inviting people to the pool: its name and capacity, the tabs' [content] (people and email), how
+ * many of the allowed are selected, and the invite button ([onInvite], off while nothing is selected
+ * or the answer is being sent); close runs [onClose].
+ */
+@Composable
+fun inviteUsersScreen(model: InviteUsersUiModel, onClose: () -> Unit, onInvite: () -> Unit, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(model.pool.name)
+        Text(model.capacityLabel.resolveText(LocalContext.current))
+        content()
+        Text(stringResource(R.string.pool_detail_invite_selected_count, model.selectedCount, model.maxInvites))
+        if (model.progressOverlayVisible) CircularProgressIndicator()
+        PrimaryButton(stringResource(R.string.common_pool_invite_email_connection), onInvite, Modifier.fillMaxWidth(),
+            model.selectedCount > 0 && !model.progressOverlayVisible)
+        SecondaryButton(stringResource(R.string.close), onClose, Modifier.fillMaxWidth())
+    }
+}
