@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** A click that hands on to a one-argument callback (kind 1: the callback of the toolbar's icon button). */
+/** A click that hands a value on to a one-argument callback; kind 1 is the text field's clear button, which sets the text to "". */
 public final class ClickHandler extends Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
@@ -18,7 +18,7 @@ public final class ClickHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        callback.invoke(Unit.INSTANCE);
+        callback.invoke("");
         return Unit.INSTANCE;
     }
 }
