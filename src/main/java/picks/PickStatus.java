@@ -8,11 +8,6 @@ public final class PickStatus {
     private PickStatus() {
     }
 
-    /** The destination's one argument, its initializer (see mapping.UserMapper#argumentsOf). */
-    public static List argumentsFor(TypedDestination destination) {
-        return mapping.UserMapper.argumentsOf(destination);
-    }
-
     /** The participation sheet (PickScreens.participationScreen). */
     public static void participationScreen(participation.ParticipationUiModel model, foundation.ChipState sheetState,
             kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDecline,
@@ -26,5 +21,10 @@ public final class PickStatus {
             kotlin.jvm.functions.Function0 onInvite, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         PickScreens.inviteUsersScreen(model, onClose, onInvite, content, composer, changed);
+    }
+
+    /** The destination's one argument, its initializer (see mapping.UserMapper#argumentsOf). */
+    public static List argumentsFor(TypedDestination destination) {
+        return mapping.UserMapper.argumentsOf(destination);
     }
 }

@@ -468,7 +468,7 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
 
     private final void showInitializerScreen(int changedFlags, InitializerActivityArgsViewModel viewModel,
             Composer composer, int bitmask) {
-        com.garvonor.runyourpool.debug.ui.InitializerActivityArgsScreenKt.InitializerActivityArgsScreen(viewModel, composer,
+        com.garvonor.runyourpool.debug.ui.ArgsScreensKt.InitializerActivityArgsScreen(viewModel, composer,
                 ComposerHelpers.updateChangedFlags(changedFlags | 1));
     }
 

@@ -20,6 +20,13 @@ public final class JoinPoolNavigator {
     private JoinPoolNavigator() {
     }
 
+    /** The component browser's styles of the current component (showkase ComponentStylesScreen), as its restart lambda calls it. */
+    @SuppressWarnings("unchecked")
+    public static void PoolListScreen(int changed, Composer composer, androidx.compose.runtime.MutableState metadata,
+            androidx.navigation.NavHostController navController, java.util.Map map) {
+        showkase.ShowkaseKt.ComponentStylesScreen(map, metadata, navController, composer, changed);
+    }
+
     /**
      * A shared flow with {@code replay} and {@code extraBufferCapacity}; bits of {@code defaults}
      * (1 replay, 2 extraBufferCapacity, 4 onBufferOverflow) take the default value instead.
@@ -97,12 +104,5 @@ public final class JoinPoolNavigator {
             }
         }
         return null;
-    }
-
-    /** The component browser's styles of the current component (showkase ComponentStylesScreen), as its restart lambda calls it. */
-    @SuppressWarnings("unchecked")
-    public static void PoolListScreen(int changed, Composer composer, androidx.compose.runtime.MutableState metadata,
-            androidx.navigation.NavHostController navController, java.util.Map map) {
-        showkase.ShowkaseKt.ComponentStylesScreen(map, metadata, navController, composer, changed);
     }
 }

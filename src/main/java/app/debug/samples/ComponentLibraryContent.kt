@@ -103,6 +103,10 @@ fun OptionItem(text: String, description: String? = null, enabled: Boolean = tru
     }
 }
 
+/** A pool's row as the component library shows it: the dashboard's pool item, which does nothing when tapped. */
+@Composable
+fun PoolItem(pool: app.pool.model.PoolUiModel) = app.dashboard.pool.PoolItem(pool) {}
+
 /** A list sample's row: the [number] it shows. */
 @Composable
 fun NumberItem(number: Int) {
@@ -265,7 +269,3 @@ fun ColumnScope.NotesSample(model: PagedStateViewModel) {
     Text("Notes")
     OptionItem("Samples", "Each section shows one shared component.")
 }
-
-/** A pool's row as the component library shows it: the dashboard's pool item, which does nothing when tapped. */
-@Composable
-fun PoolItem(pool: app.pool.model.PoolUiModel) = app.dashboard.pool.PoolItem(pool) {}

@@ -37,6 +37,25 @@ public final class AuthScreensKt {
     private AuthScreensKt() {
     }
 
+    /** The component browser's detail of the current component (showkase ComponentDetailScreen), as its restart lambda calls it. */
+    @SuppressWarnings("unchecked")
+    public static void BrowserScreenContent(int changed, Composer composer, MutableState metadata,
+            androidx.navigation.NavHostController navController, Map map) {
+        showkase.ShowkaseKt.ComponentDetailScreen(map, metadata, navController, composer, changed);
+    }
+
+    /** The welcome pager (AuthContents.welcomeScreen). */
+    public static void welcomeScreen(app.auth.state.WelcomeUiModel model, kotlin.jvm.functions.Function0 onContinue,
+            kotlin.jvm.functions.Function0 onBack, Function1 onPageChange, Composer composer, int changed) {
+        AuthContents.welcomeScreen(model, onContinue, onBack, onPageChange, composer, changed);
+    }
+
+    /** A sign-in form step (AuthContents.authScreen). */
+    public static void authScreen(authmodels.AuthUiModel model, Function1 onTextChange, kotlin.jvm.functions.Function0 onContinue,
+            kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        AuthContents.authScreen(model, onTextChange, onContinue, onBack, composer, changed);
+    }
+
     /** Rethrows the failure that a coroutine was resumed with; a plain value passes. */
     public static void throwIfFailed(Object result) {
         ResultKt.throwOnFailure(result);
@@ -200,24 +219,5 @@ public final class AuthScreensKt {
     /** Turns the active flag off, keeping the screen's content. */
     public static void applyDefaultContent(MutableState holder) {
         holder.setValue(ScreenState.copyWith((ScreenState) holder.getValue(), null, false, null, 15));
-    }
-
-    /** The component browser's detail of the current component (showkase ComponentDetailScreen), as its restart lambda calls it. */
-    @SuppressWarnings("unchecked")
-    public static void BrowserScreenContent(int changed, Composer composer, MutableState metadata,
-            androidx.navigation.NavHostController navController, Map map) {
-        showkase.ShowkaseKt.ComponentDetailScreen(map, metadata, navController, composer, changed);
-    }
-
-    /** The welcome pager (AuthContents.welcomeScreen). */
-    public static void welcomeScreen(app.auth.state.WelcomeUiModel model, kotlin.jvm.functions.Function0 onContinue,
-            kotlin.jvm.functions.Function0 onBack, Function1 onPageChange, Composer composer, int changed) {
-        AuthContents.welcomeScreen(model, onContinue, onBack, onPageChange, composer, changed);
-    }
-
-    /** A sign-in form step (AuthContents.authScreen). */
-    public static void authScreen(authmodels.AuthUiModel model, Function1 onTextChange, kotlin.jvm.functions.Function0 onContinue,
-            kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        AuthContents.authScreen(model, onTextChange, onContinue, onBack, composer, changed);
     }
 }

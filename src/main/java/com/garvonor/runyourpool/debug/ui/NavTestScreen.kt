@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import app.navigation.NamedDestination
 import components.NavigationHost
 
-/** The navigation test: the view model's destinations (activity args, initializer args, initializer activity args), from the first. */
+/** The navigation test: the view model's argument destinations, starting at the first. */
 @Composable
 fun NavTestScreen(viewModel: NavTestViewModel) {
     val destinations = viewModel.data.value as List<*>
