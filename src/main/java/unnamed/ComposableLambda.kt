@@ -276,7 +276,7 @@ class ComposableLambda(
                         return
                     }
                 }
-                vd.b_2.o(first as String, second as String, composer)
+                titleWithSubtitle(first as String, second as String, composer)
                 return
             }
             12 -> {
@@ -456,17 +456,17 @@ class ComposableLambda(
                     composerImpl.a0(1016277303)
                     // Only the reply branch uses secondCapture, wrapping it with the notification
                     // so the action knows its target.
-                    gi.a_2.Z(R.string.notification_pool_reply, v.v0_2(second as Function2<Any?, Any?, Any?>, 28, notification), composerImpl, 0)
+                    app.notifications.ui2.inviteReplyButton(R.string.notification_pool_reply, v.v0_2(second as Function2<Any?, Any?, Any?>, 28, notification), composerImpl, 0)
                     composerImpl.t(false)
                 } else if (status is pool.EmptyParcelB) {
                     val composerImpl = composer as p0.z_2
                     composerImpl.a0(1016277570)
-                    jo.j_2.T(R.string.notification_pool_invite_accepted, composerImpl, 0)
+                    app.notifications.ui2.inviteOutcomeText(R.string.notification_pool_invite_accepted, composerImpl, 0)
                     composerImpl.t(false)
                 } else {
                     val composerImpl = composer as p0.z_2
                     composerImpl.a0(1016277693)
-                    jo.j_2.T(R.string.notification_pool_invite_declined, composerImpl, 0)
+                    app.notifications.ui2.inviteOutcomeText(R.string.notification_pool_invite_declined, composerImpl, 0)
                     composerImpl.t(false)
                 }
                 return
@@ -486,17 +486,17 @@ class ComposableLambda(
                     val composerImpl = composer as p0.z_2
                     composerImpl.a0(1079631065)
                     // This matches case 18 for nd.k_2 notifications, with tag 29 instead of 28.
-                    gi.a_2.Z(R.string.notification_pool_reply, v.v0_2(second as Function2<Any?, Any?, Any?>, 29, notification), composerImpl, 0)
+                    app.notifications.ui2.inviteReplyButton(R.string.notification_pool_reply, v.v0_2(second as Function2<Any?, Any?, Any?>, 29, notification), composerImpl, 0)
                     composerImpl.t(false)
                 } else if (status is pool.EmptyParcelB) {
                     val composerImpl = composer as p0.z_2
                     composerImpl.a0(1079631332)
-                    jo.j_2.T(R.string.notification_pool_invite_accepted, composerImpl, 0)
+                    app.notifications.ui2.inviteOutcomeText(R.string.notification_pool_invite_accepted, composerImpl, 0)
                     composerImpl.t(false)
                 } else {
                     val composerImpl = composer as p0.z_2
                     composerImpl.a0(1079631455)
-                    jo.j_2.T(R.string.notification_pool_invite_declined, composerImpl, 0)
+                    app.notifications.ui2.inviteOutcomeText(R.string.notification_pool_invite_declined, composerImpl, 0)
                     composerImpl.t(false)
                 }
                 return
@@ -523,7 +523,7 @@ class ComposableLambda(
                         composerImpl.a0(364454121)
                         textColor = oa.b_2.i(composerImpl.m(w0_2.a) as v0_2)
                         composerImpl.t(false)
-                        yh.k_2.d(label, textColor, composer, 0, 0)
+                        app.util.JoinPoolNavigator.Label(label, textColor, composer, 0, 0)
                         return
                     }
                 }
@@ -531,7 +531,7 @@ class ComposableLambda(
                 composerImpl.a0(364454199)
                 textColor = oa.b_2.e(composerImpl.m(w0_2.a) as v0_2)
                 composerImpl.t(false)
-                yh.k_2.d(label, textColor, composer, 0, 0)
+                app.util.JoinPoolNavigator.Label(label, textColor, composer, 0, 0)
                 return
             }
             else -> {

@@ -13,7 +13,8 @@ import app.pinned.w_2;
 import com.garvonor.runyourpool.R;
 import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroViewModel;
 
-import app.ui.compose.c1_2;
+import app.dashboard.ui.DashboardPager;
+import app.pools.DashboardUiModel;
 
 import fr.y_2;
 
@@ -169,18 +170,18 @@ public final class ContentLambda extends Lambda implements Function2 {
                     b1.l_2 modifier = z.q1_2.h(jo.j_2.e1(companion, padding, 0.0F, 2));
                     // Bits 10 to 12 of flags become bits 1 to 3, plus 0x30. Flags 0x400 gives
                     // 0x32, and flags 0x1C00 gives 0x3E.
-                    c1_2.c((Function0) this.callback, modifier, R.string.dashboard_search_hint, composer, this.flags >> 9 & 0xe | 0x30, 0);
-                    wb.c_2 content = (wb.c_2) this.target;
+                    DashboardPager.DashboardSearchField((Function0) this.callback, modifier, R.string.dashboard_search_hint, composer, this.flags >> 9 & 0xe | 0x30, 0);
+                    DashboardUiModel content = (DashboardUiModel) this.target;
                     // The value list is only shown when there is more than one entry.
-                    if (content.a.size() > 1) {
+                    if (content.tabs.size() > 1) {
                         z_2 composerImpl = (z_2) composer;
                         // Each branch opens with a0 and its own constant and ends with t(false).
                         // The two constants differ.
                         composerImpl.a0(1158005880);
                         bl.c_2.k(8, composerImpl, 6);
                         // This branch renders the map's values, while case 19 renders its keys,
-                        // both from the same wb.c_2.a.
-                        com.google.gson.internal.o_2.I(q_2.L1((Iterable) content.a.values()), (c0.z_2) this.param, null, composerImpl, 8, 4);
+                        // both from the same DashboardUiModel.tabs.
+                        DashboardPager.DashboardTabs(q_2.L1((Iterable) content.tabs.values()), (c0.z_2) this.param, null, composerImpl, 8, 4);
                         composerImpl.t(false);
                     } else {
                         z_2 composerImpl = (z_2) composer;
@@ -194,11 +195,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((changed & 0xB) == 2 && ((z_2) composer).A()) {
                     ((z_2) composer).U();
                 } else {
-                    List list = q_2.L1(((wb.c_2) this.target).a.keySet());
+                    List list = q_2.L1(((DashboardUiModel) this.target).tabs.keySet());
                     b1.l_2 modifier = z.q1_2.f(companion);
                     // Bits 4 to 6 of flags become bits 10 to 12, plus 0x188. Flags 0x70 gives
                     // 0x1D88.
-                    c1_2.n(list, (c0.z_2) this.param, modifier, (Function1) this.callback, composer, this.flags << 6 & 0x1c00 | 0x188, 0);
+                    DashboardPager.DashboardTabPager(list, (c0.z_2) this.param, modifier, (Function1) this.callback, composer, this.flags << 6 & 0x1c00 | 0x188, 0);
                 }
                 break;
             case 20:
@@ -255,9 +256,9 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Fixes switchIndex to 18. There, i is read through the right shift in the c1_2.c call.
+     * Fixes switchIndex to 18. There, i is read through the right shift in the DashboardSearchField call.
      */
-    public ContentLambda(Function0 onSearchClick, int i, wb.c_2 content, c0.z_2 listState) {
+    public ContentLambda(Function0 onSearchClick, int i, DashboardUiModel content, c0.z_2 listState) {
         super(2);
         this.switchIndex = 18;
         this.callback = onSearchClick;

@@ -1,0 +1,14 @@
+// Stand-in for a shrunk merged class (oj.a_2); here only its Compose foundation member G0 (Modifier.background(color, shape)). Its app composables belong to the screens' parts.
+package oj;
+
+import standin.compose.ui.Mods;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.background(color, shape): plain views draw no modifier background. */
+    public static b1.l_2 G0(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return Mods.of(modifier);
+    }
+}
