@@ -13,6 +13,11 @@ public final class ScrollSupport {
         return FoundationKt.rememberScrollState(0, composer, 0, 1);
     }
 
+    /** rememberScrollState() under its other made-up name. */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return rememberState(composer);
+    }
+
     /** Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling) with the defaults mask. */
     public static b1.l_2 verticalScroll(Object modifier, ScrollState state, boolean enabled, int defaults) {
         return standin.compose.ui.Mods.of(FoundationKt.verticalScroll((androidx.compose.ui.Modifier) modifier, state, true));

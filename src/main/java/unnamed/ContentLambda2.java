@@ -22,6 +22,7 @@ import app.ui.util.AuthScreensKt;
 
 import kotlin.Unit;
 
+import com.garvonor.runyourpool.torritro.ui.leaderboard.LeaderboardHeaders;
 import com.garvonor.runyourpool.torritro.ui.leaderboard.weekly.WeeklyLeaderboardViewModel;
 import com.garvonor.runyourpool.torritro.ui.leaderboard.yearly.YearlyLeaderboardViewModel;
 
@@ -31,7 +32,6 @@ import compositions.ComposableSupport;
 
 import connection.model.ConnectionUiModel;
 
-import connectionui.ConnectionViews;
 
 import coroutines.PickStatus;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import geometry.Constraints;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -112,7 +112,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import saveable.SavedStateHolder;
 
-import scroll.ScrollSupport;
+import scrolling.ScrollSupport;
 
 import selection.SelectionState;
 
@@ -165,10 +165,10 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             case 0:
                 // In these cases the captured flags are sent on with bit 0 set and never consult
                 // changed, so they have no skip check of their own.
-                ScrollSupport.weeklyLeaderboard((WeeklyLeaderboardViewModel) first, (LeaderboardInfoUiModel) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
+                LeaderboardHeaders.weeklyLeaderboard((WeeklyLeaderboardViewModel) first, (LeaderboardInfoUiModel) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
                 return;
             case 1:
-                ComposableSupport.yearlyLeaderboard((YearlyLeaderboardViewModel) first, (LeaderboardInfoUiModel) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
+                LeaderboardHeaders.yearlyLeaderboard((YearlyLeaderboardViewModel) first, (LeaderboardInfoUiModel) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
                 return;
             case 2:
                 PickStatus.statusContent((Modifier) first, (Function1) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
@@ -499,7 +499,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return;
             }
             case 26:
-                PoolLists.poolRow((PoolUiModel) first, (Function0) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
+                app.util.JoinPoolNavigator.poolItem((PoolUiModel) first, (Function0) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
                 return;
             case 27:
                 app.ml.TensorMathUi.connectionItem((ConnectionUiModel) first, (Function1) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
@@ -550,7 +550,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // The slot content is a case 3 instance built from second and the scope for these
                 // constraints, so the content is recomposed against each new constraints value.
                 List measurables = scope.subcompose(result, ComposableSupport.composableLambdaInstance(new ContentLambda2((Function3) this.second, constraintsScope, this.changedFlags, 3), true, -1945019079));
-                return ((MeasurePolicy) this.first).measure(scope, measurables, constraints);
+                return ((layout.MeasurePolicy) this.first).measure(scope, measurables, constraints);
             case 5:
                 renderContent((Composer) p1, ((Number) p2).intValue());
                 return result;

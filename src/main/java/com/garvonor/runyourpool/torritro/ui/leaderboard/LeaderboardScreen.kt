@@ -7,6 +7,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.ui.util.PrimaryButton
@@ -65,4 +66,33 @@ private fun RecordRow(record: LeaderboardRecordUiModel) {
         Text(record.user.fullName)
         Text(record.points.toString())
     }
+}
+
+/** The weekly leaderboard's header: its title and, when known, the person's own row in [info]. */
+@Composable
+fun WeeklyLeaderboardHeader(info: pool2.LeaderboardInfoUiModel) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(stringResource(R.string.pool_detail_leaderboard_weekly))
+        info.currentUser?.let { RecordRow(it) }
+    }
+}
+
+/** The yearly leaderboard's header: its title and, when known, the person's own row in [info]. */
+@Composable
+fun YearlyLeaderboardHeader(info: pool2.LeaderboardInfoUiModel) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(stringResource(R.string.pool_detail_leaderboard_tab_yearly))
+        info.currentUser?.let { RecordRow(it) }
+    }
+}
+
+/** The weekly and yearly headers in the form the shared content lambdas call them (view model, info, composer, changed flags). */
+object LeaderboardHeaders {
+    @JvmStatic
+    fun weeklyLeaderboard(viewModel: com.garvonor.runyourpool.torritro.ui.leaderboard.weekly.WeeklyLeaderboardViewModel, info: pool2.LeaderboardInfoUiModel, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composer.composeContent { WeeklyLeaderboardHeader(info) }
+
+    @JvmStatic
+    fun yearlyLeaderboard(viewModel: com.garvonor.runyourpool.torritro.ui.leaderboard.yearly.YearlyLeaderboardViewModel, info: pool2.LeaderboardInfoUiModel, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composer.composeContent { YearlyLeaderboardHeader(info) }
 }
