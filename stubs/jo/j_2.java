@@ -60,4 +60,9 @@ public final class j_2 {
     public static r0.e_2 i1() {
         return new t0.e_2(java.util.Collections.emptyMap()).a();
     }
+
+    /** A text selection area (modifier, selection manager, content): plain TextViews select nothing, so the content is composed as it is. */
+    public static void i(Object modifier, h0.x_2 manager, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, (changed >> 6) & 0xe);
+    }
 }

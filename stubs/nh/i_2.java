@@ -81,4 +81,10 @@ public final class i_2 {
     public static boolean e(int[] groups, int address) {
         return (groups[address * 5 + 1] & 0x40000000) != 0;
     }
+
+    /** CompositionLocalProvider(values, content) with a composable lambda as the content. */
+    @SuppressWarnings("unchecked")
+    public static void a(ProvidedValue<?>[] values, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        a(values, (Function2<? super Composer, ? super Integer, Unit>) (Function2<?, ?, ?>) content, composer, changed);
+    }
 }

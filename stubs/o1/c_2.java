@@ -89,4 +89,8 @@ public class c_2 {
     public static b1.l_2 J(b1.l_2 modifier) {
         return modifier;
     }
+
+    /** Provides values for the given owner and state; plain views have nothing to provide them to. */
+    public static void j(Object owner, Object state, java.util.Map values, Composer composer, int changed) {
+    }
 }

@@ -62,4 +62,9 @@ public final class a_2 {
     public static long d(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** LocalOwnersProvider(entry, saveableStateHolder, content): the entry's content inside the holder's saveable state provider. */
+    public static void c(k4.k_2 entry, y0.d_2 holder, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        holder.a(entry, content, composer, (changed >> 3) & 0x70);
+    }
 }

@@ -18,7 +18,7 @@ import app.pools.DashboardUiModel;
 
 import fr.y_2;
 
-import app.screens2.j1_2;
+import com.garvonor.runyourpool.torritro.ui.leaderboard.LeaderboardHeaders;
 
 import g1.r_2;
 
@@ -88,7 +88,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         b1.i_2 companion = b1.i_2.a;
         switch(this.switchIndex) {
             case 0:
-                j1_2.K((WeeklyLeaderboardUiModel) this.target, (Function1) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
+                LeaderboardHeaders.weeklyLeaderboardContent((WeeklyLeaderboardUiModel) this.target, (Function1) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 1:
                 o1.c_2.j((y.m_2) this.target, (e1_2) this.param, (Map) this.callback, composer, nh.i_2.V(this.flags | 1));
@@ -158,7 +158,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 yh.k_2.w((z9.e_2) this.target, (s9.b_2) this.param, (o0_2) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 17:
-                y_2.a0((String) this.target, (Integer) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
+                LambdaContentsKt.LabelledAction((String) this.target, (Integer) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 18:
                 if ((changed & 0xB) == 2 && ((z_2) composer).A()) {
@@ -206,7 +206,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 c1_2.I((wb.g_2) this.target, (Function1) this.param, (o0_2) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 21:
-                gi.a_2.P((l1_2) this.target, (String) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
+                LambdaContentsKt.RowAction((l1_2) this.target, (String) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 22:
                 com.google.gson.internal.o_2.M((ad.b_2) this.target, (Function1) this.param, (o0_2) this.callback, composer, nh.i_2.V(this.flags | 1));
@@ -218,10 +218,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 jo.j_2.H((c0_2) this.target, (ad.f_2) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 25:
-                gi.a_2.z((nd.l_2) this.target, (Function2) this.param, (Function2) this.callback, composer, nh.i_2.V(this.flags | 1));
+                LambdaContentsKt.InboxItemRow((nd.l_2) this.target, (Function2) this.param, (Function2) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 26:
-                gi.a_2.A((nd.m_2) this.target, (Function2) this.param, (Function2) this.callback, composer, nh.i_2.V(this.flags | 1));
+                LambdaContentsKt.InboxItemRow((nd.m_2) this.target, (Function2) this.param, (Function2) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 27:
                 y_2.X((u_2) this.target, (Function2) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
@@ -229,7 +229,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 28:
                 // The String comes from callback and the Function1 from param, the reverse of the
                 // general constructor's argument order.
-                jo.j_2.Q((e1_2) this.target, (String) this.callback, (Function1) this.param, composer, nh.i_2.V(this.flags | 1));
+                LambdaContentsKt.StateTextField((e1_2) this.target, (String) this.callback, (Function1) this.param, composer, nh.i_2.V(this.flags | 1));
                 break;
             default:
                 // This branch is reached for every switchIndex not matched above, not only 29.

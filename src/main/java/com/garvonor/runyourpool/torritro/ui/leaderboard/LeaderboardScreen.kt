@@ -1,5 +1,6 @@
 package com.garvonor.runyourpool.torritro.ui.leaderboard
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -8,6 +9,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.composeContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.ui.util.PrimaryButton
@@ -86,7 +89,29 @@ fun YearlyLeaderboardHeader(info: pool2.LeaderboardInfoUiModel) {
     }
 }
 
-/** The weekly and yearly headers in the form the shared content lambdas call them (view model, info, composer, changed flags). */
+/**
+ * The weekly leaderboard: a tab a week (a click selects that week's page, [onPageSelected] loads it), the person's own
+ * row, then the selected week's rows once loaded; retry ([onRetry]) on an error.
+ */
+@Composable
+fun WeeklyLeaderboardContent(model: pool2.WeeklyLeaderboardUiModel, onPageSelected: (Int) -> Unit, onRetry: () -> Unit) {
+    var selected by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(model.selectedWeek) }
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.fillMaxWidth()) {
+            model.weeks.forEachIndexed { index, week ->
+                Text(stringResource(R.string.week_number, week.week + 1), Modifier.clickable { selected = index; onPageSelected(index) })
+            }
+        }
+        model.currentUser?.let { RecordRow(it) }
+        when (val page = model.weeks.getOrNull(selected)?.screenState) {
+            is LoadedContent -> (page.data as? List<*>).orEmpty().filterIsInstance<LeaderboardRecordUiModel>().forEach { RecordRow(it) }
+            null, LoadingState.INSTANCE -> CircularProgressIndicator()
+            else -> PrimaryButton(stringResource(R.string.retry), onRetry, Modifier.fillMaxWidth())
+        }
+    }
+}
+
+/** The leaderboard bodies in the form the shared content lambdas call them (composer and changed flags last). */
 object LeaderboardHeaders {
     @JvmStatic
     fun weeklyLeaderboard(viewModel: com.garvonor.runyourpool.torritro.ui.leaderboard.weekly.WeeklyLeaderboardViewModel, info: pool2.LeaderboardInfoUiModel, composer: androidx.compose.runtime.Composer, changed: Int) =
@@ -95,4 +120,8 @@ object LeaderboardHeaders {
     @JvmStatic
     fun yearlyLeaderboard(viewModel: com.garvonor.runyourpool.torritro.ui.leaderboard.yearly.YearlyLeaderboardViewModel, info: pool2.LeaderboardInfoUiModel, composer: androidx.compose.runtime.Composer, changed: Int) =
         composer.composeContent { YearlyLeaderboardHeader(info) }
+
+    @JvmStatic
+    fun weeklyLeaderboardContent(model: pool2.WeeklyLeaderboardUiModel, onPageSelected: Function1<Any?, Any?>, onRetry: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composer.composeContent { WeeklyLeaderboardContent(model, { onPageSelected(it) }, { onRetry() }) }
 }
