@@ -464,7 +464,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 PoolLists.itemList(null, null, (ListHeader) first, null, null, (List) second, 0L, null, composer, 262150 | ((changedFlags >> 12) & 896), 218);
                 return;
             case 24:
-                AppUtils.accountRow((LorvoRioAccountUiModel) first, (Function0) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
+                LambdaContentsKt.AccountRow((LorvoRioAccountUiModel) first, (Function0) second, composer, CompositionHelpers.updateChangedFlags(changedFlags | 1));
                 return;
             case 25: {
                 if ((changed & 11) == 2) {

@@ -8,6 +8,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -88,4 +89,11 @@ private fun JoinTorriTroStep(viewModel: JoinTorriTroViewModel, step: PoolUiState
     if (step.isProgressOverlayVisible) {
         CircularProgressIndicator()
     }
+}
+
+/** The join step in the form the shared content lambda calls it; the screen's sheet state is held only (plain views show the step in place). */
+object JoinTorriTroContents {
+    @JvmStatic
+    fun joinTorriTroStep(viewModel: JoinTorriTroViewModel, step: PoolUiState, sheetState: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composer.composeContent { JoinTorriTroStep(viewModel, step) }
 }
