@@ -11,6 +11,8 @@ import app.pinned.h0_2;
 import app.pinned.w_2;
 
 import com.garvonor.runyourpool.R;
+import app.auth.state.EmailVerificationState;
+import com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerifiedScreens;
 import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroViewModel;
 
 import app.dashboard.ui.DashboardPager;
@@ -143,7 +145,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 app.ml.TensorMathUi.emailVerificationContent((String) this.target, (Function0) this.callback, (Function0) this.param, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 12:
-                kh.h_2.W((g7.l_2) this.target, (Function0) this.callback, (Function0) this.param, composer, nh.i_2.V(this.flags | 1));
+                EmailVerifiedScreens.EmailVerifiedContent((EmailVerificationState) this.target, (Function0) this.callback, (Function0) this.param, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 13:
                 oj.a_2.z((e9.a_2) this.target, (Function0) this.callback, (Function0) this.param, composer, nh.i_2.V(this.flags | 1));
