@@ -49,7 +49,7 @@ import pool2.WeeklyLeaderboardUiModel;
 
 import t1.b1_2;
 
-import app.tasks.c3_2;
+import app.tasks.ScaffoldState;
 
 import v1.h1_2;
 
@@ -214,7 +214,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 com.google.gson.internal.o_2.M((ad.b_2) this.target, (Function1) this.param, (o0_2) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 23:
-                com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroContents.joinTorriTroStep((JoinTorriTroViewModel) this.target, (pool.ui.PoolUiState) this.param, (c3_2) this.callback, composer, nh.i_2.V(this.flags | 1));
+                com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroContents.joinTorriTroStep((JoinTorriTroViewModel) this.target, (pool.ui.PoolUiState) this.param, (ScaffoldState) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 24:
                 jo.j_2.H((c0_2) this.target, (ad.f_2) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
@@ -226,7 +226,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 LambdaContentsKt.InboxItemRow((nd.m_2) this.target, (Function2) this.param, (Function2) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 27:
-                LambdaContentsKt.InboxItemAction((u_2) this.target, (Function2) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
+                y_2.X((u_2) this.target, (Function2) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 28:
                 // The String comes from callback and the Function1 from param, the reverse of the

@@ -59,14 +59,6 @@ fun InboxItemRow(item: Any?, content: @Composable () -> Unit, trailing: @Composa
     }
 }
 
-/** An inbox entry's clickable row: its [content]; a click runs [onClick] ([item] is the entry the content shows). */
-@Composable
-fun InboxItemAction(item: Any?, content: @Composable () -> Unit, onClick: () -> Unit) {
-    Row(Modifier.clickable(onClick = onClick)) {
-        content()
-    }
-}
-
 /** The account being updated: its display name over its email; a click runs [onClick]. */
 @Composable
 fun AccountRow(account: app.auth.state.LorvoRioAccountUiModel, onClick: () -> Unit) {

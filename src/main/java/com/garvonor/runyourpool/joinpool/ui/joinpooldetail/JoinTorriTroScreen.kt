@@ -91,9 +91,9 @@ private fun JoinTorriTroStep(viewModel: JoinTorriTroViewModel, step: PoolUiState
     }
 }
 
-/** The join step in the form the shared content lambda calls it; the screen's sheet state is held only (plain views show the step in place). */
+/** The join step in the form the shared content lambda calls it; the screen's scroll state is held only (plain views scroll on their own). */
 object JoinTorriTroContents {
     @JvmStatic
-    fun joinTorriTroStep(viewModel: JoinTorriTroViewModel, step: PoolUiState, sheetState: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun joinTorriTroStep(viewModel: JoinTorriTroViewModel, step: PoolUiState, scrollState: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
         composer.composeContent { JoinTorriTroStep(viewModel, step) }
 }
