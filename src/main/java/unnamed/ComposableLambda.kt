@@ -428,12 +428,12 @@ class ComposableLambda(
                     }
                 }
                 // uiState is read from the state holder on every composition of this body.
-                val uiState = (second as p0.w2_2<*>).value as sf.m_2
+                val uiState = (second as p0.w2_2<*>).value as app.viewstate.ScreenState<*>
                 val model = first as JoinPoolViewModel
-                val onAction = ic.j_2(20, model)
-                gi.a_2.J(uiState, z.q1_2.f(modifier), false, false, onAction, yc.a_2.a,
-                    o1.c_2.x(composer, -532098364, t.r_2(17, model)), null, null,
-                    o1.c_2.x(composer, -1445212056, a0.i0_2(6, model)), composer, 807075888, 396)
+                val onAction = app.componentlibrary.ViewModelActionRef(20, model)
+                app.debug.samples.StateContents.stateContent(uiState, z.q1_2.f(modifier), false, false, onAction, loadingSlot,
+                    o1.c_2.x(composer, -532098364, lambdas.ComposeLambda(17, model)), null, null,
+                    o1.c_2.x(composer, -1445212056, app.screen.content.StatefulScreenLambda(6, model)), composer, 807075888, 396)
                 return
             }
             18 -> {

@@ -67,3 +67,7 @@ fun AccountRow(account: app.auth.state.LorvoRioAccountUiModel, onClick: () -> Un
         Text(account.email ?: "")
     }
 }
+
+/** A stateful screen's loading slot: the screen's progress indicator. */
+@JvmField
+val loadingSlot: @Composable layout.StatefulScreenScope.() -> Any? = { app.util.LoadingContent() }
