@@ -11,13 +11,16 @@ import app.pinned.h0_2;
 import app.pinned.w_2;
 
 import com.garvonor.runyourpool.R;
+import app.auth.state.EmailVerificationState;
+import com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerifiedScreens;
 import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroViewModel;
 
-import app.ui.compose.c1_2;
+import app.dashboard.ui.DashboardPager;
+import app.pools.DashboardUiModel;
 
 import fr.y_2;
 
-import app.screens2.j1_2;
+import com.garvonor.runyourpool.torritro.ui.leaderboard.LeaderboardHeaders;
 
 import g1.r_2;
 
@@ -46,7 +49,7 @@ import pool2.WeeklyLeaderboardUiModel;
 
 import t1.b1_2;
 
-import app.tasks.c3_2;
+import app.tasks.ScaffoldState;
 
 import v1.h1_2;
 
@@ -87,7 +90,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         b1.i_2 companion = b1.i_2.a;
         switch(this.switchIndex) {
             case 0:
-                j1_2.K((WeeklyLeaderboardUiModel) this.target, (Function1) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
+                LeaderboardHeaders.weeklyLeaderboardContent((WeeklyLeaderboardUiModel) this.target, (Function1) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 1:
                 o1.c_2.j((y.m_2) this.target, (e1_2) this.param, (Map) this.callback, composer, nh.i_2.V(this.flags | 1));
@@ -142,7 +145,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 app.ml.TensorMathUi.emailVerificationContent((String) this.target, (Function0) this.callback, (Function0) this.param, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 12:
-                kh.h_2.W((g7.l_2) this.target, (Function0) this.callback, (Function0) this.param, composer, nh.i_2.V(this.flags | 1));
+                EmailVerifiedScreens.EmailVerifiedContent((EmailVerificationState) this.target, (Function0) this.callback, (Function0) this.param, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 13:
                 oj.a_2.z((e9.a_2) this.target, (Function0) this.callback, (Function0) this.param, composer, nh.i_2.V(this.flags | 1));
@@ -157,7 +160,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 yh.k_2.w((z9.e_2) this.target, (s9.b_2) this.param, (o0_2) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 17:
-                y_2.a0((String) this.target, (Integer) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
+                LambdaContentsKt.LabelledAction((String) this.target, (Integer) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 18:
                 if ((changed & 0xB) == 2 && ((z_2) composer).A()) {
@@ -169,18 +172,18 @@ public final class ContentLambda extends Lambda implements Function2 {
                     b1.l_2 modifier = z.q1_2.h(jo.j_2.e1(companion, padding, 0.0F, 2));
                     // Bits 10 to 12 of flags become bits 1 to 3, plus 0x30. Flags 0x400 gives
                     // 0x32, and flags 0x1C00 gives 0x3E.
-                    c1_2.c((Function0) this.callback, modifier, R.string.dashboard_search_hint, composer, this.flags >> 9 & 0xe | 0x30, 0);
-                    wb.c_2 content = (wb.c_2) this.target;
+                    DashboardPager.DashboardSearchField((Function0) this.callback, modifier, R.string.dashboard_search_hint, composer, this.flags >> 9 & 0xe | 0x30, 0);
+                    DashboardUiModel content = (DashboardUiModel) this.target;
                     // The value list is only shown when there is more than one entry.
-                    if (content.a.size() > 1) {
+                    if (content.tabs.size() > 1) {
                         z_2 composerImpl = (z_2) composer;
                         // Each branch opens with a0 and its own constant and ends with t(false).
                         // The two constants differ.
                         composerImpl.a0(1158005880);
                         bl.c_2.k(8, composerImpl, 6);
                         // This branch renders the map's values, while case 19 renders its keys,
-                        // both from the same wb.c_2.a.
-                        com.google.gson.internal.o_2.I(q_2.L1((Iterable) content.a.values()), (c0.z_2) this.param, null, composerImpl, 8, 4);
+                        // both from the same DashboardUiModel.tabs.
+                        DashboardPager.DashboardTabs(q_2.L1((Iterable) content.tabs.values()), (c0.z_2) this.param, null, composerImpl, 8, 4);
                         composerImpl.t(false);
                     } else {
                         z_2 composerImpl = (z_2) composer;
@@ -194,33 +197,33 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((changed & 0xB) == 2 && ((z_2) composer).A()) {
                     ((z_2) composer).U();
                 } else {
-                    List list = q_2.L1(((wb.c_2) this.target).a.keySet());
+                    List list = q_2.L1(((DashboardUiModel) this.target).tabs.keySet());
                     b1.l_2 modifier = z.q1_2.f(companion);
                     // Bits 4 to 6 of flags become bits 10 to 12, plus 0x188. Flags 0x70 gives
                     // 0x1D88.
-                    c1_2.n(list, (c0.z_2) this.param, modifier, (Function1) this.callback, composer, this.flags << 6 & 0x1c00 | 0x188, 0);
+                    DashboardPager.DashboardTabPager(list, (c0.z_2) this.param, modifier, (Function1) this.callback, composer, this.flags << 6 & 0x1c00 | 0x188, 0);
                 }
                 break;
             case 20:
                 c1_2.I((wb.g_2) this.target, (Function1) this.param, (o0_2) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 21:
-                gi.a_2.P((l1_2) this.target, (String) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
+                LambdaContentsKt.RowAction((l1_2) this.target, (String) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 22:
                 com.google.gson.internal.o_2.M((ad.b_2) this.target, (Function1) this.param, (o0_2) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 23:
-                jo.j_2.c0((JoinTorriTroViewModel) this.target, (ad.h_2) this.param, (c3_2) this.callback, composer, nh.i_2.V(this.flags | 1));
+                com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroContents.joinTorriTroStep((JoinTorriTroViewModel) this.target, (pool.ui.PoolUiState) this.param, (ScaffoldState) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 24:
                 jo.j_2.H((c0_2) this.target, (ad.f_2) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 25:
-                gi.a_2.z((nd.l_2) this.target, (Function2) this.param, (Function2) this.callback, composer, nh.i_2.V(this.flags | 1));
+                LambdaContentsKt.InboxItemRow((nd.l_2) this.target, (Function2) this.param, (Function2) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 26:
-                gi.a_2.A((nd.m_2) this.target, (Function2) this.param, (Function2) this.callback, composer, nh.i_2.V(this.flags | 1));
+                LambdaContentsKt.InboxItemRow((nd.m_2) this.target, (Function2) this.param, (Function2) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 27:
                 y_2.X((u_2) this.target, (Function2) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
@@ -228,7 +231,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 28:
                 // The String comes from callback and the Function1 from param, the reverse of the
                 // general constructor's argument order.
-                jo.j_2.Q((e1_2) this.target, (String) this.callback, (Function1) this.param, composer, nh.i_2.V(this.flags | 1));
+                LambdaContentsKt.StateTextField((e1_2) this.target, (String) this.callback, (Function1) this.param, composer, nh.i_2.V(this.flags | 1));
                 break;
             default:
                 // This branch is reached for every switchIndex not matched above, not only 29.
@@ -255,9 +258,9 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Fixes switchIndex to 18. There, i is read through the right shift in the c1_2.c call.
+     * Fixes switchIndex to 18. There, i is read through the right shift in the DashboardSearchField call.
      */
-    public ContentLambda(Function0 onSearchClick, int i, wb.c_2 content, c0.z_2 listState) {
+    public ContentLambda(Function0 onSearchClick, int i, DashboardUiModel content, c0.z_2 listState) {
         super(2);
         this.switchIndex = 18;
         this.callback = onSearchClick;
