@@ -2,4 +2,11 @@
 package app.screen.content;
 
 public interface r_2 {
+    int getItemCount();
+
+    /** The key of the item at index. */
+    Object getKey(int index);
+
+    /** The index of the item with key, or -1. */
+    int getIndex(Object key);
 }

@@ -118,7 +118,7 @@ class LazyListScrollState(i: Int, i2: Int) : u1_2 {
                     ((position.e as e1_2).value as Number).toInt()
                 )
             } finally {
-                z0.i_2.o(previous)
+                snapshot.o(previous)
             }
         } finally {
             snapshot.c()

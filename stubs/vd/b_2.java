@@ -1,0 +1,21 @@
+// Stand-in for shrunk Compose foundation lazy-layout helpers (vd.b_2): k is LazyLayoutItemProvider.findIndexByKey.
+package vd;
+
+import app.screen.content.r_2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Where the item with key now stands: lastKnownIndex while it still holds key (or key is unknown), else the provider's index for key. */
+    public static int k(r_2 provider, Object key, int lastKnownIndex) {
+        if (key == null || provider.getItemCount() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < provider.getItemCount() && key.equals(provider.getKey(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = provider.getIndex(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
+}
