@@ -13,11 +13,11 @@ import vq.k_2;
  * One-argument callback that passes its boolean and the selected user to the two-argument action.
  */
 public final class InviteCallback extends k_2 implements c_2 {
-    public final e_2 action;
+    public final kotlin.jvm.functions.Function2 action;
     public final SelectableUserUiModel args;
     public final int kind;
 
-    public InviteCallback(e_2 function2, SelectableUserUiModel selectableUserUiModel, int i) {
+    public InviteCallback(kotlin.jvm.functions.Function2 function2, SelectableUserUiModel selectableUserUiModel, int i) {
         super(1);
         this.kind = i;
         this.action = function2;

@@ -98,4 +98,10 @@ public final class JoinPoolNavigator {
         }
         return null;
     }
+
+    /** The sent connection requests of its screen (see UserMapper.showSentRequests). */
+    public static void showContent(app.ui.model.SentConnectionRequestsUiModel data, app.connection2.ConnectionCoordinator coordinator,
+            androidx.compose.foundation.lazy.LazyListState listState, Composer composer, int changed) {
+        app.mapper.UserMapper.showSentRequests(data, coordinator, listState, composer, changed & 0x7e);
+    }
 }

@@ -11,6 +11,7 @@ import com.garvonor.runyourpool.createpool.ui.createpool.CreatePoolViewModel;
 import com.garvonor.runyourpool.dashboard.ui.archived.ArchivedPoolsViewModel;
 import com.garvonor.runyourpool.dashboard.ui.pool.filter.PoolsFilterViewModel;
 import com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaViewModel;
+import com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsScreenKt;
 import com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsViewModel;
 import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroViewModel;
 import com.garvonor.runyourpool.notification.ui.NotificationsViewModel;
@@ -313,7 +314,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 if (((component47 & 721) == 144) && ((ComposerImpl) composer10).getSkipping()) {
                     ((ComposerImpl) composer10).skipToGroupEnd();
                 } else {
-                    o_2.M(data7, new ViewModelCallbackAdapter(3, (FeaturedPoolsViewModel) first), (ButtonColorsProvider) second, composer10, (component47 >> 3) & 14);
+                    FeaturedPoolsScreenKt.FeaturedPoolsContent(data7, new ViewModelCallbackAdapter(3, (FeaturedPoolsViewModel) first), (ButtonColorsProvider) second, composer10, (component47 >> 3) & 14);
                 }
                 return unit;
             case 9:

@@ -17,6 +17,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import app.dashboard.pool.PoolItem
+import app.pool.model.PoolUiModel
+import app.pool.ui.PoolTypeUiModel
+import app.pool.ui.PoolTypesUiModel
+import app.pools.ArchivedPoolsUiModel
+import app.pools.TelleRiaUiModel
 
 /**
  * Screens' helpers: the surface that holds a screen, a web page in the browser, and an email in
@@ -31,6 +42,56 @@ object ComposeHelpers {
         @Suppress("UNCHECKED_CAST")
         val body = content as @Composable () -> Unit
         Box { body() }
+    }
+
+    /**
+     * The pool types a pool can be started from: a tap on one starts it ([onStart]), "more info"
+     * opens its description ([onInfo]); "see all games" under the list runs [onSeeAll].
+     */
+    @JvmStatic
+    @Composable
+    fun ScrollableList(data: PoolTypesUiModel, listState: LazyListState, onStart: (Any?) -> Any?, onInfo: (Any?) -> Any?, onSeeAll: () -> Unit) {
+        val types = data.poolTypes.filterIsInstance<PoolTypeUiModel>()
+        LazyColumn(Modifier.fillMaxWidth(), listState) {
+            items(types.size) { index ->
+                val type = types[index]
+                Row {
+                    Text(type.title ?: "", Modifier.clickable { onStart(type) })
+                    Text(stringResource(R.string.create_pool_more_info), Modifier.clickable { onInfo(type) })
+                }
+            }
+            items(1) { Text(stringResource(R.string.create_pool_see_all_games), Modifier.clickable { onSeeAll() }) }
+        }
+    }
+
+    /**
+     * The archived pools: a tap on one opens it ([openPool]) and "unarchive" asks first
+     * ([openUnarchiveDialog]). The plain rows offer neither the participation confirmation nor the
+     * restart ([openConfirmParticipation], [restartPool]).
+     */
+    @JvmStatic
+    @Composable
+    fun ContentPanel(data: ArchivedPoolsUiModel, listState: LazyListState, openPool: (Any?) -> Any?, openConfirmParticipation: (Any?) -> Any?, openUnarchiveDialog: (Any?) -> Any?, restartPool: (Any?) -> Any?) {
+        val pools = data.items.filterIsInstance<PoolUiModel>()
+        LazyColumn(Modifier.fillMaxWidth(), listState) {
+            items(pools.size) { index ->
+                val pool = pools[index]
+                Row {
+                    PoolItem(pool) { openPool(pool) }
+                    Text(stringResource(R.string.dashboard_content_description_unarchive_pool), Modifier.clickable { openUnarchiveDialog(pool) })
+                }
+            }
+        }
+    }
+
+    /** A list of pools; a tap on one opens it ([openPool]). */
+    @JvmStatic
+    @Composable
+    fun ListContent(data: TelleRiaUiModel, openPool: (Any?) -> Any?, listState: LazyListState) {
+        val pools = data.pools.filterIsInstance<PoolUiModel>()
+        LazyColumn(Modifier.fillMaxWidth(), listState) {
+            items(pools.size) { index -> PoolItem(pools[index]) { openPool(pools[index]) } }
+        }
     }
 
     /** A search box shown as a field with [hint]; a tap on it starts the search ([onClick]). */

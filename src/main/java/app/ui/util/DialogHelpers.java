@@ -16,4 +16,12 @@ public final class DialogHelpers {
             Function0 onDismiss, Object icon, Composer composer, int changed, int defaults) {
         ComponentsKt.InfoDialog(show, title, text, buttonText, onButtonClick, onDismiss, composer, changed & 0x7e);
     }
+
+    /** Asks before a pool is unarchived (see ComponentsKt.ConfirmDialog): OK unarchives it, cancel or dismissing closes the dialog. */
+    public static void showArchiveDialog(boolean show, app.pool.model.PoolUiModel pool, Function0 onDismiss, Function0 onConfirm,
+            Function0 onCancel, Composer composer, int changed) {
+        ComponentsKt.ConfirmDialog(show, AuthScreensKt.getStringResource(com.garvonor.runyourpool.R.string.dashboard_content_description_unarchive_pool, composer),
+                pool.name, AuthScreensKt.getStringResource(com.garvonor.runyourpool.R.string.ok, composer),
+                AuthScreensKt.getStringResource(com.garvonor.runyourpool.R.string.cancel, composer), onDismiss, onConfirm, onCancel, composer, changed & 0xe);
+    }
 }

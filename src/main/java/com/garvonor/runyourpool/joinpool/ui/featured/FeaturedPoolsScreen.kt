@@ -3,6 +3,9 @@ package com.garvonor.runyourpool.joinpool.ui.featured
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -42,5 +45,14 @@ fun FeaturedPoolsScreen(viewModel: FeaturedPoolsViewModel) {
 internal fun PoolList(pools: List<Any?>, onPoolClick: (PoolUiModel) -> Unit) {
     pools.filterIsInstance<PoolUiModel>().forEach { pool ->
         Text(pool.name, Modifier.fillMaxWidth().clickable { onPoolClick(pool) })
+    }
+}
+
+/** The featured pools of one loaded page; a tap on a pool opens it ([openTorriTro]). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun FeaturedPoolsContent(data: FeaturedPoolsUiModel, openTorriTro: (Any?) -> Any?, listState: LazyListState) {
+    LazyColumn(Modifier.fillMaxWidth(), listState) {
+        items(1) { PoolList(data.pools as List<Any?>) { openTorriTro(it) } }
     }
 }

@@ -51,7 +51,7 @@ fun JoinTorriTroScreen(viewModel: JoinTorriTroViewModel) {
 
 /** One step of the join: the pool's name and commissioner, then what the step asks for. */
 @Composable
-private fun JoinTorriTroStep(viewModel: JoinTorriTroViewModel, step: PoolUiState) {
+internal fun JoinTorriTroStep(viewModel: JoinTorriTroViewModel, step: PoolUiState) {
     step.pool?.let { pool ->
         Text(pool.name)
         // Action 7 opens the commissioner's profile.
