@@ -449,7 +449,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // Each composition of the box writes the current constraint values, packed as a
                 // Size, into the captured state. Readers of that state recompose whenever the
                 // constraints change.
-                mutableStateHolder.setValue(new Size(ComposeUtils.packSize(Constraints.i(constraintsValue2), Constraints.h(constraintsValue2))));
+                mutableStateHolder.setValue(androidx.compose.ui.geometry.GeometryKt.boxedSize(ComposeUtils.packSize(Constraints.i(constraintsValue2), Constraints.h(constraintsValue2))));
                 break;
             default:
                 mr.Selection collector = (mr.Selection) obj;
@@ -977,7 +977,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 // The open-soon label and the pending spreads text are always shown, and only the
                 // note comes from the model.
-                LayoutModifiers.labelWithIcon(R.string.pick_sheet_open_soon, AuthScreensKt.getStringResource(R.string.pick_pending_spreads, composer), ((EntryMissingSpreadsUiModel) obj).note, null, composer, 3072);
+                PickStatus.labelWithIcon(R.string.pick_sheet_open_soon, AuthScreensKt.getStringResource(R.string.pick_pending_spreads, composer), ((EntryMissingSpreadsUiModel) obj).note, null, composer, 3072);
                 return;
         }
     }

@@ -50,6 +50,10 @@ public abstract class AppColors {
     public static final long orange;
     public static final v0_2 lightColors;
     public static final v0_2 darkColors;
+    /** The scheme screens fall back on. */
+    public static final v0_2 DEFAULT_SCHEME;
+    /** The colour of a loading placeholder. */
+    public static final long PLACEHOLDER;
 
     static {
         // These locals are used only by darkColors.
@@ -161,6 +165,8 @@ public abstract class AppColors {
                 grayDark,
                 nearBlack
         );
+        DEFAULT_SCHEME = lightColors;
+        PLACEHOLDER = grayLight;
     }
 
     /**

@@ -104,4 +104,9 @@ public final class JoinPoolNavigator {
             androidx.compose.foundation.lazy.LazyListState listState, Composer composer, int changed) {
         app.mapper.UserMapper.showSentRequests(data, coordinator, listState, composer, changed & 0x7e);
     }
+
+    /** One pool of the pool search; a tap opens it (see PoolItems.PoolItem). */
+    public static void show(app.pool.model.PoolUiModel pool, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.dashboard.pool.PoolItems.PoolItem(pool, onClick, composer, changed & 0xe);
+    }
 }

@@ -21,6 +21,9 @@ value class Size(val packedValue: Long) {
 
 fun Size(width: Float, height: Float): Size = Size(f1.c_2.pack(width, height))
 
+/** A Size from its packed value, boxed for Java callers (they cannot call a value class's constructor). */
+fun boxedSize(packedValue: Long): Any = Size(packedValue)
+
 data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
     /** The overlap of the two rectangles. */
     fun intersect(other: Rect): Rect = Rect(

@@ -153,6 +153,15 @@ private fun RetryMessage(message: Int, onRetry: () -> Unit) {
 @Composable
 fun SectionDivider() = Divider()
 
+/** The notification settings menu: push notifications ([openPush]) and email ([openEmail]). */
+@Composable
+fun showNotificationSettings(openPush: () -> Any?, openEmail: () -> Any?) {
+    Column {
+        Text(stringResource(R.string.push_notification_channel_default_name), Modifier.clickable { openPush() })
+        Text(stringResource(R.string.authentication_email), Modifier.clickable { openEmail() })
+    }
+}
+
 /** Badges: counts shown beside a label. */
 @Composable
 fun BadgesSection(model: PagedStateViewModel) {

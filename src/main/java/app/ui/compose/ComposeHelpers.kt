@@ -28,6 +28,13 @@ import app.pool.ui.PoolTypeUiModel
 import app.pool.ui.PoolTypesUiModel
 import app.pools.ArchivedPoolsUiModel
 import app.pools.TelleRiaUiModel
+import app.notifications.ui2.ConnectionConnected
+import app.notifications.ui2.ConnectionPending
+import app.notifications.ui2.NotificationHeaderUiModel
+import app.notifications.ui2.NotificationsUiModel
+import app.notifications.ui2.PelvaTix
+import app.notifications.ui2.PoolNewFeatured
+import app.notifications.ui2.PoolPendingInvite
 
 /**
  * Screens' helpers: the surface that holds a screen, a web page in the browser, and an email in
@@ -91,6 +98,42 @@ object ComposeHelpers {
         val pools = data.pools.filterIsInstance<PoolUiModel>()
         LazyColumn(Modifier.fillMaxWidth(), listState) {
             items(pools.size) { index -> PoolItem(pools[index]) { openPool(pools[index]) } }
+        }
+    }
+
+    /** The dot between two texts of a row, in [color] and [style]. */
+    @JvmStatic
+    @Composable
+    fun SeparatorText(color: Long, style: Any?, modifier: Modifier? = null, softWrap: Boolean = false, fontSize: Long = 0L) {
+        Text("\u2022", modifier ?: Modifier)
+    }
+
+    /**
+     * The notifications, group after group: the group's title, then one line an item (the person
+     * or the pool it is about). The plain lines take none of the row actions ([action0] to [action6]).
+     */
+    @JvmStatic
+    @Composable
+    fun Section(
+        data: NotificationsUiModel, listState: LazyListState,
+        action0: Any?, action1: Any?, action2: Any?, action3: Any?, action4: Any?, action5: Any?, action6: Any?,
+    ) {
+        LazyColumn(Modifier.fillMaxWidth(), listState) {
+            for ((header, group) in data.notifications) {
+                items(1) { Text(stringResource((header as NotificationHeaderUiModel).title)) }
+                val items = group as List<*>
+                items(items.size) { index ->
+                    val text = when (val item = items[index]) {
+                        is ConnectionPending -> item.connection.user.displayName
+                        is ConnectionConnected -> item.connection.user.displayName
+                        is PelvaTix -> item.pool.name
+                        is PoolPendingInvite -> item.pool.name
+                        is PoolNewFeatured -> item.pool.name
+                        else -> null
+                    }
+                    if (text != null) Text(text)
+                }
+            }
         }
     }
 

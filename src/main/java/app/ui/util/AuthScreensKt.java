@@ -201,4 +201,28 @@ public final class AuthScreensKt {
     public static void applyDefaultContent(MutableState holder) {
         holder.setValue(ScreenState.copyWith((ScreenState) holder.getValue(), null, false, null, 15));
     }
+
+    /** The check-inbox address (the composer comes before the text here; see CommonComposables.ShowText). */
+    public static void ShowText(int changed, Composer composer, String email) {
+        CommonComposables.ShowText(email, composer, changed);
+    }
+
+    /** A title and subtitle (see CommonComposables.PhaseTitleSection). */
+    public static void PhaseTitleSection(String title, String subtitle, androidx.compose.ui.text.TextStyle style, Composer composer,
+            int changed, int defaults) {
+        CommonComposables.PhaseTitleSection(title, subtitle, style, composer, changed, defaults);
+    }
+
+    /**
+     * The trouble-signing-in menu's content (see CommonComposables.TroubleSigningInChoices): the six help choices in order,
+     * then the create-account link ({@code createAccount}); {@code scrollState} is the screen's scroll position.
+     */
+    public static void AuthTroubleSection(Object scrollState, kotlin.jvm.functions.Function0 forgotPassword,
+            kotlin.jvm.functions.Function0 forgotUsernameAndPassword, kotlin.jvm.functions.Function0 loginPasswordSocial,
+            kotlin.jvm.functions.Function0 socialNotWorking, kotlin.jvm.functions.Function0 cantLogin,
+            kotlin.jvm.functions.Function0 triedAll, kotlin.jvm.functions.Function0 createAccount,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        CommonComposables.TroubleSigningInChoices((java.util.List) java.util.Arrays.asList(forgotPassword, forgotUsernameAndPassword, loginPasswordSocial,
+                socialNotWorking, cantLogin, triedAll), createAccount, modifier, composer, 0, 0);
+    }
 }

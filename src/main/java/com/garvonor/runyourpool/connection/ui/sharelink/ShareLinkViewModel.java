@@ -66,6 +66,11 @@ public final class ShareLinkViewModel extends EventBusHost {
         this.setLoading();
     }
 
+    /** The invite link state the screen shows. */
+    public final kotlinx.coroutines.flow.StateFlow observeLink() {
+        return this.linkState;
+    }
+
     /**
      * Runs action only when a link is present. Before a link arrives, the empty-link error message
      * is shown instead.
