@@ -174,4 +174,9 @@ public final class o_2 {
     public static void X0(String name) {
         throw new IllegalArgumentException("Unsupported type: " + name);
     }
+
+    /** A lazy layout's item at index, composed by its provider (the restart of one item). */
+    public static void J(app.ui.lambdas.ScreenContent content, int index, androidx.compose.runtime.Composer composer, int changed) {
+        content.Item(index, composer, changed);
+    }
 }

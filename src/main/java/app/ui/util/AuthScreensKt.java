@@ -225,4 +225,16 @@ public final class AuthScreensKt {
         CommonComposables.TroubleSigningInChoices((java.util.List) java.util.Arrays.asList(forgotPassword, forgotUsernameAndPassword, loginPasswordSocial,
                 socialNotWorking, cantLogin, triedAll), createAccount, modifier, composer, 0, 0);
     }
+
+    /**
+     * The reset-password screen for its state (see ResetPasswordContentKt.ResetPasswordContent); the plain views take
+     * focus on their own, so {@code focusRequester} and {@code requestFocus} only travel along.
+     */
+    public static void stateContent(session.SessionManager focusRequester, Object state, kotlin.jvm.functions.Function1 onPasswordChange,
+            kotlin.jvm.functions.Function1 onConfirmPasswordChange, kotlin.jvm.functions.Function0 resetPassword,
+            kotlin.jvm.functions.Function0 goToIntro, kotlin.jvm.functions.Function0 navigateBack,
+            kotlin.jvm.functions.Function0 requestNewLink, boolean requestFocus, Composer composer, int changed, int defaults) {
+        com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordContentKt.ResetPasswordContent(state, onPasswordChange,
+                onConfirmPasswordChange, resetPassword, goToIntro, navigateBack, requestNewLink, composer, 0);
+    }
 }
