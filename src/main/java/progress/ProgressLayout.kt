@@ -34,17 +34,16 @@ fun showProgress(current: Int, total: Int, modifier: Modifier, showSpinner: Bool
 }
 
 /**
- * The pools one may join: the search row ([onSearch]), the featured pools (the header shows all of
- * them through [onShowAllFeatured] when more exist than are listed), then the other pools, paged as
- * [JoinPoolUiModel.paging] says; a tap on a pool hands it to [onPoolClick].
+ * The pools one may join: the featured pools (the header shows all of them through
+ * [onShowAllFeatured] when more exist than are listed; [onRefreshFeatured] loads them again), then
+ * the other pools, paged as [JoinPoolUiModel.paging] says; a tap on a pool hands it to [onPoolClick].
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun joinPoolScreen(model: JoinPoolUiModel, onPoolClick: (PoolUiModel) -> Unit, onSearch: () -> Unit, onShowAllFeatured: () -> Unit) {
+fun joinPoolScreen(model: JoinPoolUiModel, onPoolClick: (PoolUiModel) -> Unit, onShowAllFeatured: () -> Unit, onRefreshFeatured: () -> Unit) {
     val featured = model.featuredPools as List<PoolUiModel>
     val others = (model.zalleDex as List<Any?>).filterIsInstance<PoolUiModel>()
-    PagingList(model.paging, Modifier.fillMaxWidth()) { list ->
-        list.item { Text(stringResource(R.string.join_pool_search_hint), Modifier.fillMaxWidth().clickable(onClick = onSearch)) }
+    PagingList(model.paging, Modifier.fillMaxWidth(), onRetry = onRefreshFeatured) { list ->
         if (featured.isNotEmpty()) {
             list.item {
                 val more = model.featuredPoolsTotalCount > featured.size

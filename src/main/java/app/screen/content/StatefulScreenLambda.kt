@@ -98,7 +98,7 @@ class StatefulScreenLambda(
                 val emailVerifiedViewModel = captured as EmailVerifiedViewModel
                 // Shifting right by 3 moves the second argument's flags into the callee's first
                 // slot: 160 becomes 20, masked to 4.
-                kh.h_2.W(state, unnamed.m_2(8, emailVerifiedViewModel), unnamed.m_2(9, emailVerifiedViewModel), bldContent, (changed shr 3) and 14)
+                StatefulScreens.emailVerified(state, unnamed.m_2(8, emailVerifiedViewModel), unnamed.m_2(9, emailVerifiedViewModel), bldContent, (changed shr 3) and 14)
                 return Unit
             }
             4 -> {
@@ -124,8 +124,8 @@ class StatefulScreenLambda(
                     return Unit
                 }
                 val userProfileViewModel = captured as UserProfileViewModel
-                kh.h_2.d0(data2, q7.b_2(24, userProfileViewModel), q7.b_2(25, userProfileViewModel), q7.b_2(26, userProfileViewModel), q7.b_2(27, userProfileViewModel), bldContent3, ((changed shr 3) and 14) or 0)
-                fr.y_2.B(data2.e, q1_2.f(modifier), false, false, 0L, bldContent3, 48, 28)
+                StatefulScreens.userProfile(data2, q7.b_2(24, userProfileViewModel), q7.b_2(25, userProfileViewModel), q7.b_2(26, userProfileViewModel), q7.b_2(27, userProfileViewModel), bldContent3, ((changed shr 3) and 14) or 0)
+                StatefulScreens.progressOverlay(data2.progressOverlayVisible, q1_2.f(modifier), false, false, 0L, bldContent3, 48, 28)
                 return Unit
             }
             6 -> {
@@ -151,7 +151,7 @@ class StatefulScreenLambda(
                 (obj4 as Number).toInt()
                 val emailViewModel = captured as EmailViewModel
                 // Incoming flags are dropped here too; the callee always gets 8.
-                jo.j_2.d0(data, ld.e_2(7, emailViewModel), composer, 8)
+                StatefulScreens.emailSettings(data, ld.e_2(7, emailViewModel), composer, 8)
                 return Unit
             }
             8 -> {
@@ -167,7 +167,7 @@ class StatefulScreenLambda(
                     return Unit
                 }
                 val pushViewModel = captured as PushViewModel
-                fr.y_2.X(data, ld.e_2(8, pushViewModel), zc.j_2(22, pushViewModel), bldContent5, (changed shr 3) and 14)
+                StatefulScreens.pushSettings(data, ld.e_2(8, pushViewModel), zc.j_2(22, pushViewModel), bldContent5, (changed shr 3) and 14)
                 return Unit
             }
             9 -> {
@@ -177,7 +177,7 @@ class StatefulScreenLambda(
                 (obj4 as Number).toInt()
                 val peopleViewModel2 = captured as com.garvonor.runyourpool.torritro.ui.invite.people.PeopleViewModel
                 // Incoming flags are dropped; the callee always gets 8.
-                fr.y_2.Q(data, me.h_2(25, peopleViewModel2), me.h_2(26, peopleViewModel2), ld.e_2(14, peopleViewModel2), composer, 8)
+                StatefulScreens.invitePeople(data, me.h_2(25, peopleViewModel2), me.h_2(26, peopleViewModel2), ld.e_2(14, peopleViewModel2), composer, 8)
                 return Unit
             }
             else -> {

@@ -1,17 +1,13 @@
 package com.garvonor.runyourpool.notification.ui.settings.email
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import app.notifications.ui.ViewModelActionReference
-import app.notifications.ui2.NotificationPreferenceUiModel
 
 /**
  * The e-mail notification settings: the address the mails go to, then one switch a notification
@@ -26,13 +22,6 @@ fun EmailSettingsScreen(viewModel: EmailViewModel) {
     val toggle = ViewModelActionReference(7, viewModel)
     Column(modifier = Modifier.fillMaxWidth()) {
         if (loading) CircularProgressIndicator()
-        model?.userEmail?.let { Text(it) }
-        for (item in model?.preferences.orEmpty()) {
-            val preference = item as NotificationPreferenceUiModel
-            Row(modifier = Modifier.fillMaxWidth()) {
-                Text(preference.type.name)
-                Checkbox(preference.email, { enabled -> toggle.invoke(preference, enabled) })
-            }
-        }
+        if (model != null) EmailSettingsContent(model, toggle)
     }
 }

@@ -1,0 +1,93 @@
+@file:JvmName("StatefulScreenContents")
+
+package app.screen.content
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.item
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.mapper.showConnectionItem
+import app.notifications.ui2.EnabledPreferences
+import app.notifications.ui2.NotificationPreferenceUiModel
+import app.ui.model.UserProfileUiModel
+import app.user.list.showUserRow
+import com.garvonor.runyourpool.R
+import connection.ConnectedConnectionStatus
+import connection.IdleConnectionStatus
+import connection.PendingConnectionStatus
+import connection.RequestedConnectionStatus
+import paging.PagingList
+import pool2.PeopleUiModel
+import pool2.SelectableUserUiModel
+
+/**
+ * A person's profile: who they are and what the app says about them, then the connection action
+ * their status allows: connect ([connect]), accept or decline their request ([accept], [decline]),
+ * or take one's own request back ([cancelRequest]). The user's own profile has none.
+ */
+@Composable
+fun UserProfileContent(data: UserProfileUiModel, connect: () -> Any?, accept: () -> Any?, decline: () -> Any?, cancelRequest: () -> Any?) {
+    val connection = data.connection
+    Column(Modifier.fillMaxWidth()) {
+        showUserRow(connection.user) {}
+        data.info?.let { Text(it.resolveText(LocalContext.current).toString()) }
+        if (!data.currentUser) {
+            when (connection.connectionStatus) {
+                is IdleConnectionStatus -> Text(stringResource(R.string.connection_content_description_add_connection), Modifier.clickable { connect() })
+                is RequestedConnectionStatus -> Row {
+                    Text(stringResource(R.string.confirm), Modifier.clickable { accept() })
+                    Text(stringResource(R.string.decline), Modifier.clickable { decline() })
+                }
+                is PendingConnectionStatus -> Text(stringResource(R.string.connection_content_description_cancel_request), Modifier.clickable { cancelRequest() })
+                is ConnectedConnectionStatus -> Unit
+                else -> Unit
+            }
+        }
+    }
+}
+
+/** The push notification settings: one switch a notification type ([toggle] gets the preference and its new state), then the phone's own notification settings ([openSystemSettings]). */
+@Composable
+fun PushSettingsContent(data: EnabledPreferences, toggle: (Any?, Any?) -> Any?, openSystemSettings: () -> Any?) {
+    Column(Modifier.fillMaxWidth()) {
+        for (item in data.preferences.orEmpty()) {
+            val preference = item as NotificationPreferenceUiModel
+            Row(Modifier.fillMaxWidth()) {
+                Text(preference.type.name)
+                Checkbox(preference.push, { enabled -> toggle(preference, enabled) })
+            }
+        }
+        Text(stringResource(R.string.nav_notifications), Modifier.clickable { openSystemSettings() })
+    }
+}
+
+/**
+ * The people who can be invited: while there are suggestions, a row whose "view" opens them
+ * ([openSuggestions]); then one person a row with a check box ([onSelectionChanged] gets the new
+ * state and the person). A failed page is loaded again through [refresh].
+ */
+@Composable
+fun InvitePeopleContent(data: PeopleUiModel, openSuggestions: () -> Any?, refresh: () -> Any?, onSelectionChanged: (Any?, Any?) -> Any?) {
+    val people = data.items.filterIsInstance<SelectableUserUiModel>()
+    PagingList(data.paging, Modifier.fillMaxWidth(), onRetry = { refresh() }) { list ->
+        if (data.suggestionsCount > 0) {
+            list.item {
+                Row {
+                    Text(stringResource(R.string.common_connection_suggestions))
+                    Text(data.suggestionsCount.toString())
+                    Text(stringResource(R.string.common_connection_suggestions_view), Modifier.clickable { openSuggestions() })
+                }
+            }
+        }
+        for (person in people) {
+            list.item { showConnectionItem(person.user, person.selected, { selected -> onSelectionChanged(selected, person.user) }) }
+        }
+    }
+}
