@@ -13,6 +13,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.ui2.TabPagerIndicatorState
+import app.util.tabItem
+import pool.invite.InviteTab
+import pool2.InviteUsersUiModel
 import app.mapper.showConnectionItem
 import app.notifications.ui2.EnabledPreferences
 import app.notifications.ui2.NotificationPreferenceUiModel
@@ -89,5 +93,26 @@ fun InvitePeopleContent(data: PeopleUiModel, openSuggestions: () -> Any?, refres
         for (person in people) {
             list.item { showConnectionItem(person.user, person.selected, { selected -> onSelectionChanged(selected, person.user) }) }
         }
+    }
+}
+
+/** A pager's tabs, one a [TabPagerIndicatorState]: the current page's tab looks selected, a tap on a tab turns [pagerState] to its page. */
+@Composable
+fun PagerTabs(tabs: List<*>, pagerState: c0.z_2, modifier: Modifier? = null) {
+    Row(modifier ?: Modifier) {
+        tabs.forEachIndexed { index, tab ->
+            val state = tab as TabPagerIndicatorState
+            tabItem(state.title, index, icon = state.icons?.firstOrNull() as Int?, onSelect = { pagerState.g(index) }, selected = pagerState.k() == index)
+        }
+    }
+}
+
+/** The invite screen's pages: page n is the content of the n-th tab of [data] (its [InviteTab]), composed in the pager's scope. */
+class InviteUsersPage(private val data: InviteUsersUiModel) : (Any?, Any?, Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
+        val tab = data.tabs.keys.elementAt((page as Number).toInt()) as InviteTab
+        (tab.provide() as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, 0)
+        return Unit
     }
 }

@@ -216,13 +216,13 @@ class StatefulScreenLambda(
                 nh.i_2.Q(composerImpl, density, v1.g_2.d)
                 nh.i_2.Q(composerImpl, layoutDirection, v1.g_2.f)
                 unnamed.a_2.x(0, content, unnamed.a_2.u(composerImpl, viewConfiguration, v1.g_2.g, composerImpl), composerImpl, 2058660585)
-                val items = data.a
+                val items = data.tabs
                 // listState is passed both here and to the list built next, so both work on the
                 // same state.
-                com.google.gson.internal.o_2.I(iq.q_2.L1(items.values), listState, null, composerImpl, 8, 4)
+                StatefulScreens.tabIndicator(iq.q_2.L1(items.values), listState, null, composerImpl, 8, 4)
                 // The item count is items.size, so an empty map yields zero items.
                 c0.t_2.a(items.size, null, listState, null, null, 0, 0.0f, null, null, false, false, null, null,
-                    o1.c_2.x(composerImpl, 1604324885, t.r_2(25, data)), composerImpl, 0, 3072, 8186)
+                    o1.c_2.x(composerImpl, 1604324885, InviteUsersPage(data)), composerImpl, 0, 3072, 8186)
                 unnamed.a_2.B(composerImpl, false, true, false, false)
                 return Unit
             }

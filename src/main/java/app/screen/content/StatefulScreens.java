@@ -45,4 +45,10 @@ public final class StatefulScreens {
             Composer composer, int changed) {
         StatefulScreenContents.InvitePeopleContent(data, openSuggestions, refresh, onSelectionChanged, composer, 0);
     }
+
+    /** See StatefulScreenContents.PagerTabs. */
+    public static void tabIndicator(java.util.List tabs, c0.z_2 pagerState, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        StatefulScreenContents.PagerTabs(tabs, pagerState, modifier, composer, changed, defaults);
+    }
 }
