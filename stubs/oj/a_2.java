@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged class (oj.a_2); here only its Compose foundation member G0 (Modifier.background(color, shape)). Its app composables belong to the screens' parts.
+// Stand-in for a shrunk merged class (oj.a_2); here only its Compose foundation members G0 (Modifier.background) and L0 (Modifier.composed). Its app composables belong to the screens' parts.
 package oj;
 
 import standin.compose.ui.Mods;

@@ -105,4 +105,15 @@ public final class JoinPoolNavigator {
         }
         return null;
     }
+
+    /** The sent connection requests of its screen (see UserMapper.showSentRequests). */
+    public static void showContent(app.ui.model.SentConnectionRequestsUiModel data, app.connection2.ConnectionCoordinator coordinator,
+            androidx.compose.foundation.lazy.LazyListState listState, Composer composer, int changed) {
+        app.mapper.UserMapper.showSentRequests(data, coordinator, listState, composer, changed & 0x7e);
+    }
+
+    /** One pool of the pool search; a tap opens it (see PoolItems.PoolItem). */
+    public static void show(app.pool.model.PoolUiModel pool, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.dashboard.pool.PoolItems.PoolItem(pool, onClick, composer, changed & 0xe);
+    }
 }

@@ -232,4 +232,40 @@ public final class AuthScreensKt {
     public static void applyDefaultContent(MutableState holder) {
         holder.setValue(ScreenState.copyWith((ScreenState) holder.getValue(), null, false, null, 15));
     }
+
+    /** The check-inbox address (the composer comes before the text here; see CommonComposables.ShowText). */
+    public static void ShowText(int changed, Composer composer, String email) {
+        CommonComposables.ShowText(email, composer, changed);
+    }
+
+    /** A title and subtitle (see CommonComposables.PhaseTitleSection). */
+    public static void PhaseTitleSection(String title, String subtitle, androidx.compose.ui.text.TextStyle style, Composer composer,
+            int changed, int defaults) {
+        CommonComposables.PhaseTitleSection(title, subtitle, style, composer, changed, defaults);
+    }
+
+    /**
+     * The trouble-signing-in menu's content (see CommonComposables.TroubleSigningInChoices): the six help choices in order,
+     * then the create-account link ({@code createAccount}); {@code scrollState} is the screen's scroll position.
+     */
+    public static void AuthTroubleSection(Object scrollState, kotlin.jvm.functions.Function0 forgotPassword,
+            kotlin.jvm.functions.Function0 forgotUsernameAndPassword, kotlin.jvm.functions.Function0 loginPasswordSocial,
+            kotlin.jvm.functions.Function0 socialNotWorking, kotlin.jvm.functions.Function0 cantLogin,
+            kotlin.jvm.functions.Function0 triedAll, kotlin.jvm.functions.Function0 createAccount,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        CommonComposables.TroubleSigningInChoices((java.util.List) java.util.Arrays.asList(forgotPassword, forgotUsernameAndPassword, loginPasswordSocial,
+                socialNotWorking, cantLogin, triedAll), createAccount, modifier, composer, 0, 0);
+    }
+
+    /**
+     * The reset-password screen for its state (see ResetPasswordContentKt.ResetPasswordContent); the plain views take
+     * focus on their own, so {@code focusRequester} and {@code requestFocus} only travel along.
+     */
+    public static void stateContent(session.SessionManager focusRequester, Object state, kotlin.jvm.functions.Function1 onPasswordChange,
+            kotlin.jvm.functions.Function1 onConfirmPasswordChange, kotlin.jvm.functions.Function0 resetPassword,
+            kotlin.jvm.functions.Function0 goToIntro, kotlin.jvm.functions.Function0 navigateBack,
+            kotlin.jvm.functions.Function0 requestNewLink, boolean requestFocus, Composer composer, int changed, int defaults) {
+        com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordContentKt.ResetPasswordContent(state, onPasswordChange,
+                onConfirmPasswordChange, resetPassword, goToIntro, navigateBack, requestNewLink, composer, 0);
+    }
 }
