@@ -25,7 +25,7 @@ import app.di.ActivityNavigator;
 
 import util.PackedMath;
 
-import app.ui.viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that builds its component lazily, wraps its context and injects fields on attach.
@@ -68,7 +68,7 @@ public abstract class HiltFragment extends FlowBusFragment implements ComponentM
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

@@ -26,7 +26,7 @@ import mapping.UserMapper;
 import app.events.OpenInviteUsersEvent;
 import app.events.OpenTorriTroEvent;
 
-import share.ShareManager;
+import navigation.Navigator;
 
 /**
  * One callback class serves four event kinds. The index fixes which event type invoke casts its
@@ -56,7 +56,7 @@ public final class DraviLinCallback extends Lambda implements Function1 {
             case 1:
                 SharePoolLinkEvent sharePoolLinkEvent = (SharePoolLinkEvent) obj;
                 o_2.g0("it", sharePoolLinkEvent);
-                ShareManager shareManager = activity.shareManager;
+                Navigator shareManager = activity.navigator;
                 if (shareManager != null) {
                     shareManager.share(sharePoolLinkEvent.link);
                     return unit;

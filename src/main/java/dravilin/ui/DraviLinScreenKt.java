@@ -23,7 +23,7 @@ import app.pool.ui.DraviLinUiModel;
 import app.screens2.ScrollModifiers;
 import app.screens3.ScreenDispatchLambda;
 import app.tasks.ConnectionRequestB;
-import app.tasks.ScreenLambda;
+import v.t1_2;
 import androidx.compose.foundation.ScrollState;
 import app.textfield.LogAdapter;
 import app.theme2.AppColors;
@@ -172,7 +172,7 @@ public abstract class DraviLinScreenKt {
         // when uiState emits.
         MutableState uiState = PackedMath.collectAsState(draviLinViewModel.state, composerImpl);
         UserMapper.screenScaffold("", null, null, new CloseNavigationIcon(new ViewModelActionFunction(14, draviLinViewModel)), false, null, null, draviLinViewModel.messageQueue(), 0L,
-                ComposableLambdas.composableLambda(composerImpl, 1426811983, new ScreenLambda(draviLinViewModel, 16, uiState)), composerImpl, 822083590, 374);
+                ComposableLambdas.composableLambda(composerImpl, 1426811983, new t1_2(draviLinViewModel, 16, uiState)), composerImpl, 822083590, 374);
         // The close icon and the system back press both dispatch to the view model.
         UserMapper.backHandler(0, 1, composerImpl, new ViewModelActionFunction(18, draviLinViewModel), false);
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
@@ -284,7 +284,7 @@ public abstract class DraviLinScreenKt {
                 sizeModifier = weightModifier;
             }
             // The box content receives both the model and the availableHeight state.
-            ScrollModifiers.box(imageModifier.then(sizeModifier), center, false, ComposableLambdas.composableLambda(composerImpl, -575064759, new ScreenLambda(draviLinUiModel, 15, availableHeight)), composerImpl, 3120, 4);
+            ScrollModifiers.box(imageModifier.then(sizeModifier), center, false, ComposableLambdas.composableLambda(composerImpl, -575064759, new t1_2(draviLinUiModel, 15, availableHeight)), composerImpl, 3120, 4);
             String stringResource = AuthScreensKt.getStringResource(R.string.create_pool_created_title, composerImpl);
             TextStyle titleStyle = ComponentLibraryContent.currentTypography(composerImpl).d;
             h6_2.b(stringResource, null, ComponentLibraryContent.currentPoolColors(composerImpl).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,

@@ -54,7 +54,7 @@ public final class f6_2 {
     /** The four Updater.set calls of an inlined layout (measure policy, density, layout direction, view
      *  configuration), then SkippableUpdater(composer) for its modifier content. */
     @SuppressWarnings("rawtypes")
-    public static runtime.SkippableUpdater t(androidx.compose.runtime.Composer c1, Object policy, kotlin.jvm.functions.Function2 setPolicy,
+    public static runtime.ComposerScope t(androidx.compose.runtime.Composer c1, Object policy, kotlin.jvm.functions.Function2 setPolicy,
             androidx.compose.runtime.Composer c2, Object density, kotlin.jvm.functions.Function2 setDensity,
             androidx.compose.runtime.Composer c3, Object direction, kotlin.jvm.functions.Function2 setDirection,
             androidx.compose.runtime.Composer c4, Object viewConfiguration, kotlin.jvm.functions.Function2 setViewConfiguration,
@@ -63,6 +63,6 @@ public final class f6_2 {
         nodes.NodeOps.update(c2, density, setDensity);
         nodes.NodeOps.update(c3, direction, setDirection);
         nodes.NodeOps.update(c4, viewConfiguration, setViewConfiguration);
-        return new runtime.SkippableUpdater(updaterComposer);
+        return new runtime.ComposerScope(updaterComposer);
     }
 }
