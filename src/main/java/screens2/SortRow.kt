@@ -12,9 +12,13 @@ import androidx.compose.ui.res.stringResource
 
 /** One option of a sort sheet: its [label] (a string resource), checked while [selected]; a tap runs [onClick]. */
 @Composable
-fun SortRow(label: Int, selected: Boolean, onClick: () -> Unit) {
+fun SortRow(label: Int, selected: Boolean, onClick: () -> Unit) = OptionRow(stringResource(label), selected, onClick)
+
+/** One option of a sheet: its [text], checked while [selected]; a tap runs [onClick]. */
+@Composable
+fun OptionRow(text: String, selected: Boolean, onClick: () -> Unit) {
     Row(Modifier.clickable(onClick = onClick)) {
-        Text(stringResource(label))
+        Text(text)
         Checkbox(selected, { onClick() })
     }
 }

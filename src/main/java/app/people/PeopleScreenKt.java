@@ -38,7 +38,7 @@ import runtime.State;
 
 import app.debug.samples.ComponentLibraryContent;
 
-import screenlambda.ScreenLambda;
+import v.t1_2;
 
 import scroll.UserMapper;
 
@@ -74,7 +74,7 @@ public abstract class PeopleScreenKt {
         ComponentLibraryContent.StateContent(screenState,
                 ModifierUtils.padding(ModifierFactory.create(ThemeColors.surface), 0.0f, 0.0f, 0.0f, !(((ScreenState) collectAsState.getValue()) instanceof LoadedContent) ? dividerHeight : 0, 7),
                 false, false, viewModelActionInvoker, PeopleScreenDefaults.peopleScreenStyle,
-                ComposableLambdas.composableLambda(composerImpl, 136694991, new ScreenLambda(peopleViewModel, 11, collectAsStateWithInitial)), null, null,
+                ComposableLambdas.composableLambda(composerImpl, 136694991, new t1_2(peopleViewModel, 11, collectAsStateWithInitial)), null, null,
                 ComposableLambdas.composableLambda(composerImpl, -1739522070, new StatefulScreenLambda(4, peopleViewModel)), composerImpl, 807075840, 396);
         // A null scope means no restart is registered. Otherwise the scope gets a
         // ScreenDispatchLambda holding the same view model and i.

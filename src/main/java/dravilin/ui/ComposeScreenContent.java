@@ -20,8 +20,10 @@ import com.garvonor.runyourpool.dashboard.ui.search.DashboardSearchViewModel;
 import com.garvonor.runyourpool.dashboard.ui.search.DashboardSearchScreenKt;
 import com.garvonor.runyourpool.debug.ui.NavTestActivity;
 import com.garvonor.runyourpool.debug.ui.NavTestViewModel;
+import com.garvonor.runyourpool.debug.ui.NavTestScreenKt;
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryActivity;
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryActivityViewModel;
+import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryHostKt;
 import com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsActivity;
 import com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsViewModel;
 import com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsScreenKt;
@@ -33,6 +35,7 @@ import com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchViewModel;
 import com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchScreenKt;
 import com.garvonor.runyourpool.notification.ui.settings.SettingsActivity;
 import com.garvonor.runyourpool.notification.ui.settings.SettingsViewModel;
+import com.garvonor.runyourpool.notification.ui.settings.SettingsScreenKt;
 import com.garvonor.runyourpool.pick.ui.entry.MyEntriesActivity;
 import com.garvonor.runyourpool.pick.ui.entry.MyEntriesViewModel;
 import com.garvonor.runyourpool.pick.ui.entry.MyEntriesScreenKt;
@@ -113,6 +116,7 @@ import pool.participation.ui.ConfirmParticipationFragment;
 import refresh.RefreshLabels;
 
 import app.ui.util.AuthScreensKt;
+import app.ui.util.BackButtonKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -211,7 +215,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 6:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    o_2.w((NavTestViewModel) ((NavTestActivity) obj).viewModel.getValue(), composer, 8);
+                    NavTestScreenKt.NavTestScreen((NavTestViewModel) ((NavTestActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -223,7 +227,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                     // The entries state is read twice: once as the full list and once to take its
                     // first element. Both values come from the same state, so the first entry
                     // passed is always an element of the list passed.
-                    StringTransformer.ComponentLibraryScreen(((ComponentLibraryActivityViewModel) componentLibraryActivity.viewModel.getValue()).navigationHandler, (List) ((ComponentLibraryActivityViewModel) componentLibraryActivity.viewModel.getValue()).entries.getValue(), (ComponentLibraryEntry) CollectionsKt.first((List) ((ComponentLibraryActivityViewModel) componentLibraryActivity.viewModel.getValue()).entries.getValue()), SizeModifiers.fillMaxSize(modifier), PoolsStateMapper.DEFAULT_ACTION, null, composer, 27720, 32);
+                    ComponentLibraryHostKt.ComponentLibraryHost(((ComponentLibraryActivityViewModel) componentLibraryActivity.viewModel.getValue()).navigationHandler, (List) ((ComponentLibraryActivityViewModel) componentLibraryActivity.viewModel.getValue()).entries.getValue(), (ComponentLibraryEntry) CollectionsKt.first((List) ((ComponentLibraryActivityViewModel) componentLibraryActivity.viewModel.getValue()).entries.getValue()), SizeModifiers.fillMaxSize(modifier), PoolsStateMapper.DEFAULT_ACTION, null, composer, 27720, 32);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -278,7 +282,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 13:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComponentLibraryContent.SettingsScreen((SettingsViewModel) ((SettingsActivity) obj).viewModel.getValue(), composer, 8);
+                    SettingsScreenKt.SettingsScreen((SettingsViewModel) ((SettingsActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -336,7 +340,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // As in index 9, the receiver here is the view model itself, and it is wrapped
                     // into an action reference.
-                    o_2.K(null, new ViewModelActionReference(26, (MyEntriesViewModel) obj), composer, 0);
+                    BackButtonKt.BackButton(null, new ViewModelActionReference(26, (MyEntriesViewModel) obj), composer, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -89,6 +89,8 @@ public final class PoolsStateMapper extends Lambda implements Function1 {
     public static final PoolsStateMapper LAMBDA_27 = new PoolsStateMapper(27);
     public static final PoolsStateMapper LAMBDA_28 = new PoolsStateMapper(28);
     public static final PoolsStateMapper LAMBDA_29 = new PoolsStateMapper(29);
+    /** A lambda that answers null (no transition) for the component library's navigation host. */
+    public static final PoolsStateMapper DEFAULT_ACTION = LAMBDA_2;
     public final int switch_value;
 
     public PoolsStateMapper(int i) {

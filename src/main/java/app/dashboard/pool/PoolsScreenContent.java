@@ -54,7 +54,7 @@ public final class PoolsScreenContent extends k_2 implements f_2 {
                 int intValue = ((Number) o2).intValue();
                 com.google.gson.internal.o_2.g0("$this$StatefulScreen", paddingValues);
                 if ((intValue & 81) != 16 || !((z_2) composer).A()) {
-                    ComposeHelpers.PoolsEmptyState(new ViewModelActionHandler(8, $viewModel), composer, 0);
+                    PoolsEmptyStateKt.PoolsEmptyState(new ViewModelActionHandler(8, $viewModel), composer, 0);
                 } else {
                     ((z_2) composer).U();
                 }

@@ -27,6 +27,7 @@ import com.garvonor.runyourpool.debug.ui.InitializerArgsViewModel;
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryViewModel;
 import com.garvonor.runyourpool.notification.ui.settings.push.PushViewModel;
 import com.garvonor.runyourpool.notification.ui.settings.root.RootViewModel;
+import com.garvonor.runyourpool.notification.ui.settings.root.NotificationSettingsScreenKt;
 import com.google.gson.internal.o_2;
 
 import app.ui.compose.ComposeHelpers;
@@ -467,7 +468,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements uq.f_2 
                 ComponentLibraryContent.ComponentLibraryScreen((ComponentLibraryViewModel) LayoutUtilsKt.getViewModelFromStore(owner, composerImpl, 564614654, ComponentLibraryViewModel.class, owner, composerImpl, false, false), composerImpl, 8);
                 break;
             case 28:
-                ComponentLibraryContent.NotificationSettingsScreen((RootViewModel) LayoutUtilsKt.getViewModelFromStore(owner, composerImpl, 564614654, RootViewModel.class, owner, composerImpl, false, false), composerImpl, 8);
+                NotificationSettingsScreenKt.NotificationSettingsScreen((RootViewModel) LayoutUtilsKt.getViewModelFromStore(owner, composerImpl, 564614654, RootViewModel.class, owner, composerImpl, false, false), composerImpl, 8);
                 break;
             // Among the instances routed here, only index 29 reaches this branch.
             default:

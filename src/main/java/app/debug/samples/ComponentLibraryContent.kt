@@ -265,3 +265,35 @@ fun ColumnScope.NotesSample(model: PagedStateViewModel) {
     Text("Notes")
     OptionItem("Samples", "Each section shows one shared component.")
 }
+
+/** The component library screen: every section in order, with a divider between two. */
+@Composable
+fun ComponentLibraryScreen(model: PagedStateViewModel) {
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        BadgesSection(model)
+        SectionDivider()
+        SamplesSection(model)
+        SectionDivider()
+        DialogsSection(model)
+        SectionDivider()
+        NavigationSample(model)
+        SectionDivider()
+        PrimaryButtonsSample(model)
+        SectionDivider()
+        showButtonsSection(model)
+        SectionDivider()
+        ProgressBarsSample(model)
+        SectionDivider()
+        snackbarsSection(model)
+        SectionDivider()
+        statefulSection(model)
+        SectionDivider()
+        textButtonsSection(model)
+        SectionDivider()
+        showTextFields(model)
+        SectionDivider()
+        ComponentImages(model)
+        SectionDivider()
+        NotesSample(model)
+    }
+}

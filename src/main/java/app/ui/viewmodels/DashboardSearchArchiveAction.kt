@@ -2,6 +2,7 @@ package app.ui.viewmodels
 
 import app.archived.ui.showArchiveError
 import app.pool.event.PoolMembershipSync
+import app.pool.event.syncMembership
 import app.pool.model.PoolMembershipUiModel
 import app.pool.model.PoolUiModel
 import com.garvonor.runyourpool.dashboard.ui.search.DashboardSearchViewModel
@@ -9,8 +10,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Archives [pool] found by the dashboard search, as the pools list does; a failure is shown as a
- * message.
+ * Archives [pool] for its [membership] from the dashboard search; the archive manager announces the change, which
+ * the search results follow. A failure is shown as a message, as on the pools list.
  */
 class DashboardSearchArchiveAction(
     private val viewModel: DashboardSearchViewModel,
