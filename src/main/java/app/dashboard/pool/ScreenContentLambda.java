@@ -26,6 +26,9 @@ import com.garvonor.runyourpool.debug.ui.InitializerActivityArgsViewModel;
 import com.garvonor.runyourpool.debug.ui.InitializerArgsViewModel;
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryViewModel;
 import com.garvonor.runyourpool.notification.ui.settings.push.PushViewModel;
+import com.garvonor.runyourpool.notification.ui.settings.push.PushSettingsScreenKt;
+import com.garvonor.runyourpool.debug.ui.ArgsScreensKt;
+import app.notifications.ui.NotificationsPlaceholders;
 import com.garvonor.runyourpool.notification.ui.settings.root.RootViewModel;
 import com.garvonor.runyourpool.notification.ui.settings.root.NotificationSettingsScreenKt;
 import com.google.gson.internal.o_2;
@@ -247,7 +250,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements uq.f_2 
                 // This uses the same mask test as the render helpers: the loading content is
                 // emitted unless (i & 81) is exactly 16 and A() is true.
                 if ((iIntValue2 & 81) != 16 || !((ComposerImpl) composer2).A()) {
-                    ScreenUtilsKt.y(composer2, 0);
+                    ScreenUtilsKt.LoadingIndicator(composer2, 0);
                 } else {
                     ((ComposerImpl) composer2).U();
                 }
@@ -282,7 +285,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements uq.f_2 
             case 1:
                 o_2.g0("$this$item", itemScope);
                 if ((i & 81) != 16 || !((ComposerImpl) composer).A()) {
-                    StringTransformer.a(composer, 0);
+                    ScreenUtilsKt.LoadingIndicator(composer, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer).U();
@@ -396,7 +399,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements uq.f_2 
             case 18:
                 o_2.g0("$this$StatefulScreen", screenScope);
                 if ((i & 81) != 16 || !((ComposerImpl) composer).A()) {
-                    ScreenUtilsKt.r(composer, 0);
+                    ScreenUtilsKt.LoadingIndicator(composer, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer).U();
@@ -412,7 +415,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements uq.f_2 
             case 24:
                 o_2.g0("$this$StatefulScreen", screenScope);
                 if ((i & 81) != 16 || !((ComposerImpl) composer).A()) {
-                    ComposeHelpers.F(composer, 0);
+                    NotificationsPlaceholders.NotificationsLoading(composer, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer).U();
@@ -421,7 +424,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements uq.f_2 
             case 25:
                 o_2.g0("$this$StatefulScreen", screenScope);
                 if ((i & 81) != 16 || !((ComposerImpl) composer).A()) {
-                    ComposeHelpers.E(composer, 0);
+                    NotificationsPlaceholders.NotificationsEmpty(composer, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer).U();
@@ -456,13 +459,13 @@ public final class ScreenContentLambda extends Lambda<Object> implements uq.f_2 
             case 9:
                 // Indexes 9 and 10 pass the nav entry with 72. Indexes 11, 15, 28 and 29 pass only
                 // the view model with 8.
-                o_2.a((ActivityArgsViewModel) LayoutUtilsKt.getViewModelFromStore(owner, composerImpl, 564614654, ActivityArgsViewModel.class, owner, composerImpl, false, false), navEntry, composerImpl, 72);
+                ArgsScreensKt.ActivityArgsScreen((ActivityArgsViewModel) LayoutUtilsKt.getViewModelFromStore(owner, composerImpl, 564614654, ActivityArgsViewModel.class, owner, composerImpl, false, false), navEntry, composerImpl, 72);
                 break;
             case 10:
-                o_2.s((InitializerArgsViewModel) LayoutUtilsKt.getViewModelFromStore(owner, composerImpl, 564614654, InitializerArgsViewModel.class, owner, composerImpl, false, false), navEntry, composerImpl, 72);
+                ArgsScreensKt.InitializerArgsScreen((InitializerArgsViewModel) LayoutUtilsKt.getViewModelFromStore(owner, composerImpl, 564614654, InitializerArgsViewModel.class, owner, composerImpl, false, false), navEntry, composerImpl, 72);
                 break;
             case 11:
-                o_2.r((InitializerActivityArgsViewModel) LayoutUtilsKt.getViewModelFromStore(owner, composerImpl, 564614654, InitializerActivityArgsViewModel.class, owner, composerImpl, false, false), composerImpl, 8);
+                ArgsScreensKt.InitializerActivityArgsScreen((InitializerActivityArgsViewModel) LayoutUtilsKt.getViewModelFromStore(owner, composerImpl, 564614654, InitializerActivityArgsViewModel.class, owner, composerImpl, false, false), composerImpl, 8);
                 break;
             case 15:
                 ComponentLibraryContent.ComponentLibraryScreen((ComponentLibraryViewModel) LayoutUtilsKt.getViewModelFromStore(owner, composerImpl, 564614654, ComponentLibraryViewModel.class, owner, composerImpl, false, false), composerImpl, 8);
@@ -472,7 +475,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements uq.f_2 
                 break;
             // Among the instances routed here, only index 29 reaches this branch.
             default:
-                PickStatus.C((PushViewModel) LayoutUtilsKt.getViewModelFromStore(owner, composerImpl, 564614654, PushViewModel.class, owner, composerImpl, false, false), composerImpl, 8);
+                PushSettingsScreenKt.PushSettingsScreen((PushViewModel) LayoutUtilsKt.getViewModelFromStore(owner, composerImpl, 564614654, PushViewModel.class, owner, composerImpl, false, false), composerImpl, 8);
                 break;
         }
     }
