@@ -6,6 +6,7 @@ import com.garvonor.runyourpool.torritro.ui.members.MembersActivity;
 import com.garvonor.runyourpool.torritro.ui.members.MembersViewModel;
 import com.garvonor.runyourpool.torritro.ui.members.MembersScreenKt;
 import com.garvonor.runyourpool.torritro.ui.garrilin.GarriLinViewModel;
+import com.garvonor.runyourpool.torritro.ui.garrilin.GarriLinScreenKt;
 import com.garvonor.runyourpool.torritro.ui.poolentries.PoolEntriesActivity;
 import com.garvonor.runyourpool.torritro.ui.poolentries.PoolEntriesViewModel;
 import com.garvonor.runyourpool.torritro.ui.rules.RulesActivity;
@@ -16,13 +17,16 @@ import com.garvonor.runyourpool.torritro.ui.webview.WebViewViewModel;
 import com.garvonor.runyourpool.torritro.ui.webview.WebViewScreenKt;
 import com.garvonor.runyourpool.pushnotification.ui.permission.PushPermissionActivity;
 import com.garvonor.runyourpool.pushnotification.ui.permission.PushPermissionViewModel;
+import com.garvonor.runyourpool.pushnotification.ui.permission.PushPermissionScreenKt;
 import com.garvonor.runyourpool.ui.MainActivity;
 import com.garvonor.runyourpool.ui.MainViewModel;
 import com.garvonor.runyourpool.ui.MainScreenKt;
 import com.garvonor.runyourpool.ui.migration.MigrationActivity;
 import com.garvonor.runyourpool.ui.migration.MigrationViewModel;
+import com.garvonor.runyourpool.ui.migration.MigrationScreenKt;
 import com.garvonor.runyourpool.ui.update.ForceUpdateActivity;
 import com.garvonor.runyourpool.ui.update.ForceUpdateViewModel;
+import com.garvonor.runyourpool.ui.update.ForceUpdateScreenKt;
 
 import app.ui.compose.ComposeHelpers;
 
@@ -208,7 +212,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((diff & 11) == 2 && ((ComposerImpl) p).getSkipping()) {
                     ((ComposerImpl) p).skipToGroupEnd();
                 } else {
-                    y_2.x((GarriLinViewModel) ((GarriLinFragment) o).viewModelDelegate.getValue(), p, 0);
+                    GarriLinScreenKt.GarriLinScreen((GarriLinViewModel) ((GarriLinFragment) o).viewModelDelegate.getValue(), p, 0);
                 }
 
                 return;
@@ -240,7 +244,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((diff & 11) == 2 && ((ComposerImpl) p).getSkipping()) {
                     ((ComposerImpl) p).skipToGroupEnd();
                 } else {
-                    StringTransformer.PushPermissionScreen((PushPermissionViewModel) ((PushPermissionActivity) o).viewModel.getValue(), p, 8);
+                    PushPermissionScreenKt.PushPermissionScreen((PushPermissionViewModel) ((PushPermissionActivity) o).viewModel.getValue(), p, 8);
                 }
 
                 return;
@@ -264,7 +268,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((diff & 11) == 2 && ((ComposerImpl) p).getSkipping()) {
                     ((ComposerImpl) p).skipToGroupEnd();
                 } else {
-                    UserMapper.MigrationScreen((MigrationViewModel) ((MigrationActivity) o).viewModel.getValue(), p, 0);
+                    MigrationScreenKt.MigrationScreen((MigrationViewModel) ((MigrationActivity) o).viewModel.getValue(), p, 0);
                 }
 
                 return;
@@ -272,7 +276,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((diff & 11) == 2 && ((ComposerImpl) p).getSkipping()) {
                     ((ComposerImpl) p).skipToGroupEnd();
                 } else {
-                    pl.b_2.a((ForceUpdateViewModel) ((ForceUpdateActivity) o).viewModel.getValue(), p, 0);
+                    ForceUpdateScreenKt.ForceUpdateScreen((ForceUpdateViewModel) ((ForceUpdateActivity) o).viewModel.getValue(), p, 0);
                 }
 
         }

@@ -44,19 +44,24 @@ import com.garvonor.runyourpool.pick.ui.pick.PicksSubmittedViewModel;
 import com.garvonor.runyourpool.pick.ui.pick.PicksSubmittedScreenKt;
 import com.garvonor.runyourpool.pick.ui.sheet.PickSheetActivity;
 import com.garvonor.runyourpool.pick.ui.sheet.PickSheetViewModel;
+import com.garvonor.runyourpool.pick.ui.sheet.PickSheetScreenKt;
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroActivity;
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroViewModel;
+import com.garvonor.runyourpool.torritro.ui.detail.TorriTroScreenKt;
 import com.garvonor.runyourpool.torritro.ui.invite.InviteUsersActivity;
 import com.garvonor.runyourpool.torritro.ui.invite.InviteUsersViewModel;
+import com.garvonor.runyourpool.torritro.ui.invite.InviteUsersScreenKt;
 import com.garvonor.runyourpool.torritro.ui.invite.inviteemail.InviteEmailViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.inviteemail.InviteEmailScreenKt;
 import com.garvonor.runyourpool.torritro.ui.invite.search.UserSearchActivity;
 import com.garvonor.runyourpool.torritro.ui.invite.search.UserSearchViewModel;
+import com.garvonor.runyourpool.torritro.ui.invite.search.UserSearchScreenKt;
 import com.garvonor.runyourpool.torritro.ui.invite.selected.SelectedUsersActivity;
 import com.garvonor.runyourpool.torritro.ui.invite.selected.SelectedUsersViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.selected.SelectedUsersScreenKt;
 import com.garvonor.runyourpool.torritro.ui.invite.suggestion.SuggestionsActivity;
 import com.garvonor.runyourpool.torritro.ui.invite.suggestion.SuggestionsViewModel;
+import com.garvonor.runyourpool.torritro.ui.invite.suggestion.SuggestionsScreenKt;
 import com.garvonor.runyourpool.torritro.ui.leaderboard.LeaderboardActivity;
 import com.garvonor.runyourpool.torritro.ui.leaderboard.LeaderboardViewModel;
 import com.garvonor.runyourpool.torritro.ui.leaderboard.TabLeaderboardViewModel;
@@ -356,7 +361,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 19:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComponentLibraryContent.PickSheetScreen((PickSheetViewModel) ((PickSheetActivity) obj).viewModel$delegate.getValue(), composer, 8);
+                    PickSheetScreenKt.PickSheetScreen((PickSheetViewModel) ((PickSheetActivity) obj).viewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -377,7 +382,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 break;
             case 21:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComponentLibraryContent.TorriTroScreen((TorriTroViewModel) ((TorriTroActivity) obj).viewModel.getValue(), composer, 8);
+                    TorriTroScreenKt.TorriTroScreen((TorriTroViewModel) ((TorriTroActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -385,7 +390,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 22:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    o_2.t((InviteUsersViewModel) ((InviteUsersActivity) obj).viewModel.getValue(), composer, 8);
+                    InviteUsersScreenKt.InviteUsersScreen((InviteUsersViewModel) ((InviteUsersActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -401,7 +406,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 24:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    StringTransformer.UserSearchScreen((UserSearchViewModel) ((UserSearchActivity) obj).viewModel.getValue(), composer, 8);
+                    UserSearchScreenKt.UserSearchScreen((UserSearchViewModel) ((UserSearchActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -417,7 +422,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 26:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    StringTransformer.SuggestionsScreen((SuggestionsViewModel) ((SuggestionsActivity) obj).viewModel.getValue(), composer, 8);
+                    SuggestionsScreenKt.SuggestionsScreen((SuggestionsViewModel) ((SuggestionsActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

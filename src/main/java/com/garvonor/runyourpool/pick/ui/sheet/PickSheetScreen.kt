@@ -1,0 +1,44 @@
+package com.garvonor.runyourpool.pick.ui.sheet
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.dashboard.filter.ViewModelCallbackAdapter
+import app.debug.samples.StateContent
+import app.picks.model.GameUiModel
+import app.picks.model.PickSheetSlateUiModel
+import app.picks.model.Slate
+import app.picks.model.SlateRoot
+import app.ui.util.PrimaryButton
+import app.viewstate.LoadedContent
+import app.viewstate.ScreenState
+import com.garvonor.runyourpool.R
+
+/**
+ * The pick sheet: for the chosen slate once it has loaded, each game (its start and whether it is picked), then the
+ * button that submits the slate's picks.
+ */
+@Composable
+fun PickSheetScreen(viewModel: PickSheetViewModel) {
+    val state = viewModel.stateStore.exposedState.collectAsState().value as ScreenState<*>
+    StateContent(state, Modifier.fillMaxWidth(), onRetry = { viewModel.refreshData() }) { data ->
+        val root = data as SlateRoot
+        val slate = root.slates.getOrNull(root.selectedIndex) as? Slate
+        val detail = (slate?.state as? LoadedContent)?.data as? PickSheetSlateUiModel
+        Column(modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.pick_make_picks))
+            if (detail != null) {
+                for (item in detail.games) {
+                    val game = item as GameUiModel
+                    Text("${game.startDate} ${if (game.pickedTeamId != null) "" else stringResource(R.string.pick_no_pick)}")
+                }
+                // Adapter kind 14 submits the slate's picks.
+                PrimaryButton(stringResource(R.string.pick_submit), { ViewModelCallbackAdapter(14, viewModel).invoke(detail) }, Modifier.fillMaxWidth())
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.garvonor.runyourpool.pushnotification.ui.permission
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.garrilin.ActionDispatcher
+import com.garvonor.runyourpool.R
+
+/** The question whether to get push notifications: whether they are on now, and the button that closes it. */
+@Composable
+fun PushPermissionScreen(viewModel: PushPermissionViewModel) {
+    val enabled = viewModel.pushEnabledFlow.collectAsState().value as Boolean
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(stringResource(R.string.notification_settings_push))
+        Text(stringResource(if (enabled) R.string.push_permission_on else R.string.push_permission_off))
+        // Kind 6 closes the screen.
+        TextButton(onClick = { ActionDispatcher(6, viewModel).invoke() }) { Text(stringResource(R.string.push_permission_not_now)) }
+    }
+}
