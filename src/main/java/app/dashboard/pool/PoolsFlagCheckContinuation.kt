@@ -5,6 +5,8 @@ import app.pool.model.PoolUiModel
 import app.prefs.jobs.SavePoolsCountJob
 import com.garvonor.runyourpool.app.RunYourPoolApplication
 import com.garvonor.runyourpool.dashboard.ui.pool.PoolsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun checkPoolsFlag(viewModel: PoolsViewModel, pools: List<PoolUiModel>) {
     val count = pools.size
@@ -18,4 +20,13 @@ suspend fun checkPoolsFlag(viewModel: PoolsViewModel, pools: List<PoolUiModel>) 
     if (isCommissioner) {
         (viewModel.userSession as RunYourPoolApplication).getUserSessionManager().setUserCommissioner()
     }
+}
+
+/** The launched form of [checkPoolsFlag] that the pools list starts with each merged page of pools. */
+class PoolsFlagCheckContinuation(
+    private val viewModel: PoolsViewModel,
+    private val pools: List<PoolUiModel>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkPoolsFlag(viewModel, pools)
 }

@@ -126,8 +126,8 @@ public final class PoolsScreenContent extends k_2 implements f_2 {
                 int size2 = telleRiaPreviewUiModel2.pools.size() - arrayList4.size();
                 int i2 = telleRiaPreviewUiModel2.totalCount - size2;
                 PoolsViewModel poolsViewModel = $viewModel;
-                // ConnectionRequestE receives the deduplicated list, not the raw input.
-                com.google.gson.internal.o_2.B0(poolsViewModel, null, 0, new ConnectionRequestE(poolsViewModel, arrayList, null), 3);
+                // The flag check receives the deduplicated list, not the raw input.
+                com.google.gson.internal.o_2.B0(poolsViewModel, null, 0, new PoolsFlagCheckContinuation(poolsViewModel, arrayList, null), 3);
                 PoolsUiModel poolsUiModel = (PoolsUiModel) poolsViewModel.getCurrentValue();
                 // With no current model a new one is built from the same values. In copy$default,
                 // 1536 (512 + 1024) marks the last two arguments as defaults, so the existing
