@@ -1,7 +1,7 @@
 package app.dashboard.pool
 
-import app.coroutines.ContextRunner
 import app.pool.model.PoolUiModel
+import app.prefs.DatabaseMutation
 import app.prefs.jobs.SavePoolsCountJob
 import com.garvonor.runyourpool.app.RunYourPoolApplication
 import com.garvonor.runyourpool.dashboard.ui.pool.PoolsViewModel
@@ -10,15 +10,14 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun checkPoolsFlag(viewModel: PoolsViewModel, pools: List<PoolUiModel>) {
     val count = pools.size
-    val preferences = (viewModel.userSession as RunYourPoolApplication)
-        .mainPersistentPreferencesProvider.get()
+    val preferences = (viewModel.userSession as RunYourPoolApplication).prefsJobSchedulerProvider.get()
     // The count is saved for every list, including an empty one, which saves 0.
-    ContextRunner.runIn(preferences.context, SavePoolsCountJob(count))
+    DatabaseMutation.edit(preferences.store, SavePoolsCountJob(count, null))
 
     // A null membership counts as not commissioner; this flag is only set here, never cleared.
     val isCommissioner = pools.any { it.membership?.commissioner == true }
     if (isCommissioner) {
-        (viewModel.userSession as RunYourPoolApplication).getUserSessionManager().setUserCommissioner()
+        (viewModel.userSession as RunYourPoolApplication).userSessionManager.setUserCommissioner()
     }
 }
 
