@@ -20,8 +20,10 @@ import com.garvonor.runyourpool.dashboard.ui.search.DashboardSearchViewModel;
 import com.garvonor.runyourpool.dashboard.ui.search.DashboardSearchScreenKt;
 import com.garvonor.runyourpool.debug.ui.NavTestActivity;
 import com.garvonor.runyourpool.debug.ui.NavTestViewModel;
+import com.garvonor.runyourpool.debug.ui.NavTestScreenKt;
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryActivity;
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryActivityViewModel;
+import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryHostKt;
 import com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsActivity;
 import com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsViewModel;
 import com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsScreenKt;
@@ -33,6 +35,7 @@ import com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchViewModel;
 import com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchScreenKt;
 import com.garvonor.runyourpool.notification.ui.settings.SettingsActivity;
 import com.garvonor.runyourpool.notification.ui.settings.SettingsViewModel;
+import com.garvonor.runyourpool.notification.ui.settings.SettingsScreenKt;
 import com.garvonor.runyourpool.pick.ui.entry.MyEntriesActivity;
 import com.garvonor.runyourpool.pick.ui.entry.MyEntriesViewModel;
 import com.garvonor.runyourpool.pick.ui.entry.MyEntriesScreenKt;
@@ -41,19 +44,24 @@ import com.garvonor.runyourpool.pick.ui.pick.PicksSubmittedViewModel;
 import com.garvonor.runyourpool.pick.ui.pick.PicksSubmittedScreenKt;
 import com.garvonor.runyourpool.pick.ui.sheet.PickSheetActivity;
 import com.garvonor.runyourpool.pick.ui.sheet.PickSheetViewModel;
+import com.garvonor.runyourpool.pick.ui.sheet.PickSheetScreenKt;
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroActivity;
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroViewModel;
+import com.garvonor.runyourpool.torritro.ui.detail.TorriTroScreenKt;
 import com.garvonor.runyourpool.torritro.ui.invite.InviteUsersActivity;
 import com.garvonor.runyourpool.torritro.ui.invite.InviteUsersViewModel;
+import com.garvonor.runyourpool.torritro.ui.invite.InviteUsersScreenKt;
 import com.garvonor.runyourpool.torritro.ui.invite.inviteemail.InviteEmailViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.inviteemail.InviteEmailScreenKt;
 import com.garvonor.runyourpool.torritro.ui.invite.search.UserSearchActivity;
 import com.garvonor.runyourpool.torritro.ui.invite.search.UserSearchViewModel;
+import com.garvonor.runyourpool.torritro.ui.invite.search.UserSearchScreenKt;
 import com.garvonor.runyourpool.torritro.ui.invite.selected.SelectedUsersActivity;
 import com.garvonor.runyourpool.torritro.ui.invite.selected.SelectedUsersViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.selected.SelectedUsersScreenKt;
 import com.garvonor.runyourpool.torritro.ui.invite.suggestion.SuggestionsActivity;
 import com.garvonor.runyourpool.torritro.ui.invite.suggestion.SuggestionsViewModel;
+import com.garvonor.runyourpool.torritro.ui.invite.suggestion.SuggestionsScreenKt;
 import com.garvonor.runyourpool.torritro.ui.leaderboard.LeaderboardActivity;
 import com.garvonor.runyourpool.torritro.ui.leaderboard.LeaderboardViewModel;
 import com.garvonor.runyourpool.torritro.ui.leaderboard.TabLeaderboardViewModel;
@@ -113,6 +121,7 @@ import pool.participation.ui.ConfirmParticipationFragment;
 import refresh.RefreshLabels;
 
 import app.ui.util.AuthScreensKt;
+import app.ui.util.BackButtonKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -211,7 +220,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 6:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    o_2.w((NavTestViewModel) ((NavTestActivity) obj).viewModel.getValue(), composer, 8);
+                    NavTestScreenKt.NavTestScreen((NavTestViewModel) ((NavTestActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -223,7 +232,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                     // The entries state is read twice: once as the full list and once to take its
                     // first element. Both values come from the same state, so the first entry
                     // passed is always an element of the list passed.
-                    StringTransformer.ComponentLibraryScreen(((ComponentLibraryActivityViewModel) componentLibraryActivity.viewModel.getValue()).navigationHandler, (List) ((ComponentLibraryActivityViewModel) componentLibraryActivity.viewModel.getValue()).entries.getValue(), (ComponentLibraryEntry) CollectionsKt.first((List) ((ComponentLibraryActivityViewModel) componentLibraryActivity.viewModel.getValue()).entries.getValue()), SizeModifiers.fillMaxSize(modifier), PoolsStateMapper.DEFAULT_ACTION, null, composer, 27720, 32);
+                    ComponentLibraryHostKt.ComponentLibraryHost(((ComponentLibraryActivityViewModel) componentLibraryActivity.viewModel.getValue()).navigationHandler, (List) ((ComponentLibraryActivityViewModel) componentLibraryActivity.viewModel.getValue()).entries.getValue(), (ComponentLibraryEntry) CollectionsKt.first((List) ((ComponentLibraryActivityViewModel) componentLibraryActivity.viewModel.getValue()).entries.getValue()), SizeModifiers.fillMaxSize(modifier), PoolsStateMapper.DEFAULT_ACTION, null, composer, 27720, 32);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -278,7 +287,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 13:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComponentLibraryContent.SettingsScreen((SettingsViewModel) ((SettingsActivity) obj).viewModel.getValue(), composer, 8);
+                    SettingsScreenKt.SettingsScreen((SettingsViewModel) ((SettingsActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -336,7 +345,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // As in index 9, the receiver here is the view model itself, and it is wrapped
                     // into an action reference.
-                    o_2.K(null, new ViewModelActionReference(26, (MyEntriesViewModel) obj), composer, 0);
+                    BackButtonKt.BackButton(null, new ViewModelActionReference(26, (MyEntriesViewModel) obj), composer, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -352,7 +361,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 19:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComponentLibraryContent.PickSheetScreen((PickSheetViewModel) ((PickSheetActivity) obj).viewModel$delegate.getValue(), composer, 8);
+                    PickSheetScreenKt.PickSheetScreen((PickSheetViewModel) ((PickSheetActivity) obj).viewModel$delegate.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -373,7 +382,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 break;
             case 21:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComponentLibraryContent.TorriTroScreen((TorriTroViewModel) ((TorriTroActivity) obj).viewModel.getValue(), composer, 8);
+                    TorriTroScreenKt.TorriTroScreen((TorriTroViewModel) ((TorriTroActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -381,7 +390,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 22:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    o_2.t((InviteUsersViewModel) ((InviteUsersActivity) obj).viewModel.getValue(), composer, 8);
+                    InviteUsersScreenKt.InviteUsersScreen((InviteUsersViewModel) ((InviteUsersActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -397,7 +406,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 24:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    StringTransformer.UserSearchScreen((UserSearchViewModel) ((UserSearchActivity) obj).viewModel.getValue(), composer, 8);
+                    UserSearchScreenKt.UserSearchScreen((UserSearchViewModel) ((UserSearchActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -413,7 +422,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                 }
             case 26:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    StringTransformer.SuggestionsScreen((SuggestionsViewModel) ((SuggestionsActivity) obj).viewModel.getValue(), composer, 8);
+                    SuggestionsScreenKt.SuggestionsScreen((SuggestionsViewModel) ((SuggestionsActivity) obj).viewModel.getValue(), composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
