@@ -25,4 +25,9 @@ public final class UserMapper {
     public static List argumentsOf(TypedDestination destination) {
         return CollectionsKt.listOf(TuplesKt.to("initializer", new InitializerNavType(destination.getTargetClass())));
     }
+
+    /** The modifier with a plain background of {@code color} (foundation's background, as drawing.Backgrounds). */
+    public static b1.l_2 surface(androidx.compose.ui.Modifier modifier, long color) {
+        return drawing.Backgrounds.background(modifier, color);
+    }
 }

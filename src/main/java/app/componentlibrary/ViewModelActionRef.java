@@ -505,7 +505,7 @@ public final class ViewModelActionRef extends h_2 implements a_2 {
                 // ClassCastException if the container's application is not a
                 // RunYourPoolApplication.
                 JoinPoolViewModel joinPoolViewModel = (JoinPoolViewModel)this.b;
-                ((UserSessionManager)((RunYourPoolApplication)joinPoolViewModel.getAppContainer().application).getUserSessionManager()).signOutSync();
+                ((UserSessionManager)((RunYourPoolApplication)joinPoolViewModel.getScope().config).getUserSessionManager()).signOutSync();
                 break;
             }
             case 25: {

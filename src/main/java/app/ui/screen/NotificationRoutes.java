@@ -40,7 +40,7 @@ import app.ui.compose.ComposeHelpers;
 
 import screens.ScreensKt;
 
-import cards.PickStatus;
+import reveal.PickStatus;
 
 import app.debug.samples.ComponentLibraryContent;
 
@@ -60,7 +60,7 @@ import nav.BackStackEntry;
 
 import app.theme2.AppColors;
 
-import styles.PickStyles;
+import handlers.ConnectionStatus;
 
 import kotlin.Unit;
 
@@ -85,7 +85,7 @@ import app.ml.TensorMath;
 
 import placeholder.PlaceholderComponents;
 
-import yearly.LeaderboardKt;
+import com.garvonor.runyourpool.torritro.ui.leaderboard.yearly.LeaderboardKt;
 
 import runner.ContextRunner;
 
@@ -462,7 +462,7 @@ public final class NotificationRoutes extends Lambda implements Function3 {
                     long endColor = ((ColorScheme) composerImpl.consume(local)).u();
                     // The three trailing ints are change and default masks for the long argument
                     // list. If an argument is added, removed or moved, these must change with it.
-                    PickStatus.revealSwipeCard(new RevealCardColors(startColor, endColor), PickStyles.styleA, modifierM1040paddingqDBjuR0$default, null, false, false, null, 0.0F, setOf4, null, null, null, ComposableCache.startSwipeCache, ComposableCache.endSwipeCache, ComposableCache.hiddenContentCache, composer, 100860336, 28032, 3800);
+                    PickStatus.revealSwipeCard(new RevealCardColors(startColor, endColor), ConnectionStatus.emptyAction, modifierM1040paddingqDBjuR0$default, null, false, false, null, 0.0F, setOf4, null, null, null, ComposableCache.startSwipeCache, ComposableCache.endSwipeCache, ComposableCache.hiddenContentCache, composer, 100860336, 28032, 3800);
                     return;
                 }
             case 26:
@@ -482,11 +482,10 @@ public final class NotificationRoutes extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     long startColor = ((ColorScheme) composerImpl.consume(local)).u();
                     long endColor = ((ColorScheme) composerImpl.consume(local)).u();
-                    PickStatus.revealSwipeCard(new RevealCardColors(startColor, endColor), PickStyles.styleB, modifierM1040paddingqDBjuR0$default2, null, false, false, null, 0.0F, setOf5, null, null, null, ComposableCache.iconCache, ComposableCache.labelCache, ComposableCache.overlayCache, composer, 100663728, 28032, 3832);
+                    PickStatus.revealSwipeCard(new RevealCardColors(startColor, endColor), ConnectionStatus.emptyAction, modifierM1040paddingqDBjuR0$default2, null, false, false, null, 0.0F, setOf5, null, null, null, ComposableCache.iconCache, ComposableCache.labelCache, ComposableCache.overlayCache, composer, 100663728, 28032, 3832);
                     return;
                 }
-            // This serves id 29: a card that responds only to an end-to-start swipe and uses
-            // styleC.
+            // This serves id 29: a card that responds only to an end-to-start swipe.
             default:
                 {
                     o_2.g0("$this$item", scope);
@@ -504,7 +503,7 @@ public final class NotificationRoutes extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     long startColor = ((ColorScheme) composerImpl.consume(local)).u();
                     long endColor = ((ColorScheme) composerImpl.consume(local)).u();
-                    PickStatus.revealSwipeCard(new RevealCardColors(startColor, endColor), PickStyles.styleC, modifierM1040paddingqDBjuR0$default3, null, false, false, null, 0.0F, setOf6, null, null, null, ComposableCache.backgroundCache, ComposableCache.foregroundCache, ComposableCache.indicatorCache, composer, 100663728, 28032, 3832);
+                    PickStatus.revealSwipeCard(new RevealCardColors(startColor, endColor), ConnectionStatus.emptyAction, modifierM1040paddingqDBjuR0$default3, null, false, false, null, 0.0F, setOf6, null, null, null, ComposableCache.backgroundCache, ComposableCache.foregroundCache, ComposableCache.indicatorCache, composer, 100663728, 28032, 3832);
                     return;
                 }
         }
@@ -536,7 +535,7 @@ public final class NotificationRoutes extends Lambda implements Function3 {
                     }
                     // The view model comes from the current owner's store, so recompositions under
                     // the same owner share one instance.
-                    PickStatus.PeopleScreen((PeopleViewModel) LayoutUtilsKt.getViewModelFromStore(current, $composer, 564614654, PeopleViewModel.class, current, $composer, false, false), $composer, 8);
+                    com.garvonor.runyourpool.torritro.ui.invite.people.PeopleScreenKt.PeopleScreen((PeopleViewModel) LayoutUtilsKt.getViewModelFromStore(current, $composer, 564614654, PeopleViewModel.class, current, $composer, false, false), $composer, 8);
                     return;
                 }
             // This serves id 10 with the invite EmailViewModel, which is a different class from
@@ -845,7 +844,7 @@ public final class NotificationRoutes extends Lambda implements Function3 {
                         return;
                     }
                 }
-                PickStatus.revealSwipeCardPreview(composer, 0);
+                PickStatus.hiddenContent(composer, 0);
                 return;
             case 25:
                 o_2.g0("$this$RevealSwipeCard", scope);
@@ -856,7 +855,7 @@ public final class NotificationRoutes extends Lambda implements Function3 {
                         return;
                     }
                 }
-                PickStatus.revealSwipeCardPreview(composer, 0);
+                PickStatus.hiddenContent(composer, 0);
                 return;
             case 27:
                 o_2.g0("$this$RevealSwipeCard", scope);
@@ -867,7 +866,7 @@ public final class NotificationRoutes extends Lambda implements Function3 {
                         return;
                     }
                 }
-                PickStatus.revealSwipeCardPreview(composer, 0);
+                PickStatus.hiddenContent(composer, 0);
                 return;
             // This serves id 28, which draws the same preview as ids 24, 25 and 27.
             default:
@@ -879,7 +878,7 @@ public final class NotificationRoutes extends Lambda implements Function3 {
                         return;
                     }
                 }
-                PickStatus.revealSwipeCardPreview(composer, 0);
+                PickStatus.hiddenContent(composer, 0);
                 return;
         }
     }

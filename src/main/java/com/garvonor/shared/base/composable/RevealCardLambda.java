@@ -16,7 +16,7 @@ import handlers.ConnectionStatus;
 
 import kotlin.jvm.internal.Lambda;
 
-import items.ListItemContent;
+import placeholder.PlaceholderComponents;
 
 import java.util.Set;
 
@@ -37,7 +37,6 @@ import spacing.Paddings;
 
 import specs.AnimationSpecs;
 
-import text.StringTransformer;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -146,8 +145,7 @@ public final class RevealCardLambda extends Lambda implements Function3 {
     }
 
     public final void renderItem(ItemScope scope, Composer composer, int changed) {
-        // Index 3 builds a reveal card, 6 renders StringTransformer, and 7 or any other index
-        // renders ListItemContent.
+        // Index 3 builds a reveal card; 6, 7 and any other index render a list item placeholder.
         switch (this.caseIndex) {
             case 3:
                 {
@@ -186,7 +184,7 @@ public final class RevealCardLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                StringTransformer.render(composer, 0);
+                PlaceholderComponents.placeholder(composer, 0);
                 return;
             default:
                 o_2.g0("$this$item", scope);
@@ -197,7 +195,7 @@ public final class RevealCardLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ListItemContent.render(composer, 0);
+                PlaceholderComponents.placeholder(composer, 0);
                 return;
         }
     }

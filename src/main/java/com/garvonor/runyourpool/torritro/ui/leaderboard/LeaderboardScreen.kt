@@ -59,7 +59,7 @@ fun TabLeaderboardScreen(viewModel: TabLeaderboardViewModel) {
 
 /** One member's place, name and points. */
 @Composable
-private fun RecordRow(record: LeaderboardRecordUiModel) {
+internal fun RecordRow(record: LeaderboardRecordUiModel) {
     Row(modifier = Modifier.fillMaxWidth()) {
         Text(record.currentPosition.toString())
         Text(record.user.fullName)
