@@ -60,4 +60,10 @@ public final class j_2 {
     public static r0.e_2 i1() {
         return new t0.e_2(java.util.Collections.emptyMap()).a();
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an ImageView of the painter. */
+    public static void w(j1.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Elements.image(composer, painter, contentDescription, modifier);
+    }
 }
