@@ -66,4 +66,9 @@ public final class j_2 {
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         Elements.image(composer, painter, contentDescription, modifier);
     }
+
+    /** padding(modifier, start, top, end, bottom): padding does nothing on plain views. */
+    public static b1.l_2 f1(Object modifier, float start, float top, float end, float bottom) {
+        return Mods.of((androidx.compose.ui.Modifier) modifier);
+    }
 }

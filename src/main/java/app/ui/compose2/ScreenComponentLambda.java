@@ -430,7 +430,7 @@ public final class ScreenComponentLambda extends vq.k_2 implements uq.e_2 {
                     return;
                 }
             case 13:
-                hb.e_2.b(nh.i_2.V(changed | 1), composer, text);
+                dravilin.ui.DraviLinScreenKt.showPoolLinkNote(nh.i_2.V(changed | 1), (runtime.Composer) composer, text);
                 return;
             case 14:
                 gi.a_2.G(nh.i_2.V(changed | 1), composer, text);

@@ -628,7 +628,7 @@ public final class NotificationRoutes extends Lambda implements Function3 {
                     if (current10 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    ComposeHelpers.NotificationsScreen((NotificationsViewModel) LayoutUtilsKt.getViewModelFromStore(current10, $composer8, 564614654, NotificationsViewModel.class, current10, $composer8, false, false), $composer8, 8);
+                    com.garvonor.runyourpool.notification.ui.NotificationsScreenKt.NotificationsScreen((NotificationsViewModel) LayoutUtilsKt.getViewModelFromStore(current10, $composer8, 564614654, NotificationsViewModel.class, current10, $composer8, false, false), $composer8, 8);
                     return;
                 }
             // This serves id 21, the debug destination.

@@ -65,4 +65,13 @@ public final class f6_2 {
         nodes.NodeOps.update(c4, viewConfiguration, setViewConfiguration);
         return new runtime.SkippableUpdater(updaterComposer);
     }
+
+    /** The click lambda R8 outlined for an expand toggle (kind 3): each call flips the Boolean held in state. */
+    @SuppressWarnings("unchecked")
+    public static uq.a_2 l(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        return () -> {
+            state.setValue(!((Boolean) state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
