@@ -155,9 +155,9 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     // inside it.
                     b1.l_2 paddedModifier = jo.j_2.b1(modifier, innerPadding);
                     // State is read inside this lambda, so a new value recomposes this block.
-                    z9.b_2 state = (z9.b_2) ((p0.w2_2) extra).getValue();
+                    app.ui.model.InviteFriendsUiModel state = (app.ui.model.InviteFriendsUiModel) ((p0.w2_2) extra).getValue();
                     ShareLinkViewModel model = (ShareLinkViewModel) target;
-                    kh.o_2.L(state, new ui.sentrequest.callbacks.ViewModelActionFunction(3, model), new ui.sentrequest.callbacks.ViewModelActionFunction(4, model), new ui.sentrequest.callbacks.ViewModelActionFunction(5, model), paddedModifier, composer, 0, 0);
+                    app.ui.util.ButtonsKt.ShareLinkContent(state, new ui.sentrequest.callbacks.ViewModelActionFunction(3, model), new ui.sentrequest.callbacks.ViewModelActionFunction(4, model), new ui.sentrequest.callbacks.ViewModelActionFunction(5, model), paddedModifier, composer, 0, 0);
                     return unit;
                 }
             case 14:

@@ -3,6 +3,7 @@
 
 package app.ui.util
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
@@ -22,13 +23,27 @@ import connection.ui.sharelink.ShareLinkActionHandler
 @Suppress("UNCHECKED_CAST")
 fun ShareLinkScreen(viewModel: ShareLinkViewModel) {
     val state = (viewModel.uiState.collectAsState() as State<InviteFriendsUiModel>).value
-    Column(modifier = Modifier.fillMaxWidth()) {
+    // withLink shows the empty-link message itself while no link has arrived.
+    ShareLinkContent(
+        state,
+        { viewModel.withLink(ShareLinkActionHandler(viewModel, 0)) },
+        { viewModel.withLink(ShareLinkActionHandler(viewModel, 1)) },
+    )
+}
+
+/** The invite link's content: the link, copy ([onCopy]) and share ([onShare]), and the sent requests' count, which opens them when [onOpenRequests] is given. */
+@Composable
+fun ShareLinkContent(state: InviteFriendsUiModel, onCopy: () -> Unit, onShare: () -> Unit, onOpenRequests: (() -> Unit)? = null, modifier: Modifier = Modifier) {
+    Column(modifier = modifier.fillMaxWidth()) {
         Text(stringResource(R.string.common_pool_share_link))
         val link = state.referralLink
         if (link == null) CircularProgressIndicator() else Text(link)
-        // withLink shows the empty-link message itself while no link has arrived.
-        PrimaryButton(stringResource(R.string.copy), { viewModel.withLink(ShareLinkActionHandler(viewModel, 0)) }, Modifier.fillMaxWidth())
-        SecondaryButton(stringResource(R.string.content_description_share), { viewModel.withLink(ShareLinkActionHandler(viewModel, 1)) }, Modifier.fillMaxWidth())
-        if (state.sentRequestsCountLoading) CircularProgressIndicator() else state.sentRequestsCount?.let { Text(it.toString()) }
+        PrimaryButton(stringResource(R.string.copy), onCopy, Modifier.fillMaxWidth())
+        SecondaryButton(stringResource(R.string.content_description_share), onShare, Modifier.fillMaxWidth())
+        if (state.sentRequestsCountLoading) {
+            CircularProgressIndicator()
+        } else {
+            state.sentRequestsCount?.let { Text(it.toString(), if (onOpenRequests != null) Modifier.clickable(onClick = onOpenRequests) else Modifier) }
+        }
     }
 }
