@@ -823,7 +823,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     EmailVerificationRequiredViewModel model = (EmailVerificationRequiredViewModel) target;
                     app.ml.TensorMathUi.emailVerificationContent(((app.auth.state.EmailVerificationRequiredUiModel) state.getValue()).email, new unnamed.ViewModelActionReference(5, model),
                             new unnamed.ViewModelActionReference(6, model), composer, 0);
-                    fr.y_2.B(((app.auth.state.EmailVerificationRequiredUiModel) state.getValue()).progressOverlayVisible, z.q1_2.f(modifier), false, false, 0L, composer, 48, 28);
+                    common.PickStatus.showProgressOverlay(((app.auth.state.EmailVerificationRequiredUiModel) state.getValue()).progressOverlayVisible, z.q1_2.f(modifier), false, false, 0L, composer, 48, 28);
                     return;
                 }
             case 11:
@@ -841,7 +841,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     app.ui4.ViewModelActionInvoker onSecond = new app.ui4.ViewModelActionInvoker(16, model);
                     p0.w2_2 state = (p0.w2_2) extra;
                     float spacing = aa.c_2.a;
-                    yh.m0_2.r(onFirst, onSecond, ((Number) state.getValue()).intValue(), false, composer, 0, 8);
+                    app.people.PeopleHeader.peopleHeader(onFirst, onSecond, ((Number) state.getValue()).intValue(), false, composer, 0, 8);
                     return;
                 }
             case 12:
@@ -964,7 +964,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     }
                     com.garvonor.runyourpool.torritro.ui.invite.people.PeopleViewModel model =
                             (com.garvonor.runyourpool.torritro.ui.invite.people.PeopleViewModel) target;
-                    yh.m0_2.r(new app.torritro.PoolActionFunction(23, model),
+                    app.people.PeopleHeader.peopleHeader(new app.torritro.PoolActionFunction(23, model),
                             new app.torritro.PoolActionFunction(24, model), ((Number) ((p0.w2_2) extra).getValue()).intValue(), false, composer, 0, 8);
                     return;
                 }
