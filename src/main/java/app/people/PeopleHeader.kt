@@ -24,7 +24,7 @@ import com.garvonor.runyourpool.R
 fun peopleHeader(onInviteFriends: () -> Any?, onOpenSuggestions: () -> Any?, suggestionsCount: Int, compact: Boolean = false) {
     Row(Modifier.fillMaxWidth()) {
         IconButton({ onInviteFriends() }) {
-            Icon(painterResource(R.drawable.ic_invite), stringResource(R.string.content_description_add_connection))
+            Icon(painterResource(R.drawable.ic_invite), stringResource(R.string.connection_content_description_add_connection))
         }
         Text(stringResource(R.string.common_connection_suggestions) + " ($suggestionsCount)")
         Text(stringResource(R.string.common_connection_suggestions_view), Modifier.clickable { onOpenSuggestions() })
