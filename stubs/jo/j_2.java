@@ -65,4 +65,15 @@ public final class j_2 {
     public static void i(Object modifier, h0.x_2 manager, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, (changed >> 6) & 0xe);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an ImageView of the painter. */
+    public static void w(j1.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Elements.image(composer, painter, contentDescription, modifier);
+    }
+
+    /** padding(modifier, start, top, end, bottom): padding does nothing on plain views. */
+    public static b1.l_2 f1(Object modifier, float start, float top, float end, float bottom) {
+        return Mods.of((androidx.compose.ui.Modifier) modifier);
+    }
 }

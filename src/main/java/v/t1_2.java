@@ -155,9 +155,9 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     // inside it.
                     b1.l_2 paddedModifier = jo.j_2.b1(modifier, innerPadding);
                     // State is read inside this lambda, so a new value recomposes this block.
-                    z9.b_2 state = (z9.b_2) ((p0.w2_2) extra).getValue();
+                    app.ui.model.InviteFriendsUiModel state = (app.ui.model.InviteFriendsUiModel) ((p0.w2_2) extra).getValue();
                     ShareLinkViewModel model = (ShareLinkViewModel) target;
-                    kh.o_2.L(state, new ui.sentrequest.callbacks.ViewModelActionFunction(3, model), new ui.sentrequest.callbacks.ViewModelActionFunction(4, model), new ui.sentrequest.callbacks.ViewModelActionFunction(5, model), paddedModifier, composer, 0, 0);
+                    app.ui.util.ButtonsKt.ShareLinkContent(state, new ui.sentrequest.callbacks.ViewModelActionFunction(3, model), new ui.sentrequest.callbacks.ViewModelActionFunction(4, model), new ui.sentrequest.callbacks.ViewModelActionFunction(5, model), paddedModifier, composer, 0, 0);
                     return unit;
                 }
             case 14:
@@ -823,7 +823,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     EmailVerificationRequiredViewModel model = (EmailVerificationRequiredViewModel) target;
                     app.ml.TensorMathUi.emailVerificationContent(((app.auth.state.EmailVerificationRequiredUiModel) state.getValue()).email, new unnamed.ViewModelActionReference(5, model),
                             new unnamed.ViewModelActionReference(6, model), composer, 0);
-                    fr.y_2.B(((app.auth.state.EmailVerificationRequiredUiModel) state.getValue()).progressOverlayVisible, z.q1_2.f(modifier), false, false, 0L, composer, 48, 28);
+                    common.PickStatus.showProgressOverlay(((app.auth.state.EmailVerificationRequiredUiModel) state.getValue()).progressOverlayVisible, z.q1_2.f(modifier), false, false, 0L, composer, 48, 28);
                     return;
                 }
             case 11:
@@ -841,7 +841,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     app.ui4.ViewModelActionInvoker onSecond = new app.ui4.ViewModelActionInvoker(16, model);
                     p0.w2_2 state = (p0.w2_2) extra;
                     float spacing = aa.c_2.a;
-                    yh.m0_2.r(onFirst, onSecond, ((Number) state.getValue()).intValue(), false, composer, 0, 8);
+                    app.people.PeopleHeader.peopleHeader(onFirst, onSecond, ((Number) state.getValue()).intValue(), false, composer, 0, 8);
                     return;
                 }
             case 12:
@@ -964,7 +964,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     }
                     com.garvonor.runyourpool.torritro.ui.invite.people.PeopleViewModel model =
                             (com.garvonor.runyourpool.torritro.ui.invite.people.PeopleViewModel) target;
-                    yh.m0_2.r(new app.torritro.PoolActionFunction(23, model),
+                    app.people.PeopleHeader.peopleHeader(new app.torritro.PoolActionFunction(23, model),
                             new app.torritro.PoolActionFunction(24, model), ((Number) ((p0.w2_2) extra).getValue()).intValue(), false, composer, 0, 8);
                     return;
                 }
