@@ -207,12 +207,6 @@ public final class AuthScreensKt {
         androidx.compose.ui.window.WindowKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 
-    /** A step's title in a style with its subtitle under it (PhaseTitleSection). */
-    public static void PhaseTitleSection(String title, String subtitle, androidx.compose.ui.text.TextStyle style, Composer composer,
-            int changed, int defaults) {
-        PhaseTitles.PhaseTitleSection(title, subtitle, style, composer, changed);
-    }
-
     /** A list bullet in a style and colour (BulletSign). */
     public static void BulletSign(androidx.compose.ui.text.TextStyle style, long color, Composer composer, int changed) {
         app.util.BulletSignsKt.BulletSign(style, color, composer, changed);
