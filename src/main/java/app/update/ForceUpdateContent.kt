@@ -2,13 +2,18 @@
 
 package app.update
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.garvonor.runyourpool.R
 import components.PrimaryButton
 
-/** The force-update screen's body: this version no longer runs, and the button updates the app. */
+/** The force-update screen's body: this version can no longer be used, and the button updates the app. */
 @Composable
 fun render(onUpdate: () -> Unit) {
-    PrimaryButton(stringResource(R.string.force_update_update), onUpdate)
+    Column {
+        Text(stringResource(R.string.force_update_title))
+        PrimaryButton(stringResource(R.string.force_update_button), onUpdate)
+    }
 }
