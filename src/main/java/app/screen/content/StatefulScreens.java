@@ -46,9 +46,9 @@ public final class StatefulScreens {
         StatefulScreenContents.InvitePeopleContent(data, openSuggestions, refresh, onSelectionChanged, composer, 0);
     }
 
-    /** See StatefulScreenContents.PagerTabs. */
-    public static void tabIndicator(java.util.List tabs, c0.z_2 pagerState, androidx.compose.ui.Modifier modifier, Composer composer,
-            int changed, int defaults) {
-        StatefulScreenContents.PagerTabs(tabs, pagerState, modifier, composer, changed, defaults);
+    /** See StatefulScreenContents.PagerTabs (every pager state is a c0.z_2). */
+    public static void tabIndicator(java.util.List tabs, app.lists.ListState pagerState, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        StatefulScreenContents.PagerTabs(tabs, (c0.z_2) pagerState, modifier, composer, changed, defaults);
     }
 }
