@@ -18,4 +18,9 @@ public final class b_2 {
         int index = provider.getIndex(key);
         return index != -1 ? index : lastKnownIndex;
     }
+
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): plain views lay out every item, so nothing is prefetched. */
+    public static void c(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
 }

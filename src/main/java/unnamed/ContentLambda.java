@@ -214,7 +214,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 com.google.gson.internal.o_2.M((ad.b_2) this.target, (Function1) this.param, (o0_2) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 23:
-                com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroContents.joinTorriTroStep((JoinTorriTroViewModel) this.target, (pool.ui.PoolUiState) this.param, (ScaffoldState) this.callback, composer, nh.i_2.V(this.flags | 1));
+                detail.ScreenRenderer.render((JoinTorriTroViewModel) this.target, (pool.ui.PoolUiState) this.param, (ScaffoldState) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 24:
                 jo.j_2.H((c0_2) this.target, (ad.f_2) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));

@@ -8,7 +8,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -89,11 +88,4 @@ internal fun JoinTorriTroStep(viewModel: JoinTorriTroViewModel, step: PoolUiStat
     if (step.isProgressOverlayVisible) {
         CircularProgressIndicator()
     }
-}
-
-/** The join step in the form the shared content lambda calls it; the screen's scroll state is held only (plain views scroll on their own). */
-object JoinTorriTroContents {
-    @JvmStatic
-    fun joinTorriTroStep(viewModel: JoinTorriTroViewModel, step: PoolUiState, scrollState: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
-        composer.composeContent { JoinTorriTroStep(viewModel, step) }
 }
