@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.notifications.ui2.u_2;
+import app.notifications.ui2.EnabledPreferences;
 
 import app.auth.screens.e1_2;
 import androidx.compose.runtime.ProvidedValue;
@@ -226,7 +226,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 LambdaContentsKt.InboxItemRow((nd.m_2) this.target, (Function2) this.param, (Function2) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 27:
-                y_2.X((u_2) this.target, (Function2) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
+                app.screen.content.StatefulScreens.pushSettings((EnabledPreferences) this.target, (Function2) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 28:
                 // The String comes from callback and the Function1 from param, the reverse of the
