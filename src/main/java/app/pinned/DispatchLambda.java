@@ -245,7 +245,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 return;
 
             case 16:
-                com.google.gson.internal.o_2.I((List) this.captured0, (ListState) this.captured1, (Modifier) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
+                app.screen.content.StatefulScreens.tabIndicator((List) this.captured0, (c0.z_2) this.captured1, (Modifier) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
 
             case 17: {

@@ -47,3 +47,14 @@ fun SheetContent(modifier: Modifier = Modifier, content: @Composable ColumnScope
 @Suppress("UNUSED_PARAMETER")
 fun ActionDialog(onDismissRequest: () -> Unit, onAction: (Any?) -> Unit = {}, content: Any) =
     androidx.compose.ui.window.Dialog(onDismissRequest, content = content)
+
+/**
+ * Closes the row left swiped open ([pending]) whenever the pager ([pagerState]) turns to another
+ * page; the list ([listState]) itself does not scroll in plain views.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ScrollContent(listState: Any?, pending: Any, pagerState: Any? = null) {
+    val page = (pagerState as? c0.z_2)?.k()
+    androidx.compose.runtime.LaunchedEffect(page) { (pending as com.garvonor.shared.base.composable.PendingHolder).dismissPending() }
+}
