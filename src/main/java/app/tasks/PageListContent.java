@@ -1,6 +1,7 @@
 package app.tasks;
 
 import java.util.ArrayList;
+import v.t1_2;
 
 import bringintoview.BringIntoViewRequester;
 import com.google.gson.internal.o_2;
@@ -96,12 +97,12 @@ public final class PageListContent extends Lambda implements Function1 {
         // with the row index.
         listScope.items(arrayList.size(), new ListIndexMapper(10, arrayList, PoolsStateMapper.ITEM_KEY), new ListIndexMapper(11, arrayList, PoolsStateMapper.ITEM_TYPE), ComposeHelpers.composableLambda(new PickSheetItems(arrayList, pickSheetSlateUiModel, ((PoolConfigurationUiModel) obj5).editable, (Function4) obj8, (Function2) obj4, (Function3) obj6), true, -632812321));
         if (pickSheetSlateUiModel.banner != null) {
-          listScope.item(null, null, ComposeHelpers.composableLambda(new ScreenLambda(pickSheetSlateUiModel, 22, (Function2) obj7), true, 1029369268));
+          listScope.item(null, null, ComposeHelpers.composableLambda(new t1_2(pickSheetSlateUiModel, 22, (Function2) obj7), true, 1029369268));
         }
         // This row and the loading row both depend on the loading flag, so at most one of them is
         // shown.
         if (pickSheetSlateUiModel.hasMore && !pickSheetSlateUiModel.loading) {
-          listScope.item(null, null, ComposeHelpers.composableLambda(new ScreenLambda(pickSheetSlateUiModel, 23, (Function1) obj2), true, -1392770453));
+          listScope.item(null, null, ComposeHelpers.composableLambda(new t1_2(pickSheetSlateUiModel, 23, (Function1) obj2), true, -1392770453));
         }
         if (pickSheetSlateUiModel.loading) {
           listScope.item(null, null, ComposeHelpers.composableLambda(new ComposableLambda(22, pickSheetSlateUiModel), true, -1800794068));

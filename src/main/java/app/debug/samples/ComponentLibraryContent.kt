@@ -124,7 +124,7 @@ fun StateContent(
     modifier: Modifier = Modifier,
     scrollable: Boolean = false,
     fillMaxSize: Boolean = false,
-    onRetry: () -> Unit = {},
+    onRetry: () -> Any? = {},
     loading: @Composable StatefulScreenScope.() -> Any? = {},
     empty: @Composable StatefulScreenScope.() -> Any? = {},
     error: @Composable StatefulScreenScope.() -> Any? = { RetryMessage(R.string.error_general, onRetry) },
@@ -146,9 +146,9 @@ fun StateContent(
 private object StateScope : StatefulScreenScope, ScreenScope, app.ui.lambdas.ScreenScope
 
 @Composable
-private fun RetryMessage(message: Int, onRetry: () -> Unit) {
+private fun RetryMessage(message: Int, onRetry: () -> Any?) {
     Text(stringResource(message))
-    TextButton(onClick = onRetry) { Text(stringResource(R.string.retry)) }
+    TextButton(onClick = { onRetry() }) { Text(stringResource(R.string.retry)) }
 }
 
 // The component library screen's sections, in the order it shows them; each takes the screen's model.

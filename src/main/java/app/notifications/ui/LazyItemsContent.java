@@ -148,7 +148,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                     v.updateRememberedValue(remembered);
                 }
                 v.end(false);
-                o_2.j((ConnectionPending) inboxItem, actionContent, secondaryContent, (Function0) remembered, composer, (this.flags >> 12) & 112 | 8 | (this.flags >> 12) & 896);
+                app.notifications.ui2.ConnectionPendingItems.ConnectionPendingItem((ConnectionPending) inboxItem, actionContent, secondaryContent, (Function0) remembered, composer, (this.flags >> 12) & 112 | 8 | (this.flags >> 12) & 896);
                 v.end(false);
             } else if (inboxItem instanceof ConnectionConnected) {
                 ComposerImpl v = (ComposerImpl) composer;

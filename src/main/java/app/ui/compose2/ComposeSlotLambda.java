@@ -55,7 +55,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.NodeFactory;
 import runtime.ObservedState;
 import runtime.SkippableUpdater;
-import app.tasks.ScreenLambda;
+import v.t1_2;
 import unit.DpValue;
 import unit.LayoutDirectionValue;
 import unit.PackedConstraints;
@@ -304,7 +304,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                 // The fourth argument is always true. The slot lambda receives the width state
                 // holder itself, not a width read at this point.
                 EntryCard.content(str, str2, z, true, noArgFunction, noArgFunction2, oneArgFunction3, (Function0) objRememberedValue5,
-                        ComposableLambdas.composableLambda(composer3, 829034826, new ScreenLambda(entryUiModel, 19, mutableStateHolder2)), composer3, 100666368);
+                        ComposableLambdas.composableLambda(composer3, 829034826, new t1_2(entryUiModel, 19, mutableStateHolder2)), composer3, 100666368);
                 return Unit.INSTANCE;
             case 3:
                 BarScope barScope = (BarScope) obj;

@@ -109,16 +109,16 @@ public final class ScreenContentRenderer extends k_2 implements e_2 {
                 ComposeHelpers.NotificationsScreen((NotificationsViewModel) stateObj, composer, i_2.V(changedInt | 1));
                 return;
             case 3:
-                ComponentLibraryContent.SettingsScreen((SettingsViewModel) stateObj, composer, i_2.V(changedInt | 1));
+                com.garvonor.runyourpool.notification.ui.settings.SettingsScreenKt.SettingsScreen((SettingsViewModel) stateObj, composer, i_2.V(changedInt | 1));
                 return;
             case 4:
                 EmailScreens.EmailSettingsScreen((EmailViewModel) stateObj, composer, i_2.V(changedInt | 1));
                 return;
             case 5:
-                PickStatus.PushSettingsScreen((PushViewModel) stateObj, composer, i_2.V(changedInt | 1));
+                com.garvonor.runyourpool.notification.ui.settings.push.PushSettingsScreenKt.PushSettingsScreen((PushViewModel) stateObj, composer, i_2.V(changedInt | 1));
                 return;
             case 6:
-                ComponentLibraryContent.NotificationSettingsScreen((RootViewModel) stateObj, composer, i_2.V(changedInt | 1));
+                com.garvonor.runyourpool.notification.ui.settings.root.NotificationSettingsScreenKt.NotificationSettingsScreen((RootViewModel) stateObj, composer, i_2.V(changedInt | 1));
                 return;
             case 7:
                 o_2.f((CheckBoxHeaderUiModel) stateObj, composer, i_2.V(changedInt | 1));
@@ -136,7 +136,7 @@ public final class ScreenContentRenderer extends k_2 implements e_2 {
                 o_2.o((PickSheetUiModel) stateObj, composer, i_2.V(changedInt | 1));
                 return;
             case 12:
-                ComponentLibraryContent.TorriTroScreen((TorriTroViewModel) stateObj, composer, i_2.V(changedInt | 1));
+                com.garvonor.runyourpool.torritro.ui.detail.TorriTroScreenKt.TorriTroScreen((TorriTroViewModel) stateObj, composer, i_2.V(changedInt | 1));
                 return;
             case 13:
                 o_2.t((InviteUsersViewModel) stateObj, composer, i_2.V(changedInt | 1));
@@ -155,13 +155,13 @@ public final class ScreenContentRenderer extends k_2 implements e_2 {
             case 17:
                 // This UserSearchViewModel is the pool invite search one from the imports, not the
                 // connection search model.
-                StringTransformer.UserSearchScreen((UserSearchViewModel) stateObj, composer, i_2.V(changedInt | 1));
+                com.garvonor.runyourpool.torritro.ui.invite.search.UserSearchScreenKt.UserSearchScreen((UserSearchViewModel) stateObj, composer, i_2.V(changedInt | 1));
                 return;
             case 18:
                 ComposeHelpers.SelectedUsersScreen((SelectedUsersViewModel) stateObj, composer, i_2.V(changedInt | 1));
                 return;
             case 19:
-                StringTransformer.SuggestionsScreen((SuggestionsViewModel) stateObj, composer, i_2.V(changedInt | 1));
+                com.garvonor.runyourpool.torritro.ui.invite.suggestion.SuggestionsScreenKt.SuggestionsScreen((SuggestionsViewModel) stateObj, composer, i_2.V(changedInt | 1));
                 return;
             case 20:
                 ComposeHelpers.LeaderboardScreen((LeaderboardViewModel) stateObj, composer, i_2.V(changedInt | 1));

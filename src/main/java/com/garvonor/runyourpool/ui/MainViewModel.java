@@ -103,6 +103,11 @@ public final class MainViewModel extends EventBusHost {
     public final f_2 secondaryFlagFlow;
     public final f_2 combinedFlagFlow;
 
+    /** The UI state the main screen content collects. */
+    public final c1_2 getState() {
+        return uiState;
+    }
+
     /**
      * Builds the initial UI state, sets up notification channels, checks for a version change and
      * starts the long-running collectors.
