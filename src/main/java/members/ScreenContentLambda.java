@@ -260,7 +260,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((diff & 11) == 2 && ((ComposerImpl) p).getSkipping()) {
                     ((ComposerImpl) p).skipToGroupEnd();
                 } else {
-                    y_2.I(((MainViewModel) o).getState(), null, p, 8, 2);
+                    MainScreenKt.MainTabs(((MainViewModel) o).getState(), null, null, p, 8, 6);
                 }
 
                 return;
