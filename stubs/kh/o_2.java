@@ -13,4 +13,11 @@ public final class o_2 {
     public static void E(int changed, Composer composer, String errorText) {
         Elements.text(composer, errorText, null);
     }
+
+    /** The kind-0 body of app.ui2.ButtonContent: its label as plain text over a text field showing text; typing calls onValueChange. */
+    public static void k(boolean enabled, String text, String label, String contentDescription, int style, int flags, String leading,
+            uq.c_2 onValueChange, uq.a_2 leadingIcon, uq.a_2 trailingIcon, p0.j_2 composer, int changed) {
+        Elements.text(composer, label, null);
+        Elements.textField(composer, text, onValueChange, value -> value, null, enabled, false);
+    }
 }

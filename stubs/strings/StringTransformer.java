@@ -31,4 +31,20 @@ public class StringTransformer {
     public static String toUpperCase(String text, Object locale) {
         return text.toUpperCase(locale instanceof Locale ? (Locale) locale : Locale.getDefault());
     }
+
+    /**
+     * navigation-compose NavHost(navController, startDestination, builder): the builder fills a route table and the
+     * content of the controller's current route (the start destination while it has none) is composed.
+     */
+    @SuppressWarnings("unchecked")
+    public static void NavigationItem(androidx.navigation.NavHostController navController, String startDestination,
+            kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
+        navigation.NavGraphScope graph = new navigation.NavGraphScope();
+        builder.invoke(graph);
+        String route = navController.getCurrentRoute() != null ? navController.getCurrentRoute() : startDestination;
+        Object content = graph.routes.get(route);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, null, composer, 0);
+        }
+    }
 }

@@ -11,4 +11,10 @@ public final class ComposeHelpers {
         composer.a0(key1);
         composer.a0(key2);
     }
+
+    /** R8's outline of the avatar's remembered image-state callback (kind 7): the app's ComposeHelpers.rememberStateCallback. */
+    @SuppressWarnings("unchecked")
+    public static Object rememberStateCallback(p0.e1_2 state, int kind, p0.z_2 composer) {
+        return app.ui.compose.ComposeHelpers.rememberStateCallback(state, composer);
+    }
 }

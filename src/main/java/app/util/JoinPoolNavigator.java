@@ -77,6 +77,14 @@ public final class JoinPoolNavigator {
         app.dashboard.pool.PoolItems.PoolItem(pool, onClick, composer, changed);
     }
 
+    /** A list row (ListRow): the headline over the overline and trailing slots; the other arguments are not shown. */
+    @SuppressWarnings("unchecked")
+    public static void listItem(String headline, androidx.compose.ui.Modifier modifier, assets.AssetSource leading,
+            kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 overline, java.util.List items, long spacing,
+            layout.ExpandShrinkDirections shape, Composer composer, int changed, int defaults) {
+        LabelsKt.ListRow(headline, modifier, overline, trailing, composer, changed);
+    }
+
     /** A screen's app-bar actions (AppBarActions). */
     public static void Actions(java.util.List items, Composer composer, int changed) {
         AppBarActionsKt.AppBarActions(items, composer, changed);

@@ -1,6 +1,7 @@
 package app.util
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -26,5 +27,15 @@ fun StyledText(text: String?, style: TextStyle?, softWrap: Boolean = false, modi
 fun LoadingContent() {
     Box(Modifier.fillMaxSize()) {
         CircularProgressIndicator()
+    }
+}
+
+/** A list row: [headline] above its [overline] and [trailing] slots, when given. */
+@Composable
+fun ListRow(headline: String?, modifier: Modifier?, overline: (@Composable () -> Unit)?, trailing: (@Composable () -> Unit)?) {
+    Column(modifier ?: Modifier) {
+        Text(headline ?: "")
+        overline?.invoke()
+        trailing?.invoke()
     }
 }

@@ -15,6 +15,10 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
+import painter.PainterState
+import painter.SuccessPainterState
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.layout.Row
@@ -41,6 +45,19 @@ import app.notifications.ui2.PoolPendingInvite
  * the mail app the person picks.
  */
 object ComposeHelpers {
+    /** The avatar image's state callback, remembered: [state] holds true until the image has loaded. */
+    @JvmStatic
+    fun rememberStateCallback(state: MutableState<Any?>, composer: Composer): uq.c_2 {
+        val callback = object : uq.c_2 {
+            override fun invoke(p1: Any?): Any? {
+                state.value = (p1 as PainterState) !is SuccessPainterState
+                return Unit
+            }
+        }
+        composer.updateRememberedValue(callback)
+        return callback
+    }
+
     /** The surface under a screen's content; the colours default to the theme's. */
     @JvmStatic
     @Composable
