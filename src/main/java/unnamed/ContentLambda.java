@@ -148,16 +148,16 @@ public final class ContentLambda extends Lambda implements Function2 {
                 EmailVerifiedScreens.EmailVerifiedContent((EmailVerificationState) this.target, (Function0) this.callback, (Function0) this.param, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 13:
-                oj.a_2.z((e9.a_2) this.target, (Function0) this.callback, (Function0) this.param, composer, nh.i_2.V(this.flags | 1));
+                LambdaContentsKt.PlaceholderContent((e9.a_2) this.target, (Function0) this.callback, (Function0) this.param, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 14:
-                kh.h_2.k((f8.a_2) this.target, (Function0) this.callback, (Function0) this.param, composer, nh.i_2.V(this.flags | 1));
+                LambdaContentsKt.PlaceholderContent((f8.a_2) this.target, (Function0) this.callback, (Function0) this.param, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 15:
                 app.ml.TensorMathUi.filterSheet((app.ui.model.NorlaRoUiModel) this.target, (Function1) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 16:
-                yh.k_2.w((z9.e_2) this.target, (s9.b_2) this.param, (o0_2) this.callback, composer, nh.i_2.V(this.flags | 1));
+                LambdaContentsKt.PlaceholderContent((z9.e_2) this.target, (s9.b_2) this.param, (o0_2) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 17:
                 LambdaContentsKt.LabelledAction((String) this.target, (Integer) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
@@ -205,19 +205,19 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 break;
             case 20:
-                c1_2.I((wb.g_2) this.target, (Function1) this.param, (o0_2) this.callback, composer, nh.i_2.V(this.flags | 1));
+                LambdaContentsKt.PlaceholderContent((wb.g_2) this.target, (Function1) this.param, (o0_2) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 21:
                 LambdaContentsKt.RowAction((l1_2) this.target, (String) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 22:
-                com.google.gson.internal.o_2.M((ad.b_2) this.target, (Function1) this.param, (o0_2) this.callback, composer, nh.i_2.V(this.flags | 1));
+                LambdaContentsKt.PlaceholderContent((ad.b_2) this.target, (Function1) this.param, (o0_2) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 23:
                 detail.ScreenRenderer.render((JoinTorriTroViewModel) this.target, (pool.ui.PoolUiState) this.param, (ScaffoldState) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 24:
-                jo.j_2.H((c0_2) this.target, (ad.f_2) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
+                LambdaContentsKt.PlaceholderContent((c0_2) this.target, (ad.f_2) this.param, (Function0) this.callback, composer, nh.i_2.V(this.flags | 1));
                 break;
             case 25:
                 LambdaContentsKt.InboxItemRow((nd.l_2) this.target, (Function2) this.param, (Function2) this.callback, composer, nh.i_2.V(this.flags | 1));
@@ -235,7 +235,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 break;
             default:
                 // This branch is reached for every switchIndex not matched above, not only 29.
-                j1_2.k((ae.f_2) this.target, (Function2) this.callback, (Function1) this.param, composer, nh.i_2.V(this.flags | 1));
+                LambdaContentsKt.PlaceholderContent((ae.f_2) this.target, (Function2) this.callback, (Function1) this.param, composer, nh.i_2.V(this.flags | 1));
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Icon
@@ -66,6 +67,15 @@ fun AccountRow(account: app.auth.state.LorvoRioAccountUiModel, onClick: () -> Un
         Text(account.displayName ?: "")
         Text(account.email ?: "")
     }
+}
+
+/**
+ * The content of a [model] whose type this build holds only as an empty placeholder: an empty box ([first] and
+ * [second] are its actions or state, with nothing here to run them).
+ */
+@Composable
+fun PlaceholderContent(model: Any?, first: Any?, second: Any?) {
+    Box(Modifier)
 }
 
 /** A stateful screen's loading slot: the screen's progress indicator. */

@@ -57,6 +57,11 @@ public final class AuthScreensKt {
     }
 
     /** Rethrows the failure that a coroutine was resumed with; a plain value passes. */
+    /** Each of [items] as a checked row when [selected] holds it (views.PoolLists.checkedRows). */
+    public static void renderList(java.util.List items, java.util.Collection selected, Composer composer, int changed) {
+        views.PoolLists.checkedRows(items, selected, composer, changed);
+    }
+
     public static void throwIfFailed(Object result) {
         ResultKt.throwOnFailure(result);
     }
