@@ -995,7 +995,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     j1.b_2 painter = jo.j_2.h1(R.drawable.img_pool_created, composer);
                     zr.f_2 contentScale = lh.a_2.g;
                     jo.j_2.w(painter, null, z.q1_2.f(modifier), null, contentScale, 0.0F, null, composer, 25016, 104);
-                    com.google.gson.internal.o_2.B(((app.pool.ui.DraviLinUiModel) target).pool, composer, 0);
+                    app.screens3.TorriTroSummary.TorriTroSummary(((app.pool.ui.DraviLinUiModel) target).pool, composer, 0);
                     return;
                 }
             default:

@@ -579,7 +579,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                JoinPoolNavigator.SentConnectionRequestsScreen((SentConnectionRequestsViewModel) ViewModels.resolve(
+                com.garvonor.runyourpool.connection.ui.sentrequest.SentConnectionRequestsScreenKt.SentConnectionRequestsScreen((SentConnectionRequestsViewModel) ViewModels.resolve(
                         owner, composerImpl, 564614654, SentConnectionRequestsViewModel.class, owner, composerImpl,
                         false, false), composerImpl, 8);
                 return;

@@ -604,7 +604,7 @@ public final class NotificationRoutes extends Lambda implements Function3 {
                     if (current6 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    ScreensKt.JoinPoolScreen((JoinPoolViewModel) LayoutUtilsKt.getViewModelFromStore(current6, $composer6, 564614654, JoinPoolViewModel.class, current6, $composer6, false, false), $composer6, 8);
+                    app.screens2.FlowScreens.JoinPoolScreen((JoinPoolViewModel) LayoutUtilsKt.getViewModelFromStore(current6, $composer6, 564614654, JoinPoolViewModel.class, current6, $composer6, false, false), $composer6, 8);
                     return;
                 }
             case 19:
@@ -616,7 +616,7 @@ public final class NotificationRoutes extends Lambda implements Function3 {
                     if (current8 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    AppUtils.showConnectionsScreen((ConnectionsViewModel) LayoutUtilsKt.getViewModelFromStore(current8, $composer7, 564614654, ConnectionsViewModel.class, current8, $composer7, false, false), $composer7, 8);
+                    com.garvonor.runyourpool.connection.ui.ConnectionsScreenKt.showConnectionsScreen((ConnectionsViewModel) LayoutUtilsKt.getViewModelFromStore(current8, $composer7, 564614654, ConnectionsViewModel.class, current8, $composer7, false, false), $composer7, 8);
                     return;
                 }
             case 20:
@@ -641,7 +641,7 @@ public final class NotificationRoutes extends Lambda implements Function3 {
                     if (current12 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    o_2.k((DebugViewModel) LayoutUtilsKt.getViewModelFromStore(current12, $composer9, 564614654, DebugViewModel.class, current12, $composer9, false, false), $composer9, 8);
+                    com.garvonor.runyourpool.debug.ui.debug.DebugScreenKt.DebugScreen((DebugViewModel) LayoutUtilsKt.getViewModelFromStore(current12, $composer9, 564614654, DebugViewModel.class, current12, $composer9, false, false), $composer9, 8);
                     return;
                 }
         }
