@@ -22,4 +22,9 @@ public final class y_2 {
     public static com.google.android.gms.common.api.ApiException q0(com.google.android.gms.common.api.Status status) {
         return new com.google.android.gms.common.api.ApiException(status);
     }
+
+    /** App text composable k: a composable whose only input is its text, shown as plain text. */
+    public static void k(int changed, androidx.compose.runtime.Composer composer, String text) {
+        standin.compose.ui.Elements.text(composer, text, null);
+    }
 }

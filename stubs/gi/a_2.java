@@ -21,4 +21,9 @@ public final class a_2 {
     public static dk.p_2 t0(Exception failure) {
         return new dk.p_2(null, failure, false);
     }
+
+    /** App text composable G: a composable whose only input is its text, shown as plain text. */
+    public static void G(int changed, androidx.compose.runtime.Composer composer, String text) {
+        standin.compose.ui.Elements.text(composer, text, null);
+    }
 }

@@ -76,4 +76,14 @@ public final class j_2 {
     public static b1.l_2 f1(Object modifier, float start, float top, float end, float bottom) {
         return Mods.of((androidx.compose.ui.Modifier) modifier);
     }
+
+    /** App text composable v: a composable whose only input is its text, shown as plain text. */
+    public static void v(int changed, androidx.compose.runtime.Composer composer, String text) {
+        standin.compose.ui.Elements.text(composer, text, null);
+    }
+
+    /** App text composable P: a composable whose only input is its text, shown as plain text. */
+    public static void P(int changed, androidx.compose.runtime.Composer composer, String text) {
+        standin.compose.ui.Elements.text(composer, text, null);
+    }
 }

@@ -62,4 +62,14 @@ public final class h_2 {
     public static int S0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** App text composable T: a composable whose only input is its text, shown as plain text. */
+    public static void T(int changed, androidx.compose.runtime.Composer composer, String text) {
+        standin.compose.ui.Elements.text(composer, text, null);
+    }
+
+    /** App text composable u: a composable whose only input is its text, shown as plain text. */
+    public static void u(int changed, androidx.compose.runtime.Composer composer, String text) {
+        standin.compose.ui.Elements.text(composer, text, null);
+    }
 }

@@ -15,4 +15,18 @@ public final class k_2 {
         return j0.of(SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
                 (mask & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow));
     }
+
+    /** Title text: the string in the given text style (style, soft-wrap and overflow are left to the view). */
+    public static void e(String text, Object style, boolean softWrap, Object overflow, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        standin.compose.ui.Elements.text(composer, text, null);
+    }
+
+    /** Body text: the string, in the given colour when one is set (0 = the theme's). */
+    public static void d(String text, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        android.widget.TextView view = standin.compose.ui.Elements.text(composer, text, null);
+        if (color != 0L && view != null) {
+            view.setTextColor(androidx.compose.ui.graphics.a_2.y(color));
+        }
+    }
 }

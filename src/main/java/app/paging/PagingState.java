@@ -9,10 +9,13 @@ import app.di.LayoutUtilsKt;
 public final class PagingState {
     public final int distanceToEnd;
     public final int totalItemsCount;
+    /** The position the list has reached: the items loaded less those still ahead of it. */
+    public final int page;
 
     public PagingState(int distanceToEnd, int totalItemsCount) {
         this.distanceToEnd = distanceToEnd;
         this.totalItemsCount = totalItemsCount;
+        this.page = totalItemsCount - distanceToEnd;
     }
 
     public final boolean equals(Object obj) {

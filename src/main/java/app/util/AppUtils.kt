@@ -231,6 +231,13 @@ object AppUtils {
     fun <T> stateOf(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> =
         kotlinx.coroutines.flow.MutableStateFlow(value)
 
+    /** The header of the legacy-account screen: its title. */
+    @JvmStatic
+    @Composable
+    fun showLorvoRioHeader() {
+        Text(stringResource(R.string.authentication_legacy_update_account_title))
+    }
+
     /** The sign-in note as one line of text; a tap on it signs in. */
     @JvmStatic
     @Composable

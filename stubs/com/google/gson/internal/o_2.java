@@ -179,4 +179,9 @@ public final class o_2 {
     public static void J(app.ui.lambdas.ScreenContent content, int index, androidx.compose.runtime.Composer composer, int changed) {
         content.Item(index, composer, changed);
     }
+
+    /** App text composable g: a composable whose only input is its text, shown as plain text. */
+    public static void g(int changed, androidx.compose.runtime.Composer composer, String text) {
+        standin.compose.ui.Elements.text(composer, text, null);
+    }
 }

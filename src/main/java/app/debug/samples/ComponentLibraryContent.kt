@@ -50,6 +50,10 @@ fun currentPoolColors(composer: Composer): v0_2 = AppTheme.colors(composer)
 fun currentTypography(composer: Composer): j6_2 = AppTheme.typography(composer)
 
 /** The dialog sample: shown while [visible] and not yet closed; [dismissible] lets a tap outside close it. */
+/** The no-results text of a search: the same caption as the empty search's. */
+fun NoResultsText(changed: Int, mask: Int, defaults: Int, composer: Composer) =
+    app.ui.util.AuthScreensKt.captionText(composer, changed)
+
 @Composable
 fun dialog(visible: Boolean = true, dismissible: Boolean = true) {
     var shown by remember(visible) { mutableStateOf(visible) }

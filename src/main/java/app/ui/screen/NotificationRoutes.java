@@ -266,7 +266,7 @@ public final class NotificationRoutes extends Lambda implements Function3 {
                     // Games appear only when the list is non-empty and showGames is set; either
                     // condition on its own shows nothing. hasGames being true guarantees that
                     // slateModel is non-null here.
-                    if (hasGames && slateModel.showGames) {
+                    if (hasGames && slateModel.nonSurvivor) {
                         // The 4-unit spacer is emitted only together with the games section, so a
                         // slate without games adds no gap.
                         StringTransformer.spacer(4, composer, 6);

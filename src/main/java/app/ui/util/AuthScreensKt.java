@@ -180,6 +180,12 @@ public final class AuthScreensKt {
         return pluralStringResource(id, count, args, composer);
     }
 
+    /** The caption of an empty search: its result count, none. */
+    public static void captionText(Composer composer, int changed) {
+        standin.compose.ui.Elements.text(composer,
+                pluralStringResource(com.garvonor.runyourpool.R.plurals.results, 0, new Object[]{0}, composer), null);
+    }
+
     /** A page of the welcome pager (the composer comes after the changed flags here). */
     public static void PromptSection(int titleRes, int descriptionRes, int imageRes, int changed, Composer composer) {
         WelcomePageKt.WelcomePage(titleRes, descriptionRes, imageRes, composer, changed);
