@@ -3,6 +3,11 @@
 
 package status
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import app.paging.PagingLoadState
 import app.paging.PagingUiModel
 
@@ -10,3 +15,9 @@ import app.paging.PagingUiModel
 
 /** The paging part of a screen's UI model, built from the loader's state. */
 fun toPagingUiModel(state: PagingLoadState): PagingUiModel = state.toPagingUiModel()
+
+/** A screen's body in a column across the width; [fill] makes it take the whole height too. */
+@Composable
+fun Container(fill: Boolean = false, content: @Composable () -> Unit) {
+    Column(modifier = if (fill) Modifier.fillMaxSize() else Modifier.fillMaxWidth()) { content() }
+}

@@ -542,7 +542,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
                 // The pager state's bits 1 to 3 move to bits 4 to 6 for the second parameter, and
                 // 8 is added. By precedence this is ((changed << 3) & 112) | 8. Example: changed 4
                 // gives 32 | 8 = 40.
-                ComposeHelpers.PoolsScreen((PoolsViewModel) ViewModels.resolve(owner, composerImpl, 564614654,
+                com.garvonor.runyourpool.dashboard.ui.pool.PoolsScreenKt.PoolsScreen((PoolsViewModel) ViewModels.resolve(owner, composerImpl, 564614654,
                         PoolsViewModel.class, owner, composerImpl, false, false), pagerState, composerImpl,
                         changed << 3 & 112 | 8);
                 return;
