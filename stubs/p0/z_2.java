@@ -102,6 +102,27 @@ public class z_2 implements j_2, app.auth.screens.j_2, app.auth.screens.Composer
 
     /** The Context of the composition: emitted views are made with it. */
     public final Context context;
+    /** The composition this composer writes (shrunk field name): the stand-in's one composition is the composer. */
+    public final Object g = this;
+    /** The states of movable content moved out of this composition, by their reference (shrunk field name). */
+    public final MovedStates b = new MovedStates();
+
+    /** Holder of moved movable-content states: h stores one under its reference. */
+    public static final class MovedStates {
+        private final java.util.HashMap<Object, Object> states = new java.util.HashMap<>();
+
+        public void h(Object reference, Object state) {
+            states.put(reference, state);
+        }
+    }
+
+    /** Moves the slot writer forward to the group at index (the stand-in's slots hold no nodes for the applier to walk). */
+    public static void C(k2_2 slots, e_2 applier, int index) {
+        if (slots.r < index) {
+            slots.r = index;
+        }
+    }
+
     /** Applier (shrunk field name and real name). */
     public final Applier<Object> a = new ViewApplier();
     public final Applier<Object> applier = a;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged class; here only h = the default CreationExtras of a ViewModelStoreOwner (lifecycle-viewmodel-compose). Other members belong to other parts.
+// Stand-in for a shrunk merged class; here h = the default CreationExtras of a ViewModelStoreOwner (lifecycle-viewmodel-compose), c = a text Paragraph measured. Other members belong to other parts.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -34,5 +34,28 @@ public abstract class m3_2 {
     /** View.setViewTreeLifecycleOwner(owner). */
     public static void x(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** Paragraph(text, style, constraints, density, fontFamilyResolver, ...): the text laid out in body-size lines; b is its height. */
+    public static MeasuredParagraph c(String text, Object style, long constraints, n2.b_2 density, Object fontFamilyResolver,
+            Object spanStyles, int maxLines, int mask) {
+        return new MeasuredParagraph(text, density);
+    }
+
+    /** A measured paragraph: its height in pixels, one line per line of its text. */
+    public static final class MeasuredParagraph {
+        private final float height;
+
+        MeasuredParagraph(String text, n2.b_2 density) {
+            android.text.TextPaint paint = new android.text.TextPaint();
+            paint.setTextSize(14f * density.getDensity());
+            android.graphics.Paint.FontMetrics metrics = paint.getFontMetrics();
+            int lines = text.split("\n", -1).length;
+            height = (metrics.descent - metrics.ascent) * lines;
+        }
+
+        public float b() {
+            return height;
+        }
     }
 }
