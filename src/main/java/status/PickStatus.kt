@@ -18,6 +18,6 @@ fun toPagingUiModel(state: PagingLoadState): PagingUiModel = state.toPagingUiMod
 
 /** A screen's body in a column across the width; [fill] makes it take the whole height too. */
 @Composable
-fun Container(fill: Boolean = false, content: @Composable () -> Unit) {
+fun Container(fill: Boolean = false, content: @Composable () -> Any?) {
     Column(modifier = if (fill) Modifier.fillMaxSize() else Modifier.fillMaxWidth()) { content() }
 }
