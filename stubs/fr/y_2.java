@@ -27,4 +27,9 @@ public final class y_2 {
     public static void k(int changed, androidx.compose.runtime.Composer composer, String text) {
         standin.compose.ui.Elements.text(composer, text, null);
     }
+
+    /** A grid cell of the given size for one entry: the stand-in entry holds nothing to show, so the cell is empty text. */
+    public static void R(ae.s_2 entry, float cellSize, p0.z_2 composer, int changed) {
+        standin.compose.ui.Elements.text(composer, "", null);
+    }
 }

@@ -238,9 +238,8 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     }
                     com.garvonor.shared.base.composable.y_2 options = (com.garvonor.shared.base.composable.y_2) target;
                     DashboardSearchViewModel model = (DashboardSearchViewModel) extra;
-                    // Only item's bits (changed & 0xe) are forwarded, with 0x40 set on top.
-                    gi.a_2.m(item, options, new app.ui.viewmodels.PoolActionHandler(model, item, 0), new app.ui.viewmodels.PoolActionHandler(model, item, 1), new app.ui.viewmodels.PoolActionHandler(model, item, 2),
-                            new app.ui.viewmodels.PoolActionHandler(model, item, 3), null, composer, changed & 0xe | 0x40, 64);
+                    // Only item's bits (changed & 0xe) are forwarded.
+                    app.dashboard.pool.PoolItems.PoolItem(item, new app.ui.viewmodels.PoolActionHandler(model, item, 0), composer, changed & 0xe);
                     return unit;
                 }
             case 18:

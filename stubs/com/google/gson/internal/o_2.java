@@ -184,4 +184,9 @@ public final class o_2 {
     public static void g(int changed, androidx.compose.runtime.Composer composer, String text) {
         standin.compose.ui.Elements.text(composer, text, null);
     }
+
+    /** A labelled grid cell (cell, size, spacings, text style): plain views show the cell's label. */
+    public static void O(ae.u_2 cell, float cellSize, float cellSpacing, float labelSpacing, a2.c0_2 style, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.ui.Elements.text(composer, cell.c == null ? "" : cell.c, null);
+    }
 }
