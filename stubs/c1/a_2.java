@@ -1,6 +1,9 @@
-// Stand-in for a shrunk Compose library class (c1.a_2): only the members the app calls.
+// Stand-in for a shrunk API-level outline class (c1.a_2): only the members the app calls.
 package c1;
 
 public class a_2 {
-    public static android.app.NotificationChannelGroup d(Object p0, Object p1) { return null; }
+    /** new NotificationChannelGroup(id, name), outlined for API 26. */
+    public static android.app.NotificationChannelGroup d(Object id, Object name) {
+        return new android.app.NotificationChannelGroup((String) id, (CharSequence) name);
+    }
 }
