@@ -14,6 +14,9 @@ import com.garvonor.runyourpool.authentication.ui.AuthenticationScreenKt;
 import com.garvonor.runyourpool.authentication.ui.AuthenticationViewModel;
 import com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerificationRequiredActivity;
 import com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerificationRequiredViewModel;
+import com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerifiedActivity;
+import com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerifiedScreenKt;
+import com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerifiedViewModel;
 import com.garvonor.runyourpool.authentication.ui.forgotpassword.ForgotPasswordActivity;
 import com.garvonor.runyourpool.authentication.ui.forgotpassword.ForgotPasswordScreenKt;
 import com.garvonor.runyourpool.authentication.ui.forgotpassword.ForgotPasswordViewModel;
@@ -47,11 +50,11 @@ import pools.PoolScreens;
 import users.UserMapper;
 
 /**
- * The composable content of a screen host: variant picks the host and owner is that host. Variants 10, 11, 13, 14, 18,
- * 19, 20, 21, 23, 27, 28 and 29 draw the authentication, email-verification-required, forgot-password, reset-password,
- * invite-friends, people-sort sheet, user-profile, user-search, connection-suggestions, create-pool, more-info and
- * pool-configuration screens with their host's view model; 24 draws a FlowBusActivity's screen, the content its
- * subclass hands over.
+ * The composable content of a screen host: variant picks the host and owner is that host. Variants 10, 11, 12, 13, 14,
+ * 18, 19, 20, 21, 23, 27, 28 and 29 draw the authentication, email-verification-required, email-verified,
+ * forgot-password, reset-password, invite-friends, people-sort sheet, user-profile, user-search,
+ * connection-suggestions, create-pool, more-info and pool-configuration screens with their host's view model; 24 draws
+ * a FlowBusActivity's screen, the content its subclass hands over.
  */
 public final class ScreenLambda extends Lambda implements Function2 {
     public final int variant;
@@ -71,6 +74,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 TensorMathUi.INSTANCE.emailVerificationScreen((EmailVerificationRequiredViewModel) ((EmailVerificationRequiredActivity) this.owner).viewModel$delegate.getValue(), (Composer) composer, 8);
+                return Unit.INSTANCE;
+            case 12:
+                EmailVerifiedScreenKt.EmailVerifiedScreen((EmailVerifiedViewModel) ((EmailVerifiedActivity) this.owner).viewModel$delegate.getValue(), (Composer) composer, 8);
                 return Unit.INSTANCE;
             case 13:
                 ForgotPasswordScreenKt.showForgotPasswordScreen((ForgotPasswordViewModel) ((ForgotPasswordActivity) this.owner).viewModel.getValue(), (Composer) composer, 8);
