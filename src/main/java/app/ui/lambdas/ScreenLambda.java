@@ -23,6 +23,9 @@ import com.garvonor.runyourpool.authentication.ui.forgotpassword.ForgotPasswordV
 import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordActivity;
 import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordScreenKt;
 import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordViewModel;
+import com.garvonor.runyourpool.authentication.ui.troublesigningin.TroubleSigningInActivity;
+import com.garvonor.runyourpool.authentication.ui.troublesigningin.TroubleSigningInScreenKt;
+import com.garvonor.runyourpool.authentication.ui.troublesigningin.TroubleSigningInViewModel;
 import com.garvonor.runyourpool.connection.ui.invitefriends.InviteFriendsActivity;
 import com.garvonor.runyourpool.connection.ui.invitefriends.InviteFriendsScreenKt;
 import com.garvonor.runyourpool.connection.ui.invitefriends.InviteFriendsViewModel;
@@ -51,8 +54,8 @@ import users.UserMapper;
 
 /**
  * The composable content of a screen host: variant picks the host and owner is that host. Variants 10, 11, 12, 13, 14,
- * 18, 19, 20, 21, 23, 27, 28 and 29 draw the authentication, email-verification-required, email-verified,
- * forgot-password, reset-password, invite-friends, people-sort sheet, user-profile, user-search,
+ * 16, 18, 19, 20, 21, 23, 27, 28 and 29 draw the authentication, email-verification-required, email-verified,
+ * forgot-password, reset-password, trouble-signing-in, invite-friends, people-sort sheet, user-profile, user-search,
  * connection-suggestions, create-pool, more-info and pool-configuration screens with their host's view model; 24 draws
  * a FlowBusActivity's screen, the content its subclass hands over.
  */
@@ -83,6 +86,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 ResetPasswordScreenKt.ResetPasswordScreen((ResetPasswordViewModel) ((ResetPasswordActivity) this.owner).viewModel.getValue(), (Composer) composer, 8);
+                return Unit.INSTANCE;
+            case 16:
+                TroubleSigningInScreenKt.TroubleSigningInScreen((TroubleSigningInViewModel) ((TroubleSigningInActivity) this.owner).viewModel.getValue(), (Composer) composer, 8);
                 return Unit.INSTANCE;
             case 18:
                 InviteFriendsScreenKt.InviteFriendsScreen((InviteFriendsViewModel) ((InviteFriendsActivity) this.owner).viewModel.getValue(), (Composer) composer, 8);
