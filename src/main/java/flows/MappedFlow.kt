@@ -4,14 +4,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A flow that hands on each value of [source]: kind 21 reads a flag value as a Boolean (unset is
- * false), any other kind passes the value on unchanged.
+ * A flow that hands on each value of [source]: kinds 12 and 13 (the in-app review and migration
+ * flags) and 21 read a flag value as a Boolean (unset is false), any other kind passes the value on
+ * unchanged.
  */
 class MappedFlow(
     private val source: Flow<*>,
     private val kind: Int,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        source.collect { value -> collector.emit(if (kind == 21) value == true else value) }
+        source.collect { value -> collector.emit(if (kind == 12 || kind == 13 || kind == 21) value == true else value) }
     }
 }
