@@ -32,5 +32,6 @@ fun NavigationHost(navigator: NavigationHandler, destinations: List<*>, start: N
     val route = controller.currentRoute.orEmpty()
     val destination = destinations.filterIsInstance<NamedDestination>()
         .firstOrNull { route == it.path || route.startsWith(it.path + "/") || route.startsWith(it.path + "?") } ?: start
-    (destination.type as Function3<Any?, Composer, Int, Unit>).invoke(controller, currentComposer, 8)
+    // Called through the Java type as it stands: a Kotlin cast to a function type reads the arity of a composable lambda as 2.
+    destination.type.invoke(controller, currentComposer, 8)
 }
