@@ -524,6 +524,16 @@ public class z_2 implements j_2, app.auth.screens.j_2, app.auth.screens.Composer
         return false;
     }
 
+    // The primitive forms compare the boxed value (the interface's own defaults call themselves).
+    @Override public boolean changed(boolean value) { return changed((Object) value); }
+    @Override public boolean changed(char value) { return changed((Object) value); }
+    @Override public boolean changed(byte value) { return changed((Object) value); }
+    @Override public boolean changed(short value) { return changed((Object) value); }
+    @Override public boolean changed(int value) { return changed((Object) value); }
+    @Override public boolean changed(float value) { return changed((Object) value); }
+    @Override public boolean changed(long value) { return changed((Object) value); }
+    @Override public boolean changed(double value) { return changed((Object) value); }
+
     @Override
     public void recordSideEffect(Function0<Unit> effect) {
         sideEffects.add(effect);
