@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -22,11 +21,11 @@ import com.garvonor.shared.base.composable.ContentProvider
  * moved to by other means than the buttons.
  */
 @Composable
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER")
 fun welcomeScreen(model: WelcomeUiModel, onContinue: () -> Unit, onBack: () -> Unit, onPageChange: (Int) -> Unit) {
     BackHandler(enabled = model.backPressHandlerEnabled, onBack = onBack)
     Column(modifier = Modifier.fillMaxWidth()) {
-        val page = (model.pages[model.progressState.current] as ContentProvider).provide() as Function3<Any?, Composer, Int, Any?>
+        val page = (model.pages[model.progressState.current] as ContentProvider).provide()
         Box {
             page(object : z.v_2 {}, currentComposer, 0)
         }
