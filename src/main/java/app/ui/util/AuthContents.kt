@@ -14,6 +14,7 @@ import app.auth.state.WelcomeUiModel
 import authmodels.AuthUiModel
 import com.garvonor.runyourpool.R
 import com.garvonor.shared.base.composable.ContentProvider
+import pager.rememberPagerState
 
 /**
  * The welcome pager: the current page and the button that goes on ([onContinue]); back
@@ -26,8 +27,12 @@ fun welcomeScreen(model: WelcomeUiModel, onContinue: () -> Unit, onBack: () -> U
     BackHandler(enabled = model.backPressHandlerEnabled, onBack = onBack)
     Column(modifier = Modifier.fillMaxWidth()) {
         val page = (model.pages[model.progressState.current] as ContentProvider).provide()
+        // Each welcome page takes the pager's state; the pager shows the model's current page.
+        val pagerState = rememberPagerState(model.progressState.current)
+        pagerState.currentPage = model.progressState.current
+        pagerState.pageCount = model.pages.size
         Box {
-            page(object : z.v_2 {}, currentComposer, 0)
+            page(pagerState, currentComposer, 0)
         }
         PrimaryButton(stringResource(R.string.authentication_continue), onContinue, Modifier.fillMaxWidth())
     }
