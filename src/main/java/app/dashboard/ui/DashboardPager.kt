@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -42,14 +41,13 @@ fun DashboardTabs(tabs: List<*>, pagerState: c0.z_2, modifier: Modifier? = null)
  * [onPageChanged] hears each page that the pager settles on.
  */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun DashboardTabPager(tabs: List<*>, pagerState: c0.z_2, modifier: Modifier = Modifier, onPageChanged: (Int) -> Unit) {
     val page = currentPage(pagerState).coerceIn(0, maxOf(tabs.size - 1, 0))
     pagerState.pageCount = tabs.size
     LaunchedEffect(page) { onPageChanged(page) }
     Column(modifier) {
         val tab = tabs.getOrNull(page) as BaseTab?
-        if (tab != null) (tab.provide() as Function3<Any?, Composer, Int, Any?>).invoke(pagerState, currentComposer, 0)
+        if (tab != null) tab.provide().invoke(pagerState, currentComposer, 0)
     }
 }
 

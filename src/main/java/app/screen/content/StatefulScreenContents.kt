@@ -109,10 +109,9 @@ fun PagerTabs(tabs: List<*>, pagerState: c0.z_2, modifier: Modifier? = null) {
 
 /** The invite screen's pages: page n is the content of the n-th tab of [data] (its [InviteTab]), composed in the pager's scope. */
 class InviteUsersPage(private val data: InviteUsersUiModel) : (Any?, Any?, Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
         val tab = data.tabs.keys.elementAt((page as Number).toInt()) as InviteTab
-        (tab.provide() as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, 0)
+        tab.provide().invoke(scope, composer, 0)
         return Unit
     }
 }
