@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -15,6 +14,7 @@ import app.auth.state.WelcomeUiModel
 import authmodels.AuthUiModel
 import com.garvonor.runyourpool.R
 import com.garvonor.shared.base.composable.ContentProvider
+import pager.rememberPagerState
 
 /**
  * The welcome pager: the current page and the button that goes on ([onContinue]); back
@@ -22,13 +22,17 @@ import com.garvonor.shared.base.composable.ContentProvider
  * moved to by other means than the buttons.
  */
 @Composable
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER")
 fun welcomeScreen(model: WelcomeUiModel, onContinue: () -> Unit, onBack: () -> Unit, onPageChange: (Int) -> Unit) {
     BackHandler(enabled = model.backPressHandlerEnabled, onBack = onBack)
     Column(modifier = Modifier.fillMaxWidth()) {
-        val page = (model.pages[model.progressState.current] as ContentProvider).provide() as Function3<Any?, Composer, Int, Any?>
+        val page = (model.pages[model.progressState.current] as ContentProvider).provide()
+        // Each welcome page takes the pager's state; the pager shows the model's current page.
+        val pagerState = rememberPagerState(model.progressState.current)
+        pagerState.currentPage = model.progressState.current
+        pagerState.pageCount = model.pages.size
         Box {
-            page(object : z.v_2 {}, currentComposer, 0)
+            page(pagerState, currentComposer, 0)
         }
         PrimaryButton(stringResource(R.string.authentication_continue), onContinue, Modifier.fillMaxWidth())
     }
