@@ -1,0 +1,72 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.garvonor.runyourpool.R;
+import com.garvonor.runyourpool.authentication.ui.AuthenticationActivity;
+import com.garvonor.runyourpool.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/** The start: the launcher sends a signed-out user on to authentication, which shows the first welcome page. */
+@RunWith(RobolectricTestRunner.class)
+public final class AppStartTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void signedOutUserLandsOnTheWelcomePage() {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(main.isFinishing());
+        assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity auth = Robolectric.buildActivity(AuthenticationActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        List<String> texts = new ArrayList<>();
+        collect(auth.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.contains(auth.getString(R.string.authentication_welcome_1_description)));
+        assertTrue(texts.toString(), texts.contains(auth.getString(R.string.authentication_continue)));
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
