@@ -28,7 +28,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
-/** The start: the launcher sends a signed-out user on to authentication, which shows the first welcome page. */
+/**
+ * The start: the launcher sends a signed-out user on to authentication, which shows the first welcome page; Continue
+ * walks the welcome pages to the sign-in choices.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class AppStartTest {
     private static ApiServer server;
@@ -45,7 +48,7 @@ public final class AppStartTest {
     }
 
     @Test
-    public void signedOutUserLandsOnTheWelcomePage() {
+    public void signedOutUserLandsOnTheWelcomePageAndContinuesToTheSignInChoices() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(main.isFinishing());
@@ -57,6 +60,36 @@ public final class AppStartTest {
         collect(auth.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains(auth.getString(R.string.authentication_welcome_1_description)));
         assertTrue(texts.toString(), texts.contains(auth.getString(R.string.authentication_continue)));
+
+        String title = auth.getString(R.string.authentication_welcome_4_title);
+        for (int page = 2; page <= 5; page++) {
+            assertTrue("page " + page, click(auth.getWindow().getDecorView(), auth.getString(R.string.authentication_continue)));
+            ShadowLooper.idleMainLooper();
+            texts.clear();
+            collect(auth.getWindow().getDecorView(), texts);
+            assertEquals(texts.toString(), page == 4, texts.contains(title));
+        }
+        assertTrue(texts.toString(), texts.contains(auth.getString(R.string.authentication_sign_in)));
+        assertTrue(texts.toString(), texts.contains(auth.getString(R.string.authentication_sign_up_with_email)));
+    }
+
+    /** Clicks the clickable view that holds the text. */
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View target = view;
+            while (target != null && !target.isClickable()) {
+                target = target.getParent() instanceof View ? (View) target.getParent() : null;
+            }
+            return target != null && target.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void collect(View view, List<String> texts) {
