@@ -61,14 +61,20 @@ fun UserProfileContent(data: UserProfileUiModel, connect: () -> Any?, accept: ()
 @Composable
 fun PushSettingsContent(data: EnabledPreferences, toggle: (Any?, Any?) -> Any?, openSystemSettings: () -> Any?) {
     Column(Modifier.fillMaxWidth()) {
-        for (item in data.preferences.orEmpty()) {
-            val preference = item as NotificationPreferenceUiModel
-            Row(Modifier.fillMaxWidth()) {
-                Text(preference.type.name)
-                Checkbox(preference.push, { enabled -> toggle(preference, enabled) })
-            }
-        }
+        PushPreferenceRows(data.preferences, toggle)
         Text(stringResource(R.string.nav_notifications), Modifier.clickable { openSystemSettings() })
+    }
+}
+
+/** One row a notification type: its name and its push switch; a change hands the preference and the new value to [toggle]. */
+@Composable
+fun PushPreferenceRows(preferences: List<*>?, toggle: (Any?, Any?) -> Any?) {
+    for (item in preferences.orEmpty()) {
+        val preference = item as NotificationPreferenceUiModel
+        Row(Modifier.fillMaxWidth()) {
+            Text(preference.type.name)
+            Checkbox(preference.push, { enabled -> toggle(preference, enabled) })
+        }
     }
 }
 

@@ -1,9 +1,7 @@
 package com.garvonor.runyourpool.notification.ui.settings.push
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -15,7 +13,7 @@ import androidx.core.app.NotificationManagerCompat
 import app.notifications.ui.ViewModelActionReference
 import app.notifications.ui2.EmptyItem
 import app.notifications.ui2.EnabledPreferences
-import app.notifications.ui2.NotificationPreferenceUiModel
+import app.screen.content.PushPreferenceRows
 import app.ui.util.BackButton
 import app.ui.util.PrimaryButton
 import com.garvonor.runyourpool.R
@@ -35,13 +33,7 @@ fun PushSettingsScreen(viewModel: PushViewModel) {
         BackButton(null, app.joinpool.ui.ViewModelActionReference(20, viewModel))
         Text(stringResource(R.string.notification_settings_push))
         if (state is EnabledPreferences) {
-            for (item in state.preferences) {
-                val preference = item as NotificationPreferenceUiModel
-                Row(modifier = Modifier.fillMaxWidth()) {
-                    Text(preference.type.name)
-                    Checkbox(preference.push, { enabled -> toggle.invoke(preference, enabled) })
-                }
-            }
+            PushPreferenceRows(state.preferences) { preference, enabled -> toggle.invoke(preference, enabled) }
         } else {
             PrimaryButton(stringResource(R.string.notification_settings_open_system),
                 { app.joinpool.ui.ViewModelActionReference(22, viewModel).invoke() }, Modifier.fillMaxWidth())
