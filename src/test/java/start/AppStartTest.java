@@ -5,15 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.garvonor.runyourpool.R;
 import com.garvonor.runyourpool.authentication.ui.AuthenticationActivity;
 import com.garvonor.runyourpool.ui.MainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -24,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
@@ -48,58 +43,24 @@ public final class AppStartTest {
     }
 
     @Test
-    public void signedOutUserLandsOnTheWelcomePageAndContinuesToTheSignInChoices() {
+    public void signedOutUserLandsOnTheWelcomePageAndContinuesToTheSignInChoices() throws Exception {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(main.isFinishing());
         assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
 
-        Activity auth = Robolectric.buildActivity(AuthenticationActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper();
-        List<String> texts = new ArrayList<>();
-        collect(auth.getWindow().getDecorView(), texts);
+        Activity auth = Screens.launch(AuthenticationActivity.class, next);
+        List<String> texts = Screens.texts(auth);
         assertTrue(texts.toString(), texts.contains(auth.getString(R.string.authentication_welcome_1_description)));
         assertTrue(texts.toString(), texts.contains(auth.getString(R.string.authentication_continue)));
 
         String title = auth.getString(R.string.authentication_welcome_4_title);
         for (int page = 2; page <= 5; page++) {
-            assertTrue("page " + page, click(auth.getWindow().getDecorView(), auth.getString(R.string.authentication_continue)));
-            ShadowLooper.idleMainLooper();
-            texts.clear();
-            collect(auth.getWindow().getDecorView(), texts);
+            assertTrue("page " + page, Screens.click(auth, auth.getString(R.string.authentication_continue)));
+            texts = Screens.texts(auth);
             assertEquals(texts.toString(), page == 4, texts.contains(title));
         }
         assertTrue(texts.toString(), texts.contains(auth.getString(R.string.authentication_sign_in)));
         assertTrue(texts.toString(), texts.contains(auth.getString(R.string.authentication_sign_up_with_email)));
-    }
-
-    /** Clicks the clickable view that holds the text. */
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            View target = view;
-            while (target != null && !target.isClickable()) {
-                target = target.getParent() instanceof View ? (View) target.getParent() : null;
-            }
-            return target != null && target.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

@@ -1,7 +1,6 @@
 package start;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -13,11 +12,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
@@ -49,19 +44,14 @@ public final class Start {
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
         System.out.println("API server: " + server.baseUrl());
-        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(LAUNCHER);
-        Activity activity = Robolectric.buildActivity(launcher).setup().get();
-        // Follows each hand-on of a finished activity to the one it started.
-        for (int hops = 0; activity.isFinishing() && hops < 5; hops++) {
-            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null) {
-                break;
-            }
-            System.out.println(activity.getClass().getSimpleName() + " started " + next.getComponent().getClassName());
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            activity = Robolectric.buildActivity(type, next).setup().get();
+        if (Boolean.getBoolean("start.signedIn")) {
+            // -Dstart.signedIn=true: a user with one pool, signed in before the app starts.
+            long user = server.addUser("demo@example.com", "secret12", "demo", "Demo", "User");
+            long category = server.addCategory("Football");
+            server.addPool("Office pool", server.addPoolType("Pick'em", category), "private", user);
+            Screens.storeSession(server, "demo@example.com", "secret12");
         }
-        ShadowLooper.idleMainLooper();
+        Activity activity = Screens.launch((Class<? extends Activity>) Class.forName(LAUNCHER), null);
         System.out.println("Screen: " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), 0);
     }
