@@ -262,6 +262,12 @@ public final class ApiServer {
         return mailbox.get(email);
     }
 
+    /** The status of userId's membership of a pool ("active", "invited" ..., " archived" added when that member archived it), or null. */
+    public synchronized String memberStatus(long poolId, long userId) {
+        Membership m = membershipOf(poolId, userId);
+        return m == null ? null : m.status + (m.archived ? " archived" : "");
+    }
+
     // ---- HTTP ----
 
     private void route(String method, String pattern, Handler handler) {

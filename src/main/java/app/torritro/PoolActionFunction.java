@@ -327,10 +327,9 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
                     // toggle.
                     if (!torriTroUiModel.isArchived) {
                         PoolMembershipUiModel poolMembershipUiModel = torriTroUiModel.membership;
-                        // A missing membership passes null to the W check against
-                        // EmptyParcelB.INSTANCE. When the check fails, the restricted dialog is
-                        // shown and the toggle stops there.
-                        if (!com.google.gson.internal.o_2.W(poolMembershipUiModel != null ? poolMembershipUiModel.status : null, EmptyParcelB.INSTANCE)) {
+                        // An active membership (EmptyParcelB) gets the archive dialog and the toggle
+                        // stops there; any other status goes on to the unarchive dialog.
+                        if (com.google.gson.internal.o_2.W(poolMembershipUiModel != null ? poolMembershipUiModel.status : null, EmptyParcelB.INSTANCE)) {
                             pagedStateViewModel.updateState(PickSheetTransform.SHOW_ARCHIVE_RESTRICTED_DIALOG);
                             return;
                         }

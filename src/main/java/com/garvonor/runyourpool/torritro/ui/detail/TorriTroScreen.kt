@@ -24,7 +24,8 @@ fun TorriTroScreen(viewModel: TorriTroViewModel) {
         // Reference kind 13 goes back; 14 loads the pool again after a failure.
         BackButton(null, PoolActionReference(13, viewModel))
         StateContent(state, Modifier.fillMaxWidth(), onRetry = { PoolActionReference(14, viewModel).invoke() }) { data ->
-            val pool = (data as PoolMenuUiModel).torriTro
+            val menu = data as PoolMenuUiModel
+            val pool = menu.torriTro
             Text(pool.name)
             Text(pool.type.name)
             // Function kinds 2 to 9 open my entries, members' picks, the picks summary, the entries, the rules, the
@@ -39,6 +40,28 @@ fun TorriTroScreen(viewModel: TorriTroViewModel) {
             MenuItem(R.string.pool_menu_members) { PoolActionFunction(9, viewModel).invoke() }
             MenuItem(R.string.pool_menu_leaderboard) { PoolActionReference(25, viewModel).invoke() }
             MenuItem(R.string.common_pool_share_link) { PoolActionReference(17, viewModel).invoke() }
+            // Reference kinds 18, 15 and 16 copy the pool id, write to support and open the commissioner console;
+            // function kind 10 asks to archive or unarchive, and the confirmation runs reference kind 26 or 29.
+            MenuItem(R.string.pool_menu_copy_id) { PoolActionReference(18, viewModel).invoke() }
+            MenuItem(R.string.pool_menu_email_support) { PoolActionReference(15, viewModel).invoke() }
+            MenuItem(R.string.pool_menu_console) { PoolActionReference(16, viewModel).invoke() }
+            MenuItem(if (pool.isArchived) R.string.dashboard_content_description_unarchive_pool else R.string.dashboard_content_description_archive_pool) {
+                PoolActionFunction(10, viewModel).invoke()
+            }
+            if (menu.archiveDialogVisible) {
+                Text(stringResource(R.string.pool_menu_archive_question))
+                MenuItem(R.string.pool_menu_archive_confirm) { PoolActionReference(26, viewModel).invoke() }
+                MenuItem(R.string.cancel) { PoolActionReference(27, viewModel).invoke() }
+            }
+            if (menu.unarchiveDialogVisible) {
+                Text(stringResource(R.string.pool_menu_unarchive_question))
+                MenuItem(R.string.pool_menu_unarchive_confirm) { PoolActionReference(29, viewModel).invoke() }
+                MenuItem(R.string.cancel) { PoolActionReference(28, viewModel).invoke() }
+            }
+            if (menu.unarchivingRestrictedDialogVisible) {
+                Text(stringResource(R.string.common_pool_unarchive_restricted_note))
+                MenuItem(R.string.cancel) { PoolActionFunction(1, viewModel).invoke() }
+            }
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import app.signup.ViewModelReferenceAdapter
 import app.sut.BaseWebViewViewModel
 import app.viewstate.LoadedContent
 import app.viewstate.LoadingState
@@ -38,8 +39,9 @@ fun BaseWebViewScreen(viewModel: BaseWebViewViewModel) {
         WebView(context).apply {
             settings.javaScriptEnabled = true
             webViewClient = object : WebViewClient() {
+                // Kind 9 handles the single-use-token pages (/sut/success opens the screen's own page) and hands the rest on.
                 override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
-                    viewModel.handleOtherUrl(request.url)
+                    ViewModelReferenceAdapter(9, viewModel).handleUri(request.url)
 
                 override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
                     viewModel.onUrlChanged(Uri.parse(url))

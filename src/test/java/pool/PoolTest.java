@@ -1,0 +1,219 @@
+package pool;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import app.data.DataModel;
+import app.di.ActivityNavigator;
+import app.di.ApplicationComponentImpl;
+import app.di.HiltRunYourPoolApplication;
+import app.pool.repository.PoolRepositoryImpl;
+import app.viewstate.DataState;
+
+import com.garvonor.runyourpool.R;
+import com.garvonor.runyourpool.ui.MainActivity;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import retrofit2.Retrofit;
+import server.ApiServer;
+import start.Screens;
+
+/** A pool, opened from the start as the dashboard's pool card opens it: its menu, its invite link and its web pages. */
+@RunWith(RobolectricTestRunner.class)
+public final class PoolTest {
+    private static ApiServer server;
+    private static int run;
+    private long ann;
+    private long poolId;
+    private long typeId;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Each test has its own commissioner with one pool. */
+    @Before
+    public void seed() throws Exception {
+        run++;
+        ann = server.addUser("ann" + run + "@mail.example", "secret1", "ann" + run, "Ann", "Lee");
+        typeId = server.addPoolType("Pick'em", server.addCategory("Football"));
+        poolId = server.addPool("Office Pool", typeId, "private", ann);
+        Screens.storeSession(server, "ann" + run + "@mail.example", "secret1");
+    }
+
+    /** Starts signed in, loads the user's pools through the app's repository and opens the first one from the main screen. */
+    @SuppressWarnings("unchecked")
+    private Activity openPool() throws Exception {
+        Activity main = Screens.launch(MainActivity.class, new Intent());
+        while (nextIntent() != null) {
+            // the main screen's own hand-ons so far (push permission ...)
+        }
+        ApplicationComponentImpl component = (ApplicationComponentImpl) ((HiltRunYourPoolApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        PoolRepositoryImpl pools = new PoolRepositoryImpl(((Retrofit) component.retrofitProvider.get()).create(app.pools.api.PoolApi.class));
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> pools.fetchPools((String) null, 0, 20, c));
+        List<pool.PoolModel> mine = (List<pool.PoolModel>) ((DataModel<?>) ((DataState<?>) result).getData()).getItems();
+        ActivityNavigator.openTorriTro(main, mappers.PoolUiMapperKt.toPoolUiModel(mine.get(0)));
+        Activity menu = next();
+        await(menu, "Office Pool");
+        return menu;
+    }
+
+    private static Intent nextIntent() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity next() throws Exception {
+        Intent intent = nextIntent();
+        return Screens.launch((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent);
+    }
+
+    /** Lets the main looper and the network run until the activity shows the text (or fifteen seconds pass). */
+    private static List<String> await(Activity activity, String text) throws InterruptedException {
+        List<String> texts = Screens.texts(activity);
+        for (int i = 0; i < 300 && !texts.contains(text); i++) {
+            Thread.sleep(50);
+            texts = Screens.texts(activity);
+        }
+        return texts;
+    }
+
+    @Test
+    public void poolMenuLoadsThePoolCopiesItsIdAndWritesToSupport() throws Exception {
+        Activity menu = openPool();
+        List<String> texts = Screens.texts(menu);
+        assertTrue(texts.toString(), texts.contains("Office Pool"));
+        assertTrue(texts.toString(), texts.contains(menu.getString(R.string.pool_menu_leaderboard)));
+
+        assertTrue(Screens.click(menu, menu.getString(R.string.pool_menu_copy_id)));
+        ClipboardManager clipboard = (ClipboardManager) menu.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(String.valueOf(poolId), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        assertTrue(Screens.click(menu, menu.getString(R.string.pool_menu_email_support)));
+        Intent mail = chosen(menu);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT).contains(poolId + "/ann" + run + "@mail.example/Android"));
+    }
+
+    @Test
+    public void archivingThePoolArchivesItAtTheServer() throws Exception {
+        Activity menu = openPool();
+        assertTrue(Screens.click(menu, menu.getString(R.string.dashboard_content_description_archive_pool)));
+        assertTrue(Screens.texts(menu).contains(menu.getString(R.string.pool_menu_archive_question)));
+        assertTrue(Screens.click(menu, menu.getString(R.string.pool_menu_archive_confirm)));
+        for (int i = 0; i < 300 && !"active archived".equals(server.memberStatus(poolId, ann)); i++) {
+            Thread.sleep(50);
+            Screens.texts(menu);
+        }
+        assertEquals("active archived", server.memberStatus(poolId, ann));
+    }
+
+    @Test
+    public void shareLinkSharesThePoolsJoinUrl() throws Exception {
+        Activity menu = openPool();
+        assertTrue(Screens.click(menu, menu.getString(R.string.common_pool_share_link)));
+        Intent share = chosen(menu);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(server.baseUrl() + "p/j/j" + poolId, share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void leaderboardMembersAndEntriesOpenTheirWebPagesAfterTheSingleUseTokenSignIn() throws Exception {
+        Activity menu = openPool();
+        String[][] pages = {
+            {menu.getString(R.string.pool_menu_leaderboard), "https://www.sportsgames.example/pools/types/" + typeId + "/standings"},
+            {menu.getString(R.string.pool_menu_members), "https://www.sportsgames.example/shared_includes_v5/memberManagement/pool_members_entries.cfm"},
+            {menu.getString(R.string.pool_menu_entries), "https://www.sportsgames.example/shared_includes_v5/memberManagement/pool_entries.cfm"},
+        };
+        for (String[] page : pages) {
+            assertTrue(page[0], Screens.click(menu, page[0]));
+            assertEquals(page[0], page[1], pageUrl(next()));
+        }
+    }
+
+    /** The intent that the app's chooser (share sheet, mail apps) offers; the main screen's late hand-ons are passed over. */
+    private static Intent chosen(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            Intent started = nextIntent();
+            if (started != null && Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                return started.getParcelableExtra(Intent.EXTRA_INTENT);
+            }
+            Thread.sleep(50);
+            Screens.texts(activity);
+        }
+        throw new AssertionError("no chooser");
+    }
+
+    /**
+     * The page the web view shows: the web backend is not here, so where the app loads its single-use-token sign-in
+     * page, the page's move to /sut/success is handed to the web view's client as the backend would send it.
+     */
+    private static String pageUrl(Activity activity) throws InterruptedException {
+        String url = null;
+        for (int i = 0; i < 300; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            WebView view = find(activity.getWindow().getDecorView());
+            url = view == null ? null : Shadows.shadowOf(view).getLastLoadedUrl();
+            if (url != null && url.contains("/sut/")) {
+                Shadows.shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request("https://www.app-host.example/sut/success"));
+            } else if (url != null && i >= 20) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        return url;
+    }
+
+    /** A main-frame link to the address, as a web page asks to go there. */
+    private static android.webkit.WebResourceRequest request(String url) {
+        return new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return true; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        };
+    }
+
+    private static WebView find(android.view.View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                WebView found = find(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
