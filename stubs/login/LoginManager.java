@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK's LoginManager under a made-up name (Facebook sign-in is not rebuilt): the one shared
-// manager, its preferences and target app; every login result it gets ends the login cancelled.
+// manager, its preferences and target app; a login result ends with the access token it carries, else cancelled.
 package login;
 
 import android.app.Activity;
@@ -8,7 +8,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
 import com.facebook.FacebookCallback;
+import com.facebook.login.LoginResult;
 
 import java.util.Map;
 
@@ -27,9 +30,17 @@ public class LoginManager {
     public final SharedPreferences preferences = sdk.AppContext.getContext().getSharedPreferences("com.facebook.loginManager", Context.MODE_PRIVATE);
     public LoginConfig config = LoginConfig.FACEBOOK;
 
-    /** Facebook's login screen is not rebuilt, so whatever comes back ends the login cancelled. */
+    /**
+     * Facebook's login screen is not rebuilt: a result that carries an access token (the login's "access_token" and
+     * "user_id" extras) ends the login with that token, any other ends it cancelled.
+     */
     public boolean onActivityResult(int resultCode, Intent data, FacebookCallback callback) {
-        if (callback != null) {
+        String token = data == null ? null : data.getStringExtra("access_token");
+        if (callback != null && resultCode == Activity.RESULT_OK && token != null) {
+            AccessToken accessToken = new AccessToken(token, sdk.AppContext.getContext().getPackageName(), data.getStringExtra("user_id"),
+                null, null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null);
+            callback.onSuccess(new LoginResult(accessToken, java.util.Collections.emptySet(), java.util.Collections.emptySet()));
+        } else if (callback != null) {
             callback.onCancel();
         }
         return true;

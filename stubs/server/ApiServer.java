@@ -257,6 +257,20 @@ public final class ApiServer {
         accessTokens.replaceAll((k, t) -> new Token(t.userId, LocalDateTime.now().minusSeconds(1)));
     }
 
+    /** A single-use token for the user, as the web sign-in page hands it back to the app. */
+    public synchronized String singleUseToken(long userId) {
+        String sut = UUID.randomUUID().toString();
+        singleUseTokens.put(sut, userId);
+        return sut;
+    }
+
+    /** A refresh token for the user, as the server's own Twitter sign-in hands it back in its redirect. */
+    public synchronized String refreshToken(long userId) {
+        String refresh = UUID.randomUUID().toString();
+        refreshTokens.put(refresh, userId);
+        return refresh;
+    }
+
     /** The last token the server mailed to this address (email confirmation or password recovery). */
     public synchronized String mailedToken(String email) {
         return mailbox.get(email);

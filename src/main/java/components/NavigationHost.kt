@@ -2,6 +2,7 @@ package components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -32,6 +33,11 @@ fun NavigationHost(navigator: NavigationHandler, destinations: List<*>, start: N
     val route = controller.currentRoute.orEmpty()
     val destination = destinations.filterIsInstance<NamedDestination>()
         .firstOrNull { route == it.path || route.startsWith(it.path + "/") || route.startsWith(it.path + "?") } ?: start
-    // Called through the Java type as it stands: a Kotlin cast to a function type reads the arity of a composable lambda as 2.
-    destination.type.invoke(controller, currentComposer, 8)
+    // The route's entry owns its view models, so they get the route's arguments.
+    val host = g4.a_2.a(currentComposer)
+    val entry = remember(route) { k4.k_2(route, host, destination.argumentNames) }
+    CompositionLocalProvider(g4.a_2.LOCAL provides entry) {
+        // Called through the Java type as it stands: a Kotlin cast to a function type reads the arity of a composable lambda as 2.
+        destination.type.invoke(controller, currentComposer, 8)
+    }
 }

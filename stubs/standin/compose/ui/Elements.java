@@ -103,10 +103,20 @@ public final class Elements {
             return false;
         });
         view.setOnClickListener(v -> {
-            int offset = view.getLayout() == null ? 0 : Math.max(0, view.getOffsetForPosition(touch[0], touch[1]));
+            int offset = view.getLayout() == null ? 0 : charAt(view.getLayout(), touch[0] - view.getTotalPaddingLeft(), touch[1] - view.getTotalPaddingTop());
             ((Function1<Object, Object>) onClick).invoke(offset);
         });
         return view;
+    }
+
+    /** The offset of the character under the point (x, y) of the text's layout. */
+    private static int charAt(android.text.Layout layout, float x, float y) {
+        int line = layout.getLineForVertical((int) y);
+        int offset = layout.getLineStart(line);
+        while (offset + 1 < layout.getLineEnd(line) && layout.getPrimaryHorizontal(offset + 1) <= x) {
+            offset++;
+        }
+        return offset;
     }
 
     /** An image view that remembers the drawable resource it shows. */
@@ -174,14 +184,18 @@ public final class Elements {
         Function1<Object, Object> onValueChange;
         Function1<String, Object> wrap;
         boolean updating;
+        /** The text last composed or typed: a change that leaves it (single line, input type) is no edit. */
+        String shown = "";
 
         @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
         @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
 
         @Override
         public void afterTextChanged(Editable s) {
-            if (!updating && onValueChange != null) {
-                onValueChange.invoke(wrap.invoke(s.toString()));
+            String text = s.toString();
+            if (!updating && onValueChange != null && !text.equals(shown)) {
+                shown = text;
+                onValueChange.invoke(wrap.invoke(text));
             }
         }
     }
@@ -208,6 +222,7 @@ public final class Elements {
             state.onValueChange = (Function1<Object, Object>) onValueChange;
             state.wrap = wrap;
             String shown = text == null ? "" : text;
+            state.shown = shown;
             if (!view.getText().toString().equals(shown)) {
                 state.updating = true;
                 view.setText(shown);

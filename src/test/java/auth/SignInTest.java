@@ -1,0 +1,256 @@
+package auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.auth2.ActivityInjectionBase;
+import app.auth2.SignInStep;
+import app.di.ActivityComponent;
+import app.navigation.NavStateStore;
+import app.navigation.SimpleDestinationRoute;
+
+import com.garvonor.runyourpool.R;
+import com.garvonor.runyourpool.authentication.ui.AuthenticationActivity;
+import com.garvonor.runyourpool.authentication.ui.sso.SsoTabActivity;
+import com.garvonor.runyourpool.ui.MainActivity;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+import start.Screens;
+
+/** Signing in from the signed-out start: e-mail or username and password, the helps and links of the intro, social and web sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public final class SignInTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void emailAndPasswordSignInStoresTheSessionAndOpensTheMainScreen() throws Exception {
+        server.addUser("ann@example.com", "secret123", "annie", "Ann", "Lee");
+        Activity auth = signInForm();
+        Screens.type(auth, 0, "ann@example.com");
+        Screens.type(auth, 1, "secret123");
+        assertTrue(Screens.click(auth, auth.getString(R.string.authentication_continue)));
+
+        assertMainScreenOpens(auth);
+    }
+
+    @Test
+    public void wrongPasswordAndEmptyFieldShowTheirErrors() throws Exception {
+        server.addUser("ben@example.com", "secret123", "benny", "Ben", "Fox");
+        Activity auth = signInForm();
+        Screens.type(auth, 0, "ben@example.com");
+        Screens.type(auth, 1, "wrong");
+        Screens.click(auth, auth.getString(R.string.authentication_continue));
+        String wrong = auth.getString(R.string.authentication_error_invalid_credentials);
+        await(() -> Screens.texts(auth).contains(wrong));
+        assertTrue(!auth.isFinishing());
+
+        Screens.type(auth, 1, "");
+        assertTrue(Screens.texts(auth).toString(), Screens.texts(auth).contains(auth.getString(R.string.form_error_not_empty)));
+    }
+
+    @Test
+    public void usernameSignInOpensTheMainScreen() throws Exception {
+        server.addUser("cy@example.com", "secret123", "cyrus", "Cy", "Ng");
+        Activity auth = signInForm();
+        assertTrue(Screens.click(auth, auth.getString(R.string.authentication_sign_in_use_username)));
+        Screens.type(auth, 0, "cyrus");
+        Screens.type(auth, 1, "secret123");
+        assertTrue(Screens.click(auth, auth.getString(R.string.authentication_continue)));
+
+        assertMainScreenOpens(auth);
+    }
+
+    @Test
+    public void multipleAccountsHelpOpensTheArticle() throws Exception {
+        Activity auth = signInForm();
+        assertTrue(tap(auth.getWindow().getDecorView(), auth.getString(R.string.authentication_sign_in_small_note_2)));
+        assertTrue(Screens.texts(auth).toString(), Screens.click(auth, auth.getString(R.string.authentication_sign_in_note_2)));
+
+        assertEquals("https://help.pools.example/en/articles/5687617-how-do-i-merge-my-accounts", startedView().toString());
+    }
+
+    @Test
+    public void termsOfServiceOpenFromTheIntro() throws Exception {
+        Activity auth = signInChoices();
+        assertTrue(Screens.click(auth, auth.getString(R.string.common_main_terms_of_service)));
+
+        assertEquals("https://www.pools.example/terms_of_service.cfm?webview=true", startedView().toString());
+    }
+
+    @Test
+    public void googleSignInHandsTheAccountTokenToTheServer() throws Exception {
+        Activity auth = signInChoices();
+        assertTrue(Screens.click(auth, auth.getString(R.string.authentication_continue_with_google)));
+        Intent signIn = Shadows.shadowOf(auth).getNextStartedActivityForResult().intent;
+        Intent result = new Intent().putExtra("googleSignInAccount", new GoogleSignInAccount(3, "g-1", "google-token-1",
+            "dee@example.com", "Dee", null, null, 0, null, null, "Dee", "Ray"));
+        Shadows.shadowOf(auth).receiveResult(signIn, Activity.RESULT_OK, result);
+
+        assertAccountToComplete(auth);
+    }
+
+    @Test
+    public void facebookSignInHandsTheAccessTokenToTheServer() throws Exception {
+        Activity auth = signInChoices();
+        assertTrue(Screens.click(auth, auth.getString(R.string.authentication_continue_with_facebook)));
+        Intent login = Shadows.shadowOf(auth).getNextStartedActivityForResult().intent;
+        Intent result = new Intent().putExtra("access_token", "facebook-token-1").putExtra("user_id", "f-1");
+        Shadows.shadowOf(auth).receiveResult(login, Activity.RESULT_OK, result);
+
+        assertAccountToComplete(auth);
+    }
+
+    @Test
+    public void twitterSignInOpensTheServersPageAndTakesItsRefreshToken() throws Exception {
+        long user = server.addUser("eve@example.com", "secret123", "evie", "Eve", "Po");
+        Activity auth = signInChoices();
+        assertTrue(Screens.click(auth, auth.getString(R.string.authentication_continue_with_twitter)));
+        await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertTrue(startedView().toString().startsWith("https://api.sportsapp.example/auth/twitter?redirectUri="));
+
+        Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse("comexamplesportsapp://auth/twitter?refreshToken=" + server.refreshToken(user)));
+        ((AuthenticationActivity) auth).onNewIntent(back);
+
+        assertMainScreenOpens(auth);
+    }
+
+    @Test
+    public void webSignInTakesTheSingleUseToken() throws Exception {
+        long user = server.addUser("fay@example.com", "secret123", "fay", "Fay", "Wu");
+        Activity auth = signInChoices();
+        assertTrue(Screens.click(auth, auth.getString(R.string.authentication_sign_in)));
+        Intent tab = Shadows.shadowOf(auth).getNextStartedActivityForResult().intent;
+        assertEquals(SsoTabActivity.class.getName(), tab.getComponent().getClassName());
+
+        // The tab opens the web sign-in page, which sends the person back with a single-use token.
+        org.robolectric.android.controller.ActivityController<SsoTabActivity> sso = Robolectric.buildActivity(SsoTabActivity.class, tab).setup();
+        assertTrue(startedView().toString().startsWith("https://www.app-host.example/auth/sign-in?redirectUri="));
+        sso.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("comexamplecompanyapp://exampleapp/authenticated?sut=" + server.singleUseToken(user))));
+        assertTrue(sso.get().isFinishing());
+        Intent result = Shadows.shadowOf(sso.get()).getResultIntent();
+        Shadows.shadowOf(auth).receiveResult(tab, Shadows.shadowOf(sso.get()).getResultCode(), result);
+
+        assertMainScreenOpens(auth);
+    }
+
+    /** The sign-in choices, reached as a signed-out user reaches them: the launcher hands on, Continue through the welcome pages. */
+    private static Activity signInChoices() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent next;
+        do {
+            next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (!AuthenticationActivity.class.getName().equals(next.getComponent().getClassName()));
+        Activity auth = Screens.launch(AuthenticationActivity.class, next);
+        for (int page = 2; page <= 5; page++) {
+            Screens.click(auth, auth.getString(R.string.authentication_continue));
+        }
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the launcher's other hand-ons (push permission)
+        }
+        return auth;
+    }
+
+    /** The e-mail sign-in form: no control of the app leads to it, so the test hands its route to the flow's navigation. */
+    private static Activity signInForm() throws Exception {
+        Activity auth = signInChoices();
+        ActivityComponent component = (ActivityComponent) ((ActivityInjectionBase) auth).generatedComponent();
+        ((NavStateStore) component.activityRetainedComponent.settingsProvider.get()).navigate(new SimpleDestinationRoute(SignInStep.INSTANCE, null, 2));
+        ShadowLooper.idleMainLooper();
+        return auth;
+    }
+
+    /** Authentication hands on to the main screen, which then shows its tabs: the session is stored. */
+    private static void assertMainScreenOpens(Activity auth) throws Exception {
+        await(auth::isFinishing);
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Activity main = Screens.launch(MainActivity.class, next);
+        List<String> texts = Screens.texts(main);
+        assertTrue(texts.toString(), texts.contains(main.getString(R.string.nav_join_pool)));
+        assertTrue(texts.toString(), texts.contains(main.getString(R.string.nav_notifications)));
+    }
+
+    /** The server opened a new account for the social token: the app asks to complete it. */
+    private static void assertAccountToComplete(Activity auth) throws Exception {
+        String title = auth.getString(R.string.authentication_sign_up_create_account);
+        await(() -> Screens.texts(auth).contains(title));
+        assertTrue(Screens.texts(auth).contains(auth.getString(R.string.authentication_first_name)));
+    }
+
+    /** The address of the last view (browser) intent started. */
+    private static Uri startedView() {
+        Intent view = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(view);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        return view.getData();
+    }
+
+    /** Taps, in the text view whose text holds it, the middle of the text (a link inside a longer text). */
+    private static boolean tap(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            TextView textView = (TextView) view;
+            Layout layout = textView.getLayout();
+            int middle = textView.getText().toString().indexOf(text) + text.length() / 2;
+            float x = (layout.getPrimaryHorizontal(middle) + layout.getPrimaryHorizontal(middle + 1)) / 2 + textView.getTotalPaddingLeft();
+            float y = (layout.getLineTop(layout.getLineForOffset(middle)) + layout.getLineBottom(layout.getLineForOffset(middle))) / 2f + textView.getTotalPaddingTop();
+            long now = SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+            ShadowLooper.idleMainLooper();
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Lets the app's requests and the main looper run until the condition holds (at most 5 s). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+}
