@@ -37,12 +37,13 @@ import retrofit2.Retrofit;
 import server.ApiServer;
 import start.Screens;
 
-/** A pool, opened from the start as the dashboard's pool card opens it: its menu, its invite link and its web pages. */
+/** A pool, opened from the start as the dashboard's pool card opens it: its menu, its invites and its web pages. */
 @RunWith(RobolectricTestRunner.class)
 public final class PoolTest {
     private static ApiServer server;
     private static int run;
     private long ann;
+    private long bob;
     private long poolId;
     private long typeId;
 
@@ -57,11 +58,13 @@ public final class PoolTest {
         server.stop();
     }
 
-    /** Each test has its own commissioner with one pool. */
+    /** Each test has its own commissioner with one connection and one pool. */
     @Before
     public void seed() throws Exception {
         run++;
         ann = server.addUser("ann" + run + "@mail.example", "secret1", "ann" + run, "Ann", "Lee");
+        bob = server.addUser("bob" + run + "@mail.example", "secret2", "bob" + run, "Bob", "Ray");
+        server.connect(ann, bob);
         typeId = server.addPoolType("Pick'em", server.addCategory("Football"));
         poolId = server.addPool("Office Pool", typeId, "private", ann);
         Screens.storeSession(server, "ann" + run + "@mail.example", "secret1");
@@ -155,6 +158,23 @@ public final class PoolTest {
             assertTrue(page[0], Screens.click(menu, page[0]));
             assertEquals(page[0], page[1], pageUrl(next()));
         }
+    }
+
+    @Test
+    public void invitingAConnectionLeavesTheInvitationAtTheServer() throws Exception {
+        Activity menu = openPool();
+        assertTrue(Screens.click(menu, menu.getString(R.string.pool_menu_invite)));
+        Activity invite = next();
+        List<String> texts = await(invite, "Bob Ray");
+        assertTrue(texts.toString(), Screens.click(invite, "Bob Ray"));
+        String send = invite.getResources().getQuantityString(R.plurals.pool_detail_invite_add_people, 1, 1);
+        texts = await(invite, send);
+        assertTrue(texts.toString(), Screens.click(invite, send));
+        for (int i = 0; i < 300 && !"invited".equals(server.memberStatus(poolId, bob)); i++) {
+            Thread.sleep(50);
+            Screens.texts(invite);
+        }
+        assertEquals("invited", server.memberStatus(poolId, bob));
     }
 
     /** The intent that the app's chooser (share sheet, mail apps) offers; the main screen's late hand-ons are passed over. */

@@ -6,6 +6,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.garvonor.runyourpool.torritro.ui.invite.people.PeopleScreen
+import com.garvonor.runyourpool.torritro.ui.invite.people.PeopleViewModel
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -18,7 +23,7 @@ import pool2.InviteUsersUiModel
 
 /**
  * Inviting people to a pool: the pool, how many are picked, the way to search for people and to the picked ones,
- * and the button that invites them once someone is picked.
+ * the button that invites them once someone is picked, and one's connections to pick from.
  */
 @Composable
 fun InviteUsersScreen(viewModel: InviteUsersViewModel) {
@@ -35,6 +40,10 @@ fun InviteUsersScreen(viewModel: InviteUsersViewModel) {
                 PrimaryButton(LocalContext.current.resources.getQuantityString(R.plurals.pool_detail_invite_add_people, model.selectedCount, model.selectedCount),
                     { PoolActionFunction(14, viewModel).invoke() }, Modifier.fillMaxWidth())
             }
+            // The people tab: one's connections to pick from, with the invite's shared selection.
+            Text(stringResource(R.string.pool_detail_invite_tab_people))
+            val owner = LocalContext.current as ComponentActivity
+            PeopleScreen(remember(owner) { ViewModelProvider(owner)[PeopleViewModel::class.java] })
         }
     }
 }
