@@ -13,7 +13,15 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The owner that a navigation host provides for its current destination (null: the view tree's owner). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ViewModelStoreOwner> LocalEntryOwner =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
     public static ViewModelStoreOwner a(Composer composer) {
+        ViewModelStoreOwner entry = composer.consume(LocalEntryOwner);
+        if (entry != null) {
+            return entry;
+        }
         View view = composer.consume(CompositionLocalsKt.getLocalView());
         return ViewTreeViewModelStoreOwner.get(view);
     }

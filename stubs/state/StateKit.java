@@ -2,10 +2,7 @@
 package state;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateKit {
     private StateKit() {
@@ -14,10 +11,8 @@ public final class StateKit {
     /** StateFlow.collectAsState(): the flow's current value, kept up to date while composed. */
     @SuppressWarnings("unchecked")
     public static androidx.compose.runtime.State<Object> collectAsState(Object flow, Composer composer) {
-        if (flow instanceof StateFlow) {
-            return SnapshotStateKt.collectAsState((StateFlow<Object>) flow, null, composer, 8, 1);
-        }
-        return SnapshotStateKt.collectAsState((Flow<Object>) flow, null, null, composer, 56, 2);
+        // The value under the state types the callers hold it as (p0.w2_2 too).
+        return PackedMath.collectAsState(flow, composer);
     }
 
     /** Modifier.semantics(mergeDescendants, properties): a content description becomes the view's description. */

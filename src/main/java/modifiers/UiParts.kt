@@ -43,7 +43,7 @@ object UiParts {
 
     /**
      * A screen: the top bar with the title and, when `topBar` is given, its back arrow, then `content`
-     * (with the screen's column as its scope).
+     * (with a box scope, as its callers read it).
      */
     @JvmStatic
     fun screen(
@@ -61,7 +61,7 @@ object UiParts {
                     }
                     Text(title)
                 }
-                content.invoke(this, currentComposer, 0)
+                content.invoke(z.w_2.a, currentComposer, 0)
             }
         }
     }

@@ -150,4 +150,41 @@ public final class Screens {
             }
         }
     }
+    /** Lets the main looper and the app's background work run until the window shows the text (at most about five seconds). */
+    public static List<String> await(Activity activity, String text) throws InterruptedException {
+        List<String> shown = texts(activity);
+        for (int i = 0; i < 50 && !shown.contains(text); i++) {
+            Thread.sleep(100);
+            shown = texts(activity);
+        }
+        return shown;
+    }
+
+    /** Posts a JSON body to the server as a client would; returns the reply's status code. */
+    public static int post(ApiServer server, String path, String json) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return http.getResponseCode();
+    }
+
+    /** The stand-in server of a test class (a class rule): started with the app pointed at it before the tests, stopped after them. */
+    public static final class ServerRule extends org.junit.rules.ExternalResource {
+        public ApiServer server;
+
+        @Override
+        protected void before() throws Throwable {
+            server = ApiServer.start(0);
+            System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
+    }
 }

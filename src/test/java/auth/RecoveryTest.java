@@ -1,0 +1,78 @@
+package auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.garvonor.runyourpool.R;
+import com.garvonor.runyourpool.authentication.ui.forgotpassword.ForgotPasswordActivity;
+import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordActivity;
+import com.garvonor.runyourpool.authentication.ui.troublesigningin.TroubleSigningInActivity;
+import com.garvonor.runyourpool.ui.DeeplinkActivity;
+
+import java.util.List;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.Screens;
+
+/** Account recovery: forgot password (request, check inbox), reset from the mailed link, the trouble-signing-in help tree. */
+@RunWith(RobolectricTestRunner.class)
+public final class RecoveryTest {
+    @ClassRule
+    public static final Screens.ServerRule API = new Screens.ServerRule();
+
+    private static Activity start(Class<? extends Activity> type) throws Exception {
+        return Screens.launch(type, new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    @Test
+    public void forgotPasswordMailsALinkAndShowsTheInboxNote() throws Exception {
+        API.server.addUser("fran@mail.example", "Before123!", "fran", "Fran", "Ford");
+        Activity forgot = start(ForgotPasswordActivity.class);
+        Screens.type(forgot, 0, "fran@mail.example");
+        assertTrue(Screens.click(forgot, forgot.getString(R.string.authentication_reset_password)));
+
+        List<String> texts = Screens.await(forgot, "Check your inbox");
+        assertTrue(texts.toString(), texts.contains("Check your inbox"));
+        assertNotNull(API.server.mailedToken("fran@mail.example"));
+    }
+
+    @Test
+    public void resetPasswordFromTheMailedLinkSetsTheNewPassword() throws Exception {
+        API.server.addUser("rita@mail.example", "Before123!", "rita", "Rita", "Reed");
+        assertEquals(200, Screens.post(API.server, "users/password-recovery-tokens", "{\"identifier\":\"rita@mail.example\"}"));
+        Uri link = Uri.parse("https://www.app-host.example/auth/troubleshooting/reset-password?token=" + API.server.mailedToken("rita@mail.example"));
+        Activity reset = Screens.launch(DeeplinkActivity.class, new Intent(Intent.ACTION_VIEW, link));
+        assertEquals(ResetPasswordActivity.class, reset.getClass());
+
+        Screens.await(reset, reset.getString(R.string.authentication_password));
+        Screens.type(reset, 0, "After1234!");
+        Screens.type(reset, 1, "After1234!");
+        assertTrue(Screens.click(reset, reset.getString(R.string.authentication_reset_password)));
+        List<String> texts = Screens.await(reset, "Password changed");
+        assertTrue(texts.toString(), texts.contains("Password changed"));
+        assertEquals(200, Screens.post(API.server, "auth/email", "{\"email\":\"rita@mail.example\",\"password\":\"After1234!\"}"));
+    }
+
+    @Test
+    public void troubleSigningInSocialAccountAsksForAPasswordLink() throws Exception {
+        API.server.addUser("sol@mail.example", "Before123!", "sol", "Sol", "Stone");
+        Activity trouble = start(TroubleSigningInActivity.class);
+        assertTrue(Screens.click(trouble, "I signed up with Facebook, Google or Twitter"));
+        Screens.type(trouble, 0, "sol@mail.example");
+        assertTrue(Screens.click(trouble, trouble.getString(R.string.authentication_reset_password)));
+
+        List<String> texts = Screens.await(trouble, "Check your inbox");
+        assertTrue(texts.toString(), texts.contains("Check your inbox"));
+        assertNotNull(API.server.mailedToken("sol@mail.example"));
+    }
+}

@@ -1,0 +1,142 @@
+package auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.garvonor.runyourpool.R;
+import com.garvonor.runyourpool.authentication.ui.AuthenticationActivity;
+import com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerificationRequiredActivity;
+import com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerifiedActivity;
+import com.garvonor.runyourpool.authentication.ui.sso.SsoTabActivity;
+import com.garvonor.runyourpool.ui.DeeplinkActivity;
+import com.garvonor.runyourpool.ui.MainActivity;
+
+import app.di.ApplicationComponentImpl;
+import app.di.HiltRunYourPoolApplication;
+import app.model.CurrentUserModel;
+
+import auth.model.UserSessionModel;
+import auth.session.AuthDatabase;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import start.Screens;
+
+/** Sign-up: the e-mail sign-up choice, e-mail verification (required, resend, the mailed link), completing a social account. */
+@RunWith(RobolectricTestRunner.class)
+public final class SignUpTest {
+    @ClassRule
+    public static final Screens.ServerRule API = new Screens.ServerRule();
+
+    private static Intent next() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** An account made at the server by its sign-up call (e-mail not yet confirmed), with its session stored in the app. */
+    private static void signedUp(String email, String name) throws Exception {
+        assertEquals(200, Screens.post(API.server, "auth/sign-up", "{\"email\":\"" + email + "\",\"password\":\"Secret123!\",\"displayName\":\""
+            + name + "\",\"firstName\":\"" + name + "\",\"lastName\":\"Lane\"}"));
+        Screens.storeSession(API.server, email, "Secret123!");
+    }
+
+    @Test
+    public void signUpWithEmailOpensTheWebSignUpPage() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Activity auth = Screens.launch(AuthenticationActivity.class, next());
+        for (int page = 2; page <= 5; page++) {
+            Screens.click(auth, auth.getString(R.string.authentication_continue));
+        }
+        assertTrue(Screens.click(auth, auth.getString(R.string.authentication_sign_up_with_email)));
+
+        Intent tab = next();
+        assertEquals(SsoTabActivity.class.getName(), tab.getComponent().getClassName());
+        assertTrue(String.valueOf(tab.getExtras().get("initializer")), String.valueOf(tab.getExtras().get("initializer")).contains("/auth/sign-up?"));
+    }
+
+    @Test
+    public void emailVerificationRequiredShowsTheAddressToConfirm() throws Exception {
+        signedUp("vera@mail.example", "vera");
+        Activity required = Screens.launch(EmailVerificationRequiredActivity.class,
+            new Intent(RuntimeEnvironment.getApplication(), EmailVerificationRequiredActivity.class));
+        List<String> texts = Screens.texts(required);
+        for (int i = 0; i < 50 && texts.stream().noneMatch(t -> t.contains("vera@mail.example")); i++) {
+            Thread.sleep(100);
+            texts = Screens.texts(required);
+        }
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("vera@mail.example")));
+        assertTrue(texts.toString(), texts.contains(required.getString(R.string.authentication_email_open_app)));
+    }
+
+    @Test
+    public void theMailedLinkVerifiesTheEmail() throws Exception {
+        signedUp("ivy@mail.example", "ivy");
+        String token = API.server.mailedToken("ivy@mail.example");
+        Uri link = Uri.parse("https://www.app-host.example/auth/sign-up/validate-link?token=" + token);
+        Activity verified = Screens.launch(DeeplinkActivity.class, new Intent(Intent.ACTION_VIEW, link));
+        assertEquals(EmailVerifiedActivity.class, verified.getClass());
+
+        List<String> texts = Screens.await(verified, "ivy@mail.example");
+        assertTrue(texts.toString(), texts.contains("ivy@mail.example"));
+        assertTrue(texts.toString(), texts.contains(verified.getString(R.string.authentication_continue)));
+        // The token is used up: the server confirmed the address.
+        assertEquals(400, Screens.post(API.server, "users/email", "{\"emailConfirmationToken\":\"" + token + "\"}"));
+    }
+
+    /** Marks the stored user's account as not completed or as a legacy account, as the server's sign-in reply would. */
+    private static void storeAccountFlags(boolean accountCompleted, boolean legacyAccount) throws Exception {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) ((HiltRunYourPoolApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        AuthDatabase database = (AuthDatabase) component.networkModuleProvider.get();
+        UserSessionModel session = (UserSessionModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.readSession(continuation));
+        CurrentUserModel u = session.user;
+        CurrentUserModel flagged = new CurrentUserModel(u.id, u.email, u.firstName, u.lastName, u.displayName, accountCompleted, true,
+            legacyAccount, u.referralLink, u.vip, u.createdAt);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.writeSession(new UserSessionModel(session.authentication, flagged), continuation));
+    }
+
+    @Test
+    public void socialSignUpWithoutProfileOpensTheProfileForm() throws Exception {
+        API.server.addUser("sam@mail.example", "Secret123!", null, null, null);
+        Screens.storeSession(API.server, "sam@mail.example", "Secret123!");
+        storeAccountFlags(false, false);
+        Activity auth = Screens.launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        assertEquals(AuthenticationActivity.class, auth.getClass());
+        List<String> texts = Screens.texts(auth);
+        assertTrue(texts.toString(), texts.contains("Create account"));
+        assertTrue(texts.toString(), texts.contains("First name"));
+    }
+
+    @Test
+    public void legacyAccountUpdatesItsDisplayName() throws Exception {
+        API.server.addUser("leo@mail.example", "Secret123!", "leo", "Leo", "Lane");
+        Screens.storeSession(API.server, "leo@mail.example", "Secret123!");
+        storeAccountFlags(true, true);
+        Activity auth = Screens.launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        assertEquals(AuthenticationActivity.class, auth.getClass());
+        assertTrue(Screens.texts(auth).toString(), Screens.texts(auth).contains("Update your account"));
+
+        Screens.type(auth, 0, "leo.lane");
+        assertTrue(Screens.click(auth, "Update account"));
+        int status = 0;
+        for (int i = 0; i < 50 && status != 200; i++) {
+            Thread.sleep(100);
+            Screens.texts(auth);
+            status = Screens.post(API.server, "auth/username", "{\"username\":\"leo.lane\",\"password\":\"Secret123!\"}");
+        }
+        assertEquals(200, status);
+    }
+}
