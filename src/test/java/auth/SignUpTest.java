@@ -47,6 +47,17 @@ public final class SignUpTest {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** Starts the launcher and follows its hand-on to authentication (other screens it starts, such as the push permission, aside). */
+    private static Activity authenticationFromTheLauncher() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        for (Intent started = next(); started != null; started = next()) {
+            if (AuthenticationActivity.class.getName().equals(started.getComponent().getClassName())) {
+                return Screens.launch(AuthenticationActivity.class, started);
+            }
+        }
+        throw new AssertionError("the launcher did not start authentication");
+    }
+
     /** An account made at the server by its sign-up call (e-mail not yet confirmed), with its session stored in the app. */
     private static void signedUp(String email, String name) throws Exception {
         assertEquals(200, Screens.post(API.server, "auth/sign-up", "{\"email\":\"" + email + "\",\"password\":\"Secret123!\",\"displayName\":\""
@@ -56,8 +67,7 @@ public final class SignUpTest {
 
     @Test
     public void signUpWithEmailOpensTheWebSignUpPage() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Activity auth = Screens.launch(AuthenticationActivity.class, next());
+        Activity auth = authenticationFromTheLauncher();
         for (int page = 2; page <= 5; page++) {
             Screens.click(auth, auth.getString(R.string.authentication_continue));
         }
@@ -113,8 +123,7 @@ public final class SignUpTest {
         API.server.addUser("sam@mail.example", "Secret123!", null, null, null);
         Screens.storeSession(API.server, "sam@mail.example", "Secret123!");
         storeAccountFlags(false, false);
-        Activity auth = Screens.launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        assertEquals(AuthenticationActivity.class, auth.getClass());
+        Activity auth = authenticationFromTheLauncher();
         List<String> texts = Screens.texts(auth);
         assertTrue(texts.toString(), texts.contains("Create account"));
         assertTrue(texts.toString(), texts.contains("First name"));
@@ -125,8 +134,7 @@ public final class SignUpTest {
         API.server.addUser("leo@mail.example", "Secret123!", "leo", "Leo", "Lane");
         Screens.storeSession(API.server, "leo@mail.example", "Secret123!");
         storeAccountFlags(true, true);
-        Activity auth = Screens.launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        assertEquals(AuthenticationActivity.class, auth.getClass());
+        Activity auth = authenticationFromTheLauncher();
         assertTrue(Screens.texts(auth).toString(), Screens.texts(auth).contains("Update your account"));
 
         Screens.type(auth, 0, "leo.lane");
