@@ -257,6 +257,11 @@ public final class ApiServer {
         accessTokens.replaceAll((k, t) -> new Token(t.userId, LocalDateTime.now().minusSeconds(1)));
     }
 
+    /** Gives a user another display name, as an edit on another device would. */
+    public synchronized void rename(long userId, String displayName) {
+        users.get(userId).displayName = displayName;
+    }
+
     /** The last token the server mailed to this address (email confirmation or password recovery). */
     public synchronized String mailedToken(String email) {
         return mailbox.get(email);

@@ -150,4 +150,18 @@ public final class Screens {
             }
         }
     }
+
+    /** Starts the stand-in API server on a free port and points the app at it. */
+    public static ApiServer startServer() throws java.io.IOException {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+        return server;
+    }
+
+    /** The session the app has stored now (null when signed out). */
+    public static UserSessionModel storedSession() throws Exception {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) ((HiltRunYourPoolApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        AuthDatabase database = (AuthDatabase) component.networkModuleProvider.get();
+        return (UserSessionModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.readSession(continuation));
+    }
 }

@@ -1,0 +1,148 @@
+package shell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import app.joinpool.ui.JoinTorriTroFragment;
+import app.parcelable.ReferralCode;
+
+import com.garvonor.runyourpool.authentication.ui.AuthenticationActivity;
+import com.garvonor.runyourpool.connection.ui.profile.UserProfileActivity;
+import com.garvonor.runyourpool.ui.DeeplinkActivity;
+
+import auth.model.UserSessionModel;
+
+
+import com.garvonor.runyourpool.ui.MainActivity;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+import start.Screens;
+
+/** The app shell: session, token refresh, deep links, foreground refresh, app-bar menu. */
+@RunWith(RobolectricTestRunner.class)
+public final class ShellTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Screens.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static UserSessionModel session() throws Exception {
+        return Screens.storedSession();
+    }
+
+    private static int status(String path, String accessToken) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        http.setRequestProperty("Authorization", "Bearer " + accessToken);
+        return http.getResponseCode();
+    }
+
+    /** Waits (idling the main looper) until the condition holds, at most five seconds. */
+    private static void await(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 50 && !condition.call(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static Intent link(String uri) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+    }
+
+    @Test
+    public void aReferralLinkOpensTheReferrersProfile() throws Exception {
+        long referrer = server.addUser("bob@example.com", "secret2", "bobby", "Bob", "Ray");
+        server.addUser("cat@example.com", "secret3", "cat", "Cat", "Fox");
+        Screens.storeSession(server, "cat@example.com", "secret3");
+
+        Screens.launch(DeeplinkActivity.class, link("https://www.example.com/c/j/r" + referrer));
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UserProfileActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(new ReferralCode("r" + referrer), next.getParcelableExtra("initializer"));
+    }
+
+    @Test
+    public void aPoolLinkOpensTheJoinSheet() throws Exception {
+        long admin = server.addUser("dan@example.com", "secret4", "dan", "Dan", "Oak");
+        long pool = server.addPool("Office Picks", server.addPoolType("Pick'em", server.addCategory("Football")), "public", admin);
+        server.addUser("eve@example.com", "secret5", "eve", "Eve", "Elm");
+        Screens.storeSession(server, "eve@example.com", "secret5");
+        // A user who has already allowed notifications is not asked again over the sheet.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+
+        Activity main = Screens.launch(DeeplinkActivity.class, link("https://www.example.com/p/j/j" + pool));
+        await(() -> ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof JoinTorriTroFragment));
+        assertTrue(Screens.texts(main).toString(),
+            ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof JoinTorriTroFragment));
+    }
+
+    @Test
+    public void anAuthLinkIsHandedToAuthentication() throws Exception {
+        Activity router = Robolectric.buildActivity(DeeplinkActivity.class, link("comexamplecompanyapp://auth/twitter?refreshToken=x")).setup().get();
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(router.isFinishing());
+        assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("comexamplecompanyapp://auth/twitter?refreshToken=x", next.getDataString());
+    }
+
+    @Test
+    public void comingToTheForegroundRefreshesTheStoredUser() throws Exception {
+        long fay = server.addUser("fay@example.com", "secret6", "fay", "Fay", "Ash");
+        Screens.storeSession(server, "fay@example.com", "secret6");
+        Screens.launch(MainActivity.class, null);
+        server.rename(fay, "fay2");
+
+        // The device sends the app to the background and brings it back.
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        await(() -> "fay2".equals(session().user.displayName));
+        assertEquals("fay2", session().user.displayName);
+    }
+
+    @Test
+    public void anExpiredAccessTokenIsRefreshedAndTheRequestGoesThrough() throws Exception {
+        server.addUser("ann@example.com", "secret1", "ann", "Ann", "Lee");
+        Screens.storeSession(server, "ann@example.com", "secret1");
+        String before = session().authentication.accessToken;
+        server.expireAccessTokens();
+
+        Activity main = Screens.launch(MainActivity.class, null);
+        await(() -> !before.equals(session().authentication.accessToken));
+        String after = session().authentication.accessToken;
+        assertNotEquals(before, after);
+        assertEquals(401, status("users/me", before));
+        assertEquals(200, status("users/me", after));
+        assertTrue(Screens.texts(main).toString(), !main.isFinishing());
+    }
+}
