@@ -18,6 +18,7 @@ import app.parcelable.ReferralCode;
 
 import com.garvonor.runyourpool.authentication.ui.AuthenticationActivity;
 import com.garvonor.runyourpool.connection.ui.profile.UserProfileActivity;
+import com.garvonor.runyourpool.R;
 import com.garvonor.runyourpool.ui.DeeplinkActivity;
 
 import auth.model.UserSessionModel;
@@ -61,6 +62,14 @@ public final class ShellTest {
         return Screens.storedSession();
     }
 
+    /** A user signed in on this device who has already allowed notifications (so no permission prompt covers the screen). */
+    private static long signIn(String name) throws Exception {
+        long id = server.addUser(name + "@example.com", "secret-" + name, name, name, "Test");
+        Screens.storeSession(server, name + "@example.com", "secret-" + name);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        return id;
+    }
+
     private static int status(String path, String accessToken) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         http.setRequestProperty("Authorization", "Bearer " + accessToken);
@@ -82,8 +91,7 @@ public final class ShellTest {
     @Test
     public void aReferralLinkOpensTheReferrersProfile() throws Exception {
         long referrer = server.addUser("bob@example.com", "secret2", "bobby", "Bob", "Ray");
-        server.addUser("cat@example.com", "secret3", "cat", "Cat", "Fox");
-        Screens.storeSession(server, "cat@example.com", "secret3");
+        signIn("cat");
 
         Screens.launch(DeeplinkActivity.class, link("https://www.example.com/c/j/r" + referrer));
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -95,10 +103,7 @@ public final class ShellTest {
     public void aPoolLinkOpensTheJoinSheet() throws Exception {
         long admin = server.addUser("dan@example.com", "secret4", "dan", "Dan", "Oak");
         long pool = server.addPool("Office Picks", server.addPoolType("Pick'em", server.addCategory("Football")), "public", admin);
-        server.addUser("eve@example.com", "secret5", "eve", "Eve", "Elm");
-        Screens.storeSession(server, "eve@example.com", "secret5");
-        // A user who has already allowed notifications is not asked again over the sheet.
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        signIn("eve");
 
         Activity main = Screens.launch(DeeplinkActivity.class, link("https://www.example.com/p/j/j" + pool));
         await(() -> ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof JoinTorriTroFragment));
@@ -117,8 +122,7 @@ public final class ShellTest {
 
     @Test
     public void comingToTheForegroundRefreshesTheStoredUser() throws Exception {
-        long fay = server.addUser("fay@example.com", "secret6", "fay", "Fay", "Ash");
-        Screens.storeSession(server, "fay@example.com", "secret6");
+        long fay = signIn("fay");
         Screens.launch(MainActivity.class, null);
         server.rename(fay, "fay2");
 
@@ -131,9 +135,32 @@ public final class ShellTest {
     }
 
     @Test
+    public void logOutFromTheAppBarOfATabClearsTheSessionAndRestartsTheApp() throws Exception {
+        signIn("gus");
+        Activity main = Screens.launch(MainActivity.class, null);
+
+        assertTrue(Screens.click(main, main.getString(R.string.common_main_logout)));
+        await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags());
+        assertEquals(null, session());
+    }
+
+    @Test
+    public void theAppBarOpensTheTermsOfServiceInTheBrowser() throws Exception {
+        signIn("hal");
+        Activity main = Screens.launch(MainActivity.class, null);
+
+        assertTrue(Screens.click(main, main.getString(R.string.common_main_terms_of_service)));
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertTrue(next.getDataString(), next.getDataString().startsWith("https://") && next.getDataString().contains("terms_of_service"));
+    }
+
+    @Test
     public void anExpiredAccessTokenIsRefreshedAndTheRequestGoesThrough() throws Exception {
-        server.addUser("ann@example.com", "secret1", "ann", "Ann", "Lee");
-        Screens.storeSession(server, "ann@example.com", "secret1");
+        signIn("ann");
         String before = session().authentication.accessToken;
         server.expireAccessTokens();
 
