@@ -257,6 +257,11 @@ public final class ApiServer {
         accessTokens.replaceAll((k, t) -> new Token(t.userId, LocalDateTime.now().minusSeconds(1)));
     }
 
+    /** Gives a user another display name, as an edit on another device would. */
+    public synchronized void rename(long userId, String displayName) {
+        users.get(userId).displayName = displayName;
+    }
+
     /** A single-use token for the user, as the web sign-in page hands it back to the app. */
     public synchronized String singleUseToken(long userId) {
         String sut = UUID.randomUUID().toString();

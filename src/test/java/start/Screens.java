@@ -97,10 +97,14 @@ public final class Screens {
             token(data, "accessTokenUniversal"), token(data, "refreshTokenUniversal"));
         CurrentUserModel current = new CurrentUserModel(((Number) user.get("userId")).longValue(), email, (String) user.get("firstName"),
             (String) user.get("lastName"), (String) user.get("displayName"), true, true, false, "", false, LocalDateTime.now());
-        // The app's own store (one per file), from its application component.
-        ApplicationComponentImpl component = (ApplicationComponentImpl) ((HiltRunYourPoolApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        AuthDatabase database = (AuthDatabase) component.networkModuleProvider.get();
+        AuthDatabase database = database();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.writeSession(new UserSessionModel(tokens, current), continuation));
+    }
+
+    /** The app's own session store (one per file), from its application component. */
+    private static AuthDatabase database() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) ((HiltRunYourPoolApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        return (AuthDatabase) component.networkModuleProvider.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -178,13 +182,25 @@ public final class Screens {
 
         @Override
         protected void before() throws Throwable {
-            server = ApiServer.start(0);
-            System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+            server = startServer();
         }
 
         @Override
         protected void after() {
             server.stop();
         }
+    }
+
+    /** Starts the stand-in API server on a free port and points the app at it. */
+    public static ApiServer startServer() throws java.io.IOException {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+        return server;
+    }
+
+    /** The session the app has stored now (null when signed out). */
+    public static UserSessionModel storedSession() throws Exception {
+        AuthDatabase database = database();
+        return (UserSessionModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.readSession(continuation));
     }
 }
