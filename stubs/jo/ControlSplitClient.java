@@ -1,5 +1,5 @@
 // Stand-in for Split's client implementation: no split definitions can be had here, so every split answers "control"
-// with no config (the app's defaults); a client made ready runs SDK_READY tasks at once.
+// with no config (the app's defaults); a client made ready runs SDK_READY tasks on the main thread, after the caller returns.
 package jo;
 
 import com.bugsnag.android.p0_2;
@@ -36,7 +36,7 @@ public final class ControlSplitClient implements SplitClient {
     @Override
     public void on(SplitEvent event, SplitEventTask task) {
         if (ready && !destroyed && event == SplitEvent.SDK_READY) {
-            task.onPostExecution(this);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> task.onPostExecution(this));
         }
     }
 

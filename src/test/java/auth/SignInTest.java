@@ -171,7 +171,7 @@ public final class SignInTest {
 
     /** The sign-in choices, reached as a signed-out user reaches them: the launcher hands on, Continue through the welcome pages. */
     private static Activity signInChoices() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.open(MainActivity.class, null);
         Intent next;
         do {
             next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

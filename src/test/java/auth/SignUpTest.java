@@ -49,7 +49,7 @@ public final class SignUpTest {
 
     /** Starts the launcher and follows its hand-on to authentication (other screens it starts, such as the push permission, aside). */
     private static Activity authenticationFromTheLauncher() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.open(MainActivity.class, null);
         for (Intent started = next(); started != null; started = next()) {
             if (AuthenticationActivity.class.getName().equals(started.getComponent().getClassName())) {
                 return Screens.launch(AuthenticationActivity.class, started);

@@ -44,7 +44,7 @@ public final class AppStartTest {
 
     @Test
     public void signedOutUserLandsOnTheWelcomePageAndContinuesToTheSignInChoices() throws Exception {
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity main = Screens.open(MainActivity.class, null);
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(main.isFinishing());
         assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());

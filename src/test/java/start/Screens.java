@@ -41,9 +41,18 @@ public final class Screens {
     private Screens() {
     }
 
+    /** Creates the activity as Android does: one that finishes while it is created is neither started nor resumed. */
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(type, intent).create();
+        if (!controller.get().isFinishing()) {
+            controller.start().postCreate(null).resume().visible();
+        }
+        return controller.get();
+    }
+
     /** Starts the activity, then follows each hand-on of a finished activity to the one it started. */
     public static Activity launch(Class<? extends Activity> type, Intent intent) throws ClassNotFoundException {
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Activity activity = open(type, intent);
         for (int hops = 0; activity.isFinishing() && hops < 5; hops++) {
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) {
@@ -51,7 +60,7 @@ public final class Screens {
             }
             @SuppressWarnings("unchecked")
             Class<? extends Activity> nextType = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            activity = Robolectric.buildActivity(nextType, next).setup().get();
+            activity = open(nextType, next);
         }
         ShadowLooper.idleMainLooper();
         return activity;
