@@ -150,4 +150,11 @@ public final class Screens {
             }
         }
     }
+
+    /** Starts the stand-in API server on a free port of 127.0.0.1 and points the app at it. */
+    public static ApiServer startServer() throws java.io.IOException {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+        return server;
+    }
 }
