@@ -14,13 +14,13 @@ typealias HorizontalScope = RowScope
 
 typealias VerticalScope = ColumnScope
 
-class VerticalScopeImpl private constructor() : ColumnScope {
+class VerticalScopeImpl private constructor() : ColumnScope, app.ui.lambdas.c0_2 {
     companion object {
         @JvmField val INSTANCE = VerticalScopeImpl()
     }
 }
 
-class StackScopeImpl private constructor() : BoxScope {
+class StackScopeImpl private constructor() : BoxScope, app.ui.lambdas.ProtoEncoderConfigD {
     companion object {
         @JvmField val INSTANCE = StackScopeImpl()
     }

@@ -262,6 +262,35 @@ public final class ApiServer {
         return mailbox.get(email);
     }
 
+    /** A connection request from one user to another, with the notification it gives (accepting one sent the other way). */
+    public synchronized void requestConnection(long fromUserId, long toUserId) {
+        request(users.get(fromUserId), toUserId);
+    }
+
+    /** An admin's invitation of a user to a pool, with its notification; returns the membership id. */
+    public synchronized long invite(long poolId, long adminUserId, long userId) {
+        long membership = addMember(poolId, userId, "invited");
+        notify(userId, "pools_new_invitation", adminUserId, poolId);
+        return membership;
+    }
+
+    /** The ids of a user's notifications that are not read yet. */
+    public synchronized List<String> unreadNotifications(long userId) {
+        return notifications.values().stream().filter(n -> n.userId == userId && n.readAt == null).map(n -> n.id)
+            .collect(Collectors.toList());
+    }
+
+    /** How a user stands to another: connected, pending (the other asked), requested (the user asked) or none. */
+    public synchronized String connectionStatus(long userId, long otherUserId) {
+        return status(users.get(userId), otherUserId);
+    }
+
+    /** Whether a user gets a notification type by a channel (email or push). */
+    public synchronized boolean preference(long userId, String type, String channel) {
+        preferencesOf(users.get(userId));
+        return Boolean.TRUE.equals(preferences.get(userId + ":" + type).get(channel));
+    }
+
     // ---- HTTP ----
 
     private void route(String method, String pattern, Handler handler) {

@@ -150,4 +150,12 @@ public final class Screens {
             }
         }
     }
+
+    /** Every text a view shows (a sheet's or a dialog's own view), in order. */
+    public static List<String> texts(View root) {
+        ShadowLooper.idleMainLooper();
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
 }
