@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.joinpool.ui.JoinTorriTroFragment;
+
+import com.garvonor.runyourpool.pushnotification.PushNotificationService;
+import com.garvonor.runyourpool.torritro.ui.detail.TorriTroActivity;
+import com.google.firebase.messaging.RemoteMessage;
 
 import com.garvonor.runyourpool.ui.MainActivity;
 
@@ -21,6 +27,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -77,7 +84,7 @@ public final class NotificationsTest {
         Activity main = openInbox();
         List<String> texts = Screens.texts(main);
         assertTrue(texts.toString(), texts.contains("● ann · Office pool"));
-        assertEquals(texts.toString(), "2", texts.get(texts.indexOf("Notifications") + 1));
+        assertEquals(texts.toString(), "2", texts.get(texts.indexOf("[Notifications]") + 1));
 
         assertTrue(Screens.click(main, "Mark all as seen"));
         await(() -> server.unreadNotifications(me).isEmpty() && !Screens.texts(main).contains("2"));
@@ -97,6 +104,42 @@ public final class NotificationsTest {
         // The pool opens in the join sheet over the tabs.
         Fragment sheet = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(JoinTorriTroFragment.class.getName());
         assertTrue(Screens.texts(sheet.getView()).toString(), Screens.texts(sheet.getView()).contains("Office pool"));
+    }
+
+    /** A push message handed to the app's messaging service: the notification it posts, and the screen a tap on it opens. */
+    private android.app.Notification receivePush(String type, String notificationId, String key, long id) throws InterruptedException {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("type", type);
+        bundle.putString("title", "From ann");
+        bundle.putString("body", "Office pool");
+        bundle.putString("notificationId", notificationId);
+        bundle.putString(key, String.valueOf(id));
+        PushNotificationService service = Robolectric.buildService(PushNotificationService.class).create().get();
+        service.onMessageReceived(new RemoteMessage(bundle));
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        await(() -> !Shadows.shadowOf(manager).getAllNotifications().isEmpty());
+        return Shadows.shadowOf(manager).getAllNotifications().get(0);
+    }
+
+    @Test
+    public void aReceivedPushIsShownAsANotificationOnTheChannelOfItsType() throws Exception {
+        android.app.Notification shown = receivePush("pools_new_invitation", server.unreadNotifications(me).get(1), "poolId", pool);
+        assertEquals("From ann", Shadows.shadowOf(shown).getContentTitle().toString());
+        assertEquals("Office pool", Shadows.shadowOf(shown).getContentText().toString());
+        assertEquals("pools_new_invitation", shown.getChannelId());
+    }
+
+    @Test
+    public void openingAPushNotificationOpensThePoolAndMarksTheNotificationRead() throws Exception {
+        String invitation = server.unreadNotifications(me).get(1);
+        Intent tap = Shadows.shadowOf(receivePush("pools_new_invitation", invitation, "poolId", pool).contentIntent).getSavedIntent();
+        Screens.launch(MainActivity.class, tap);
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TorriTroActivity.class.getName(), next.getComponent().getClassName());
+        Activity poolScreen = Screens.launch(TorriTroActivity.class, next);
+        await(() -> !server.unreadNotifications(me).contains(invitation));
+        assertTrue(Screens.texts(poolScreen).toString(), Screens.texts(poolScreen).contains("Office pool"));
     }
 
     private static String nextActivity() {
