@@ -7,20 +7,33 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.joinpool.ui.JoinTorriTroFragment;
+import androidx.datastore.preferences.core.PreferencesKt;
 
+import app.joinpool.ui.JoinTorriTroFragment;
+import app.notifications.PushNotificationPreferenceKeys;
+
+import com.garvonor.runyourpool.notification.ui.settings.SettingsActivity;
 import com.garvonor.runyourpool.pushnotification.PushNotificationService;
+import com.garvonor.runyourpool.pushnotification.ui.permission.PushPermissionActivity;
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroActivity;
 import com.google.firebase.messaging.RemoteMessage;
 
 import com.garvonor.runyourpool.ui.MainActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -38,7 +51,7 @@ import start.Screens;
 
 /**
  * The notifications part, from the signed-in start: the inbox on the fourth tab (its badge, marking it seen),
- * acting on its entries, and the notification settings.
+ * acting on its entries, the notification settings, the push permission question, and a push message shown and opened.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class NotificationsTest {
@@ -98,12 +111,87 @@ public final class NotificationsTest {
         assertEquals(1, server.unreadNotifications(me).size());
 
         assertTrue(Screens.click(main, "ann"));
-        assertEquals("com.garvonor.runyourpool.connection.ui.profile.UserProfileActivity", nextActivity());
+        assertEquals("com.garvonor.runyourpool.connection.ui.profile.UserProfileActivity", nextStarted().getComponent().getClassName());
         assertTrue(Screens.click(main, "● ann · Office pool"));
         await(() -> server.unreadNotifications(me).isEmpty());
         // The pool opens in the join sheet over the tabs.
         Fragment sheet = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(JoinTorriTroFragment.class.getName());
         assertTrue(Screens.texts(sheet.getView()).toString(), Screens.texts(sheet.getView()).contains("Office pool"));
+    }
+
+    @Test
+    public void theInboxSettingsToggleEmailAndPushPreferences() throws Exception {
+        Activity main = openInbox();
+        Activity settings = openSettings(main);
+        assertTrue(Screens.click(settings, "Email notifications"));
+        await(() -> Screens.texts(settings).contains("CONNECTIONS_NEW_REQUEST"));
+        toggle(settings, "CONNECTIONS_NEW_REQUEST");
+        await(() -> !server.preference(me, "connections_new_request", "email"));
+
+        // Push preferences show once the user has allowed the app's notifications.
+        settings.finish();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Activity again = openSettings(main);
+        assertTrue(Screens.click(again, "Push notifications"));
+        await(() -> Screens.texts(again).contains("POOLS_NEW_INVITATION"));
+        toggle(again, "POOLS_NEW_INVITATION");
+        await(() -> !server.preference(me, "pools_new_invitation", "push"));
+        assertTrue(server.preference(me, "pools_new_invitation", "email"));
+    }
+
+    private static Activity openSettings(Activity main) throws ClassNotFoundException {
+        assertTrue(Screens.click(main, "Notification settings"));
+        Intent next = nextStarted();
+        assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
+        return Screens.launch(SettingsActivity.class, next);
+    }
+
+    /** Clicks the switch in the row of the label. */
+    private static void toggle(Activity activity, String label) {
+        List<View> views = new ArrayList<>();
+        flatten(activity.getWindow().getDecorView(), views);
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof TextView && label.equals(((TextView) views.get(i)).getText().toString())) {
+                for (View view : views.subList(i + 1, views.size())) {
+                    if (view instanceof CompoundButton) {
+                        view.performClick();
+                        ShadowLooper.idleMainLooper();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no switch for " + label);
+    }
+
+    private static void flatten(View view, List<View> views) {
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                flatten(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
+    }
+
+    @Test
+    public void theStartAsksForThePushPermissionWhichOpensTheSystemSettingsOrCloses() throws Exception {
+        // A user who has not been asked yet (the app's store outlives one test's Application): the start asks.
+        MainActivity first = (MainActivity) Screens.launch(MainActivity.class, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(
+            first.getViewModel().pushNotificationPreferences.dataStore, (preferences, edited) -> preferences.remove(PushNotificationPreferenceKeys.PREVIOUS_SCORE), done));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Screens.launch(MainActivity.class, null);
+        Intent[] asked = new Intent[1];
+        await(() -> (asked[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(PushPermissionActivity.class.getName(), asked[0].getComponent().getClassName());
+        Activity question = Screens.launch(PushPermissionActivity.class, asked[0]);
+        await(() -> Screens.texts(question).contains("Push notifications are off."));
+
+        assertTrue(Screens.click(question, "Allow notifications in the system settings"));
+        Intent system = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, system.getAction());
+        assertTrue(Screens.click(question, "Not now"));
+        assertTrue(question.isFinishing());
     }
 
     /** A push message handed to the app's messaging service: the notification it posts, and the screen a tap on it opens. */
@@ -135,24 +223,21 @@ public final class NotificationsTest {
         String invitation = server.unreadNotifications(me).get(1);
         Intent tap = Shadows.shadowOf(receivePush("pools_new_invitation", invitation, "poolId", pool).contentIntent).getSavedIntent();
         Screens.launch(MainActivity.class, tap);
-        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = nextStarted();
         assertEquals(TorriTroActivity.class.getName(), next.getComponent().getClassName());
         Activity poolScreen = Screens.launch(TorriTroActivity.class, next);
         await(() -> !server.unreadNotifications(me).contains(invitation));
         assertTrue(Screens.texts(poolScreen).toString(), Screens.texts(poolScreen).contains("Office pool"));
     }
 
-    private static String nextActivity() {
+    /** The next activity the app started, past the push permission question that MainActivity asks first. */
+    private static Intent nextStarted() {
         ShadowLooper.idleMainLooper();
         Intent next;
-        String name = null;
-        while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            name = next.getComponent().getClassName();
-            if (!name.endsWith("PushPermissionActivity")) {
-                return name;
-            }
-        }
-        return name;
+        do {
+            next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && next.getComponent().getClassName().equals(PushPermissionActivity.class.getName()));
+        return next;
     }
 
     /** Lets the main looper run until the condition holds (the app's requests run on their own threads). */

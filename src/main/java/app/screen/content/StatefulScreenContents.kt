@@ -69,8 +69,8 @@ fun PushSettingsContent(data: EnabledPreferences, toggle: (Any?, Any?) -> Any?, 
 /** One row a notification type: its name and its push switch; a change hands the preference and the new value to [toggle]. */
 @Composable
 fun PushPreferenceRows(preferences: List<*>?, toggle: (Any?, Any?) -> Any?) {
-    for (item in preferences.orEmpty()) {
-        val preference = item as NotificationPreferenceUiModel
+    // The list also holds each domain's header (PreferenceHeaderUiModel), which has no switch.
+    for (preference in preferences.orEmpty().filterIsInstance<NotificationPreferenceUiModel>()) {
         Row(Modifier.fillMaxWidth()) {
             Text(preference.type.name)
             Checkbox(preference.push, { enabled -> toggle(preference, enabled) })

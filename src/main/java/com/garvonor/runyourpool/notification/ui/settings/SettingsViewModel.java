@@ -5,7 +5,9 @@ import actions.EventBusHost;
 import app.analytics.PoolAnalytics;
 import app.navigation.NavigationHandler;
 import app.painter.DispatchLambda;
+import app.ui.screen.EmailNotificationSettings;
 import app.ui.screen.NotificationSettings;
+import app.ui.screen.PushNotificationSettings;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -21,7 +23,7 @@ import java.util.List;
 public final class SettingsViewModel extends EventBusHost {
     public final NavigationHandler navigationHandler;
     public final PoolAnalytics repository;
-    /** The destinations the settings start with; the first is the start screen. */
+    /** The settings' destinations: the root (the start screen), the e-mail and the push preferences. */
     public final State emptyState;
     public final State screenState;
 
@@ -29,7 +31,7 @@ public final class SettingsViewModel extends EventBusHost {
         o_2.g0("navigationHandler", navigationHandler);
         this.navigationHandler = navigationHandler;
         this.repository = repository;
-        this.emptyState = SnapshotStateKt.derivedStateOf(() -> List.of(NotificationSettings.instance));
+        this.emptyState = SnapshotStateKt.derivedStateOf(() -> List.of(NotificationSettings.instance, EmailNotificationSettings.instance, PushNotificationSettings.instance));
         this.screenState = SnapshotStateKt.derivedStateOf(new DispatchLambda(22, this));
     }
 }

@@ -15,7 +15,7 @@ import com.google.gson.internal.o_2;
 import app.leaderboard.CreationExtrasFunction;
 import app.leaderboard.ViewModelFactoryFunction;
 
-import prinevel.FlowEventHolder;
+import notificationevents.OpenSettingsEvent;
 
 import members.HiltActivityBase;
 import members.ScreenContentLambda;
@@ -61,8 +61,8 @@ public final class PushPermissionActivity extends HiltActivityBase {
     @Override
     public final void onSetupComplete() {
         ActionLambda actionLambda = new ActionLambda(22, this);
-        // Subscribes this activity to FlowEventHolder events on its flow bus once setup has
+        // Subscribes this activity to OpenSettingsEvent events on its flow bus once setup has
         // finished.
-        FlowBusActivity.requireFlowBus(this).subscribe(this, FlowEventHolder.class, actionLambda);
+        FlowBusActivity.requireFlowBus(this).subscribe(this, OpenSettingsEvent.class, actionLambda);
     }
 }

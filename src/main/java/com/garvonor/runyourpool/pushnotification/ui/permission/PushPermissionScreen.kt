@@ -10,14 +10,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.garrilin.ActionDispatcher
 import com.garvonor.runyourpool.R
+import notificationevents.OpenSettingsEvent
 
-/** The question whether to get push notifications: whether they are on now, and the button that closes it. */
+/** The question whether to get push notifications: whether they are on now, the way to allow them, and the button that closes it. */
 @Composable
 fun PushPermissionScreen(viewModel: PushPermissionViewModel) {
     val enabled = viewModel.pushEnabledFlow.collectAsState().value as Boolean
     Column(modifier = Modifier.fillMaxWidth()) {
         Text(stringResource(R.string.notification_settings_push))
         Text(stringResource(if (enabled) R.string.push_permission_on else R.string.push_permission_off))
+        // The way to allow them: the system's notification settings of the app (the activity opens them on this event).
+        TextButton(onClick = { viewModel.sendEvent(OpenSettingsEvent.INSTANCE) }) { Text(stringResource(R.string.notification_settings_open_system)) }
         // Kind 6 closes the screen.
         TextButton(onClick = { ActionDispatcher(6, viewModel).invoke() }) { Text(stringResource(R.string.push_permission_not_now)) }
     }
