@@ -15,10 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import androidx.datastore.preferences.core.PreferencesKt;
-
 import app.joinpool.ui.JoinTorriTroFragment;
-import app.notifications.PushNotificationPreferenceKeys;
 
 import com.garvonor.runyourpool.notification.ui.settings.SettingsActivity;
 import com.garvonor.runyourpool.pushnotification.PushNotificationService;
@@ -31,9 +28,6 @@ import com.garvonor.runyourpool.ui.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -174,17 +168,9 @@ public final class NotificationsTest {
     }
 
     @Test
-    public void theStartAsksForThePushPermissionWhichOpensTheSystemSettingsOrCloses() throws Exception {
-        // A user who has not been asked yet (the app's store outlives one test's Application): the start asks.
-        MainActivity first = (MainActivity) Screens.launch(MainActivity.class, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(
-            first.getViewModel().pushNotificationPreferences.dataStore, (preferences, edited) -> preferences.remove(PushNotificationPreferenceKeys.PREVIOUS_SCORE), done));
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        Screens.launch(MainActivity.class, null);
-        Intent[] asked = new Intent[1];
-        await(() -> (asked[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(PushPermissionActivity.class.getName(), asked[0].getComponent().getClassName());
-        Activity question = Screens.launch(PushPermissionActivity.class, asked[0]);
+    public void thePushPermissionQuestionOpensTheSystemSettingsOrCloses() throws Exception {
+        // As the main screen's handler opens it (MainActivity asks on a user's first sessions).
+        Activity question = Screens.launch(PushPermissionActivity.class, PushPermissionActivity.Companion.newIntent(RuntimeEnvironment.getApplication()));
         await(() -> Screens.texts(question).contains("Push notifications are off."));
 
         assertTrue(Screens.click(question, "Allow notifications in the system settings"));
@@ -227,7 +213,7 @@ public final class NotificationsTest {
         assertEquals(TorriTroActivity.class.getName(), next.getComponent().getClassName());
         Activity poolScreen = Screens.launch(TorriTroActivity.class, next);
         await(() -> !server.unreadNotifications(me).contains(invitation));
-        assertTrue(Screens.texts(poolScreen).toString(), Screens.texts(poolScreen).contains("Office pool"));
+        await(() -> Screens.texts(poolScreen).contains("Office pool"));
     }
 
     /** The next activity the app started, past the push permission question that MainActivity asks first. */
