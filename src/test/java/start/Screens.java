@@ -68,10 +68,7 @@ public final class Screens {
 
     /** Every text the activity's window shows, in order. */
     public static List<String> texts(Activity activity) {
-        ShadowLooper.idleMainLooper();
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
+        return texts(activity.getWindow().getDecorView());
     }
 
     /** Clicks the clickable view that holds the text, then lets the main looper run. */
@@ -211,5 +208,13 @@ public final class Screens {
     public static UserSessionModel storedSession() throws Exception {
         AuthDatabase database = database();
         return (UserSessionModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.readSession(continuation));
+    }
+
+    /** Every text a view shows (a sheet's or a dialog's own view), in order. */
+    public static List<String> texts(View root) {
+        ShadowLooper.idleMainLooper();
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
     }
 }

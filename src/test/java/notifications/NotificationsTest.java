@@ -1,0 +1,237 @@
+package notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.joinpool.ui.JoinTorriTroFragment;
+
+import com.garvonor.runyourpool.notification.ui.settings.SettingsActivity;
+import com.garvonor.runyourpool.pushnotification.PushNotificationService;
+import com.garvonor.runyourpool.pushnotification.ui.permission.PushPermissionActivity;
+import com.garvonor.runyourpool.torritro.ui.detail.TorriTroActivity;
+import com.google.firebase.messaging.RemoteMessage;
+
+import com.garvonor.runyourpool.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+import start.Screens;
+
+/**
+ * The notifications part, from the signed-in start: the inbox on the fourth tab (its badge, marking it seen),
+ * acting on its entries, the notification settings, the push permission question, and a push message shown and opened.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class NotificationsTest {
+    private static ApiServer server;
+    private static int users;
+    private long me;
+    private long ann;
+    private long pool;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** A user with a connection request and a pool invitation from ann, signed in. */
+    @Before
+    public void signIn() throws Exception {
+        users++;
+        me = server.addUser("me" + users + "@example.com", "secret12", "me", "Me", "Mine");
+        ann = server.addUser("ann" + users + "@example.com", "secret12", "ann", "Ann", "Other");
+        pool = server.addPool("Office pool", server.addPoolType("Pick'em", server.addCategory("Football")), "private", ann);
+        server.requestConnection(ann, me);
+        server.invite(pool, ann, me);
+        Screens.storeSession(server, "me" + users + "@example.com", "secret12");
+    }
+
+    /** The app's start, then the Notifications tab. */
+    private Activity openInbox() throws Exception {
+        Activity main = Screens.launch(MainActivity.class, null);
+        assertTrue(Screens.click(main, "Notifications"));
+        await(() -> Screens.texts(main).contains("● ann"));
+        return main;
+    }
+
+    @Test
+    public void inboxListsTheNotificationsWithTheUnreadBadgeAndMarksThemSeen() throws Exception {
+        Activity main = openInbox();
+        List<String> texts = Screens.texts(main);
+        assertTrue(texts.toString(), texts.contains("● ann · Office pool"));
+        assertEquals(texts.toString(), "2", texts.get(texts.indexOf("[Notifications]") + 1));
+
+        assertTrue(Screens.click(main, "Mark all as seen"));
+        await(() -> server.unreadNotifications(me).isEmpty() && !Screens.texts(main).contains("2"));
+    }
+
+    @Test
+    public void acceptingAConnectionRequestConnectsAndTheEntriesOpenTheProfileAndThePool() throws Exception {
+        Activity main = openInbox();
+        assertTrue(Screens.click(main, "Confirm"));
+        await(() -> "connected".equals(server.connectionStatus(me, ann)));
+        assertEquals(1, server.unreadNotifications(me).size());
+
+        assertTrue(Screens.click(main, "ann"));
+        assertEquals("com.garvonor.runyourpool.connection.ui.profile.UserProfileActivity", nextStarted().getComponent().getClassName());
+        assertTrue(Screens.click(main, "● ann · Office pool"));
+        await(() -> server.unreadNotifications(me).isEmpty());
+        // The pool opens in the join sheet over the tabs.
+        Fragment sheet = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(JoinTorriTroFragment.class.getName());
+        assertTrue(Screens.texts(sheet.getView()).toString(), Screens.texts(sheet.getView()).contains("Office pool"));
+    }
+
+    @Test
+    public void theInboxSettingsToggleEmailAndPushPreferences() throws Exception {
+        Activity main = openInbox();
+        Activity settings = openSettings(main);
+        assertTrue(Screens.click(settings, "Email notifications"));
+        await(() -> Screens.texts(settings).contains("CONNECTIONS_NEW_REQUEST"));
+        toggle(settings, "CONNECTIONS_NEW_REQUEST");
+        await(() -> !server.preference(me, "connections_new_request", "email"));
+
+        // Push preferences show once the user has allowed the app's notifications.
+        settings.finish();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Activity again = openSettings(main);
+        assertTrue(Screens.click(again, "Push notifications"));
+        await(() -> Screens.texts(again).contains("POOLS_NEW_INVITATION"));
+        toggle(again, "POOLS_NEW_INVITATION");
+        await(() -> !server.preference(me, "pools_new_invitation", "push"));
+        assertTrue(server.preference(me, "pools_new_invitation", "email"));
+    }
+
+    private static Activity openSettings(Activity main) throws ClassNotFoundException {
+        assertTrue(Screens.click(main, "Notification settings"));
+        Intent next = nextStarted();
+        assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
+        return Screens.launch(SettingsActivity.class, next);
+    }
+
+    /** Clicks the switch in the row of the label. */
+    private static void toggle(Activity activity, String label) {
+        List<View> views = new ArrayList<>();
+        flatten(activity.getWindow().getDecorView(), views);
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof TextView && label.equals(((TextView) views.get(i)).getText().toString())) {
+                for (View view : views.subList(i + 1, views.size())) {
+                    if (view instanceof CompoundButton) {
+                        view.performClick();
+                        ShadowLooper.idleMainLooper();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no switch for " + label);
+    }
+
+    private static void flatten(View view, List<View> views) {
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                flatten(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
+    }
+
+    @Test
+    public void thePushPermissionQuestionOpensTheSystemSettingsOrCloses() throws Exception {
+        // As the main screen's handler opens it (MainActivity asks on a user's first sessions).
+        Activity question = Screens.launch(PushPermissionActivity.class, PushPermissionActivity.Companion.newIntent(RuntimeEnvironment.getApplication()));
+        await(() -> Screens.texts(question).contains("Push notifications are off."));
+
+        assertTrue(Screens.click(question, "Allow notifications in the system settings"));
+        Intent system = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, system.getAction());
+        assertTrue(Screens.click(question, "Not now"));
+        assertTrue(question.isFinishing());
+    }
+
+    /** A push message handed to the app's messaging service: the notification it posts, and the screen a tap on it opens. */
+    private android.app.Notification receivePush(String type, String notificationId, String key, long id) throws InterruptedException {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("type", type);
+        bundle.putString("title", "From ann");
+        bundle.putString("body", "Office pool");
+        bundle.putString("notificationId", notificationId);
+        bundle.putString(key, String.valueOf(id));
+        PushNotificationService service = Robolectric.buildService(PushNotificationService.class).create().get();
+        service.onMessageReceived(new RemoteMessage(bundle));
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        await(() -> !Shadows.shadowOf(manager).getAllNotifications().isEmpty());
+        return Shadows.shadowOf(manager).getAllNotifications().get(0);
+    }
+
+    @Test
+    public void aReceivedPushIsShownAsANotificationOnTheChannelOfItsType() throws Exception {
+        android.app.Notification shown = receivePush("pools_new_invitation", server.unreadNotifications(me).get(1), "poolId", pool);
+        assertEquals("From ann", Shadows.shadowOf(shown).getContentTitle().toString());
+        assertEquals("Office pool", Shadows.shadowOf(shown).getContentText().toString());
+        assertEquals("pools_new_invitation", shown.getChannelId());
+    }
+
+    @Test
+    public void openingAPushNotificationOpensThePoolAndMarksTheNotificationRead() throws Exception {
+        String invitation = server.unreadNotifications(me).get(1);
+        Intent tap = Shadows.shadowOf(receivePush("pools_new_invitation", invitation, "poolId", pool).contentIntent).getSavedIntent();
+        Screens.launch(MainActivity.class, tap);
+        Intent next = nextStarted();
+        assertEquals(TorriTroActivity.class.getName(), next.getComponent().getClassName());
+        Activity poolScreen = Screens.launch(TorriTroActivity.class, next);
+        await(() -> !server.unreadNotifications(me).contains(invitation));
+        await(() -> Screens.texts(poolScreen).contains("Office pool"));
+    }
+
+    /** The next activity the app started, past the push permission question that MainActivity asks first. */
+    private static Intent nextStarted() {
+        ShadowLooper.idleMainLooper();
+        Intent next;
+        do {
+            next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && next.getComponent().getClassName().equals(PushPermissionActivity.class.getName()));
+        return next;
+    }
+
+    /** Lets the main looper run until the condition holds (the app's requests run on their own threads). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+}
