@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import app.ml.TensorMathUi
@@ -62,7 +63,14 @@ object Screens {
                 if (!tabs.isNullOrEmpty()) {
                     Row {
                         tabs.forEachIndexed { index, tab ->
-                            Text(tab.toString(), Modifier.clickable { handle.selectedTab.intValue = index })
+                            when (tab) {
+                                // The app bar's actions: an icon (its description) runs its click; a menu shows its entries.
+                                is app.ui2.IconItem -> Text(stringResource(tab.contentDescription), Modifier.clickable { tab.onClick.invoke() })
+                                is app.ui2.DropDownItem -> tab.items.filterIsInstance<app.ui2.TooltipConfig>().forEach { item ->
+                                    Text(item.text.resolveText(LocalContext.current), Modifier.clickable { item.onClick.invoke() })
+                                }
+                                else -> Text(tab.toString(), Modifier.clickable { handle.selectedTab.intValue = index })
+                            }
                         }
                     }
                 }

@@ -6,7 +6,6 @@ import com.garvonor.runyourpool.dashboard.ui.pool.PoolsViewModel;
 
 import app.ui.compose.ComposeHelpers;
 
-import hq.i_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -61,13 +60,13 @@ public final class PoolsScreenContent extends k_2 implements f_2 {
                 return hq.v_2.a;
             default:
                 List list = (List) o;
-                i_2 pair = (i_2) o1;
+                kotlin.Pair pair = (kotlin.Pair) o1;
                 PagingUiModel pagingUiModel = (PagingUiModel) o2;
                 com.google.gson.internal.o_2.g0("items", list);
                 com.google.gson.internal.o_2.g0("data", pair);
                 com.google.gson.internal.o_2.g0("paging", pagingUiModel);
-                TelleRiaPreviewUiModel telleRiaPreviewUiModel = (TelleRiaPreviewUiModel) pair.a;
-                TelleRiaPreviewUiModel telleRiaPreviewUiModel2 = (TelleRiaPreviewUiModel) pair.b;
+                TelleRiaPreviewUiModel telleRiaPreviewUiModel = (TelleRiaPreviewUiModel) pair.getFirst();
+                TelleRiaPreviewUiModel telleRiaPreviewUiModel2 = (TelleRiaPreviewUiModel) pair.getSecond();
                 Iterable iterable = (Iterable) list;
                 // Keeps the first pool for each key and preserves order; later pools with a
                 // repeated key are dropped. Example: keys a, b, a give a, b.

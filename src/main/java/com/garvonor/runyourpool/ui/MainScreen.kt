@@ -1,21 +1,32 @@
 package com.garvonor.runyourpool.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.flow2.NavItem
+import k4.k_2
 import kotlinx.coroutines.flow.StateFlow
 import mainstate.MainUiState
 
-/** The main screen's tab bar: one label a tab, the chosen one marked; a tap opens that tab. */
+/** The main screen: the chosen tab's content (its nav item's destination), then the tab bar; a tap opens that tab. */
 @Composable
 fun MainScreen(viewModel: MainViewModel) {
-    MainTabs(viewModel.uiState, onTab = viewModel::navigateToTab)
+    val tab = (viewModel.uiState.collectAsState().value as MainUiState).selectedItem
+    Column {
+        key(tab.id) {
+            (tab.style as ComposableLambda).invoke(k_2(tab.id), currentComposer, 8)
+        }
+        MainTabs(viewModel.uiState, onTab = viewModel::navigateToTab)
+    }
 }
 
 /** The tab bar over the main state: one label a tab, the chosen one marked; a tap hands the tab to [onTab] when given. */

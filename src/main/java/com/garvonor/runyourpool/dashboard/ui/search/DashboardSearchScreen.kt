@@ -8,14 +8,28 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.dashboard.pool.PoolItem
+import app.debug.samples.StateContent
+import app.pool.model.PoolUiModel
+import app.ui.viewmodels.PoolActionHandler
+import app.ui2.SearchContentUiModel
 import app.ui2.SearchUiModel
+import app.viewstate.ScreenState
 import com.garvonor.runyourpool.R
+import kotlinx.coroutines.flow.StateFlow
 
-/** The pool search field: each change goes to the view model, which searches from three characters on. */
+/** The pool search field (each change goes to the view model, which searches from three characters on), then the pools found; a tap opens one. */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun DashboardSearchScreen(viewModel: DashboardSearchViewModel) {
     val model = viewModel.queryState.collectAsState().value as SearchUiModel
+    val state = (viewModel.stateStore.exposedState as StateFlow<Any?>).collectAsState().value as ScreenState<*>
     Column(modifier = Modifier.fillMaxWidth()) {
         OutlinedTextField(model.query, { viewModel.setQuery(it) }, Modifier.fillMaxWidth(), placeholder = { Text(stringResource(R.string.dashboard_search_hint)) })
+        StateContent(state) { data ->
+            (data as SearchContentUiModel).items.filterIsInstance<PoolUiModel>().forEach { pool ->
+                PoolItem(pool) { PoolActionHandler(viewModel, pool, 0).invoke() }
+            }
+        }
     }
 }

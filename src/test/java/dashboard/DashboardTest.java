@@ -1,0 +1,135 @@
+package dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.garvonor.runyourpool.R;
+import com.garvonor.runyourpool.dashboard.ui.search.DashboardSearchActivity;
+import com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaActivity;
+import com.garvonor.runyourpool.torritro.ui.detail.TorriTroActivity;
+import com.garvonor.runyourpool.ui.MainActivity;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import server.ApiServer;
+import start.Screens;
+
+/** The dashboard (the Pools tab) from the app's start, signed in, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public final class DashboardTest {
+    private static ApiServer server;
+    private static int users;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    /** A new user with two pools of their own and an invitation to a third, signed in; the app started on its Pools tab. */
+    private static Activity startWithPools() throws Exception {
+        String email = "me" + (++users) + "@example.com";
+        long me = server.addUser(email, "secret12", "me" + users, "Mia", "Example");
+        long other = server.addUser("other" + users + "@example.com", "secret12", "other" + users, "Otto", "Other");
+        long football = server.addCategory("Football");
+        server.addPool("Office pool", server.addPoolType("Pick'em", football), "private", me);
+        server.addPool("Family pool", server.addPoolType("Majors", server.addCategory("Golf")), "private", me);
+        server.addMember(server.addPool("Friends pool", server.addPoolType("Survivor", football), "private", other), me, "invited");
+        Screens.storeSession(server, email, "secret12");
+        return Screens.launch(MainActivity.class, null);
+    }
+
+    /** The screen's texts once they hold the text (the server answers on other threads), or after five seconds. */
+    private static List<String> shown(Activity activity, String text) throws InterruptedException {
+        List<String> texts = Screens.texts(activity);
+        for (int wait = 0; wait < 100 && !texts.contains(text); wait++) {
+            Thread.sleep(50);
+            texts = Screens.texts(activity);
+        }
+        return texts;
+    }
+
+    @Test
+    public void poolsTabListsMyPoolsWithTheInvitationsCount() throws Exception {
+        Activity main = startWithPools();
+        List<String> texts = shown(main, "Office pool");
+        assertTrue(texts.toString(), texts.contains("Office pool"));
+        assertTrue(texts.toString(), texts.contains("Family pool"));
+        assertFalse(texts.toString(), texts.contains("Friends pool"));
+        assertTrue(texts.toString(), texts.contains(main.getString(R.string.dashboard_pool_invites) + " (1)"));
+    }
+
+    @Test
+    public void poolCardOpensThePool() throws Exception {
+        Activity main = startWithPools();
+        shown(main, "Family pool");
+        assertTrue(Screens.click(main, "Family pool"));
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TorriTroActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(String.valueOf(next.getExtras().get("initializer")).contains("name=Family pool"));
+    }
+
+    @Test
+    public void searchFindsMyPoolsByName() throws Exception {
+        Activity main = startWithPools();
+        shown(main, "Office pool");
+        Activity search = next(main, main.getString(R.string.dashboard_search_hint));
+        assertEquals(DashboardSearchActivity.class, search.getClass());
+        Screens.type(search, 0, "Off");
+        List<String> texts = shown(search, "Office pool");
+        assertTrue(texts.toString(), texts.contains("Office pool"));
+        assertFalse(texts.toString(), texts.contains("Family pool"));
+    }
+
+    @Test
+    public void archivedPoolLeavesTheList() throws Exception {
+        Activity main = startWithPools();
+        shown(main, "Office pool");
+        assertTrue(Screens.click(main, main.getString(R.string.dashboard_content_description_archive_pool)));
+        List<String> texts = Screens.texts(main);
+        // The question names the pool it archives, after the list.
+        String archived = texts.lastIndexOf("Office pool") != texts.indexOf("Office pool") ? "Office pool" : "Family pool";
+        String kept = archived.equals("Office pool") ? "Family pool" : "Office pool";
+        assertTrue(Screens.click(main, main.getString(R.string.confirm)));
+        // The server holds the archive: a new start lists only the other pool.
+        Activity again = Screens.launch(MainActivity.class, null);
+        texts = shown(again, kept);
+        assertTrue(texts.toString(), texts.contains(kept));
+        assertFalse(texts.toString(), texts.contains(archived));
+    }
+
+    @Test
+    public void invitationsPreviewOpensThePoolInvites() throws Exception {
+        Activity main = startWithPools();
+        shown(main, "Office pool");
+        Activity invites = next(main, main.getString(R.string.dashboard_pool_invites) + " (1)");
+        assertEquals(TelleRiaActivity.class, invites.getClass());
+        List<String> texts = shown(invites, "Friends pool");
+        assertTrue(texts.toString(), texts.contains("Friends pool"));
+    }
+
+    /** Clicks the text and starts the activity that the click started. */
+    @SuppressWarnings("unchecked")
+    private static Activity next(Activity activity, String text) throws Exception {
+        assertTrue(text, Screens.click(activity, text));
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Screens.launch((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+}
