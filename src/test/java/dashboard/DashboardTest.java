@@ -75,8 +75,7 @@ public final class DashboardTest {
     public void poolCardOpensThePool() throws Exception {
         Activity main = startWithPools();
         shown(main, "Family pool");
-        assertTrue(Screens.click(main, "Family pool"));
-        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = started(main, "Family pool");
         assertEquals(TorriTroActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(String.valueOf(next.getExtras().get("initializer")).contains("name=Family pool"));
     }
@@ -120,11 +119,19 @@ public final class DashboardTest {
         assertTrue(texts.toString(), texts.contains("Friends pool"));
     }
 
+    /** Clicks the text and returns what the click started (the start may have started others before). */
+    private static Intent started(Activity activity, String text) {
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            continue;
+        }
+        assertTrue(text, Screens.click(activity, text));
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
     /** Clicks the text and starts the activity that the click started. */
     @SuppressWarnings("unchecked")
     private static Activity next(Activity activity, String text) throws Exception {
-        assertTrue(text, Screens.click(activity, text));
-        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = started(activity, text);
         return Screens.launch((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next);
     }
 
