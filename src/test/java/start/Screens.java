@@ -150,4 +150,22 @@ public final class Screens {
             }
         }
     }
+
+    /** Lets the main looper run until the window shows the text (the app's requests answer on other threads); at most ten seconds. */
+    public static boolean waitFor(Activity activity, String text) throws InterruptedException {
+        for (int tries = 0; tries < 100; tries++) {
+            if (texts(activity).contains(text)) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
+    /** Starts the stand-in API server on a free port and points the app at it. */
+    public static ApiServer startServer() throws java.io.IOException {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+        return server;
+    }
 }

@@ -1,5 +1,6 @@
 package com.garvonor.runyourpool.connection.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -8,15 +9,18 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import app.screens3.UiSingletons
 import app.ui.model.ConnectionsUiModel
 import com.garvonor.runyourpool.R
+import pickevents.PickResultsEvent
 
 /**
- * The connections tab's bar: its title, the signed-in person's info from the app bar state, and the
- * filter icon, in its active form whenever a filter is applied.
+ * The connections tab: its bar (the title, the signed-in person's info from the app bar state, and the
+ * filter icon, in its active form whenever a filter is applied; a tap asks for the sort sheet), then the people list.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -28,8 +32,10 @@ fun showConnectionsScreen(viewModel: ConnectionsViewModel) {
             Icon(
                 painterResource(if (state.filterActive) R.drawable.ic_filter_active else R.drawable.ic_filter),
                 stringResource(R.string.common_main_content_description_filter),
+                Modifier.clickable { viewModel.sendEvent(PickResultsEvent.INSTANCE) },
             )
         }
         state.appBarState.userInfo?.let { Text(it) }
+        UiSingletons.contentLambda.invoke(currentComposer, 0)
     }
 }

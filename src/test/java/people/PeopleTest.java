@@ -1,0 +1,63 @@
+package people;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.garvonor.runyourpool.ui.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+import start.Screens;
+
+/** The People tab and the screens it leads to, from a signed-in start against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public final class PeopleTest {
+    private static ApiServer server;
+    private static int runs;
+    private String ann;
+    private String bob;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Screens.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Each test: its own three users (the viewer connected with Ann, not with Bob), the viewer signed in. */
+    @Before
+    public void signIn() throws Exception {
+        String run = String.valueOf(++runs);
+        ann = "annie" + run;
+        bob = "bobby" + run;
+        long me = server.addUser("me" + run + "@example.com", "secret12", "mia" + run, "Mia", "Stone");
+        server.connect(me, server.addUser("ann" + run + "@example.com", "secret12", ann, "Ann", "Lee"));
+        server.addUser("bob" + run + "@example.com", "secret12", bob, "Bob", "Ray");
+        Screens.storeSession(server, "me" + run + "@example.com", "secret12");
+    }
+
+    /** The app's start, then the People tab, once its list has loaded. */
+    private Activity peopleTab() throws Exception {
+        Activity main = Screens.launch(MainActivity.class, null);
+        assertTrue(Screens.click(main, "People"));
+        assertTrue(Screens.texts(main).toString(), Screens.waitFor(main, ann));
+        return main;
+    }
+
+    @Test
+    public void peopleTabListsMyConnectionsOnly() throws Exception {
+        Activity main = peopleTab();
+        assertFalse(Screens.texts(main).contains(bob));
+    }
+}
