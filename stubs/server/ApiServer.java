@@ -276,6 +276,11 @@ public final class ApiServer {
         return mailbox.get(email);
     }
 
+    /** How userB stands to userA now: connected, pending (B asked A), requested (A asked B) or none. */
+    public synchronized String connectionStatus(long userA, long userB) {
+        return status(users.get(userA), userB);
+    }
+
     // ---- HTTP ----
 
     private void route(String method, String pattern, Handler handler) {

@@ -1,10 +1,14 @@
 package people;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
+import com.garvonor.runyourpool.connection.ui.suggestion.ConnectionSuggestionsActivity;
 import com.garvonor.runyourpool.ui.MainActivity;
 
 import org.junit.AfterClass;
@@ -22,6 +26,8 @@ import start.Screens;
 public final class PeopleTest {
     private static ApiServer server;
     private static int runs;
+    private long me;
+    private long bobId;
     private String ann;
     private String bob;
 
@@ -41,9 +47,9 @@ public final class PeopleTest {
         String run = String.valueOf(++runs);
         ann = "annie" + run;
         bob = "bobby" + run;
-        long me = server.addUser("me" + run + "@example.com", "secret12", "mia" + run, "Mia", "Stone");
+        me = server.addUser("me" + run + "@example.com", "secret12", "mia" + run, "Mia", "Stone");
         server.connect(me, server.addUser("ann" + run + "@example.com", "secret12", ann, "Ann", "Lee"));
-        server.addUser("bob" + run + "@example.com", "secret12", bob, "Bob", "Ray");
+        bobId = server.addUser("bob" + run + "@example.com", "secret12", bob, "Bob", "Ray");
         Screens.storeSession(server, "me" + run + "@example.com", "secret12");
     }
 
@@ -59,5 +65,20 @@ public final class PeopleTest {
     public void peopleTabListsMyConnectionsOnly() throws Exception {
         Activity main = peopleTab();
         assertFalse(Screens.texts(main).contains(bob));
+    }
+
+    @Test
+    public void suggestionsFromThePeopleTabSendAConnectionRequest() throws Exception {
+        Activity main = peopleTab();
+        assertTrue(Screens.click(main, "View"));
+        Intent next = Screens.nextStarted(ConnectionSuggestionsActivity.class);
+        assertNotNull(next);
+        Activity suggestions = Screens.launch(ConnectionSuggestionsActivity.class, next);
+        assertTrue(Screens.texts(suggestions).toString(), Screens.waitFor(suggestions, bob));
+        assertTrue(Screens.clickIn(suggestions, bob, "Add connection"));
+        for (int tries = 0; tries < 50 && server.connectionStatus(me, bobId).equals("none"); tries++) {
+            Thread.sleep(100);
+        }
+        assertEquals("requested", server.connectionStatus(me, bobId));
     }
 }

@@ -168,4 +168,41 @@ public final class Screens {
         System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
         return server;
     }
+
+    /** The next activity the app has started of the given type (others started before it are passed over), or null. */
+    public static Intent nextStarted(Class<? extends Activity> type) {
+        Intent next;
+        do {
+            next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && !type.getName().equals(next.getComponent().getClassName()));
+        return next;
+    }
+
+    /** Clicks the clickable view holding {@code text} within the nearest enclosing group of the view showing {@code row}. */
+    public static boolean clickIn(Activity activity, String row, String text) {
+        View view = find(activity.getWindow().getDecorView(), row);
+        while (view != null && view.getParent() instanceof ViewGroup) {
+            view = (View) view.getParent();
+            if (click(view, text)) {
+                ShadowLooper.idleMainLooper();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -71,7 +71,7 @@ import app.flow2.LayoutUtilsKt;
 import app.notifications3.NotificationChangeSource;
 import app.notifications3.RefreshUnreadCount;
 
-import pickevents.MakePicksEvent;
+import referral.events.ReferralEventA;
 import pickevents.PickResultsEvent;
 
 import poolactions.PoolConfirmAction;
@@ -301,7 +301,7 @@ public final class MainActivity extends HiltActivityBase {
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenJoinTorriTroLinkEvent.class, callback, this, 25);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, LeavePoolEvent.class, callback, this, 26);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenJoinPoolEvent.class, callback, this, 27);
-        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, MakePicksEvent.class, callback, this, 28);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ReferralEventA.class, callback, this, 28);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenChatEvent.class, callback, this, 0);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ReferralCodeEvent.class, callback, this, 1);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, JoinPoolOpenFeatured.class, callback, this, 2);
