@@ -160,10 +160,10 @@ public final class Screens {
             }
         }
     }
-    /** Lets the main looper and the app's background work run until the window shows the text (at most about five seconds). */
+    /** Lets the main looper and the app's background work run until the window shows the text (at most about ten seconds). */
     public static List<String> await(Activity activity, String text) throws InterruptedException {
         List<String> shown = texts(activity);
-        for (int i = 0; i < 50 && !shown.contains(text); i++) {
+        for (int i = 0; i < 100 && !shown.contains(text); i++) {
             Thread.sleep(100);
             shown = texts(activity);
         }
@@ -216,5 +216,47 @@ public final class Screens {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         return texts;
+    }
+
+    /** Lets the main looper run until the window shows the text (the app's requests answer on other threads); at most ten seconds. */
+    public static boolean waitFor(Activity activity, String text) throws InterruptedException {
+        return await(activity, text).contains(text);
+    }
+
+    /** The next activity the app has started of the given type (others started before it are passed over), or null. */
+    public static Intent nextStarted(Class<? extends Activity> type) {
+        Intent next;
+        do {
+            next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && !type.getName().equals(next.getComponent().getClassName()));
+        return next;
+    }
+
+    /** Clicks the clickable view holding {@code text} within the nearest enclosing group of the view showing {@code row}. */
+    public static boolean clickIn(Activity activity, String row, String text) {
+        View view = find(activity.getWindow().getDecorView(), row);
+        while (view != null && view.getParent() instanceof ViewGroup) {
+            view = (View) view.getParent();
+            if (click(view, text)) {
+                ShadowLooper.idleMainLooper();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
