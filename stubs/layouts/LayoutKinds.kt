@@ -20,7 +20,7 @@ class VerticalScopeImpl private constructor() : ColumnScope {
     }
 }
 
-class StackScopeImpl private constructor() : BoxScope {
+class StackScopeImpl private constructor() : BoxScope, app.ui.lambdas.ProtoEncoderConfigD {
     companion object {
         @JvmField val INSTANCE = StackScopeImpl()
     }

@@ -262,6 +262,12 @@ public final class ApiServer {
         return mailbox.get(email);
     }
 
+    /** The status of userId's membership of the pool (active, requested, invited ...), or null when there is none. */
+    public synchronized String membershipStatus(long poolId, long userId) {
+        Membership m = membershipOf(poolId, userId);
+        return m == null ? null : m.status;
+    }
+
     // ---- HTTP ----
 
     private void route(String method, String pattern, Handler handler) {

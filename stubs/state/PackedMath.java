@@ -30,7 +30,7 @@ public class PackedMath {
 
     /** The collected state under the state types the callers hold it as. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Value implements runtime.State, MutableState {
+    public static final class Value implements runtime.State, MutableState, p0.w2_2 {
         private final MutableState state;
 
         Value(MutableState state) {

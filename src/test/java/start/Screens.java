@@ -150,4 +150,44 @@ public final class Screens {
             }
         }
     }
+
+    /** The window of the dialog shown last (the sheet a fragment shows), to read and use with textsIn, clickIn, typeIn. */
+    public static View dialogView() {
+        ShadowLooper.idleMainLooper();
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** Every text under root, in order. */
+    public static List<String> textsIn(View root) {
+        ShadowLooper.idleMainLooper();
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    /** Clicks the clickable view under root that holds the text, then lets the main looper run. */
+    public static boolean clickIn(View root, String text) {
+        boolean clicked = click(root, text);
+        ShadowLooper.idleMainLooper();
+        return clicked;
+    }
+
+    /** Types into the index-th text field under root. */
+    public static void typeIn(View root, int index, String text) {
+        List<EditText> fields = new ArrayList<>();
+        fields(root, fields);
+        fields.get(index).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets the main looper and the app's background work run until root shows the text (at most 10 s); whether it does. */
+    public static boolean await(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            if (textsIn(root).contains(text)) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
 }

@@ -13,8 +13,9 @@ public final class IndexedCollector implements FlowCollector {
         this.index = index;
     }
 
+    /** Index 10 maps a search's SearchUiModel to its query; the others hand the value on as it is. */
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return collector.emit(value, continuation);
+        return collector.emit(index == 10 ? ((app.ui2.SearchUiModel) value).query : value, continuation);
     }
 }

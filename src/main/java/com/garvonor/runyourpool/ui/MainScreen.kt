@@ -1,6 +1,7 @@
 package com.garvonor.runyourpool.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
@@ -9,13 +10,18 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.flow2.NavItem
+import components.NavigationHost
 import kotlinx.coroutines.flow.StateFlow
 import mainstate.MainUiState
 
-/** The main screen's tab bar: one label a tab, the chosen one marked; a tap opens that tab. */
+/** The main screen: the shown tab's content over the tab bar (one label a tab, the chosen one marked; a tap opens that tab). */
 @Composable
 fun MainScreen(viewModel: MainViewModel) {
-    MainTabs(viewModel.uiState, onTab = viewModel::navigateToTab)
+    val state = viewModel.uiState.collectAsState().value as MainUiState
+    Column {
+        NavigationHost(viewModel.navigationHandler, state.flags.keys.toList(), state.selectedItem)
+        MainTabs(viewModel.uiState, onTab = viewModel::navigateToTab)
+    }
 }
 
 /** The tab bar over the main state: one label a tab, the chosen one marked; a tap hands the tab to [onTab] when given. */

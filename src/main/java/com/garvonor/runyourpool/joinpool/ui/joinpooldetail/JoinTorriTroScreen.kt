@@ -55,7 +55,7 @@ internal fun JoinTorriTroStep(viewModel: JoinTorriTroViewModel, step: PoolUiStat
     step.pool?.let { pool ->
         Text(pool.name)
         // Action 7 opens the commissioner's profile.
-        pool.commissioner?.let { Text(stringResource(R.string.connection_pool_commissioner), Modifier.clickable { ViewModelActionReference(7, viewModel).invoke() }) }
+        pool.commissioner?.let { Text(stringResource(R.string.connection_pool_commissioner, pool.name), Modifier.clickable { ViewModelActionReference(7, viewModel).invoke() }) }
     }
     when (step) {
         is Action -> {

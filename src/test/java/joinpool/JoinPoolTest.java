@@ -1,0 +1,249 @@
+package joinpool;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import com.garvonor.runyourpool.R;
+import com.garvonor.runyourpool.ui.MainActivity;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import server.ApiServer;
+import start.Screens;
+
+/**
+ * The join and create-pool jobs from the app's start: a signed-in user opens the Join tab, sees the featured pools of
+ * other users, lists them all, searches public pools, joins an open pool, asks to join one that needs approval and
+ * takes the request back, and starts a pool of a type through the web pages to its invite screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class JoinPoolTest {
+    private static ApiServer server;
+    private static long pickem;
+    private static long bowl;
+    private static long two;
+    private static int users;
+    private long me;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+        long ann = server.addUser("ann@example.com", "secret12", "ann", "Ann", "Other");
+        pickem = server.addPoolType("Pick'em", server.addCategory("Football"));
+        bowl = server.addPool("Featured Bowl", pickem, "featured", ann);
+        two = server.addPool("Featured Two", pickem, "featured", ann);
+        server.lockPool(two, null, false);
+        server.addPool("Featured Three", pickem, "featured", ann);
+        server.addPool("Featured Four", pickem, "featured", ann);
+        server.addPool("Public League", pickem, "public", ann);
+        server.addPool("Private Club", pickem, "private", ann);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Each test signs in a user of its own, so what one joins the others still see. */
+    @Before
+    public void signIn() throws Exception {
+        String email = "me" + (++users) + "@example.com";
+        me = server.addUser(email, "secret12", "me" + users, "Me", "User");
+        Screens.storeSession(server, email, "secret12");
+    }
+
+    /** The app's start, signed in, on the Join tab. */
+    private static Activity joinTab() throws Exception {
+        Activity main = Screens.launch(MainActivity.class, null);
+        assertTrue(Screens.click(main, main.getString(R.string.nav_join_pool)));
+        assertTrue(Screens.texts(main).toString(), Screens.await(main.getWindow().getDecorView(), "Featured Bowl"));
+        return main;
+    }
+
+    /** The activity the app started last of this type (others it started on the way are passed over), now running. */
+    private static Activity started(Class<? extends Activity> type) throws Exception {
+        for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent().getClassName().equals(type.getName())) {
+                return Screens.launch(type, next);
+            }
+        }
+        throw new AssertionError("not started: " + type.getName());
+    }
+
+    @Test
+    public void joinTabShowsFeaturedAndPublicPoolsAndStartsAPool() throws Exception {
+        Activity main = joinTab();
+        List<String> texts = Screens.texts(main);
+        assertTrue(texts.toString(), texts.contains("Featured Bowl"));
+        assertTrue(texts.toString(), texts.contains("Public League"));
+        assertFalse(texts.toString(), texts.contains("Private Club"));
+        assertTrue(Screens.click(main, main.getString(R.string.dashboard_content_description_create_pool)));
+        Activity create = started(com.garvonor.runyourpool.createpool.ui.createpool.CreatePoolActivity.class);
+        assertTrue(Screens.texts(create).toString(), Screens.await(create.getWindow().getDecorView(), "Pick'em"));
+    }
+
+    @Test
+    public void featuredHeaderListsEveryFeaturedPool() throws Exception {
+        Activity main = joinTab();
+        assertTrue(Screens.click(main, main.getString(R.string.featured) + " (4)"));
+        Activity featured = started(com.garvonor.runyourpool.joinpool.ui.featured.FeaturedPoolsActivity.class);
+        Screens.await(featured.getWindow().getDecorView(), "Featured Four");
+        List<String> texts = Screens.texts(featured);
+        assertEquals(List.of("Featured Bowl", "Featured Two", "Featured Three", "Featured Four"), texts);
+    }
+
+    @Test
+    public void searchFindsPublicPoolsByName() throws Exception {
+        Activity main = joinTab();
+        assertTrue(Screens.click(main, main.getString(R.string.join_pool_search_hint)));
+        Activity search = started(com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchActivity.class);
+        Screens.type(search, 0, "league");
+        Screens.await(search.getWindow().getDecorView(), "Public League");
+        List<String> texts = Screens.texts(search);
+        assertTrue(texts.toString(), texts.contains("Public League"));
+        assertFalse(texts.toString(), texts.contains("Featured Bowl"));
+    }
+
+    /** The join sheet of a pool the Join tab lists, as a tap on it shows it. */
+    private static View joinSheet(Activity main, String pool) throws Exception {
+        assertTrue(Screens.click(main, pool));
+        View sheet = Screens.dialogView();
+        assertTrue(Screens.textsIn(sheet).toString(), Screens.await(sheet, main.getString(R.string.join_pool_join)));
+        return sheet;
+    }
+
+    /** Join, then Next on the group step (the pool's groups are optional, none chosen). */
+    private static void join(View sheet, Activity main) throws Exception {
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_join)));
+        assertTrue(Screens.textsIn(sheet).toString(), Screens.await(sheet, main.getString(R.string.join_pool_next)));
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_next)));
+    }
+
+    /** Lets the app's requests run until the server holds this status of the user's membership (at most 5 s). */
+    private void awaitMembership(View sheet, long pool, String status) throws InterruptedException {
+        for (int i = 0; i < 100 && !java.util.Objects.equals(status, server.membershipStatus(pool, me)); i++) {
+            Screens.textsIn(sheet);
+            Thread.sleep(50);
+        }
+        assertEquals(Screens.textsIn(sheet).toString(), status, server.membershipStatus(pool, me));
+    }
+
+    @Test
+    public void joiningAnOpenPoolMakesAnActiveMembership() throws Exception {
+        Activity main = joinTab();
+        View sheet = joinSheet(main, "Featured Bowl");
+        join(sheet, main);
+        awaitMembership(sheet, bowl, "active");
+    }
+
+    @Test
+    public void aJoinRequestWaitsForTheCommissionerAndCanBeCancelled() throws Exception {
+        Activity main = joinTab();
+        View sheet = joinSheet(main, "Featured Two");
+        join(sheet, main);
+        assertTrue(Screens.textsIn(sheet).toString(), Screens.await(sheet, main.getString(R.string.join_pool_request_sent)));
+        assertEquals("requested", server.membershipStatus(two, me));
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_cancel_request)));
+        awaitMembership(sheet, two, null);
+    }
+
+    @Test
+    public void startingAPoolOfATypeSignsIntoTheWebAndGoesOnToInviteOnceThePoolIsMade() throws Exception {
+        Activity main = joinTab();
+        assertTrue(Screens.click(main, main.getString(R.string.dashboard_content_description_create_pool)));
+        Activity create = started(com.garvonor.runyourpool.createpool.ui.createpool.CreatePoolActivity.class);
+        Screens.await(create.getWindow().getDecorView(), "Pick'em");
+        assertTrue(Screens.click(create, "Pick'em"));
+        Activity configuration = started(com.garvonor.runyourpool.createpool.ui.poolconfiguration.PoolConfigurationActivity.class);
+        WebView web = null;
+        for (int i = 0; i < 100 && (web = webView(configuration.getWindow().getDecorView())) == null; i++) {
+            Screens.texts(configuration);
+            Thread.sleep(50);
+        }
+        assertNotNull(web);
+        String url = Shadows.shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://www.app-host.example/sut/?webView=true&sut="));
+        // The web backend (not served here) makes the pool, then lands on its invite page.
+        long made = server.addPool("My New Pool", pickem, "private", me);
+        Uri invite = Uri.parse("https://www.sportsleague.example/pools/" + made + "/invite");
+        assertTrue(Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request(invite)));
+        Activity draviLin = null;
+        for (int i = 0; i < 100 && draviLin == null; i++) {
+            Screens.texts(configuration);
+            Thread.sleep(50);
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent().getClassName().equals(com.garvonor.runyourpool.createpool.ui.dravilin.DraviLinActivity.class.getName())) {
+                draviLin = Screens.launch(com.garvonor.runyourpool.createpool.ui.dravilin.DraviLinActivity.class, next);
+            }
+        }
+        assertNotNull(draviLin);
+                assertTrue(Screens.texts(draviLin).toString(), Screens.texts(draviLin).contains("My New Pool"));
+    }
+
+    private static WebResourceRequest request(Uri url) {
+        return new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return url;
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return false;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public java.util.Map<String, String> getRequestHeaders() {
+                return java.util.Map.of();
+            }
+        };
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
