@@ -14,7 +14,7 @@ typealias HorizontalScope = RowScope
 
 typealias VerticalScope = ColumnScope
 
-class VerticalScopeImpl private constructor() : ColumnScope {
+class VerticalScopeImpl private constructor() : ColumnScope, app.ui.lambdas.c0_2 {
     companion object {
         @JvmField val INSTANCE = VerticalScopeImpl()
     }

@@ -141,11 +141,11 @@ public final class JoinPoolTest {
 
     /** Lets the app's requests run until the server holds this status of the user's membership (at most 5 s). */
     private void awaitMembership(View sheet, long pool, String status) throws InterruptedException {
-        for (int i = 0; i < 100 && !java.util.Objects.equals(status, server.membershipStatus(pool, me)); i++) {
+        for (int i = 0; i < 100 && !java.util.Objects.equals(status, server.memberStatus(pool, me)); i++) {
             Screens.textsIn(sheet);
             Thread.sleep(50);
         }
-        assertEquals(Screens.textsIn(sheet).toString(), status, server.membershipStatus(pool, me));
+        assertEquals(Screens.textsIn(sheet).toString(), status, server.memberStatus(pool, me));
     }
 
     @Test
@@ -162,7 +162,7 @@ public final class JoinPoolTest {
         View sheet = joinSheet(main, "Featured Two");
         join(sheet, main);
         assertTrue(Screens.textsIn(sheet).toString(), Screens.await(sheet, main.getString(R.string.join_pool_request_sent)));
-        assertEquals("requested", server.membershipStatus(two, me));
+        assertEquals("requested", server.memberStatus(two, me));
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_cancel_request)));
         awaitMembership(sheet, two, null);
     }
