@@ -46,8 +46,7 @@ public final class JoinPoolTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+        server = Screens.startServer();
         long ann = server.addUser("ann@example.com", "secret12", "ann", "Ann", "Other");
         pickem = server.addPoolType("Pick'em", server.addCategory("Football"));
         bowl = server.addPool("Featured Bowl", pickem, "featured", ann);

@@ -97,10 +97,14 @@ public final class Screens {
             token(data, "accessTokenUniversal"), token(data, "refreshTokenUniversal"));
         CurrentUserModel current = new CurrentUserModel(((Number) user.get("userId")).longValue(), email, (String) user.get("firstName"),
             (String) user.get("lastName"), (String) user.get("displayName"), true, true, false, "", false, LocalDateTime.now());
-        // The app's own store (one per file), from its application component.
-        ApplicationComponentImpl component = (ApplicationComponentImpl) ((HiltRunYourPoolApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        AuthDatabase database = (AuthDatabase) component.networkModuleProvider.get();
+        AuthDatabase database = database();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.writeSession(new UserSessionModel(tokens, current), continuation));
+    }
+
+    /** The app's own session store (one per file), from its application component. */
+    private static AuthDatabase database() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) ((HiltRunYourPoolApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        return (AuthDatabase) component.networkModuleProvider.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -189,5 +193,55 @@ public final class Screens {
             Thread.sleep(50);
         }
         return false;
+    }
+
+    /** Lets the main looper and the app's background work run until the window shows the text (at most about five seconds). */
+    public static List<String> await(Activity activity, String text) throws InterruptedException {
+        List<String> shown = texts(activity);
+        for (int i = 0; i < 50 && !shown.contains(text); i++) {
+            Thread.sleep(100);
+            shown = texts(activity);
+        }
+        return shown;
+    }
+
+    /** Posts a JSON body to the server as a client would; returns the reply's status code. */
+    public static int post(ApiServer server, String path, String json) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return http.getResponseCode();
+    }
+
+    /** The stand-in server of a test class (a class rule): started with the app pointed at it before the tests, stopped after them. */
+    public static final class ServerRule extends org.junit.rules.ExternalResource {
+        public ApiServer server;
+
+        @Override
+        protected void before() throws Throwable {
+            server = startServer();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
+    }
+
+    /** Starts the stand-in API server on a free port and points the app at it. */
+    public static ApiServer startServer() throws java.io.IOException {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+        return server;
+    }
+
+    /** The session the app has stored now (null when signed out). */
+    public static UserSessionModel storedSession() throws Exception {
+        AuthDatabase database = database();
+        return (UserSessionModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.readSession(continuation));
     }
 }

@@ -1,0 +1,175 @@
+package shell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import app.joinpool.ui.JoinTorriTroFragment;
+import app.parcelable.ReferralCode;
+
+import com.garvonor.runyourpool.authentication.ui.AuthenticationActivity;
+import com.garvonor.runyourpool.connection.ui.profile.UserProfileActivity;
+import com.garvonor.runyourpool.R;
+import com.garvonor.runyourpool.ui.DeeplinkActivity;
+
+import auth.model.UserSessionModel;
+
+
+import com.garvonor.runyourpool.ui.MainActivity;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+import start.Screens;
+
+/** The app shell: session, token refresh, deep links, foreground refresh, app-bar menu. */
+@RunWith(RobolectricTestRunner.class)
+public final class ShellTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Screens.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static UserSessionModel session() throws Exception {
+        return Screens.storedSession();
+    }
+
+    /** A user signed in on this device who has already allowed notifications (so no permission prompt covers the screen). */
+    private static long signIn(String name) throws Exception {
+        long id = server.addUser(name + "@example.com", "secret-" + name, name, name, "Test");
+        Screens.storeSession(server, name + "@example.com", "secret-" + name);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        return id;
+    }
+
+    private static int status(String path, String accessToken) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        http.setRequestProperty("Authorization", "Bearer " + accessToken);
+        return http.getResponseCode();
+    }
+
+    /** Waits (idling the main looper) until the condition holds, at most five seconds. */
+    private static void await(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 50 && !condition.call(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static Intent link(String uri) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+    }
+
+    @Test
+    public void aReferralLinkOpensTheReferrersProfile() throws Exception {
+        long referrer = server.addUser("bob@example.com", "secret2", "bobby", "Bob", "Ray");
+        signIn("cat");
+
+        Screens.launch(DeeplinkActivity.class, link("https://www.example.com/c/j/r" + referrer));
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UserProfileActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(new ReferralCode("r" + referrer), next.getParcelableExtra("initializer"));
+    }
+
+    @Test
+    public void aPoolLinkOpensTheJoinSheet() throws Exception {
+        long admin = server.addUser("dan@example.com", "secret4", "dan", "Dan", "Oak");
+        long pool = server.addPool("Office Picks", server.addPoolType("Pick'em", server.addCategory("Football")), "public", admin);
+        signIn("eve");
+
+        Activity main = Screens.launch(DeeplinkActivity.class, link("https://www.example.com/p/j/j" + pool));
+        await(() -> ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof JoinTorriTroFragment));
+        assertTrue(Screens.texts(main).toString(),
+            ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof JoinTorriTroFragment));
+    }
+
+    @Test
+    public void anAuthLinkIsHandedToAuthentication() throws Exception {
+        Activity router = Robolectric.buildActivity(DeeplinkActivity.class, link("comexamplecompanyapp://auth/twitter?refreshToken=x")).setup().get();
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(router.isFinishing());
+        assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("comexamplecompanyapp://auth/twitter?refreshToken=x", next.getDataString());
+    }
+
+    @Test
+    public void comingToTheForegroundRefreshesTheStoredUser() throws Exception {
+        long fay = signIn("fay");
+        Screens.launch(MainActivity.class, null);
+        server.rename(fay, "fay2");
+
+        // The device sends the app to the background and brings it back.
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        await(() -> "fay2".equals(session().user.displayName));
+        assertEquals("fay2", session().user.displayName);
+    }
+
+    @Test
+    public void logOutFromTheAppBarOfATabClearsTheSessionAndRestartsTheApp() throws Exception {
+        signIn("gus");
+        Activity main = Screens.launch(MainActivity.class, null);
+
+        assertTrue(Screens.click(main, main.getString(R.string.common_main_logout)));
+        await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags());
+        assertEquals(null, session());
+    }
+
+    @Test
+    public void theAppBarOpensTheTermsOfServiceInTheBrowser() throws Exception {
+        signIn("hal");
+        Activity main = Screens.launch(MainActivity.class, null);
+
+        assertTrue(Screens.click(main, main.getString(R.string.common_main_terms_of_service)));
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertTrue(next.getDataString(), next.getDataString().startsWith("https://") && next.getDataString().contains("terms_of_service"));
+    }
+
+    @Test
+    public void anExpiredAccessTokenIsRefreshedAndTheRequestGoesThrough() throws Exception {
+        signIn("ann");
+        String before = session().authentication.accessToken;
+        server.expireAccessTokens();
+
+        Activity main = Screens.launch(MainActivity.class, null);
+        await(() -> !before.equals(session().authentication.accessToken));
+        String after = session().authentication.accessToken;
+        assertNotEquals(before, after);
+        assertEquals(401, status("users/me", before));
+        assertEquals(200, status("users/me", after));
+        assertTrue(Screens.texts(main).toString(), !main.isFinishing());
+    }
+}
