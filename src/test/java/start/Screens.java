@@ -73,17 +73,12 @@ public final class Screens {
 
     /** Clicks the clickable view that holds the text, then lets the main looper run. */
     public static boolean click(Activity activity, String text) {
-        boolean clicked = click(activity.getWindow().getDecorView(), text);
-        ShadowLooper.idleMainLooper();
-        return clicked;
+        return clickIn(activity.getWindow().getDecorView(), text);
     }
 
     /** Types into the index-th text field of the window. */
     public static void type(Activity activity, int index, String text) {
-        List<EditText> fields = new ArrayList<>();
-        fields(activity.getWindow().getDecorView(), fields);
-        fields.get(index).setText(text);
-        ShadowLooper.idleMainLooper();
+        typeIn(activity.getWindow().getDecorView(), index, text);
     }
 
     /** Signs the user in at the server and stores the session the way the app keeps it. */
@@ -160,14 +155,43 @@ public final class Screens {
             }
         }
     }
-    /** Lets the main looper and the app's background work run until the window shows the text (at most about ten seconds). */
-    public static List<String> await(Activity activity, String text) throws InterruptedException {
-        List<String> shown = texts(activity);
-        for (int i = 0; i < 100 && !shown.contains(text); i++) {
-            Thread.sleep(100);
-            shown = texts(activity);
+
+    /** The window of the dialog shown last (the sheet a fragment shows), to read and use with texts, clickIn, typeIn. */
+    public static View dialogView() {
+        ShadowLooper.idleMainLooper();
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** Clicks the clickable view under root that holds the text, then lets the main looper run. */
+    public static boolean clickIn(View root, String text) {
+        boolean clicked = click(root, text);
+        ShadowLooper.idleMainLooper();
+        return clicked;
+    }
+
+    /** Types into the index-th text field under root. */
+    public static void typeIn(View root, int index, String text) {
+        List<EditText> fields = new ArrayList<>();
+        fields(root, fields);
+        fields.get(index).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets the main looper and the app's background work run until root shows the text (at most 10 s); whether it does. */
+    public static boolean await(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            if (texts(root).contains(text)) {
+                return true;
+            }
+            Thread.sleep(50);
         }
-        return shown;
+        return false;
+    }
+
+    /** Lets the main looper and the app's background work run until the window shows the text (at most 10 s); what it shows then. */
+    public static List<String> await(Activity activity, String text) throws InterruptedException {
+        await(activity.getWindow().getDecorView(), text);
+        return texts(activity);
     }
 
     /** Posts a JSON body to the server as a client would; returns the reply's status code. */
@@ -220,7 +244,7 @@ public final class Screens {
 
     /** Lets the main looper run until the window shows the text (the app's requests answer on other threads); at most ten seconds. */
     public static boolean waitFor(Activity activity, String text) throws InterruptedException {
-        return await(activity, text).contains(text);
+        return await(activity.getWindow().getDecorView(), text);
     }
 
     /** The next activity the app has started of the given type (others started before it are passed over), or null. */
