@@ -81,7 +81,10 @@ public final class Screens {
         typeIn(activity.getWindow().getDecorView(), index, text);
     }
 
-    /** Signs the user in at the server and stores the session the way the app keeps it. */
+    /**
+     * Signs the user in at the server and stores the session the way the app keeps it. The user has allowed
+     * notifications, so the main screen does not put the push permission question in front of the tests.
+     */
     @SuppressWarnings("unchecked")
     public static void storeSession(ApiServer server, String email, String password) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "auth/email").openConnection();
@@ -98,6 +101,7 @@ public final class Screens {
             token(data, "accessTokenUniversal"), token(data, "refreshTokenUniversal"));
         CurrentUserModel current = new CurrentUserModel(((Number) user.get("userId")).longValue(), email, (String) user.get("firstName"),
             (String) user.get("lastName"), (String) user.get("displayName"), true, true, false, "", false, LocalDateTime.now());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         AuthDatabase database = database();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.writeSession(new UserSessionModel(tokens, current), continuation));
     }
