@@ -29,8 +29,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,22 +44,12 @@ import start.Screens;
 /** Signing in from the signed-out start: e-mail or username and password, the helps and links of the intro, social and web sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public final class SignInTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Screens.ServerRule API = new Screens.ServerRule();
 
     @Test
     public void emailAndPasswordSignInStoresTheSessionAndOpensTheMainScreen() throws Exception {
-        server.addUser("ann@example.com", "secret123", "annie", "Ann", "Lee");
+        API.server.addUser("ann@example.com", "secret123", "annie", "Ann", "Lee");
         Activity auth = signInForm();
         Screens.type(auth, 0, "ann@example.com");
         Screens.type(auth, 1, "secret123");
@@ -71,7 +60,7 @@ public final class SignInTest {
 
     @Test
     public void wrongPasswordAndEmptyFieldShowTheirErrors() throws Exception {
-        server.addUser("ben@example.com", "secret123", "benny", "Ben", "Fox");
+        API.server.addUser("ben@example.com", "secret123", "benny", "Ben", "Fox");
         Activity auth = signInForm();
         Screens.type(auth, 0, "ben@example.com");
         Screens.type(auth, 1, "wrong");
@@ -86,7 +75,7 @@ public final class SignInTest {
 
     @Test
     public void usernameSignInOpensTheMainScreen() throws Exception {
-        server.addUser("cy@example.com", "secret123", "cyrus", "Cy", "Ng");
+        API.server.addUser("cy@example.com", "secret123", "cyrus", "Cy", "Ng");
         Activity auth = signInForm();
         assertTrue(Screens.click(auth, auth.getString(R.string.authentication_sign_in_use_username)));
         Screens.type(auth, 0, "cyrus");
@@ -138,13 +127,13 @@ public final class SignInTest {
 
     @Test
     public void twitterSignInOpensTheServersPageAndTakesItsRefreshToken() throws Exception {
-        long user = server.addUser("eve@example.com", "secret123", "evie", "Eve", "Po");
+        long user = API.server.addUser("eve@example.com", "secret123", "evie", "Eve", "Po");
         Activity auth = signInChoices();
         assertTrue(Screens.click(auth, auth.getString(R.string.authentication_continue_with_twitter)));
         await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertTrue(startedView().toString().startsWith("https://api.sportsapp.example/auth/twitter?redirectUri="));
 
-        Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse("comexamplesportsapp://auth/twitter?refreshToken=" + server.refreshToken(user)));
+        Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse("comexamplesportsapp://auth/twitter?refreshToken=" + API.server.refreshToken(user)));
         ((AuthenticationActivity) auth).onNewIntent(back);
 
         assertMainScreenOpens(auth);
@@ -152,7 +141,7 @@ public final class SignInTest {
 
     @Test
     public void webSignInTakesTheSingleUseToken() throws Exception {
-        long user = server.addUser("fay@example.com", "secret123", "fay", "Fay", "Wu");
+        long user = API.server.addUser("fay@example.com", "secret123", "fay", "Fay", "Wu");
         Activity auth = signInChoices();
         assertTrue(Screens.click(auth, auth.getString(R.string.authentication_sign_in)));
         Intent tab = Shadows.shadowOf(auth).getNextStartedActivityForResult().intent;
@@ -161,7 +150,7 @@ public final class SignInTest {
         // The tab opens the web sign-in page, which sends the person back with a single-use token.
         org.robolectric.android.controller.ActivityController<SsoTabActivity> sso = Robolectric.buildActivity(SsoTabActivity.class, tab).setup();
         assertTrue(startedView().toString().startsWith("https://www.app-host.example/auth/sign-in?redirectUri="));
-        sso.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("comexamplecompanyapp://exampleapp/authenticated?sut=" + server.singleUseToken(user))));
+        sso.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("comexamplecompanyapp://exampleapp/authenticated?sut=" + API.server.singleUseToken(user))));
         assertTrue(sso.get().isFinishing());
         Intent result = Shadows.shadowOf(sso.get()).getResultIntent();
         Shadows.shadowOf(auth).receiveResult(tab, Shadows.shadowOf(sso.get()).getResultCode(), result);

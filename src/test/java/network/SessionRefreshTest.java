@@ -16,8 +16,7 @@ import com.garvonor.runyourpool.ui.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,24 +29,15 @@ import start.Screens;
 /** A signed-in start whose access token has expired: the app's authenticator refreshes the session on the 401 and keeps the user signed in. */
 @RunWith(RobolectricTestRunner.class)
 public final class SessionRefreshTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = Screens.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Screens.ServerRule API = new Screens.ServerRule();
 
     @Test(timeout = 60_000)
     public void expiredAccessTokenIsRefreshedOnTheFirstRequest() throws Exception {
-        server.addUser("carol@mail.example", "pw-carol", "carol", "Carol", "C");
-        Screens.storeSession(server, "carol@mail.example", "pw-carol");
+        API.server.addUser("carol@mail.example", "pw-carol", "carol", "Carol", "C");
+        Screens.storeSession(API.server, "carol@mail.example", "pw-carol");
         String expired = session().authentication.accessToken;
-        server.expireAccessTokens();
+        API.server.expireAccessTokens();
 
         Activity main = Screens.launch(MainActivity.class, null);
         UserSessionModel session = session();

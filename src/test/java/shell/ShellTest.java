@@ -30,8 +30,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,17 +45,8 @@ import start.Screens;
 /** The app shell: session, token refresh, deep links, foreground refresh, app-bar menu. */
 @RunWith(RobolectricTestRunner.class)
 public final class ShellTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = Screens.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Screens.ServerRule API = new Screens.ServerRule();
 
     private static UserSessionModel session() throws Exception {
         return Screens.storedSession();
@@ -64,14 +54,14 @@ public final class ShellTest {
 
     /** A user signed in on this device who has already allowed notifications (so no permission prompt covers the screen). */
     private static long signIn(String name) throws Exception {
-        long id = server.addUser(name + "@example.com", "secret-" + name, name, name, "Test");
-        Screens.storeSession(server, name + "@example.com", "secret-" + name);
+        long id = API.server.addUser(name + "@example.com", "secret-" + name, name, name, "Test");
+        Screens.storeSession(API.server, name + "@example.com", "secret-" + name);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         return id;
     }
 
     private static int status(String path, String accessToken) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        HttpURLConnection http = (HttpURLConnection) new URL(API.server.baseUrl() + path).openConnection();
         http.setRequestProperty("Authorization", "Bearer " + accessToken);
         return http.getResponseCode();
     }
@@ -90,7 +80,7 @@ public final class ShellTest {
 
     @Test
     public void aReferralLinkOpensTheReferrersProfile() throws Exception {
-        long referrer = server.addUser("bob@example.com", "secret2", "bobby", "Bob", "Ray");
+        long referrer = API.server.addUser("bob@example.com", "secret2", "bobby", "Bob", "Ray");
         signIn("cat");
 
         Screens.launch(DeeplinkActivity.class, link("https://www.example.com/c/j/r" + referrer));
@@ -101,8 +91,8 @@ public final class ShellTest {
 
     @Test
     public void aPoolLinkOpensTheJoinSheet() throws Exception {
-        long admin = server.addUser("dan@example.com", "secret4", "dan", "Dan", "Oak");
-        long pool = server.addPool("Office Picks", server.addPoolType("Pick'em", server.addCategory("Football")), "public", admin);
+        long admin = API.server.addUser("dan@example.com", "secret4", "dan", "Dan", "Oak");
+        long pool = API.server.addPool("Office Picks", API.server.addPoolType("Pick'em", API.server.addCategory("Football")), "public", admin);
         signIn("eve");
 
         Activity main = Screens.launch(DeeplinkActivity.class, link("https://www.example.com/p/j/j" + pool));
@@ -124,7 +114,7 @@ public final class ShellTest {
     public void comingToTheForegroundRefreshesTheStoredUser() throws Exception {
         long fay = signIn("fay");
         Screens.launch(MainActivity.class, null);
-        server.rename(fay, "fay2");
+        API.server.rename(fay, "fay2");
 
         // The device sends the app to the background and brings it back.
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
@@ -162,7 +152,7 @@ public final class ShellTest {
     public void anExpiredAccessTokenIsRefreshedAndTheRequestGoesThrough() throws Exception {
         signIn("ann");
         String before = session().authentication.accessToken;
-        server.expireAccessTokens();
+        API.server.expireAccessTokens();
 
         Activity main = Screens.launch(MainActivity.class, null);
         await(() -> !before.equals(session().authentication.accessToken));

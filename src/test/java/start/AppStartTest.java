@@ -12,8 +12,7 @@ import com.garvonor.runyourpool.ui.MainActivity;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,18 +28,8 @@ import server.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AppStartTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Screens.ServerRule API = new Screens.ServerRule();
 
     @Test
     public void signedOutUserLandsOnTheWelcomePageAndContinuesToTheSignInChoices() throws Exception {

@@ -8,8 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,29 +26,19 @@ import server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
     private static final String LAUNCHER = "com.garvonor.runyourpool.ui.MainActivity";
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Screens.ServerRule API = new Screens.ServerRule();
 
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        System.out.println("API server: " + server.baseUrl());
+        System.out.println("API server: " + API.server.baseUrl());
         if (Boolean.getBoolean("start.signedIn")) {
             // -Dstart.signedIn=true: a user with one pool, signed in before the app starts.
-            long user = server.addUser("demo@example.com", "secret12", "demo", "Demo", "User");
-            long category = server.addCategory("Football");
-            server.addPool("Office pool", server.addPoolType("Pick'em", category), "private", user);
-            Screens.storeSession(server, "demo@example.com", "secret12");
+            long user = API.server.addUser("demo@example.com", "secret12", "demo", "Demo", "User");
+            long category = API.server.addCategory("Football");
+            API.server.addPool("Office pool", API.server.addPoolType("Pick'em", category), "private", user);
+            Screens.storeSession(API.server, "demo@example.com", "secret12");
         }
         Activity activity = Screens.launch((Class<? extends Activity>) Class.forName(LAUNCHER), null);
         System.out.println("Screen: " + activity.getClass().getName());
