@@ -161,6 +161,7 @@ public final class ApiServer {
         poolRoutes();
         connectionRoutes();
         notificationRoutes();
+        pickRoutes();
         http.start();
     }
 
@@ -968,6 +969,92 @@ public final class ApiServer {
                 }
             }
             return data(preferencesOf(u));
+        });
+    }
+
+    // ---- picks ----
+
+    /** A slate of games of a pool; picks close when its first game starts. */
+    private static final class Slate {
+        long id, poolId;
+        String title;
+        LocalDateTime kickoff;
+        final List<long[]> games = new ArrayList<>();
+    }
+
+    private final Map<Long, Slate> slates = new LinkedHashMap<>();
+    private final Map<Long, String> teams = new HashMap<>();
+    /** Picks per membership (entry): game id to team id. */
+    private final Map<Long, Map<Long, Long>> picks = new HashMap<>();
+
+    /** A slate of the pool whose games all start at kickoff; teams come in pairs, away team first. Returns the slate's id. */
+    public synchronized long addSlate(long poolId, String title, LocalDateTime kickoff, String... teamNames) {
+        Slate slate = new Slate();
+        slate.id = nextId++;
+        slate.poolId = pool(poolId).id;
+        slate.title = title;
+        slate.kickoff = kickoff.truncatedTo(java.time.temporal.ChronoUnit.SECONDS);
+        for (int i = 0; i + 1 < teamNames.length; i += 2) {
+            long away = nextId++;
+            long home = nextId++;
+            teams.put(away, teamNames[i]);
+            teams.put(home, teamNames[i + 1]);
+            slate.games.add(new long[] {nextId++, away, home});
+        }
+        slates.put(slate.id, slate);
+        return slate.id;
+    }
+
+    /** The entry's picks: game id to the picked team's name. */
+    public synchronized Map<Long, String> picks(long membershipId) {
+        Map<Long, String> named = new LinkedHashMap<>();
+        picks.getOrDefault(membershipId, Map.of()).forEach((game, team) -> named.put(game, teams.get(team)));
+        return named;
+    }
+
+    private Membership ownEntry(Call c) {
+        Membership m = memberships.get(c.id(1));
+        if (m == null || m.userId != c.user().id) {
+            throw new Failure(404, "NOT_FOUND", "No such membership");
+        }
+        return m;
+    }
+
+    private Map<String, Object> team(long id) {
+        return obj("id", id, "name", teams.get(id), "logoUrl", baseUrl() + "/logos/" + id + ".png");
+    }
+
+    private void pickRoutes() {
+        route("GET", "memberships/(\\d+)/slates", c -> {
+            Membership m = ownEntry(c);
+            Map<Long, Long> mine = picks.getOrDefault(m.id, Map.of());
+            return data(slates.values().stream().filter(s -> s.poolId == m.poolId).map(s -> obj("id", s.id, "title", s.title,
+                "pickDeadline", s.kickoff.toString(), "games", s.games.stream().map(g -> obj("id", g[0], "startDate", s.kickoff.toString(),
+                    "awayTeam", team(g[1]), "homeTeam", team(g[2]), "pickedTeamId", mine.get(g[0]))).collect(Collectors.toList())))
+                .collect(Collectors.toList()));
+        });
+        route("PUT", "memberships/(\\d+)/slates/(\\d+)/picks", c -> {
+            Membership m = ownEntry(c);
+            Slate slate = slates.get(c.id(2));
+            if (slate == null || slate.poolId != m.poolId) {
+                throw new Failure(404, "NOT_FOUND", "No such slate");
+            }
+            if (!LocalDateTime.now().isBefore(slate.kickoff)) {
+                throw new Failure(400, "PICKS_LOCKED", "The slate's games have started");
+            }
+            Map<Long, Long> chosen = new HashMap<>();
+            for (Object pick : (List<?>) c.field("picks")) {
+                long game = ((Number) ((Map<?, ?>) pick).get("gameId")).longValue();
+                long team = ((Number) ((Map<?, ?>) pick).get("teamId")).longValue();
+                if (slate.games.stream().noneMatch(g -> g[0] == game && (g[1] == team || g[2] == team))) {
+                    throw new Failure(400, "INVALID_PICK", "No such team in game " + game);
+                }
+                chosen.put(game, team);
+            }
+            Map<Long, Long> mine = picks.computeIfAbsent(m.id, k -> new LinkedHashMap<>());
+            slate.games.forEach(g -> mine.remove(g[0]));
+            mine.putAll(chosen);
+            return null;
         });
     }
 }

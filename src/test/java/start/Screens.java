@@ -150,4 +150,21 @@ public final class Screens {
             }
         }
     }
+
+    /** Launches the activity the app started last, as its intent names it. */
+    @SuppressWarnings("unchecked")
+    public static Activity next() throws ClassNotFoundException {
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return launch((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent);
+    }
+
+    /** Lets the main looper and the network run until the activity shows the text (or fifteen seconds pass); returns its texts. */
+    public static List<String> await(Activity activity, String text) throws InterruptedException {
+        List<String> texts = texts(activity);
+        for (int i = 0; i < 300 && !texts.contains(text); i++) {
+            Thread.sleep(50);
+            texts = texts(activity);
+        }
+        return texts;
+    }
 }

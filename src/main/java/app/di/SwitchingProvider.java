@@ -64,6 +64,8 @@ import com.garvonor.runyourpool.notification.ui.settings.SettingsViewModel;
 import com.garvonor.runyourpool.notification.ui.settings.email.EmailViewModel;
 import com.garvonor.runyourpool.notification.ui.settings.push.PushViewModel;
 import com.garvonor.runyourpool.pick.ui.pick.PicksSubmittedViewModel;
+import com.garvonor.runyourpool.pick.ui.sheet.PickSheetViewModel;
+import com.garvonor.runyourpool.pick.ui.sheet.PickSheetViewModelImpl;
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.InviteUsersViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.inviteemail.InviteEmailViewModel;
@@ -798,12 +800,12 @@ public final class SwitchingProvider implements gq.a_2 {
                         ViewModelComponent.injectMoreInfoViewModel(vc, viewModel);
                         return viewModel;
                     }
-                    case 41: {
+                    case 41: { // PickSheetViewModel
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         SavedStateHandle savedStateHandle = vc.savedStateHandle;
-                        vc.provideTdApi();
-                        // this key never yields an instance
-                        throw null;
+                        PickSheetViewModel viewModel = new PickSheetViewModelImpl(savedStateHandle, vc.provideTdApi());
+                        ViewModelComponent.injectPickSheetViewModel(vc, viewModel);
+                        return viewModel;
                     }
                     case 42: { // NavTestViewModel
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;

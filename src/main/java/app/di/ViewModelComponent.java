@@ -40,6 +40,7 @@ import com.garvonor.runyourpool.notification.ui.NotificationsViewModel;
 import com.garvonor.runyourpool.notification.ui.settings.SettingsViewModel;
 import com.garvonor.runyourpool.notification.ui.settings.push.PushViewModel;
 import com.garvonor.runyourpool.pick.ui.pick.PicksSubmittedViewModel;
+import com.garvonor.runyourpool.pick.ui.sheet.PickSheetViewModel;
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.InviteUsersViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.inviteemail.InviteEmailViewModel;
@@ -833,6 +834,12 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         return new NotificationChannelCreator(ViewModelFactories.provideApplication(component.applicationComponent.applicationContextModule));
     }
 
+    public static void injectPickSheetViewModel(ViewModelComponent component, PickSheetViewModel model) {
+        ActivityRetainedComponent activityComponent = component.activityComponent;
+        model.flowEventProvider = activityComponent.flowEventProvider;
+        model.interactorProvider = activityComponent.interactorProvider;
+    }
+
     public static void injectMoreInfoViewModel(ViewModelComponent component, MoreInfoViewModel model) {
         ActivityRetainedComponent activityComponent = component.activityComponent;
         model.flowEventProvider = activityComponent.flowEventProvider;
@@ -902,13 +909,13 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         return new FakePoolDataSource(api);
     }
 
-    // This binding can never yield a usable service: it always ends by throwing.
-    public final void provideTdApi() {
+    /** The pick API the pick sheet and my entries read and write. */
+    public final UnusedApi provideTdApi() {
         Retrofit retrofit = (Retrofit) applicationComponent.retrofitProvider.get();
         o_2.g0("retrofit", retrofit);
-        LifecycleLogger.log(retrofit.create(UnusedApi.class));
-        Preconditions.checkNotNullFromProvides(null);
-        throw null;
+        UnusedApi api = retrofit.create(UnusedApi.class);
+        Preconditions.checkNotNullFromProvides(api);
+        return api;
     }
 
     /**
@@ -1094,6 +1101,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(com.garvonor.runyourpool.torritro.ui.members.MembersViewModel.class, (javax.inject.Provider) provider38);
         map.put(com.garvonor.runyourpool.ui.migration.MigrationViewModel.class, (javax.inject.Provider) provider39);
         map.put(com.garvonor.runyourpool.createpool.ui.more.MoreInfoViewModel.class, (javax.inject.Provider) provider40);
+        map.put(com.garvonor.runyourpool.pick.ui.sheet.PickSheetViewModel.class, (javax.inject.Provider) provider41);
         map.put(com.garvonor.runyourpool.debug.ui.NavTestViewModel.class, (javax.inject.Provider) provider42);
         map.put(com.garvonor.runyourpool.notification.ui.NotificationsViewModel.class, (javax.inject.Provider) provider43);
         map.put(com.garvonor.runyourpool.connection.ui.people.sort.NorlaRoViewModel.class, (javax.inject.Provider) provider44);

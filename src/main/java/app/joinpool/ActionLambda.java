@@ -1,5 +1,6 @@
 package app.joinpool;
 
+import app.flowevent2.FlowEventBase;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -332,11 +333,11 @@ public final class ActionLambda extends Lambda implements Function1 {
          this.openPickSheet((OpenPickSheetEvent)argument);
          return unit;
       case 9: {
-         // Starts PicksSubmittedActivity with an initializer built from null under the
-         // "initializer" extra.
+         // Starts PicksSubmittedActivity with an initializer built from the event's picks under
+         // the "initializer" extra.
          Context context = (PickSheetActivity)captured;
          int stable = PicksSubmittedActivity.requestCode;
-         PicksSubmittedInitializer initializer = new PicksSubmittedInitializer(null);
+         PicksSubmittedInitializer initializer = new PicksSubmittedInitializer(((FlowEventBase)argument).picks);
          Intent intent = new Intent(context, PicksSubmittedActivity.class);
          intent.putExtra("initializer", initializer);
          context.startActivity(intent);

@@ -521,7 +521,7 @@ public final class ViewModelCallbackAdapter extends h_2 implements c_2 {
             case 14:
                 o_2.g0("p0", (PickSheetSlateUiModel) arg);
                 PickSheetViewModel pickSheetViewModel2 = (PickSheetViewModel) receiver;
-                pickSheetViewModel2.getClass();
+                pickSheetViewModel2.submitPicks((PickSheetSlateUiModel) arg);
                 return unit;
             case 15:
                 acceptText((String) arg);

@@ -1,12 +1,14 @@
 package app.pick.coroutines
 
 import com.garvonor.runyourpool.pick.ui.sheet.PickSheetViewModel
+import com.garvonor.runyourpool.pick.ui.sheet.PickSheetViewModelImpl
+import com.garvonor.runyourpool.pick.ui.sheet.fetchSlates
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// Always fails with a NullPointerException.
+/** Loads the entry's slates into the sheet. */
 fun PickSheetViewModel.startSlate(): suspend CoroutineScope.() -> Unit = {
-    throw NullPointerException()
+    (this@startSlate as PickSheetViewModelImpl).fetchSlates()
 }
 
 /** The launch block the view model's callers start: runs [startSlate] for [viewModel]. */

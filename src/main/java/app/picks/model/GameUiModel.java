@@ -10,6 +10,10 @@ import pool.enums.SpreadResult;
  */
 public final class GameUiModel extends PickListItem {
     public final long id;
+
+    public final UiModel left;
+
+    public final UiModel right;
     public final Float spread;
     public final boolean useSpreads;
     public final LocalDateTime startDate;
@@ -28,6 +32,8 @@ public final class GameUiModel extends PickListItem {
         super();
         o_2.g0("startDate", startDate);
         this.id = id;
+        this.left = left;
+        this.right = right;
         this.spread = spread;
         this.useSpreads = useSpreads;
         this.startDate = startDate;
@@ -70,10 +76,10 @@ public final class GameUiModel extends PickListItem {
         // customValue.
         CustomValueUiModel customValue = (i & 1024) != 0 ? gameUiModel.customValue : newCustomValue;
         gameUiModel.getClass();
-        o_2.g0("left", null);
-        o_2.g0("right", null);
+        o_2.g0("left", gameUiModel.left);
+        o_2.g0("right", gameUiModel.right);
         o_2.g0("startDate", startDate1);
-        return new GameUiModel(j, null, null, spread, useSpreads, startDate1, picksAllowed, pickStatus1, pickedTeamId, pickTimestamp1, customValue);
+        return new GameUiModel(j, gameUiModel.left, gameUiModel.right, spread, useSpreads, startDate1, picksAllowed, pickStatus1, pickedTeamId, pickTimestamp1, customValue);
     }
 
     @Override

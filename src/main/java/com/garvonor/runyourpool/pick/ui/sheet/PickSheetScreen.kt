@@ -1,5 +1,6 @@
 package com.garvonor.runyourpool.pick.ui.sheet
 
+import android.graphics.PointF
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
@@ -13,13 +14,14 @@ import app.picks.model.GameUiModel
 import app.picks.model.PickSheetSlateUiModel
 import app.picks.model.Slate
 import app.picks.model.SlateRoot
+import app.picks.model.TeamUiModel
 import app.ui.util.PrimaryButton
 import app.viewstate.LoadedContent
 import app.viewstate.ScreenState
 import com.garvonor.runyourpool.R
 
 /**
- * The pick sheet: for the chosen slate once it has loaded, each game (its start and whether it is picked), then the
+ * The pick sheet: for the chosen slate once it has loaded, each game (its start, whether it is picked and its two teams to pick), then the
  * button that submits the slate's picks.
  */
 @Composable
@@ -35,6 +37,11 @@ fun PickSheetScreen(viewModel: PickSheetViewModel) {
                 for (item in detail.games) {
                     val game = item as GameUiModel
                     Text("${game.startDate} ${if (game.pickedTeamId != null) "" else stringResource(R.string.pick_no_pick)}")
+                    // Each team toggles its pick; the picked one is marked.
+                    for (team in listOf(game.left, game.right).filterIsInstance<TeamUiModel>()) {
+                        PrimaryButton(if (team.id == game.pickedTeamId) "✓ ${team.name}" else team.name,
+                            { viewModel.toggleTeam(detail.slateId, game, team, PointF()) }, Modifier.fillMaxWidth())
+                    }
                 }
                 // Adapter kind 14 submits the slate's picks.
                 PrimaryButton(stringResource(R.string.pick_submit), { ViewModelCallbackAdapter(14, viewModel).invoke(detail) }, Modifier.fillMaxWidth())

@@ -1,6 +1,12 @@
 package com.garvonor.runyourpool.pick.ui.sheet;
 
+import android.graphics.PointF;
+
 import com.google.gson.internal.o_2;
+
+import app.picks.model.GameUiModel;
+import app.picks.model.PickSheetSlateUiModel;
+import app.picks.model.UiModel;
 
 import app.delay.DelayedEmitter;
 
@@ -29,6 +35,16 @@ public abstract class PickSheetViewModel extends DelayedEmitter {
      * Subclasses close the limited-picks dialog.
      */
     public abstract void hideLimitedPicksDialog();
+
+    /**
+     * Subclasses pick (or, picked again, remove) the team in the game of the slate with this id.
+     */
+    public abstract void toggleTeam(long slateId, GameUiModel game, UiModel team, PointF point);
+
+    /**
+     * Subclasses send the slate's picks and hand on to the picks-submitted screen.
+     */
+    public abstract void submitPicks(PickSheetSlateUiModel slate);
 
     public static final void load(final PickSheetViewModel pickSheetRoundsViewModel) {
         // A null argument fails here with NullPointerException, before any PickSheetFirstStep is

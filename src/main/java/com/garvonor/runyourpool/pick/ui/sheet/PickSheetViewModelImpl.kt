@@ -1,0 +1,114 @@
+package com.garvonor.runyourpool.pick.ui.sheet
+
+import android.graphics.PointF
+import androidx.lifecycle.SavedStateHandle
+import app.flowevent2.FlowEventBase
+import app.pick.coroutines.PickSheetInitializer
+import app.picks.model.GameUiModel
+import app.picks.model.PickSheetSlateUiModel
+import app.picks.model.PickedTeamUiModel
+import app.picks.model.PicksSubmittedUiModel
+import app.picks.model.Slate
+import app.picks.model.SlateRoot
+import app.picks.model.TeamUiModel
+import app.picks.model.UiModel
+import app.pick.coroutines.PickSheetTransform
+import app.unused.api.UnusedApi
+import app.viewstate.DataState
+import app.viewstate.ErrorState
+import app.viewstate.LoadedContent
+import com.garvonor.runyourpool.pick.data.model.PickDTO
+import com.garvonor.runyourpool.pick.data.model.PicksInputDTO
+import com.garvonor.runyourpool.pick.data.model.SlateDTO
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The pick sheet of one entry: loads the entry's slates from the pick API, keeps the toggled picks and submits them. */
+class PickSheetViewModelImpl(savedState: SavedStateHandle, @JvmField val api: UnusedApi) : PickSheetViewModel() {
+    @JvmField
+    val initializer: PickSheetInitializer =
+        requireNotNull(savedState.get<Any>("initializer")) { "Required value was null." } as PickSheetInitializer
+
+    /** The slates as the server last sent them (their titles and teams). */
+    @JvmField
+    var slates: List<SlateDTO> = emptyList()
+
+    init {
+        load(this)
+    }
+
+    override fun onAction(action: PickSheetTransform) = updateState(action)
+
+    override fun updateEntry(entryId: Long, update: (Any?) -> Any?) = updateState(update)
+
+    override fun refreshData() = load(this)
+
+    override fun hideLimitedPicksDialog() = updateState { root -> SlateRoot.copy(root as SlateRoot, null, 0, null, false, false, 15) }
+
+    /** A second toggle of the picked team removes the pick. */
+    override fun toggleTeam(slateId: Long, game: GameUiModel, team: UiModel, point: PointF) = updateState { data ->
+        val root = data as SlateRoot
+        val slates = root.slates.map { item ->
+            val slate = item as Slate
+            val sheet = (slate.state as? LoadedContent)?.data as? PickSheetSlateUiModel
+            if (slate.id != slateId || sheet == null) slate else {
+                val picked = (team as TeamUiModel).id.takeIf { it != game.pickedTeamId }
+                val games = sheet.games.map { if (it.id == game.id) GameUiModel.copy(it, picked, null, 1791) else it }
+                Slate.copy(slate, LoadedContent(sheet.withGames(games)))
+            }
+        }
+        SlateRoot.copy(root, slates, 0, null, false, false, 30)
+    }
+
+    override fun submitPicks(slate: PickSheetSlateUiModel) {
+        launch { sendPicks(slate) }
+    }
+
+    private suspend fun sendPicks(sheet: PickSheetSlateUiModel) {
+        val picks = sheet.games.mapNotNull { game -> game.pickedTeamId?.let { PickDTO(game.id, it) } }
+        val result = api.submitPicks(initializer.entryId, sheet.slateId, PicksInputDTO(picks))
+        if (result is ErrorState) {
+            reportError(result.error, null)
+            return
+        }
+        val teams = sheet.games.mapNotNull { game ->
+            listOf(game.left, game.right).filterIsInstance<TeamUiModel>().firstOrNull { it.id == game.pickedTeamId }
+        }.map { PickedTeamUiModel(it.name, it.logoUrl, null) }
+        val title = slates.firstOrNull { it.id == sheet.slateId }?.title ?: ""
+        emitEvent(FlowEventBase(PicksSubmittedUiModel(initializer.poolId, initializer.poolType, initializer.entryName,
+            ArrayList(teams), null, sheet.slateId, title, null, null)))
+    }
+
+    override suspend fun emitWithDelay(intent: Long, event: Boolean): Any? =
+        throw UnsupportedOperationException("The pick sheet emits nothing with a delay")
+
+    override fun scheduleAction(elapsed: Long, block: uq.c_2?) =
+        throw UnsupportedOperationException("The pick sheet schedules no action")
+
+    override fun stop() = Unit
+}
+
+/** The same sheet with other games (picks). */
+fun PickSheetSlateUiModel.withGames(games: List<GameUiModel>) = PickSheetSlateUiModel(slateId, games, customValue, tieBreak,
+    picksEdit, requiredPicksPerEntry, pendingEntries, survivor, progressOverlayVisible)
+
+/** Reads the entry's slates through the pick API: the slate the sheet was opened for is selected (else the first). */
+suspend fun PickSheetViewModelImpl.fetchSlates() {
+    val result = api.fetchSlates(initializer.entryId)
+    if (result !is DataState) {
+        reportError((result as ErrorState).error, null)
+        return
+    }
+    slates = result.value.data
+    val items = slates.map { dto ->
+        val games = dto.games.map { g ->
+            GameUiModel(g.id, TeamUiModel(g.awayTeam.id, g.awayTeam.name, g.awayTeam.logoUrl),
+                TeamUiModel(g.homeTeam.id, g.homeTeam.name, g.homeTeam.logoUrl), null, false,
+                java.time.LocalDateTime.parse(g.startDate), true, null, g.pickedTeamId, null, null)
+        }
+        Slate(dto.id, games, LoadedContent(PickSheetSlateUiModel(dto.id, games, null, null,
+            games.any { it.pickedTeamId != null }, games.size, emptyList<Any>(), false, false)))
+    }
+    val selected = slates.indexOfFirst { it.id == initializer.slateId }.coerceAtLeast(0)
+    setState(SlateRoot(items, selected, null, false, false))
+}

@@ -1,0 +1,98 @@
+package pool;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.data.DataModel;
+import app.di.ActivityNavigator;
+import app.di.ApplicationComponentImpl;
+import app.di.HiltRunYourPoolApplication;
+import app.events.OpenPickSheetEvent;
+import app.pool.repository.PoolRepositoryImpl;
+import app.viewstate.DataState;
+
+import com.garvonor.runyourpool.R;
+import com.garvonor.runyourpool.pick.ui.pick.PicksSubmittedActivity;
+import com.garvonor.runyourpool.torritro.ui.detail.TorriTroActivity;
+import com.garvonor.runyourpool.torritro.ui.detail.TorriTroViewModel;
+import com.garvonor.runyourpool.ui.MainActivity;
+
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import retrofit2.Retrofit;
+import server.ApiServer;
+import start.Screens;
+
+/** The pick sheet, opened from a pool's menu: the entry's slate loads, a team is picked and the picks are submitted. */
+@RunWith(RobolectricTestRunner.class)
+public final class PicksTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPickedTeamIsSubmittedForTheEntry() throws Exception {
+        long ann = server.addUser("ann@mail.example", "secret1", "ann", "Ann", "Lee");
+        long cy = server.addUser("cy@mail.example", "secret3", "cy", "Cy", "Oh");
+        long poolId = server.addPool("Office Pool", server.addPoolType("Pick'em", server.addCategory("Football")), "private", ann);
+        long entry = server.addMember(poolId, cy, "active");
+        long slate = server.addSlate(poolId, "Week 1", LocalDateTime.now().plusDays(2), "Bears", "Lions", "Jets", "Bills");
+        Screens.storeSession(server, "cy@mail.example", "secret3");
+
+        Activity main = Screens.launch(MainActivity.class, new Intent());
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the main screen's own hand-ons (push permission ...)
+        }
+        ApplicationComponentImpl component = (ApplicationComponentImpl) ((HiltRunYourPoolApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        PoolRepositoryImpl pools = new PoolRepositoryImpl(((Retrofit) component.retrofitProvider.get()).create(app.pools.api.PoolApi.class));
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> pools.fetchPools((String) null, 0, 20, c));
+        List<pool.PoolModel> mine = (List<pool.PoolModel>) ((DataModel<?>) ((DataState<?>) result).getData()).getItems();
+        ActivityNavigator.openTorriTro(main, mappers.PoolUiMapperKt.toPoolUiModel(mine.get(0)));
+        TorriTroActivity menu = (TorriTroActivity) Screens.next();
+        Screens.await(menu, "Office Pool");
+
+        // the menu's make-picks hand-on for the entry
+        ((TorriTroViewModel) menu.viewModel.getValue()).emitEvent(new OpenPickSheetEvent(poolId, "Pick'em", entry, "Cy's entry", slate));
+        Screens.texts(menu);
+        Activity sheet = Screens.next();
+        assertTrue(Screens.await(sheet, "Bears").toString(), Screens.click(sheet, "Bears"));
+        assertTrue(Screens.await(sheet, "✓ Bears").toString(), Screens.click(sheet, sheet.getString(R.string.pick_submit)));
+
+        for (int i = 0; i < 300 && server.picks(entry).isEmpty(); i++) {
+            Thread.sleep(50);
+            Screens.texts(sheet);
+        }
+        Map<Long, String> picks = server.picks(entry);
+        assertEquals(List.of("Bears"), List.copyOf(picks.values()));
+        Activity submitted = Screens.next();
+        assertEquals(PicksSubmittedActivity.class, submitted.getClass());
+        List<String> texts = Screens.texts(submitted);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Cy's entry", "Week 1", "Bears")));
+    }
+}
