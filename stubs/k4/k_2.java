@@ -19,15 +19,18 @@ public class k_2 implements nav.BackStackEntry, ViewModelStoreOwner, HasDefaultV
     private final ViewModelStoreOwner host;
     /** The destination's arguments: (name, nav.ArgumentType) pairs. */
     private final java.util.List<?> arguments;
+    /** The destination's default arguments, which the route's own replace. */
+    private final Bundle defaults;
 
     public k_2(String route) {
-        this(route, null, java.util.Collections.emptyList());
+        this(route, null, java.util.Collections.emptyList(), Bundle.EMPTY);
     }
 
-    public k_2(String route, ViewModelStoreOwner host, java.util.List<?> arguments) {
+    public k_2(String route, ViewModelStoreOwner host, java.util.List<?> arguments, Bundle defaults) {
         this.f = route;
         this.host = host;
         this.arguments = arguments;
+        this.defaults = defaults;
     }
 
     @Override
@@ -45,6 +48,7 @@ public class k_2 implements nav.BackStackEntry, ViewModelStoreOwner, HasDefaultV
     public CreationExtras getDefaultViewModelCreationExtras() {
         MutableCreationExtras extras = new MutableCreationExtras(((HasDefaultViewModelProviderFactory) host).getDefaultViewModelCreationExtras());
         Bundle args = extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY) == null ? new Bundle() : new Bundle(extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY));
+        args.putAll(defaults);
         Uri uri = Uri.parse("route:///" + f);
         for (Object argument : arguments) {
             kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) argument;

@@ -258,6 +258,11 @@ public final class ApiServer {
         accessTokens.replaceAll((k, t) -> new Token(t.userId, LocalDateTime.now().minusSeconds(1)));
     }
 
+    /** Gives a user another display name, as an edit on another device would. */
+    public synchronized void rename(long userId, String displayName) {
+        users.get(userId).displayName = displayName;
+    }
+
     /** A single-use token for the user, as the web sign-in page hands it back to the app. */
     public synchronized String singleUseToken(long userId) {
         String sut = UUID.randomUUID().toString();
@@ -275,6 +280,35 @@ public final class ApiServer {
     /** The last token the server mailed to this address (email confirmation or password recovery). */
     public synchronized String mailedToken(String email) {
         return mailbox.get(email);
+    }
+
+    /** A connection request from one user to another, with the notification it gives (accepting one sent the other way). */
+    public synchronized void requestConnection(long fromUserId, long toUserId) {
+        request(users.get(fromUserId), toUserId);
+    }
+
+    /** An admin's invitation of a user to a pool, with its notification; returns the membership id. */
+    public synchronized long invite(long poolId, long adminUserId, long userId) {
+        long membership = addMember(poolId, userId, "invited");
+        notify(userId, "pools_new_invitation", adminUserId, poolId);
+        return membership;
+    }
+
+    /** The ids of a user's notifications that are not read yet. */
+    public synchronized List<String> unreadNotifications(long userId) {
+        return notifications.values().stream().filter(n -> n.userId == userId && n.readAt == null).map(n -> n.id)
+            .collect(Collectors.toList());
+    }
+
+    /** How a user stands to another: connected, pending (the other asked), requested (the user asked) or none. */
+    public synchronized String connectionStatus(long userId, long otherUserId) {
+        return status(users.get(userId), otherUserId);
+    }
+
+    /** Whether a user gets a notification type by a channel (email or push). */
+    public synchronized boolean preference(long userId, String type, String channel) {
+        preferencesOf(users.get(userId));
+        return Boolean.TRUE.equals(preferences.get(userId + ":" + type).get(channel));
     }
 
     /** The status of userId's membership of a pool ("active", "invited" ..., " archived" added when that member archived it), or null. */

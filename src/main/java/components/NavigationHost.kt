@@ -1,5 +1,6 @@
 package components
 
+import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -9,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.navigation.DestinationRoute
 import app.navigation.EmptyState
+import app.navigation.InitializedDestination
 import app.navigation.NamedDestination
 import app.navigation.NavStateStore
 import app.navigation.NavigationHandler
@@ -16,6 +18,8 @@ import app.navigation.NavigationHandler
 /**
  * The app's navigation host: shows the content of the current one of [destinations], starting at [start], and
  * applies the navigation requests a view model hands to [navigator] (go to a route, or back one screen), then clears them.
+ * As a back-stack entry does, the destination's view models get the route's arguments (or the destination's own
+ * initializer) as their saved-state arguments.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -35,7 +39,9 @@ fun NavigationHost(navigator: NavigationHandler, destinations: List<*>, start: N
         .firstOrNull { route == it.path || route.startsWith(it.path + "/") || route.startsWith(it.path + "?") } ?: start
     // The route's entry owns its view models, so they get the route's arguments.
     val host = g4.a_2.a(currentComposer)
-    val entry = remember(route) { k4.k_2(route, host, destination.argumentNames) }
+    // A destination's own initializer is its argument's default value (a start destination's).
+    val defaults = Bundle().apply { (destination as? InitializedDestination)?.initializer?.let { putParcelable("initializer", it) } }
+    val entry = remember(route) { k4.k_2(route, host, destination.argumentNames, defaults) }
     CompositionLocalProvider(g4.a_2.LOCAL provides entry) {
         // Called through the Java type as it stands: a Kotlin cast to a function type reads the arity of a composable lambda as 2.
         destination.type.invoke(controller, currentComposer, 8)

@@ -27,8 +27,7 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,34 +35,24 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import retrofit2.Retrofit;
-import server.ApiServer;
+
 import start.Screens;
 
 /** The pick sheet, opened from a pool's menu: the entry's slate loads, a team is picked and the picks are submitted. */
 @RunWith(RobolectricTestRunner.class)
 public final class PicksTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final Screens.ServerRule SERVER = new Screens.ServerRule();
 
     @Test
     @SuppressWarnings("unchecked")
     public void aPickedTeamIsSubmittedForTheEntry() throws Exception {
-        long ann = server.addUser("ann@mail.example", "secret1", "ann", "Ann", "Lee");
-        long cy = server.addUser("cy@mail.example", "secret3", "cy", "Cy", "Oh");
-        long poolId = server.addPool("Office Pool", server.addPoolType("Pick'em", server.addCategory("Football")), "private", ann);
-        long entry = server.addMember(poolId, cy, "active");
-        long slate = server.addSlate(poolId, "Week 1", LocalDateTime.now().plusDays(2), "Bears", "Lions", "Jets", "Bills");
-        Screens.storeSession(server, "cy@mail.example", "secret3");
+        long ann = SERVER.server.addUser("ann@mail.example", "secret1", "ann", "Ann", "Lee");
+        long cy = SERVER.server.addUser("cy@mail.example", "secret3", "cy", "Cy", "Oh");
+        long poolId = SERVER.server.addPool("Office Pool", SERVER.server.addPoolType("Pick'em", SERVER.server.addCategory("Football")), "private", ann);
+        long entry = SERVER.server.addMember(poolId, cy, "active");
+        long slate = SERVER.server.addSlate(poolId, "Week 1", LocalDateTime.now().plusDays(2), "Bears", "Lions", "Jets", "Bills");
+        Screens.storeSession(SERVER.server, "cy@mail.example", "secret3");
 
         Activity main = Screens.launch(MainActivity.class, new Intent());
         while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
@@ -84,11 +73,11 @@ public final class PicksTest {
         assertTrue(Screens.await(sheet, "Bears").toString(), Screens.click(sheet, "Bears"));
         assertTrue(Screens.await(sheet, "✓ Bears").toString(), Screens.click(sheet, sheet.getString(R.string.pick_submit)));
 
-        for (int i = 0; i < 300 && server.picks(entry).isEmpty(); i++) {
+        for (int i = 0; i < 300 && SERVER.server.picks(entry).isEmpty(); i++) {
             Thread.sleep(50);
             Screens.texts(sheet);
         }
-        Map<Long, String> picks = server.picks(entry);
+        Map<Long, String> picks = SERVER.server.picks(entry);
         assertEquals(List.of("Bears"), List.copyOf(picks.values()));
         Activity submitted = Screens.next();
         assertEquals(PicksSubmittedActivity.class, submitted.getClass());

@@ -41,9 +41,18 @@ public final class Screens {
     private Screens() {
     }
 
+    /** Creates the activity as Android does: one that finishes while it is created is neither started nor resumed. */
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(type, intent).create();
+        if (!controller.get().isFinishing()) {
+            controller.start().postCreate(null).resume().visible();
+        }
+        return controller.get();
+    }
+
     /** Starts the activity, then follows each hand-on of a finished activity to the one it started. */
     public static Activity launch(Class<? extends Activity> type, Intent intent) throws ClassNotFoundException {
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Activity activity = open(type, intent);
         for (int hops = 0; activity.isFinishing() && hops < 5; hops++) {
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) {
@@ -51,7 +60,7 @@ public final class Screens {
             }
             @SuppressWarnings("unchecked")
             Class<? extends Activity> nextType = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            activity = Robolectric.buildActivity(nextType, next).setup().get();
+            activity = open(nextType, next);
         }
         ShadowLooper.idleMainLooper();
         return activity;
@@ -59,28 +68,23 @@ public final class Screens {
 
     /** Every text the activity's window shows, in order. */
     public static List<String> texts(Activity activity) {
-        ShadowLooper.idleMainLooper();
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
+        return texts(activity.getWindow().getDecorView());
     }
 
     /** Clicks the clickable view that holds the text, then lets the main looper run. */
     public static boolean click(Activity activity, String text) {
-        boolean clicked = click(activity.getWindow().getDecorView(), text);
-        ShadowLooper.idleMainLooper();
-        return clicked;
+        return clickIn(activity.getWindow().getDecorView(), text);
     }
 
     /** Types into the index-th text field of the window. */
     public static void type(Activity activity, int index, String text) {
-        List<EditText> fields = new ArrayList<>();
-        fields(activity.getWindow().getDecorView(), fields);
-        fields.get(index).setText(text);
-        ShadowLooper.idleMainLooper();
+        typeIn(activity.getWindow().getDecorView(), index, text);
     }
 
-    /** Signs the user in at the server and stores the session the way the app keeps it. */
+    /**
+     * Signs the user in at the server and stores the session the way the app keeps it. The user has allowed
+     * notifications, so the main screen does not put the push permission question in front of the tests.
+     */
     @SuppressWarnings("unchecked")
     public static void storeSession(ApiServer server, String email, String password) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "auth/email").openConnection();
@@ -97,10 +101,15 @@ public final class Screens {
             token(data, "accessTokenUniversal"), token(data, "refreshTokenUniversal"));
         CurrentUserModel current = new CurrentUserModel(((Number) user.get("userId")).longValue(), email, (String) user.get("firstName"),
             (String) user.get("lastName"), (String) user.get("displayName"), true, true, false, "", false, LocalDateTime.now());
-        // The app's own store (one per file), from its application component.
-        ApplicationComponentImpl component = (ApplicationComponentImpl) ((HiltRunYourPoolApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        AuthDatabase database = (AuthDatabase) component.networkModuleProvider.get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AuthDatabase database = database();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.writeSession(new UserSessionModel(tokens, current), continuation));
+    }
+
+    /** The app's own session store (one per file), from its application component. */
+    private static AuthDatabase database() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) ((HiltRunYourPoolApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        return (AuthDatabase) component.networkModuleProvider.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -151,20 +160,138 @@ public final class Screens {
         }
     }
 
+    /** The window of the dialog shown last (the sheet a fragment shows), to read and use with texts, clickIn, typeIn. */
+    public static View dialogView() {
+        ShadowLooper.idleMainLooper();
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** Clicks the clickable view under root that holds the text, then lets the main looper run. */
+    public static boolean clickIn(View root, String text) {
+        boolean clicked = click(root, text);
+        ShadowLooper.idleMainLooper();
+        return clicked;
+    }
+
+    /** Types into the index-th text field under root. */
+    public static void typeIn(View root, int index, String text) {
+        List<EditText> fields = new ArrayList<>();
+        fields(root, fields);
+        fields.get(index).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets the main looper and the app's background work run until root shows the text (at most 10 s); whether it does. */
+    public static boolean await(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            if (texts(root).contains(text)) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    /** Lets the main looper and the app's background work run until the window shows the text (at most 10 s); what it shows then. */
+    public static List<String> await(Activity activity, String text) throws InterruptedException {
+        await(activity.getWindow().getDecorView(), text);
+        return texts(activity);
+    }
+
+    /** Posts a JSON body to the server as a client would; returns the reply's status code. */
+    public static int post(ApiServer server, String path, String json) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return http.getResponseCode();
+    }
+
+    /** The stand-in server of a test class (a class rule): started with the app pointed at it before the tests, stopped after them. */
+    public static final class ServerRule extends org.junit.rules.ExternalResource {
+        public ApiServer server;
+
+        @Override
+        protected void before() throws Throwable {
+            server = startServer();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
+    }
+
+    /** Starts the stand-in API server on a free port and points the app at it. */
+    public static ApiServer startServer() throws java.io.IOException {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+        return server;
+    }
+
+    /** The session the app has stored now (null when signed out). */
+    public static UserSessionModel storedSession() throws Exception {
+        AuthDatabase database = database();
+        return (UserSessionModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.readSession(continuation));
+    }
+
+    /** Every text a view shows (a sheet's or a dialog's own view), in order. */
+    public static List<String> texts(View root) {
+        ShadowLooper.idleMainLooper();
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    /** Lets the main looper run until the window shows the text (the app's requests answer on other threads); at most ten seconds. */
+    public static boolean waitFor(Activity activity, String text) throws InterruptedException {
+        return await(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The next activity the app has started of the given type (others started before it are passed over), or null. */
+    public static Intent nextStarted(Class<? extends Activity> type) {
+        Intent next;
+        do {
+            next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && !type.getName().equals(next.getComponent().getClassName()));
+        return next;
+    }
+
+    /** Clicks the clickable view holding {@code text} within the nearest enclosing group of the view showing {@code row}. */
+    public static boolean clickIn(Activity activity, String row, String text) {
+        View view = find(activity.getWindow().getDecorView(), row);
+        while (view != null && view.getParent() instanceof ViewGroup) {
+            view = (View) view.getParent();
+            if (click(view, text)) {
+                ShadowLooper.idleMainLooper();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Launches the activity the app started last, as its intent names it. */
     @SuppressWarnings("unchecked")
     public static Activity next() throws ClassNotFoundException {
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return launch((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent);
-    }
-
-    /** Lets the main looper and the network run until the activity shows the text (or fifteen seconds pass); returns its texts. */
-    public static List<String> await(Activity activity, String text) throws InterruptedException {
-        List<String> texts = texts(activity);
-        for (int i = 0; i < 300 && !texts.contains(text); i++) {
-            Thread.sleep(50);
-            texts = texts(activity);
-        }
-        return texts;
     }
 }

@@ -19,6 +19,7 @@ import app.navigation.SimpleDestinationRoute
 import k4.k_2
 import kotlinx.coroutines.flow.StateFlow
 import mainstate.MainUiState
+import mainstate.TabState
 
 /**
  * The main screen: the chosen tab's content (its nav item's destination), then the tab bar. A tap asks the navigation
@@ -44,7 +45,7 @@ fun MainScreen(viewModel: MainViewModel) {
     }
 }
 
-/** The tab bar over the main state: one label a tab, the chosen one marked; a tap hands the tab to [onTab] when given. */
+/** The tab bar over the main state: one label a tab (with its badge), the chosen one marked; a tap hands the tab to [onTab] when given. */
 @Composable
 fun MainTabs(uiState: StateFlow<*>, modifier: Modifier? = null, onTab: ((NavItem) -> Unit)? = null) {
     val state = uiState.collectAsState().value as MainUiState
@@ -52,6 +53,8 @@ fun MainTabs(uiState: StateFlow<*>, modifier: Modifier? = null, onTab: ((NavItem
         state.flags.keys.forEach { tab ->
             val label = stringResource(tab.labelRes)
             Text(if (tab == state.selectedItem) "[$label]" else label, if (onTab == null) Modifier else Modifier.clickable { onTab(tab) })
+            // The tab's badge (the unread notifications' count) beside its label.
+            (state.flags[tab] as? TabState)?.takeIf { it.showBadge }?.let { Text(it.count.toString()) }
         }
     }
 }
