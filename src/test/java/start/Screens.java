@@ -287,4 +287,11 @@ public final class Screens {
         }
         return null;
     }
+
+    /** Launches the activity the app started last, as its intent names it. */
+    @SuppressWarnings("unchecked")
+    public static Activity next() throws ClassNotFoundException {
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return launch((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent);
+    }
 }
