@@ -174,14 +174,17 @@ public final class JoinPoolTest {
         Screens.await(create.getWindow().getDecorView(), "Pick'em");
         assertTrue(Screens.click(create, "Pick'em"));
         Activity configuration = started(com.garvonor.runyourpool.createpool.ui.poolconfiguration.PoolConfigurationActivity.class);
+        // The page loads once the server has given the single-use token.
+        String sut = "https://www.app-host.example/sut/?webView=true&sut=";
         WebView web = null;
-        for (int i = 0; i < 100 && (web = webView(configuration.getWindow().getDecorView())) == null; i++) {
+        for (int i = 0; i < 100 && ((web = webView(configuration.getWindow().getDecorView())) == null
+                || !String.valueOf(Shadows.shadowOf(web).getLastLoadedUrl()).startsWith(sut)); i++) {
             Screens.texts(configuration);
             Thread.sleep(50);
         }
         assertNotNull(web);
         String url = Shadows.shadowOf(web).getLastLoadedUrl();
-        assertTrue(url, url.startsWith("https://www.app-host.example/sut/?webView=true&sut="));
+        assertTrue(url, url.startsWith(sut));
         // The web backend (not served here) makes the pool, then lands on its invite page.
         long made = server.addPool("My New Pool", pickem, "private", me);
         Uri invite = Uri.parse("https://www.sportsleague.example/pools/" + made + "/invite");

@@ -104,6 +104,7 @@ public final class NotificationsTest {
         await(() -> "connected".equals(server.connectionStatus(me, ann)));
         assertEquals(1, server.unreadNotifications(me).size());
 
+        Screens.await(main, "ann");
         assertTrue(Screens.click(main, "ann"));
         assertEquals("com.garvonor.runyourpool.connection.ui.profile.UserProfileActivity", nextStarted().getComponent().getClassName());
         assertTrue(Screens.click(main, "● ann · Office pool"));
