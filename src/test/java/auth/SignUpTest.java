@@ -118,8 +118,21 @@ public final class SignUpTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.writeSession(new UserSessionModel(session.authentication, flagged), continuation));
     }
 
+    private static android.widget.CheckBox checkBox(android.view.View view) {
+        if (view instanceof android.widget.CheckBox) {
+            return (android.widget.CheckBox) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.widget.CheckBox found = checkBox(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void socialSignUpWithoutProfileOpensTheProfileForm() throws Exception {
+    public void socialSignUpCompletesTheProfileAndGoesOnToTheMainScreen() throws Exception {
         API.server.addUser("sam@mail.example", "Secret123!", null, null, null);
         Screens.storeSession(API.server, "sam@mail.example", "Secret123!");
         storeAccountFlags(false, false);
@@ -127,6 +140,24 @@ public final class SignUpTest {
         List<String> texts = Screens.texts(auth);
         assertTrue(texts.toString(), texts.contains("Create account"));
         assertTrue(texts.toString(), texts.contains("First name"));
+
+        Screens.type(auth, 0, "Sam");
+        Screens.type(auth, 1, "Stone");
+        Screens.type(auth, 2, "sam.stone");
+        assertTrue(Screens.click(auth, "Continue"));
+        checkBox(auth.getWindow().getDecorView()).performClick(); // agrees to the terms of service
+        assertTrue(Screens.click(auth, "Continue"));
+        Intent main = null;
+        for (int i = 0; i < 100 && main == null; i++) {
+            Thread.sleep(100);
+            Screens.texts(auth);
+            main = Screens.nextStarted(MainActivity.class);
+        }
+        assertTrue("the main screen was not started", main != null);
+        // The server holds the names: signing in again brings them back.
+        Screens.storeSession(API.server, "sam@mail.example", "Secret123!");
+        CurrentUserModel user = Screens.storedSession().user;
+        assertEquals("Sam Stone sam.stone", user.firstName + " " + user.lastName + " " + user.displayName);
     }
 
     @Test

@@ -314,7 +314,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 o_2.g0("p0", displayName);
                 SocialCreateAccountViewModel socialCreateAccountViewModel3 = (SocialCreateAccountViewModel) this.b;
                 socialCreateAccountViewModel3.getClass();
-                socialCreateAccountViewModel3.emailField.setValue(displayName, true);
+                socialCreateAccountViewModel3.dateOfBirthField.setValue(displayName, true);
                 return v_2.a;
             }
             case 3: {
@@ -322,7 +322,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 o_2.g0("p0", email);
                 SocialCreateAccountViewModel socialCreateAccountViewModel4 = (SocialCreateAccountViewModel) this.b;
                 socialCreateAccountViewModel4.getClass();
-                socialCreateAccountViewModel4.dateOfBirthField.setValue(email, true);
+                socialCreateAccountViewModel4.emailField.setValue(email, true);
                 return v_2.a;
             }
             case 4: {
@@ -771,12 +771,12 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
             case 2:
                 SocialCreateAccountViewModel socialCreateAccountViewModel3 = (SocialCreateAccountViewModel) this.b;
                 socialCreateAccountViewModel3.getClass();
-                socialCreateAccountViewModel3.emailField.setValue(p0, true);
+                socialCreateAccountViewModel3.dateOfBirthField.setValue(p0, true);
                 break;
             case 3:
                 SocialCreateAccountViewModel socialCreateAccountViewModel4 = (SocialCreateAccountViewModel) this.b;
                 socialCreateAccountViewModel4.getClass();
-                socialCreateAccountViewModel4.dateOfBirthField.setValue(p0, true);
+                socialCreateAccountViewModel4.emailField.setValue(p0, true);
                 break;
             case 4:
             case 7:
