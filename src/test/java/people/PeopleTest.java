@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.garvonor.runyourpool.connection.ui.search.UserSearchActivity;
 import com.garvonor.runyourpool.connection.ui.suggestion.ConnectionSuggestionsActivity;
 import com.garvonor.runyourpool.ui.MainActivity;
 
@@ -76,6 +77,18 @@ public final class PeopleTest {
         Activity suggestions = Screens.launch(ConnectionSuggestionsActivity.class, next);
         assertTrue(Screens.texts(suggestions).toString(), Screens.waitFor(suggestions, bob));
         assertTrue(Screens.clickIn(suggestions, bob, "Add connection"));
+        for (int tries = 0; tries < 50 && server.connectionStatus(me, bobId).equals("none"); tries++) {
+            Thread.sleep(100);
+        }
+        assertEquals("requested", server.connectionStatus(me, bobId));
+    }
+
+    @Test
+    public void userSearchFindsAPersonAndSendsAConnectionRequest() throws Exception {
+        Activity search = Screens.launch(UserSearchActivity.class, null);
+        Screens.type(search, 0, "bobby");
+        assertTrue(Screens.await(search, bob).toString(), Screens.waitFor(search, bob));
+        assertTrue(Screens.clickIn(search, bob, "Add connection"));
         for (int tries = 0; tries < 50 && server.connectionStatus(me, bobId).equals("none"); tries++) {
             Thread.sleep(100);
         }

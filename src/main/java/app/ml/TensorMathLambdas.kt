@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.connection2.ConnectionHandler
-import connection.PendingConnectionStatus
+import connection.RequestedConnectionStatus
 import connection.model.ConnectionUiModel
 import geometry.Bounds
 import runtime.RuntimeHelpers
@@ -42,10 +42,10 @@ class TooltipBounds(private val anchorOffset: Float, private val bounds: Mutable
     }
 }
 
-/** The connect action a connection row hands to its content: it asks to connect with the row's person (a pending request). */
+/** The connect action a connection row hands to its content: it asks to connect with the row's person (a sent request). */
 class ConnectAction(private val variant: Int, private val handler: ConnectionHandler) : uq.c_2 {
     override fun invoke(item: Any?): Any? {
-        handler.launchRequest(item as ConnectionUiModel, PendingConnectionStatus.INSTANCE)
+        handler.launchRequest(item as ConnectionUiModel, RequestedConnectionStatus.INSTANCE)
         return Unit
     }
 }
