@@ -94,4 +94,5 @@ public final class PeopleTest {
         }
         assertEquals("requested", server.connectionStatus(me, bobId));
     }
+
 }

@@ -42,6 +42,7 @@ class PageLoader(
     val state: StateFlow<ViewState> = pagesState
     @JvmField val stateFlow: StateFlow<ViewState> = pagesState
     @JvmField val initialState: StateFlow<ViewState> = pagesState
+    @JvmField val queryFlow: StateFlow<ViewState> = pagesState
 
     internal suspend fun loadNextPage(){
         // A load in flight makes this a no-op, so overlapping triggers never fetch the same offset

@@ -43,7 +43,7 @@ public final class UserSearchViewModel extends SearchViewModel {
     public final void observeState() {
         // Reruns whenever either the query or the invite selection changes.
         o_2.C0(o_2.l0(
-            queryFlow,
+            getStateHolder().queryFlow,
             this.inviteManager.screenFlow,
             new ViewModelActionRunner(this, null, 2)
         ), this);
