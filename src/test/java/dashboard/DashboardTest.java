@@ -7,13 +7,24 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import app.pagecache.CacheManager;
+import app.prefs.jobs.PreferenceKeys;
+
 import com.garvonor.runyourpool.R;
+import com.garvonor.runyourpool.app.RunYourPoolApplication;
+import com.garvonor.runyourpool.dashboard.ui.archived.ArchivedPoolsActivity;
 import com.garvonor.runyourpool.dashboard.ui.search.DashboardSearchActivity;
 import com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaActivity;
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroActivity;
 import com.garvonor.runyourpool.ui.MainActivity;
 
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -94,19 +105,42 @@ public final class DashboardTest {
 
     @Test
     public void archivedPoolLeavesTheList() throws Exception {
-        Activity main = startWithPools();
-        shown(main, "Office pool");
-        assertTrue(Screens.click(main, main.getString(R.string.dashboard_content_description_archive_pool)));
-        List<String> texts = Screens.texts(main);
-        // The question names the pool it archives, after the list.
-        String archived = texts.lastIndexOf("Office pool") != texts.indexOf("Office pool") ? "Office pool" : "Family pool";
+        String archived = archiveOne(startWithPools());
         String kept = archived.equals("Office pool") ? "Family pool" : "Office pool";
-        assertTrue(Screens.click(main, main.getString(R.string.confirm)));
         // The server holds the archive: a new start lists only the other pool.
         Activity again = Screens.launch(MainActivity.class, null);
-        texts = shown(again, kept);
+        List<String> texts = shown(again, kept);
         assertTrue(texts.toString(), texts.contains(kept));
         assertFalse(texts.toString(), texts.contains(archived));
+    }
+
+    @Test
+    public void archivedPoolsListsTheArchivedOneAndUnarchivesIt() throws Exception {
+        Activity main = startWithPools();
+        String archived = archiveOne(main);
+        Activity list = next(main, main.getString(R.string.dashboard_show_archived_pools));
+        assertEquals(ArchivedPoolsActivity.class, list.getClass());
+        List<String> texts = shown(list, archived);
+        assertTrue(texts.toString(), texts.contains(archived));
+        assertTrue(Screens.click(list, list.getString(R.string.dashboard_content_description_unarchive_pool)));
+        assertTrue(Screens.click(list, list.getString(R.string.ok)));
+        // The server holds it active again: a new start lists it.
+        texts = shown(Screens.launch(MainActivity.class, null), archived);
+        assertTrue(texts.toString(), texts.contains(archived));
+    }
+
+    @Test
+    public void poolsLoadKeepsTheirCount() throws Exception {
+        Activity main = startWithPools();
+        shown(main, "Office pool");
+        CacheManager preferences = (CacheManager) ((RunYourPoolApplication) main.getApplication()).prefsJobSchedulerProvider.get();
+        Object count = null;
+        for (int wait = 0; wait < 100 && count == null; wait++) {
+            Thread.sleep(50);
+            count = ((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(preferences.store.getData(), continuation))).get(PreferenceKeys.poolsCountKey);
+        }
+        assertEquals(2, count);
     }
 
     @Test
@@ -117,6 +151,17 @@ public final class DashboardTest {
         assertEquals(TelleRiaActivity.class, invites.getClass());
         List<String> texts = shown(invites, "Friends pool");
         assertTrue(texts.toString(), texts.contains("Friends pool"));
+    }
+
+    /** Archives the pool whose archive button comes first, confirming the question, and returns its name. */
+    private static String archiveOne(Activity main) throws InterruptedException {
+        shown(main, "Office pool");
+        assertTrue(Screens.click(main, main.getString(R.string.dashboard_content_description_archive_pool)));
+        List<String> texts = Screens.texts(main);
+        // The question names the pool it archives, after the list.
+        String archived = texts.lastIndexOf("Office pool") != texts.indexOf("Office pool") ? "Office pool" : "Family pool";
+        assertTrue(Screens.click(main, main.getString(R.string.confirm)));
+        return archived;
     }
 
     /** Clicks the text and returns what the click started (the start may have started others before). */

@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun checkPoolsFlag(viewModel: PoolsViewModel, pools: List<PoolUiModel>) {
     val count = pools.size
-    val preferences = (viewModel.userSession as RunYourPoolApplication).prefsJobSchedulerProvider.get()
+    val preferences = (viewModel.pageRouter as RunYourPoolApplication).prefsJobSchedulerProvider.get()
     // The count is saved for every list, including an empty one, which saves 0.
     DatabaseMutation.edit(preferences.store, SavePoolsCountJob(count, null))
 
     // A null membership counts as not commissioner; this flag is only set here, never cleared.
     val isCommissioner = pools.any { it.membership?.commissioner == true }
     if (isCommissioner) {
-        (viewModel.userSession as RunYourPoolApplication).userSessionManager.setUserCommissioner()
+        (viewModel.pageRouter as RunYourPoolApplication).userSessionManager.setUserCommissioner()
     }
 }
 
