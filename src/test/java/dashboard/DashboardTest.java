@@ -26,8 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,42 +39,27 @@ import start.Screens;
 /** The dashboard (the Pools tab) from the app's start, signed in, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public final class DashboardTest {
-    private static ApiServer server;
+    @ClassRule
+    public static final Screens.ServerRule API = new Screens.ServerRule();
     private static int users;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
-    }
 
     /** A new user with two pools of their own and an invitation to a third, signed in; the app started on its Pools tab. */
     private static Activity startWithPools() throws Exception {
         String email = "me" + (++users) + "@example.com";
-        long me = server.addUser(email, "secret12", "me" + users, "Mia", "Example");
-        long other = server.addUser("other" + users + "@example.com", "secret12", "other" + users, "Otto", "Other");
-        long football = server.addCategory("Football");
-        server.addPool("Office pool", server.addPoolType("Pick'em", football), "private", me);
-        server.addPool("Family pool", server.addPoolType("Majors", server.addCategory("Golf")), "private", me);
-        server.addMember(server.addPool("Friends pool", server.addPoolType("Survivor", football), "private", other), me, "invited");
-        Screens.storeSession(server, email, "secret12");
+        long me = API.server.addUser(email, "secret12", "me" + users, "Mia", "Example");
+        long other = API.server.addUser("other" + users + "@example.com", "secret12", "other" + users, "Otto", "Other");
+        long football = API.server.addCategory("Football");
+        API.server.addPool("Office pool", API.server.addPoolType("Pick'em", football), "private", me);
+        API.server.addPool("Family pool", API.server.addPoolType("Majors", API.server.addCategory("Golf")), "private", me);
+        API.server.addMember(API.server.addPool("Friends pool", API.server.addPoolType("Survivor", football), "private", other), me, "invited");
+        Screens.storeSession(API.server, email, "secret12");
         return Screens.launch(MainActivity.class, null);
-    }
-
-    /** The screen's texts once they hold the text (the server answers on other threads), or after five seconds. */
-    private static List<String> shown(Activity activity, String text) throws InterruptedException {
-        List<String> texts = Screens.texts(activity);
-        for (int wait = 0; wait < 100 && !texts.contains(text); wait++) {
-            Thread.sleep(50);
-            texts = Screens.texts(activity);
-        }
-        return texts;
     }
 
     @Test
     public void poolsTabListsMyPoolsWithTheInvitationsCount() throws Exception {
         Activity main = startWithPools();
-        List<String> texts = shown(main, "Office pool");
+        List<String> texts = Screens.await(main, "Office pool");
         assertTrue(texts.toString(), texts.contains("Office pool"));
         assertTrue(texts.toString(), texts.contains("Family pool"));
         assertFalse(texts.toString(), texts.contains("Friends pool"));
@@ -85,7 +69,7 @@ public final class DashboardTest {
     @Test
     public void poolCardOpensThePool() throws Exception {
         Activity main = startWithPools();
-        shown(main, "Family pool");
+        Screens.await(main, "Family pool");
         Intent next = started(main, "Family pool");
         assertEquals(TorriTroActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(String.valueOf(next.getExtras().get("initializer")).contains("name=Family pool"));
@@ -94,11 +78,11 @@ public final class DashboardTest {
     @Test
     public void searchFindsMyPoolsByName() throws Exception {
         Activity main = startWithPools();
-        shown(main, "Office pool");
+        Screens.await(main, "Office pool");
         Activity search = next(main, main.getString(R.string.dashboard_search_hint));
         assertEquals(DashboardSearchActivity.class, search.getClass());
         Screens.type(search, 0, "Off");
-        List<String> texts = shown(search, "Office pool");
+        List<String> texts = Screens.await(search, "Office pool");
         assertTrue(texts.toString(), texts.contains("Office pool"));
         assertFalse(texts.toString(), texts.contains("Family pool"));
     }
@@ -109,7 +93,7 @@ public final class DashboardTest {
         String kept = archived.equals("Office pool") ? "Family pool" : "Office pool";
         // The server holds the archive: a new start lists only the other pool.
         Activity again = Screens.launch(MainActivity.class, null);
-        List<String> texts = shown(again, kept);
+        List<String> texts = Screens.await(again, kept);
         assertTrue(texts.toString(), texts.contains(kept));
         assertFalse(texts.toString(), texts.contains(archived));
     }
@@ -120,19 +104,19 @@ public final class DashboardTest {
         String archived = archiveOne(main);
         Activity list = next(main, main.getString(R.string.dashboard_show_archived_pools));
         assertEquals(ArchivedPoolsActivity.class, list.getClass());
-        List<String> texts = shown(list, archived);
+        List<String> texts = Screens.await(list, archived);
         assertTrue(texts.toString(), texts.contains(archived));
         assertTrue(Screens.click(list, list.getString(R.string.dashboard_content_description_unarchive_pool)));
         assertTrue(Screens.click(list, list.getString(R.string.ok)));
         // The server holds it active again: a new start lists it.
-        texts = shown(Screens.launch(MainActivity.class, null), archived);
+        texts = Screens.await(Screens.launch(MainActivity.class, null), archived);
         assertTrue(texts.toString(), texts.contains(archived));
     }
 
     @Test
     public void poolsLoadKeepsTheirCount() throws Exception {
         Activity main = startWithPools();
-        shown(main, "Office pool");
+        Screens.await(main, "Office pool");
         CacheManager preferences = (CacheManager) ((RunYourPoolApplication) main.getApplication()).prefsJobSchedulerProvider.get();
         Object count = null;
         for (int wait = 0; wait < 100 && count == null; wait++) {
@@ -146,16 +130,16 @@ public final class DashboardTest {
     @Test
     public void invitationsPreviewOpensThePoolInvites() throws Exception {
         Activity main = startWithPools();
-        shown(main, "Office pool");
+        Screens.await(main, "Office pool");
         Activity invites = next(main, main.getString(R.string.dashboard_pool_invites) + " (1)");
         assertEquals(TelleRiaActivity.class, invites.getClass());
-        List<String> texts = shown(invites, "Friends pool");
+        List<String> texts = Screens.await(invites, "Friends pool");
         assertTrue(texts.toString(), texts.contains("Friends pool"));
     }
 
     /** Archives the pool whose archive button comes first, confirming the question, and returns its name. */
     private static String archiveOne(Activity main) throws InterruptedException {
-        shown(main, "Office pool");
+        Screens.await(main, "Office pool");
         assertTrue(Screens.click(main, main.getString(R.string.dashboard_content_description_archive_pool)));
         List<String> texts = Screens.texts(main);
         // The question names the pool it archives, after the list.
@@ -178,10 +162,5 @@ public final class DashboardTest {
     private static Activity next(Activity activity, String text) throws Exception {
         Intent next = started(activity, text);
         return Screens.launch((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 }

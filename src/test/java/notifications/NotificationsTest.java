@@ -29,9 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,33 +48,23 @@ import start.Screens;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class NotificationsTest {
-    private static ApiServer server;
+    @ClassRule
+    public static final Screens.ServerRule API = new Screens.ServerRule();
     private static int users;
     private long me;
     private long ann;
     private long pool;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
     /** A user with a connection request and a pool invitation from ann, signed in. */
     @Before
     public void signIn() throws Exception {
         users++;
-        me = server.addUser("me" + users + "@example.com", "secret12", "me", "Me", "Mine");
-        ann = server.addUser("ann" + users + "@example.com", "secret12", "ann", "Ann", "Other");
-        pool = server.addPool("Office pool", server.addPoolType("Pick'em", server.addCategory("Football")), "private", ann);
-        server.requestConnection(ann, me);
-        server.invite(pool, ann, me);
-        Screens.storeSession(server, "me" + users + "@example.com", "secret12");
+        me = API.server.addUser("me" + users + "@example.com", "secret12", "me", "Me", "Mine");
+        ann = API.server.addUser("ann" + users + "@example.com", "secret12", "ann", "Ann", "Other");
+        pool = API.server.addPool("Office pool", API.server.addPoolType("Pick'em", API.server.addCategory("Football")), "private", ann);
+        API.server.requestConnection(ann, me);
+        API.server.invite(pool, ann, me);
+        Screens.storeSession(API.server, "me" + users + "@example.com", "secret12");
     }
 
     /** The app's start, then the Notifications tab. */
@@ -94,21 +83,21 @@ public final class NotificationsTest {
         assertEquals(texts.toString(), "2", texts.get(texts.indexOf("[Notifications]") + 1));
 
         assertTrue(Screens.click(main, "Mark all as seen"));
-        await(() -> server.unreadNotifications(me).isEmpty() && !Screens.texts(main).contains("2"));
+        await(() -> API.server.unreadNotifications(me).isEmpty() && !Screens.texts(main).contains("2"));
     }
 
     @Test
     public void acceptingAConnectionRequestConnectsAndTheEntriesOpenTheProfileAndThePool() throws Exception {
         Activity main = openInbox();
         assertTrue(Screens.click(main, "Confirm"));
-        await(() -> "connected".equals(server.connectionStatus(me, ann)));
-        assertEquals(1, server.unreadNotifications(me).size());
+        await(() -> "connected".equals(API.server.connectionStatus(me, ann)));
+        assertEquals(1, API.server.unreadNotifications(me).size());
 
         Screens.await(main, "ann");
         assertTrue(Screens.click(main, "ann"));
         assertEquals("com.garvonor.runyourpool.connection.ui.profile.UserProfileActivity", nextStarted().getComponent().getClassName());
         assertTrue(Screens.click(main, "● ann · Office pool"));
-        await(() -> server.unreadNotifications(me).isEmpty());
+        await(() -> API.server.unreadNotifications(me).isEmpty());
         // The pool opens in the join sheet over the tabs.
         Fragment sheet = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(JoinTorriTroFragment.class.getName());
         assertTrue(Screens.texts(sheet.getView()).toString(), Screens.texts(sheet.getView()).contains("Office pool"));
@@ -121,7 +110,7 @@ public final class NotificationsTest {
         assertTrue(Screens.click(settings, "Email notifications"));
         await(() -> Screens.texts(settings).contains("CONNECTIONS_NEW_REQUEST"));
         toggle(settings, "CONNECTIONS_NEW_REQUEST");
-        await(() -> !server.preference(me, "connections_new_request", "email"));
+        await(() -> !API.server.preference(me, "connections_new_request", "email"));
 
         // Push preferences show once the user has allowed the app's notifications.
         settings.finish();
@@ -130,8 +119,8 @@ public final class NotificationsTest {
         assertTrue(Screens.click(again, "Push notifications"));
         await(() -> Screens.texts(again).contains("POOLS_NEW_INVITATION"));
         toggle(again, "POOLS_NEW_INVITATION");
-        await(() -> !server.preference(me, "pools_new_invitation", "push"));
-        assertTrue(server.preference(me, "pools_new_invitation", "email"));
+        await(() -> !API.server.preference(me, "pools_new_invitation", "push"));
+        assertTrue(API.server.preference(me, "pools_new_invitation", "email"));
     }
 
     private static Activity openSettings(Activity main) throws ClassNotFoundException {
@@ -199,7 +188,7 @@ public final class NotificationsTest {
 
     @Test
     public void aReceivedPushIsShownAsANotificationOnTheChannelOfItsType() throws Exception {
-        android.app.Notification shown = receivePush("pools_new_invitation", server.unreadNotifications(me).get(1), "poolId", pool);
+        android.app.Notification shown = receivePush("pools_new_invitation", API.server.unreadNotifications(me).get(1), "poolId", pool);
         assertEquals("From ann", Shadows.shadowOf(shown).getContentTitle().toString());
         assertEquals("Office pool", Shadows.shadowOf(shown).getContentText().toString());
         assertEquals("pools_new_invitation", shown.getChannelId());
@@ -207,13 +196,13 @@ public final class NotificationsTest {
 
     @Test
     public void openingAPushNotificationOpensThePoolAndMarksTheNotificationRead() throws Exception {
-        String invitation = server.unreadNotifications(me).get(1);
+        String invitation = API.server.unreadNotifications(me).get(1);
         Intent tap = Shadows.shadowOf(receivePush("pools_new_invitation", invitation, "poolId", pool).contentIntent).getSavedIntent();
         Screens.launch(MainActivity.class, tap);
         Intent next = nextStarted();
         assertEquals(TorriTroActivity.class.getName(), next.getComponent().getClassName());
         Activity poolScreen = Screens.launch(TorriTroActivity.class, next);
-        await(() -> !server.unreadNotifications(me).contains(invitation));
+        await(() -> !API.server.unreadNotifications(me).contains(invitation));
         await(() -> Screens.texts(poolScreen).contains("Office pool"));
     }
 

@@ -12,9 +12,8 @@ import com.garvonor.runyourpool.connection.ui.search.UserSearchActivity;
 import com.garvonor.runyourpool.connection.ui.suggestion.ConnectionSuggestionsActivity;
 import com.garvonor.runyourpool.ui.MainActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,22 +24,13 @@ import start.Screens;
 /** The People tab and the screens it leads to, from a signed-in start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public final class PeopleTest {
-    private static ApiServer server;
+    @ClassRule
+    public static final Screens.ServerRule API = new Screens.ServerRule();
     private static int runs;
     private long me;
     private long bobId;
     private String ann;
     private String bob;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = Screens.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     /** Each test: its own three users (the viewer connected with Ann, not with Bob), the viewer signed in. */
     @Before
@@ -48,10 +38,10 @@ public final class PeopleTest {
         String run = String.valueOf(++runs);
         ann = "annie" + run;
         bob = "bobby" + run;
-        me = server.addUser("me" + run + "@example.com", "secret12", "mia" + run, "Mia", "Stone");
-        server.connect(me, server.addUser("ann" + run + "@example.com", "secret12", ann, "Ann", "Lee"));
-        bobId = server.addUser("bob" + run + "@example.com", "secret12", bob, "Bob", "Ray");
-        Screens.storeSession(server, "me" + run + "@example.com", "secret12");
+        me = API.server.addUser("me" + run + "@example.com", "secret12", "mia" + run, "Mia", "Stone");
+        API.server.connect(me, API.server.addUser("ann" + run + "@example.com", "secret12", ann, "Ann", "Lee"));
+        bobId = API.server.addUser("bob" + run + "@example.com", "secret12", bob, "Bob", "Ray");
+        Screens.storeSession(API.server, "me" + run + "@example.com", "secret12");
     }
 
     /** The app's start, then the People tab, once its list has loaded. */
@@ -77,10 +67,10 @@ public final class PeopleTest {
         Activity suggestions = Screens.launch(ConnectionSuggestionsActivity.class, next);
         assertTrue(Screens.texts(suggestions).toString(), Screens.waitFor(suggestions, bob));
         assertTrue(Screens.clickIn(suggestions, bob, "Add connection"));
-        for (int tries = 0; tries < 50 && server.connectionStatus(me, bobId).equals("none"); tries++) {
+        for (int tries = 0; tries < 50 && API.server.connectionStatus(me, bobId).equals("none"); tries++) {
             Thread.sleep(100);
         }
-        assertEquals("requested", server.connectionStatus(me, bobId));
+        assertEquals("requested", API.server.connectionStatus(me, bobId));
     }
 
     @Test
@@ -89,10 +79,10 @@ public final class PeopleTest {
         Screens.type(search, 0, "bobby");
         assertTrue(Screens.await(search, bob).toString(), Screens.waitFor(search, bob));
         assertTrue(Screens.clickIn(search, bob, "Add connection"));
-        for (int tries = 0; tries < 50 && server.connectionStatus(me, bobId).equals("none"); tries++) {
+        for (int tries = 0; tries < 50 && API.server.connectionStatus(me, bobId).equals("none"); tries++) {
             Thread.sleep(100);
         }
-        assertEquals("requested", server.connectionStatus(me, bobId));
+        assertEquals("requested", API.server.connectionStatus(me, bobId));
     }
 
 }

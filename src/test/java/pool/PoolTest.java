@@ -24,9 +24,8 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,34 +39,24 @@ import start.Screens;
 /** A pool, opened from the start as the dashboard's pool card opens it: its menu, its invites and its web pages. */
 @RunWith(RobolectricTestRunner.class)
 public final class PoolTest {
-    private static ApiServer server;
+    @ClassRule
+    public static final Screens.ServerRule API = new Screens.ServerRule();
     private static int run;
     private long ann;
     private long bob;
     private long poolId;
     private long typeId;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
     /** Each test has its own commissioner with one connection and one pool. */
     @Before
     public void seed() throws Exception {
         run++;
-        ann = server.addUser("ann" + run + "@mail.example", "secret1", "ann" + run, "Ann", "Lee");
-        bob = server.addUser("bob" + run + "@mail.example", "secret2", "bob" + run, "Bob", "Ray");
-        server.connect(ann, bob);
-        typeId = server.addPoolType("Pick'em", server.addCategory("Football"));
-        poolId = server.addPool("Office Pool", typeId, "private", ann);
-        Screens.storeSession(server, "ann" + run + "@mail.example", "secret1");
+        ann = API.server.addUser("ann" + run + "@mail.example", "secret1", "ann" + run, "Ann", "Lee");
+        bob = API.server.addUser("bob" + run + "@mail.example", "secret2", "bob" + run, "Bob", "Ray");
+        API.server.connect(ann, bob);
+        typeId = API.server.addPoolType("Pick'em", API.server.addCategory("Football"));
+        poolId = API.server.addPool("Office Pool", typeId, "private", ann);
+        Screens.storeSession(API.server, "ann" + run + "@mail.example", "secret1");
     }
 
     /** Starts signed in, loads the user's pools through the app's repository and opens the first one from the main screen. */
@@ -130,11 +119,11 @@ public final class PoolTest {
         assertTrue(Screens.click(menu, menu.getString(R.string.dashboard_content_description_archive_pool)));
         assertTrue(Screens.texts(menu).contains(menu.getString(R.string.pool_menu_archive_question)));
         assertTrue(Screens.click(menu, menu.getString(R.string.pool_menu_archive_confirm)));
-        for (int i = 0; i < 300 && !"active archived".equals(server.memberStatus(poolId, ann)); i++) {
+        for (int i = 0; i < 300 && !"active archived".equals(API.server.memberStatus(poolId, ann)); i++) {
             Thread.sleep(50);
             Screens.texts(menu);
         }
-        assertEquals("active archived", server.memberStatus(poolId, ann));
+        assertEquals("active archived", API.server.memberStatus(poolId, ann));
     }
 
     @Test
@@ -143,7 +132,7 @@ public final class PoolTest {
         assertTrue(Screens.click(menu, menu.getString(R.string.common_pool_share_link)));
         Intent share = chosen(menu);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals(server.baseUrl() + "p/j/j" + poolId, share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(API.server.baseUrl() + "p/j/j" + poolId, share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -170,11 +159,11 @@ public final class PoolTest {
         String send = invite.getResources().getQuantityString(R.plurals.pool_detail_invite_add_people, 1, 1);
         texts = await(invite, send);
         assertTrue(texts.toString(), Screens.click(invite, send));
-        for (int i = 0; i < 300 && !"invited".equals(server.memberStatus(poolId, bob)); i++) {
+        for (int i = 0; i < 300 && !"invited".equals(API.server.memberStatus(poolId, bob)); i++) {
             Thread.sleep(50);
             Screens.texts(invite);
         }
-        assertEquals("invited", server.memberStatus(poolId, bob));
+        assertEquals("invited", API.server.memberStatus(poolId, bob));
     }
 
     /** The intent that the app's chooser (share sheet, mail apps) offers; the main screen's late hand-ons are passed over. */
