@@ -1055,7 +1055,7 @@ public final class ApiServer {
     }
 
     private Map<String, Object> team(long id) {
-        return obj("id", id, "name", teams.get(id), "logoUrl", baseUrl() + "/logos/" + id + ".png");
+        return obj("id", id, "name", teams.get(id), "logoUrl", baseUrl() + "logos/" + id + ".png");
     }
 
     private void pickRoutes() {

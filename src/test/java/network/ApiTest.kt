@@ -8,7 +8,23 @@ import app.viewstate.DataState
 import app.viewstate.ErrorState
 import app.viewstate.ResultState
 import calladapter.ResultAdapterFactory
+import app.connection2.ConnectionErrorStringMapper
+import app.pool.event.PoolErrorMapper
+import app.session.AuthErrorMapper
+import approval.ApprovalStatus
+import com.garvonor.runyourpool.R
+import com.garvonor.runyourpool.authentication.data.model.CheckInputDTO
 import com.garvonor.runyourpool.authentication.data.model.RefreshTokenInputDTO
+import com.garvonor.runyourpool.authentication.data.model.RefreshTokenUniversalInputDTO
+import com.garvonor.runyourpool.authentication.data.model.UsernameSignInInputDTO
+import com.garvonor.runyourpool.common.connection.data.model.ConnectionSuggestionDTO
+import com.garvonor.runyourpool.common.connection.data.model.UpdateConnectionSuggestionInputDTO
+import com.garvonor.runyourpool.common.pool.data.model.MembershipUpdateInputDTO
+import com.garvonor.runyourpool.common.pool.data.model.PoolUpdateInputDTO
+import com.garvonor.runyourpool.joinpool.data.model.JoinUrlDTO
+import com.garvonor.runyourpool.joinpool.data.model.PasswordInputDTO
+import com.garvonor.runyourpool.joinpool.data.model.UpdatePelvaTixInputDTO
+import com.garvonor.shared.network.retrofit.data.model.NullableDataDTO
 import com.garvonor.runyourpool.authentication.data.model.SignInInputDTO
 import com.garvonor.runyourpool.authentication.data.model.UserInputDTO
 import com.garvonor.runyourpool.authentication.data.model.UserSessionDTO
@@ -175,5 +191,67 @@ class ApiTest {
         val authorization = token!!.toAuthorizationHeader()
         assertTrue(registrations.unregister(authorization, "fcm-token") is DataState)
         assertEquals("NOT_FOUND", code(registrations.unregister(authorization, "fcm-token")))
+    }
+
+    @Test(timeout = 20_000)
+    fun accountChecksEmailConfirmationAndUniversalRefresh() = runBlocking {
+        val unknown = api<app.auth.api.SignInApi>().signInWithUsername(UsernameSignInInputDTO("nobody", "pw"))
+        assertEquals(R.string.authentication_error_user_not_found, AuthErrorMapper().getMessageRes((unknown as ErrorState).error))
+        val users = api<app.auth.api.UserApi>()
+        val taken = users.checkUser(CheckInputDTO(null, "ALICE@mail.example")) as ErrorState
+        assertEquals(R.string.authentication_error_conflict_email, AuthErrorMapper().getMessageRes(taken.error))
+        assertTrue(users.checkUser(CheckInputDTO("555", "carol@mail.example")) is DataState)
+        val session = signIn("alice@mail.example", "pw-alice")
+        assertEquals("USER_EMAIL_ALREADY_CONFIRMED", code(users.requestEmailConfirmation()))
+        users.updateUser(false, UserInputDTO("Alice", "A", "alice", "alice@new.example"))
+        val mailed = server.mailedToken("alice@new.example")
+        assertTrue(users.requestEmailConfirmation() is DataState)
+        assertTrue(mailed != server.mailedToken("alice@new.example"))
+        val input = RefreshTokenUniversalInputDTO(session.accessTokenUniversal.token, session.refreshTokenUniversal.token)
+        val refreshed = data<UserSessionDTO>(api<app.auth.api.RefreshTokenApi>().refreshUniversalToken(input))
+        assertEquals(alice, refreshed.user.userId)
+        assertEquals("INVALID_REFRESH_TOKEN", code(api<app.auth.api.RefreshTokenApi>().refreshUniversalToken(input)))
+    }
+
+    @Test(timeout = 20_000)
+    fun profilesByIdAndReferralCodeAndHiddenSuggestions() = runBlocking {
+        val referral = signIn("bob@mail.example", "pw-bob").user.referralUrl.substringAfterLast('/')
+        signIn("alice@mail.example", "pw-alice")
+        server.requestConnection(bob, alice)
+        val profiles = api<app.connections.api.ConnectionApi>()
+        assertEquals(ConnectionStatus.PENDING, data<ConnectionDTO>(profiles.getConnection(bob)).connectionStatus)
+        val missing = (profiles.getConnection(1) as ErrorState).error
+        assertEquals(R.string.connection_error_user_not_found, ConnectionErrorStringMapper().getErrorStringRes(missing))
+        assertEquals(listOf(bob), data<List<ConnectionDTO>>(profiles.getConnectionsByReferralCode(referral)).map { it.userId })
+        val carol = server.addUser("carol@mail.example", "pw-carol", "carol", "Carol", "C")
+        val people = api<connection.api.ConnectionApi>()
+        assertEquals(listOf(carol), data<List<ConnectionSuggestionDTO>>(people.getSuggestions(0, 10)).map { it.userId })
+        api<app.connections.api.ConnectionSuggestionApi>().updateConnectionSuggestions(UpdateConnectionSuggestionInputDTO(carol, true))
+        assertEquals(0, data<List<ConnectionSuggestionDTO>>(people.getSuggestions(0, 10)).size)
+    }
+
+    @Test(timeout = 20_000)
+    fun joinCodesInvitationsEntriesAndMembershipUpdates() = runBlocking {
+        val type = server.addPoolType("Pick'em", server.addCategory("Football"))
+        val locked = server.addPool("Locked", type, "private", bob)
+        server.lockPool(locked, "secret", true)
+        val declined = server.addPool("Declined", type, "private", bob)
+        server.invite(declined, bob, alice)
+        val invited = server.addPool("Invited", type, "private", bob)
+        val entry = server.invite(invited, bob, alice)
+        signIn("alice@mail.example", "pw-alice")
+        val join = api<pool.remote.PoolApi>()
+        assertEquals("INVALID_POOL_PASSWORD_EXCEPTION", code(join.createJoinUrl("$locked", PasswordInputDTO("wrong"))))
+        val joinCode = data<JoinUrlDTO>(join.createJoinUrl("$locked", PasswordInputDTO("secret"))).joinUrl.substringAfterLast('/')
+        join.joinPool(locked, JoinPoolInputDTO(null, null, joinCode))
+        assertEquals("active", server.memberStatus(locked, alice))
+        val answer = join.updatePoolInvitations(declined, UpdatePelvaTixInputDTO(ApprovalStatus.DECLINED, null, null))
+        assertEquals(null, ((answer as DataState<*>).value as NullableDataDTO<*>).data)
+        assertEquals(null, server.memberStatus(declined, alice))
+        assertTrue(api<app.pools.api.PoolApi>().submitMembershipEntry(entry) is DataState)
+        api<pool3.PoolApi>().updateMembership(entry, MembershipUpdateInputDTO(isArchived = true))
+        assertEquals("active archived", server.memberStatus(invited, alice))
+        val notAdmin = api<pool3.PoolApi>().updatePool(invited, PoolUpdateInputDTO(true)) as ErrorState
+        assertEquals(R.string.common_pool_error_no_pool_commissioner, PoolErrorMapper().getMessageRes(notAdmin.error))
     }
 }
