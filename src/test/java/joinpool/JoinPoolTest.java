@@ -3,6 +3,7 @@ package joinpool;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -33,7 +34,8 @@ import start.Screens;
 /**
  * The join and create-pool jobs from the app's start: a signed-in user opens the Join tab, sees the featured pools of
  * other users, lists them all, searches public pools, joins an open pool, asks to join one that needs approval and
- * takes the request back, and starts a pool of a type through the web pages to its invite screen.
+ * takes the request back, answers invitations, unlocks a pool with its password, reads a pool type's info and starts a
+ * pool of a type through the web pages to its invite screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class JoinPoolTest {
@@ -41,13 +43,15 @@ public final class JoinPoolTest {
     private static long pickem;
     private static long bowl;
     private static long two;
+    private static long locked;
+    private static long ann;
     private static int users;
     private long me;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = Screens.startServer();
-        long ann = server.addUser("ann@example.com", "secret12", "ann", "Ann", "Other");
+        ann = server.addUser("ann@example.com", "secret12", "ann", "Ann", "Other");
         pickem = server.addPoolType("Pick'em", server.addCategory("Football"));
         bowl = server.addPool("Featured Bowl", pickem, "featured", ann);
         two = server.addPool("Featured Two", pickem, "featured", ann);
@@ -55,6 +59,8 @@ public final class JoinPoolTest {
         server.addPool("Featured Three", pickem, "featured", ann);
         server.addPool("Featured Four", pickem, "featured", ann);
         server.addPool("Public League", pickem, "public", ann);
+        locked = server.addPool("Locked League", pickem, "public", ann);
+        server.lockPool(locked, "right-pass", true);
         server.addPool("Private Club", pickem, "private", ann);
     }
 
@@ -164,6 +170,72 @@ public final class JoinPoolTest {
         assertEquals("requested", server.memberStatus(two, me));
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_cancel_request)));
         awaitMembership(sheet, two, null);
+    }
+
+    /** The join sheet of a pool the invitations list shows, with its Decline button. */
+    private static View inviteSheet(Activity invites, String pool) throws Exception {
+        assertTrue(Screens.texts(invites).toString(), Screens.await(invites.getWindow().getDecorView(), pool));
+        assertTrue(Screens.click(invites, pool));
+        View sheet = Screens.dialogView();
+        assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, invites.getString(R.string.decline)));
+        return sheet;
+    }
+
+    @Test
+    public void anInvitationIsDeclinedOrAcceptedOnItsJoinSheet() throws Exception {
+        long office = server.addPool("Office Invite", pickem, "private", ann);
+        long family = server.addPool("Family Invite", pickem, "private", ann);
+        server.invite(office, ann, me);
+        server.invite(family, ann, me);
+        Activity main = Screens.launch(MainActivity.class, null);
+        String invitesRow = main.getString(R.string.dashboard_pool_invites) + " (2)";
+        assertTrue(Screens.texts(main).toString(), Screens.await(main.getWindow().getDecorView(), invitesRow));
+        assertTrue(Screens.click(main, invitesRow));
+        Activity invites = started(com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaActivity.class);
+        View sheet = inviteSheet(invites, "Office Invite");
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.decline)));
+        awaitMembership(sheet, office, null);
+        sheet = inviteSheet(invites, "Family Invite");
+        join(sheet, main);
+        awaitMembership(sheet, family, "active");
+    }
+
+    @Test
+    public void aPasswordPoolFromTheListIsJoinedOnlyWithItsPassword() throws Exception {
+        Activity main = joinTab();
+        View sheet = joinSheet(main, "Locked League");
+        join(sheet, main);
+        String unlock = main.getString(R.string.join_pool_unlock);
+        assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, unlock));
+        Screens.typeIn(sheet, 0, "wrong-pass");
+        assertTrue(Screens.clickIn(sheet, unlock));
+        String wrong = main.getString(R.string.join_pool_error_wrong_password);
+        assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, wrong));
+        assertNull(server.memberStatus(locked, me));
+        Screens.typeIn(sheet, 0, "right-pass");
+        assertTrue(Screens.clickIn(sheet, unlock));
+        assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, main.getString(R.string.join_pool_join)));
+        join(sheet, main);
+        awaitMembership(sheet, locked, "active");
+    }
+
+    @Test
+    public void aPoolTypesInfoSheetShowsTheTypeOpensItsPageAndStartsAPoolOfIt() throws Exception {
+        Activity main = joinTab();
+        assertTrue(Screens.click(main, main.getString(R.string.dashboard_content_description_create_pool)));
+        Activity create = started(com.garvonor.runyourpool.createpool.ui.createpool.CreatePoolActivity.class);
+        Screens.await(create.getWindow().getDecorView(), "Pick'em");
+        assertTrue(Screens.click(create, create.getString(R.string.create_pool_more_info)));
+        View sheet = Screens.dialogView();
+        String setUp = create.getString(R.string.create_pool_setup);
+        assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, setUp));
+        assertEquals(List.of("Pick'em", "Football", create.getString(R.string.create_pool_more_info), setUp), Screens.texts(sheet));
+        assertTrue(Screens.clickIn(sheet, create.getString(R.string.create_pool_more_info)));
+        Intent page = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://www.sportsapp.example/pools/types/" + pickem + "/more-info", page.getDataString());
+        assertTrue(Screens.clickIn(sheet, setUp));
+        Activity configuration = started(com.garvonor.runyourpool.createpool.ui.poolconfiguration.PoolConfigurationActivity.class);
+        assertEquals(pickem, ((poolsetup.TypeInitializer) configuration.getIntent().getParcelableExtra("initializer")).poolTypeId);
     }
 
     @Test

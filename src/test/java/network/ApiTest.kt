@@ -36,6 +36,7 @@ import java.math.BigDecimal
 import java.time.LocalDateTime
 import json.MoshiBuilder
 import kotlinx.coroutines.runBlocking
+import pool.remote.fetchPools
 import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -16,6 +16,7 @@ import approval.ApprovalStatus
 import pool.TorriTroModel
 import pool.PoolModel
 import pool.remote.PoolApi
+import pool.remote.fetchPools
 
 class PoolRemoteDataSource(private val api: PoolApi) : PoolDataSource {
     override suspend fun fetchJoinUrl(joinCode: String, password: String): ResultState<String> {

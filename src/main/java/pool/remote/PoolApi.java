@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation;
  * Suspend endpoints. Each call delivers its outcome as a ResultState through the trailing
  * Continuation.
  */
-public interface PoolApi extends PoolVisibilityApi {
+public interface PoolApi {
    /**
     * offset and limit page through the suggestions. visibility and query narrow them and are sent
     * as query parameters.

@@ -33,7 +33,7 @@ fun CreatePoolScreen(viewModel: CreatePoolViewModel) {
                 Text(type.title, Modifier.fillMaxWidth().clickable { ViewModelReferenceAdapter(15, viewModel).invoke(type) })
                 type.subtitle?.let { Text(it) }
                 if (type.moreInfoLink != null) {
-                    Text(type.description ?: type.title, Modifier.fillMaxWidth().clickable { ViewModelReferenceAdapter(16, viewModel).invoke(type) })
+                    Text(stringResource(R.string.create_pool_more_info), Modifier.fillMaxWidth().clickable { ViewModelReferenceAdapter(16, viewModel).invoke(type) })
                 }
             }
             LoadingState.INSTANCE -> CircularProgressIndicator()

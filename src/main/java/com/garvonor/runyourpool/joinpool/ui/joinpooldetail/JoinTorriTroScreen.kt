@@ -11,6 +11,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.componentlibrary.ViewModelActionRef
 import app.joinpool.ActionLambda
 import app.joinpool.ui.ViewModelActionReference
 import app.ui.util.PrimaryButton
@@ -18,8 +19,10 @@ import app.ui.util.SecondaryButton
 import app.viewstate.EmptyState
 import app.viewstate.LoadedContent
 import app.viewstate.LoadingState
+import common.showSnackbarHost
 import com.garvonor.runyourpool.R
 import kotlinx.coroutines.flow.StateFlow
+import pool.Invited
 import pool.ui.Action
 import pool.ui.Group
 import routing.groupStep
@@ -64,6 +67,10 @@ internal fun JoinTorriTroStep(viewModel: JoinTorriTroViewModel, step: PoolUiStat
                 Text(stringResource(R.string.close), Modifier.clickable { ViewModelActionReference(10, viewModel).invoke() })
             }
             PrimaryButton(stringResource(R.string.join_pool_join), { ViewModelActionReference(0, viewModel).invoke() }, Modifier.fillMaxWidth(), !step.progressOverlayVisible)
+            // An invitation may also be declined (ViewModelActionRef 28 answers it DECLINED).
+            if (step.pool.membership?.status == Invited) {
+                SecondaryButton(stringResource(R.string.decline), { ViewModelActionRef(28, viewModel).invoke() }, Modifier.fillMaxWidth(), !step.progressOverlayVisible)
+            }
         }
         is Question -> questionStep(step, { viewModel.membershipsFlow.setValue(it, true) }, { ViewModelActionReference(4, viewModel).invoke() })
         // A tap on a group selects it (ActionLambda 1 writes it into the step).
@@ -88,4 +95,6 @@ internal fun JoinTorriTroStep(viewModel: JoinTorriTroViewModel, step: PoolUiStat
     if (step.isProgressOverlayVisible) {
         CircularProgressIndicator()
     }
+    // The step's messages (a wrong password, a failed join) show under it.
+    showSnackbarHost(viewModel.getSnackbarChannel())
 }

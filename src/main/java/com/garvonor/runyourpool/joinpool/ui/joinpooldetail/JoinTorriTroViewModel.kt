@@ -6,7 +6,7 @@ import app.pool.model.TorriTroUiModel as TorriTro
 import app.analytics.PoolAnalytics
 import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.app.RunYourPoolApplication
-import com.garvonor.shared.base.flowevent.CloseEvent as CloseScreen
+import com.garvonor.shared.base.flowevent.RetryEvent as CloseScreen
 import app.ui.compose.bindTo
 import uitext.PlainText
 import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.StepStateViewModel as PagedStateViewModel
