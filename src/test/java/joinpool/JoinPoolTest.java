@@ -129,11 +129,12 @@ public final class JoinPoolTest {
         assertFalse(texts.toString(), texts.contains("Featured Bowl"));
     }
 
-    /** The join sheet of a pool the Join tab lists, as a tap on it shows it. */
-    private static View joinSheet(Activity main, String pool) throws Exception {
-        assertTrue(Screens.click(main, pool));
+    /** The join sheet of a pool the screen lists, as a tap on it shows it (with its button). */
+    private static View joinSheet(Activity screen, String pool, int button) throws Exception {
+        assertTrue(Screens.texts(screen).toString(), Screens.await(screen.getWindow().getDecorView(), pool));
+        assertTrue(Screens.click(screen, pool));
         View sheet = Screens.dialogView();
-        assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, main.getString(R.string.join_pool_join)));
+        assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, screen.getString(button)));
         return sheet;
     }
 
@@ -156,7 +157,7 @@ public final class JoinPoolTest {
     @Test
     public void joiningAnOpenPoolMakesAnActiveMembership() throws Exception {
         Activity main = joinTab();
-        View sheet = joinSheet(main, "Featured Bowl");
+        View sheet = joinSheet(main, "Featured Bowl", R.string.join_pool_join);
         join(sheet, main);
         awaitMembership(sheet, bowl, "active");
     }
@@ -164,21 +165,12 @@ public final class JoinPoolTest {
     @Test
     public void aJoinRequestWaitsForTheCommissionerAndCanBeCancelled() throws Exception {
         Activity main = joinTab();
-        View sheet = joinSheet(main, "Featured Two");
+        View sheet = joinSheet(main, "Featured Two", R.string.join_pool_join);
         join(sheet, main);
         assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, main.getString(R.string.join_pool_request_sent)));
         assertEquals("requested", server.memberStatus(two, me));
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_cancel_request)));
         awaitMembership(sheet, two, null);
-    }
-
-    /** The join sheet of a pool the invitations list shows, with its Decline button. */
-    private static View inviteSheet(Activity invites, String pool) throws Exception {
-        assertTrue(Screens.texts(invites).toString(), Screens.await(invites.getWindow().getDecorView(), pool));
-        assertTrue(Screens.click(invites, pool));
-        View sheet = Screens.dialogView();
-        assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, invites.getString(R.string.decline)));
-        return sheet;
     }
 
     @Test
@@ -192,10 +184,10 @@ public final class JoinPoolTest {
         assertTrue(Screens.texts(main).toString(), Screens.await(main.getWindow().getDecorView(), invitesRow));
         assertTrue(Screens.click(main, invitesRow));
         Activity invites = started(com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaActivity.class);
-        View sheet = inviteSheet(invites, "Office Invite");
+        View sheet = joinSheet(invites, "Office Invite", R.string.decline);
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.decline)));
         awaitMembership(sheet, office, null);
-        sheet = inviteSheet(invites, "Family Invite");
+        sheet = joinSheet(invites, "Family Invite", R.string.decline);
         join(sheet, main);
         awaitMembership(sheet, family, "active");
     }
@@ -203,7 +195,7 @@ public final class JoinPoolTest {
     @Test
     public void aPasswordPoolFromTheListIsJoinedOnlyWithItsPassword() throws Exception {
         Activity main = joinTab();
-        View sheet = joinSheet(main, "Locked League");
+        View sheet = joinSheet(main, "Locked League", R.string.join_pool_join);
         join(sheet, main);
         String unlock = main.getString(R.string.join_pool_unlock);
         assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, unlock));
