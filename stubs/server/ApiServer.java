@@ -305,6 +305,11 @@ public final class ApiServer {
         return status(users.get(userId), otherUserId);
     }
 
+    /** Whether a user has dismissed another from their connection suggestions. */
+    public synchronized boolean suggestionHidden(long userId, long otherUserId) {
+        return hiddenSuggestions.contains(userId + ":" + otherUserId);
+    }
+
     /** Whether a user gets a notification type by a channel (email or push). */
     public synchronized boolean preference(long userId, String type, String channel) {
         preferencesOf(users.get(userId));

@@ -25,7 +25,7 @@ public class PackedMath {
     /** Flow.collectAsState(initial): starts at initial, then the flow's latest value. */
     @SuppressWarnings("unchecked")
     public static MutableState collectAsStateWithInitial(Object flow, Object initial, Composer composer, int changed) {
-        return (MutableState) SnapshotStateKt.collectAsState((Flow<Object>) flow, initial, EmptyCoroutineContext.INSTANCE, composer, changed, 0);
+        return new Value((MutableState) SnapshotStateKt.collectAsState((Flow<Object>) flow, initial, EmptyCoroutineContext.INSTANCE, composer, changed, 0));
     }
 
     /** The collected state under the state types the callers hold it as. */

@@ -31,12 +31,13 @@ import paging.PagingList
 @Suppress("UNCHECKED_CAST")
 fun ConnectionSuggestionsScreen(viewModel: ConnectionSuggestionsViewModel) {
     when (val screenState = (viewModel.stateStore.exposedState as StateFlow<Any?>).collectAsState().value) {
-        is LoadedContent -> connectionSuggestions(
+        is LoadedContent -> suggestionRows(
             screenState.data as ConnectionSuggestionsUiModel,
             // This screen has no invite link of its own.
             InviteFriendsUiModel(null, null, false),
             { suggestion -> viewModel.suggestionsLoader.launchRequest(suggestion.connection, RequestedConnectionStatus.INSTANCE) },
             rememberLazyListState(),
+            { suggestion -> app.signup.ViewModelReferenceAdapter(14, viewModel).invoke(suggestion) },
         )
         LoadingState.INSTANCE -> CircularProgressIndicator()
         else -> {
@@ -48,7 +49,8 @@ fun ConnectionSuggestionsScreen(viewModel: ConnectionSuggestionsViewModel) {
 
 /**
  * The suggestions list: the invite link when there is one, then one row a suggested person with
- * the add-connection button, which hands the suggestion to [onConnect].
+ * the add-connection button, which hands the suggestion to [onConnect], and, where [onRemove] is
+ * given, the button that drops the suggestion.
  */
 @Composable
 fun connectionSuggestions(
@@ -56,6 +58,15 @@ fun connectionSuggestions(
     invite: InviteFriendsUiModel,
     onConnect: (ConnectionSuggestionUiModel) -> Unit,
     listState: LazyListState,
+) = suggestionRows(model, invite, onConnect, listState, null)
+
+@Composable
+private fun suggestionRows(
+    model: ConnectionSuggestionsUiModel,
+    invite: InviteFriendsUiModel,
+    onConnect: (ConnectionSuggestionUiModel) -> Unit,
+    listState: LazyListState,
+    onRemove: ((ConnectionSuggestionUiModel) -> Unit)?,
 ) {
     PagingList(model.paging, Modifier, listState) { list ->
         invite.referralLink?.let { link -> list.item { Text(link) } }
@@ -64,6 +75,7 @@ fun connectionSuggestions(
                 Row {
                     Text(suggestion.connection.user.displayName)
                     PrimaryButton(stringResource(R.string.connection_content_description_add_connection), { onConnect(suggestion) })
+                    onRemove?.let { PrimaryButton(stringResource(R.string.connection_content_description_remove_suggestion), { it(suggestion) }) }
                 }
             }
         }

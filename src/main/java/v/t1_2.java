@@ -840,7 +840,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     app.ui4.ViewModelActionInvoker onSecond = new app.ui4.ViewModelActionInvoker(16, model);
                     p0.w2_2 state = (p0.w2_2) extra;
                     float spacing = aa.c_2.a;
-                    app.people.PeopleHeader.peopleHeader(onFirst, onSecond, ((Number) state.getValue()).intValue(), false, composer, 0, 8);
+                    app.util.AppUtils.showEmptyConnections((kotlin.jvm.functions.Function0) onFirst, (kotlin.jvm.functions.Function0) onSecond, ((Number) state.getValue()).intValue(), false, composer, 0, 8);
                     return;
                 }
             case 12:
@@ -963,8 +963,8 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     }
                     com.garvonor.runyourpool.torritro.ui.invite.people.PeopleViewModel model =
                             (com.garvonor.runyourpool.torritro.ui.invite.people.PeopleViewModel) target;
-                    app.people.PeopleHeader.peopleHeader(new app.torritro.PoolActionFunction(23, model),
-                            new app.torritro.PoolActionFunction(24, model), ((Number) ((p0.w2_2) extra).getValue()).intValue(), false, composer, 0, 8);
+                    app.util.AppUtils.showEmptyConnections((kotlin.jvm.functions.Function0) new app.torritro.PoolActionFunction(23, model),
+                            (kotlin.jvm.functions.Function0) new app.torritro.PoolActionFunction(24, model), ((Number) ((p0.w2_2) extra).getValue()).intValue(), false, composer, 0, 8);
                     return;
                 }
         }

@@ -6,17 +6,35 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
 
+import com.garvonor.runyourpool.connection.ui.invitefriends.InviteFriendsActivity;
+import com.garvonor.runyourpool.connection.ui.profile.UserProfileActivity;
 import com.garvonor.runyourpool.connection.ui.search.UserSearchActivity;
 import com.garvonor.runyourpool.connection.ui.suggestion.ConnectionSuggestionsActivity;
+import com.garvonor.runyourpool.pushnotification.PushNotificationService;
+import com.garvonor.runyourpool.ui.DeeplinkActivity;
 import com.garvonor.runyourpool.ui.MainActivity;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 import start.Screens;
@@ -28,6 +46,7 @@ public final class PeopleTest {
     public static final Screens.ServerRule API = new Screens.ServerRule();
     private static int runs;
     private long me;
+    private long annId;
     private long bobId;
     private String ann;
     private String bob;
@@ -39,7 +58,8 @@ public final class PeopleTest {
         ann = "annie" + run;
         bob = "bobby" + run;
         me = API.server.addUser("me" + run + "@example.com", "secret12", "mia" + run, "Mia", "Stone");
-        API.server.connect(me, API.server.addUser("ann" + run + "@example.com", "secret12", ann, "Ann", "Lee"));
+        annId = API.server.addUser("ann" + run + "@example.com", "secret12", ann, "Ann", "Lee");
+        API.server.connect(me, annId);
         bobId = API.server.addUser("bob" + run + "@example.com", "secret12", bob, "Bob", "Ray");
         Screens.storeSession(API.server, "me" + run + "@example.com", "secret12");
     }
@@ -67,22 +87,134 @@ public final class PeopleTest {
         Activity suggestions = Screens.launch(ConnectionSuggestionsActivity.class, next);
         assertTrue(Screens.texts(suggestions).toString(), Screens.waitFor(suggestions, bob));
         assertTrue(Screens.clickIn(suggestions, bob, "Add connection"));
-        for (int tries = 0; tries < 50 && API.server.connectionStatus(me, bobId).equals("none"); tries++) {
+        awaitStatus(bobId, "requested");
+    }
+
+    @Test
+    public void aDismissedSuggestionLeavesTheList() throws Exception {
+        Activity main = peopleTab();
+        assertTrue(Screens.click(main, "View"));
+        Activity suggestions = Screens.launch(ConnectionSuggestionsActivity.class, Screens.nextStarted(ConnectionSuggestionsActivity.class));
+        assertTrue(Screens.await(suggestions, bob).toString(), Screens.clickIn(suggestions, bob, "Remove suggestion"));
+        for (int tries = 0; tries < 50 && !API.server.suggestionHidden(me, bobId); tries++) {
             Thread.sleep(100);
         }
-        assertEquals("requested", API.server.connectionStatus(me, bobId));
+        assertTrue(API.server.suggestionHidden(me, bobId));
+        assertFalse(Screens.texts(suggestions).contains(bob));
+    }
+
+    @Test
+    public void theSortSheetOrdersTheConnections() throws Exception {
+        API.server.connect(me, API.server.addUser("zed" + runs + "@example.com", "secret12", "zed" + runs, "Zed", "Fox"));
+        Activity main = peopleTab();
+        List<String> before = Screens.texts(main);
+        assertTrue(before.toString(), before.indexOf("zed" + runs) < before.indexOf(ann));
+        ArrayList<View> filter = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(filter, "Filter", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(filter.get(0).performClick());
+        assertTrue(Screens.clickIn(Screens.dialogView(), "Start date"));
+        assertTrue(Screens.clickIn(Screens.dialogView(), "Apply"));
+        for (int tries = 0; tries < 50 && Screens.texts(main).indexOf(ann) > Screens.texts(main).indexOf("zed" + runs); tries++) {
+            Thread.sleep(100);
+        }
+        assertTrue(Screens.texts(main).toString(), Screens.texts(main).indexOf(ann) < Screens.texts(main).indexOf("zed" + runs));
     }
 
     @Test
     public void userSearchFindsAPersonAndSendsAConnectionRequest() throws Exception {
-        Activity search = Screens.launch(UserSearchActivity.class, null);
+        assertTrue(Screens.click(peopleTab(), "Search people"));
+        Activity search = Screens.launch(UserSearchActivity.class, Screens.nextStarted(UserSearchActivity.class));
         Screens.type(search, 0, "bobby");
         assertTrue(Screens.await(search, bob).toString(), Screens.waitFor(search, bob));
         assertTrue(Screens.clickIn(search, bob, "Add connection"));
-        for (int tries = 0; tries < 50 && API.server.connectionStatus(me, bobId).equals("none"); tries++) {
-            Thread.sleep(100);
-        }
-        assertEquals("requested", API.server.connectionStatus(me, bobId));
+        awaitStatus(bobId, "requested");
     }
 
+    /** Waits (at most 5 s) until the server has the viewer standing to the other user as expected. */
+    private void awaitStatus(long other, String expected) throws InterruptedException {
+        for (int tries = 0; tries < 50 && !API.server.connectionStatus(me, other).equals(expected); tries++) {
+            Thread.sleep(100);
+        }
+        assertEquals(expected, API.server.connectionStatus(me, other));
+    }
+
+    @Test
+    public void aConnectionsProfileRemovesItThenConnectsAndCancelsTheRequest() throws Exception {
+        Activity main = peopleTab();
+        assertTrue(Screens.click(main, ann));
+        Activity profile = Screens.launch(UserProfileActivity.class, Screens.nextStarted(UserProfileActivity.class));
+        assertTrue(Screens.await(profile, "Remove").toString(), Screens.click(profile, "Remove"));
+        awaitStatus(annId, "none");
+        assertTrue(Screens.await(profile, "Add connection").toString(), Screens.click(profile, "Add connection"));
+        awaitStatus(annId, "requested");
+        assertTrue(Screens.await(profile, "Cancel request").toString(), Screens.click(profile, "Cancel request"));
+        awaitStatus(annId, "none");
+    }
+
+    @Test
+    public void aReferralLinkOpensTheReferrersProfileWhereTheirRequestIsAccepted() throws Exception {
+        API.server.requestConnection(bobId, me);
+        Screens.launch(DeeplinkActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/c/j/r" + bobId)));
+        Activity profile = Screens.launch(UserProfileActivity.class, Screens.nextStarted(UserProfileActivity.class));
+        assertTrue(Screens.await(profile, "Confirm").toString(), Screens.texts(profile).contains(bob));
+        assertTrue(Screens.click(profile, "Confirm"));
+        awaitStatus(bobId, "connected");
+    }
+
+    @Test
+    public void aPushedConnectionRequestOpensTheRequestersProfileWhereItIsDeclined() throws Exception {
+        API.server.requestConnection(bobId, me);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Bundle push = new Bundle();
+        push.putString("type", "connections_new_request");
+        push.putString("title", bob);
+        push.putString("notificationId", API.server.unreadNotifications(me).get(0));
+        push.putString("userId", String.valueOf(bobId));
+        Robolectric.buildService(PushNotificationService.class).create().get().onMessageReceived(new RemoteMessage(push));
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int tries = 0; tries < 50 && Shadows.shadowOf(manager).getAllNotifications().isEmpty(); tries++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        Intent tap = Shadows.shadowOf(Shadows.shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        Activity profile = Screens.launch(UserProfileActivity.class, tap);
+        assertTrue(Screens.await(profile, "Decline").toString(), Screens.texts(profile).contains(bob));
+        assertTrue(Screens.click(profile, "Decline"));
+        awaitStatus(bobId, "none");
+        assertTrue(Screens.await(profile, "Add connection").toString(), Screens.texts(profile).contains("Add connection"));
+    }
+
+    /** A user with no connection yet but a request sent to Bob, signed in: the People tab's empty state, then invite friends from it. */
+    private Activity inviteFriendsFromAnEmptyPeopleTab() throws Exception {
+        long solo = API.server.addUser("solo" + runs + "@example.com", "secret12", "solo" + runs, "Sol", "Oak");
+        API.server.requestConnection(solo, bobId);
+        me = solo;
+        Screens.storeSession(API.server, "solo" + runs + "@example.com", "secret12");
+        Activity main = Screens.launch(MainActivity.class, null);
+        assertTrue(Screens.click(main, "People"));
+        assertTrue(Screens.await(main, "Invite friends").toString(), Screens.click(main, "Invite friends"));
+        return Screens.launch(InviteFriendsActivity.class, Screens.nextStarted(InviteFriendsActivity.class));
+    }
+
+    @Test
+    public void theEmptyPeopleTabInvitesFriendsWhoseLinkIsCopied() throws Exception {
+        Activity invite = inviteFriendsFromAnEmptyPeopleTab();
+        String link = API.server.baseUrl() + "c/j/r" + me;
+        assertTrue(Screens.await(invite, link).toString(), Screens.texts(invite).contains(link));
+        assertTrue(Screens.click(invite, "Copy"));
+        ClipboardManager clipboard = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
+        for (int tries = 0; tries < 50 && !link.equals(String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText())); tries++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void sentRequestsAreListedAndOneIsCancelled() throws Exception {
+        Activity invite = inviteFriendsFromAnEmptyPeopleTab();
+        assertTrue(Screens.await(invite, "1").toString(), Screens.click(invite, "1"));
+        assertTrue(Screens.await(invite, bob).toString(), Screens.clickIn(invite, bob, "Cancel request"));
+        awaitStatus(bobId, "none");
+    }
 }

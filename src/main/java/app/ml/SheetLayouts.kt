@@ -34,7 +34,7 @@ object SheetLayouts {
     @JvmStatic
     fun bottomSheet(
         title: String, onDismiss: () -> Any?, icon: Any?, actions: List<MenuAction>, modifier: Any?, colors: Any?,
-        content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int,
+        content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int,
     ) {
         composer.composeContent {
             Column {
@@ -45,7 +45,7 @@ object SheetLayouts {
                         TextButton(onClick = { action.onClick() }) { Text(action.text) }
                     }
                 }
-                content.invoke(currentComposer, 0)
+                content.invoke(z.w_2.a, currentComposer, 0)
             }
         }
     }

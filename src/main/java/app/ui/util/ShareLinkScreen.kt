@@ -17,6 +17,7 @@ import app.ui.model.InviteFriendsUiModel
 import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.connection.ui.sharelink.ShareLinkViewModel
 import connection.ui.sharelink.ShareLinkActionHandler
+import ui.sentrequest.callbacks.ViewModelActionFunction
 
 /** The invite-link screen: the link (or a spinner while it loads), its copy and share buttons, and the sent requests' count. */
 @Composable
@@ -28,6 +29,7 @@ fun ShareLinkScreen(viewModel: ShareLinkViewModel) {
         state,
         { viewModel.withLink(ShareLinkActionHandler(viewModel, 0)) },
         { viewModel.withLink(ShareLinkActionHandler(viewModel, 1)) },
+        { ViewModelActionFunction(5, viewModel).invoke() },
     )
 }
 

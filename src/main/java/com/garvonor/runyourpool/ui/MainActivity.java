@@ -20,8 +20,6 @@ import app.auth2.EmptyAuthState;
 import app.auth2.LorvoRioAccountState;
 import app.auth2.SocialCreateAccountState;
 
-import chatevents.ChatMessageEvent;
-import chatevents.OpenChatEvent;
 
 import com.google.gson.internal.o_2;
 
@@ -72,7 +70,7 @@ import app.notifications3.NotificationChangeSource;
 import app.notifications3.RefreshUnreadCount;
 
 import referral.events.ReferralEventA;
-import pickevents.PickResultsEvent;
+import referral.events.ReferralEventB;
 
 import poolactions.PoolConfirmAction;
 import poolevents.LeavePoolEvent;
@@ -302,16 +300,16 @@ public final class MainActivity extends HiltActivityBase {
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, LeavePoolEvent.class, callback, this, 26);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenJoinPoolEvent.class, callback, this, 27);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ReferralEventA.class, callback, this, 28);
-        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenChatEvent.class, callback, this, 0);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, app.flowevent.common.DismissEvent.class, callback, this, 0);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ReferralCodeEvent.class, callback, this, 1);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, JoinPoolOpenFeatured.class, callback, this, 2);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, NoArgFlowEvent.class, callback, this, 3);
-        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ChatMessageEvent.class, callback, this, 4);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, app.flowevent.common.RefreshEvent.class, callback, this, 4);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenUserProfileEvent.class, callback, this, 5);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PelvaTixAction.class, callback, this, 6);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenTorriTroEvent.class, callback, this, 7);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PoolConfirmAction.class, callback, this, 8);
-        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, PickResultsEvent.class, callback, this, 9);
+        callback = LayoutUtilsKt.bindActivityAndCreate(this, this, ReferralEventB.class, callback, this, 9);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, OpenSearchEvent.class, callback, this, 11);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, JoinPoolOpenSearch.class, callback, this, 12);
         callback = LayoutUtilsKt.bindActivityAndCreate(this, this, RefreshEvent.class, callback, this, 13);

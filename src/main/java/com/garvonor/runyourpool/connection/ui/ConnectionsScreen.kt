@@ -14,13 +14,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.screens3.UiSingletons
+import app.ui4.ViewModelActionInvoker
 import app.ui.model.ConnectionsUiModel
 import com.garvonor.runyourpool.R
-import pickevents.PickResultsEvent
 
 /**
  * The connections tab: its bar (the title, the signed-in person's info from the app bar state, and the
- * filter icon, in its active form whenever a filter is applied; a tap asks for the sort sheet), then the people list.
+ * filter icon, in its active form whenever a filter is applied; a tap asks for the sort sheet), the search entry that
+ * opens the user search, then the people list.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -32,10 +33,11 @@ fun showConnectionsScreen(viewModel: ConnectionsViewModel) {
             Icon(
                 painterResource(if (state.filterActive) R.drawable.ic_filter_active else R.drawable.ic_filter),
                 stringResource(R.string.common_main_content_description_filter),
-                Modifier.clickable { viewModel.sendEvent(PickResultsEvent.INSTANCE) },
+                Modifier.clickable { ViewModelActionInvoker(8, viewModel).invoke() },
             )
         }
         state.appBarState.userInfo?.let { Text(it) }
+        Text(stringResource(R.string.connection_search_hint), Modifier.clickable { ViewModelActionInvoker(9, viewModel).invoke() })
         UiSingletons.contentLambda.invoke(currentComposer, 0)
     }
 }

@@ -48,7 +48,7 @@ fun UserProfileScreen(viewModel: UserProfileViewModel) {
                     model.connection.connectionStatus is RequestedConnectionStatus ->
                         SecondaryButton(stringResource(R.string.connection_content_description_cancel_request), action(27), Modifier.fillMaxWidth())
                     model.connection.connectionStatus is ConnectedConnectionStatus ->
-                        SecondaryButton(stringResource(R.string.cancel), action(28), Modifier.fillMaxWidth())
+                        SecondaryButton(stringResource(R.string.remove), action(28), Modifier.fillMaxWidth())
                     else -> PrimaryButton(stringResource(R.string.connection_content_description_add_connection), action(24), Modifier.fillMaxWidth())
                 }
             }
