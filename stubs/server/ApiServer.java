@@ -300,6 +300,11 @@ public final class ApiServer {
             .collect(Collectors.toList());
     }
 
+    /** The id of the user a device's push token is registered to, or null. */
+    public synchronized Long deviceOwner(String deviceToken) {
+        return devices.get(deviceToken);
+    }
+
     /** How a user stands to another: connected, pending (the other asked), requested (the user asked) or none. */
     public synchronized String connectionStatus(long userId, long otherUserId) {
         return status(users.get(userId), otherUserId);

@@ -13,10 +13,17 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.fragment.app.FragmentActivity;
+
+import app.di.ApplicationComponentImpl;
+import app.di.HiltRunYourPoolApplication;
+import app.notifications.PushNotificationPreferenceKeys;
+import app.prefs.push.PushNotificationPreferences;
 
 import app.joinpool.ui.JoinTorriTroFragment;
 
+import com.garvonor.runyourpool.R;
 import com.garvonor.runyourpool.notification.ui.settings.SettingsActivity;
 import com.garvonor.runyourpool.pushnotification.PushNotificationService;
 import com.garvonor.runyourpool.pushnotification.ui.permission.PushPermissionActivity;
@@ -28,6 +35,10 @@ import com.garvonor.runyourpool.ui.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -204,6 +215,30 @@ public final class NotificationsTest {
         Activity poolScreen = Screens.launch(TorriTroActivity.class, next);
         await(() -> !API.server.unreadNotifications(me).contains(invitation));
         await(() -> Screens.texts(poolScreen).contains("Office pool"));
+    }
+
+    @Test
+    public void aNewPushTokenIsRegisteredAndSigningOutUnregistersIt() throws Exception {
+        Activity main = Screens.launch(MainActivity.class, null);
+        String token = "device-" + users;
+        // As Firebase messaging hands the app a new token.
+        Robolectric.buildService(PushNotificationService.class).create().get().onNewToken(token);
+        await(() -> Long.valueOf(me).equals(API.server.deviceOwner(token)) && token.equals(storedDeviceToken()));
+
+        assertTrue(Screens.click(main, main.getString(R.string.common_main_logout)));
+        await(() -> API.server.deviceOwner(token) == null);
+    }
+
+    /** The push token the app keeps for the signed-in user (what sign-out unregisters). */
+    private static String storedDeviceToken() {
+        PushNotificationPreferences preferences = (PushNotificationPreferences)
+            ((ApplicationComponentImpl) ((HiltRunYourPoolApplication) RuntimeEnvironment.getApplication()).generatedComponent()).secureStorageProvider.get();
+        try {
+            return ((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(preferences.getData(), continuation))).get(PushNotificationPreferenceKeys.DEVICE_TOKEN);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The next activity the app started, past the push permission question that MainActivity asks first. */

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.InitializationProvider;
 
 import app.joinpool.ui.JoinTorriTroFragment;
 import app.parcelable.ReferralCode;
@@ -108,6 +109,19 @@ public final class ShellTest {
         assertTrue(router.isFinishing());
         assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("comexamplecompanyapp://auth/twitter?refreshToken=x", next.getDataString());
+    }
+
+    @Test
+    public void startingTheAppRefreshesTheStoredUser() throws Exception {
+        long ivy = signIn("ivy");
+        API.server.rename(ivy, "ivy2");
+
+        // Android creates the manifest's androidx.startup provider as the process starts (Robolectric creates none): it
+        // starts the process lifecycle, which then reports the first activity's start.
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        Screens.launch(MainActivity.class, null);
+        await(() -> "ivy2".equals(session().user.displayName));
+        assertEquals("ivy2", session().user.displayName);
     }
 
     @Test
