@@ -111,7 +111,8 @@ public final class NotificationsTest {
         await(() -> API.server.unreadNotifications(me).isEmpty());
         // The pool opens in the join sheet over the tabs.
         Fragment sheet = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(JoinTorriTroFragment.class.getName());
-        assertTrue(Screens.texts(sheet.getView()).toString(), Screens.texts(sheet.getView()).contains("Office pool"));
+        boolean shown = Screens.await(sheet.getView(), "Office pool");
+        assertTrue(Screens.texts(sheet.getView()).toString(), shown);
     }
 
     @Test

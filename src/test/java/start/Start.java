@@ -8,9 +8,12 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -40,6 +43,9 @@ public final class Start {
             API.server.addPool("Office pool", API.server.addPoolType("Pick'em", category), "private", user);
             Screens.storeSession(API.server, "demo@example.com", "secret12");
         }
+        // Android creates the manifest's providers as the process starts (Robolectric creates none): androidx.startup's
+        // starts the process lifecycle, which tells the app that it comes to the foreground.
+        Robolectric.setupContentProvider(InitializationProvider.class);
         Activity activity = Screens.launch((Class<? extends Activity>) Class.forName(LAUNCHER), null);
         System.out.println("Screen: " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), 0);
