@@ -10,6 +10,8 @@ import app.parcelable.Profile;
 import app.profile.UserProfileIntents;
 
 import com.garvonor.runyourpool.createpool.ui.dravilin.DraviLinActivity;
+import com.garvonor.runyourpool.debug.ui.InitializerActivityArgsInitializer;
+import com.garvonor.runyourpool.debug.ui.NavTestActivity;
 import com.garvonor.runyourpool.ui.MainActivity;
 
 import dravilin.ui.DraviLinInitializer;
@@ -23,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * open the e-mail app (e-mail verification required, forgot password), 12 signed in after the
  * e-mail was verified (the main screen replaces this one), 17 open a user's profile (user search),
  * 22 open the pool's share screen (pool configuration), 26 and 29 open the join-pool detail of a
- * pool (TelleRia, featured pools), 28 close the screen (component library).
+ * pool (TelleRia, featured pools), 28 open the navigation test (component library), others close the screen.
  */
 public final class ScreenEventHandler extends Lambda implements Function1 {
     public final int kind;
@@ -62,7 +64,14 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
             case 29:
                 ActivityNavigator.navigateToEntry(activity, ((PelvaTixAction) event).pelvaTixLink, null);
                 break;
-            case 28:
+            case 28: {
+                // The navigation test reads the activity's name and its initializer from the extras.
+                Intent intent = new Intent(activity, NavTestActivity.class);
+                intent.putExtra("activity", "ComponentLibraryActivity");
+                intent.putExtra("initializer", new InitializerActivityArgsInitializer("ComponentLibraryActivity"));
+                activity.startActivity(intent);
+                break;
+            }
             default:
                 activity.finish();
                 break;

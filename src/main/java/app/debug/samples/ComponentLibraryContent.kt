@@ -3,6 +3,8 @@
 package app.debug.samples
 
 import actions.PagedStateViewModel
+import app.componentlibrary.ViewModelActionRef
+import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
@@ -300,10 +302,12 @@ fun ColumnScope.NotesSample(model: PagedStateViewModel) {
     OptionItem("Samples", "Each section shows one shared component.")
 }
 
-/** The component library screen: every section in order, with a divider between two. */
+/** The component library screen: every section in order, with a divider between two, under the navigation test's button. */
 @Composable
 fun ComponentLibraryScreen(model: PagedStateViewModel) {
     Column(Modifier.verticalScroll(rememberScrollState())) {
+        // Action 3 of the library's view model (openNavTest): the library's activity opens the navigation test.
+        (model as? ComponentLibraryViewModel)?.let { Button({ ViewModelActionRef(3, it).invoke() }) { Text("Navigation test") } }
         BadgesSection(model)
         SectionDivider()
         SamplesSection(model)

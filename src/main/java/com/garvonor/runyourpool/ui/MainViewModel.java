@@ -51,6 +51,7 @@ import app.flow2.UpdateLoadingState;
 import mainscreen.CountsHandler;
 import app.flow2.LogicalAndSuspend;
 import app.flow2.DashboardNavItem;
+import app.flow2.DebugNavItem;
 import mainscreen.InitialLoadTask;
 import app.flow2.JoinPoolNavItem;
 import app.flow2.NavItem;
@@ -147,7 +148,7 @@ public final class MainViewModel extends EventBusHost {
         eventFlow = y_2.u();
         // Every tab gets a fresh TabState, and the map holds one entry per tab. The initial state
         // puts Home in the second field and null in the third.
-        i_2[] tabEntries = new i_2[4];
+        i_2[] tabEntries = new i_2[5];
         DashboardNavItem homeTab = DashboardNavItem.INSTANCE;
         TabState homeState = new TabState();
         tabEntries[0] = new i_2(homeTab, homeState);
@@ -160,6 +161,7 @@ public final class MainViewModel extends EventBusHost {
         NotificationsNavItem notificationsTab = NotificationsNavItem.INSTANCE;
         TabState notificationsState = new TabState();
         tabEntries[3] = new i_2(notificationsTab, notificationsState);
+        tabEntries[4] = new i_2(DebugNavItem.INSTANCE, new TabState());
         Map tabStates = xq.a_2.u1(xq.a_2.r1(tabEntries));
         mainState = m0_2.p(new MainUiState(tabStates, homeTab, null, false, false, false, false));
         uiState = mainState;

@@ -1,0 +1,125 @@
+package debug;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import auth.model.UserSessionModel;
+
+import com.airbnb.android.showkase.ui.ShowkaseBrowserActivity;
+import com.garvonor.runyourpool.debug.ui.NavTestActivity;
+import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryActivity;
+import com.garvonor.runyourpool.ui.MainActivity;
+
+import java.util.function.Predicate;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import start.Screens;
+
+/** The debug panel, the fifth tab of the main screen, and the screens it opens. */
+@RunWith(RobolectricTestRunner.class)
+public final class DebugTest {
+    @ClassRule
+    public static final Screens.ServerRule API = new Screens.ServerRule();
+
+    /** A signed-in user on the main screen's debug tab, showing the user's info. */
+    private static Activity panel(String name) throws Exception {
+        API.server.addUser(name + "@mail.example", "pw-" + name, name, name, "D");
+        Screens.storeSession(API.server, name + "@mail.example", "pw-" + name);
+        Activity main = Screens.launch(MainActivity.class, null);
+        assertTrue(Screens.texts(main).toString(), Screens.click(main, "Debug"));
+        assertTrue(Screens.texts(main).toString(), userInfo(main).endsWith("\nDisplayName=" + name));
+        return main;
+    }
+
+    /** The user's info the panel shows (one text), once it shows it (at most 10 s). */
+    private static String userInfo(Activity main) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            for (String text : Screens.texts(main)) {
+                if (text.startsWith("UserId=")) {
+                    return text;
+                }
+            }
+            Thread.sleep(50);
+        }
+        return "";
+    }
+
+    /** Waits until the stored session (null: signed out) is as asked (at most 10 s); returns it. */
+    private static UserSessionModel awaitSession(Predicate<UserSessionModel> done) throws Exception {
+        UserSessionModel session = Screens.storedSession();
+        for (int i = 0; i < 200 && !done.test(session); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            session = Screens.storedSession();
+        }
+        return session;
+    }
+
+    @Test(timeout = 60_000)
+    public void invalidatedTokensAreRefreshedOnTheNextRequest() throws Exception {
+        Activity main = panel("dora");
+        assertTrue(Screens.click(main, "Invalidate refresh token"));
+        assertTrue(Screens.click(main, "Invalidate access token"));
+        UserSessionModel invalidated = awaitSession(session -> session != null && "invalidated".equals(session.authentication.accessToken));
+        assertEquals("invalidated", invalidated.authentication.refreshTokenUniversal);
+        assertTrue(Screens.click(main, "Pools"));
+        UserSessionModel refreshed = awaitSession(session -> session == null || !"invalidated".equals(session.authentication.accessToken));
+        assertNotNull("signed out instead of refreshed", refreshed);
+        assertNotEquals("invalidated", refreshed.authentication.accessToken);
+        assertNotEquals("invalidated", refreshed.authentication.refreshTokenUniversal);
+        assertTrue(Screens.waitFor(main, "Debug"));
+    }
+
+    @Test(timeout = 60_000)
+    public void logOutAsksFirstThenSignsOut() throws Exception {
+        Activity main = panel("fay");
+        assertTrue(Screens.click(main, "Log out"));
+        assertTrue(Screens.clickIn(main, "Log out?", "Cancel"));
+        assertTrue(!Screens.texts(main).contains("Log out?"));
+        assertTrue(Screens.click(main, "Log out"));
+        assertTrue(Screens.clickIn(main, "Log out?", "Log out"));
+        assertNull(awaitSession(session -> session == null));
+    }
+
+    @Test(timeout = 60_000)
+    public void removeAccountDeletesTheUserAtTheServer() throws Exception {
+        Activity main = panel("gil");
+        assertEquals(200, Screens.post(API.server, "auth/email", "{\"email\":\"gil@mail.example\",\"password\":\"pw-gil\"}"));
+        assertTrue(Screens.click(main, "Remove account"));
+        assertTrue(Screens.clickIn(main, "Remove account?", "Remove"));
+        assertNull(awaitSession(session -> session == null));
+        assertNotEquals(200, Screens.post(API.server, "auth/email", "{\"email\":\"gil@mail.example\",\"password\":\"pw-gil\"}"));
+    }
+
+    @Test(timeout = 60_000)
+    public void theComponentLibraryShowkaseAndNavigationTestOpen() throws Exception {
+        Activity main = panel("hal");
+        assertTrue(Screens.click(main, "Showkase"));
+        Intent showkase = Screens.nextStarted(ShowkaseBrowserActivity.class);
+        assertEquals("com.garvonor.runyourpool.RypRootModule", showkase.getStringExtra("SHOWKASE_ROOT_MODULE"));
+        assertTrue(Screens.click(main, "Component library"));
+        Intent library = Screens.nextStarted(ComponentLibraryActivity.class);
+        assertNotNull(library);
+        Activity components = Screens.launch(ComponentLibraryActivity.class, library);
+        assertTrue(Screens.texts(components).containsAll(java.util.Arrays.asList("Badges", "Samples", "Dialogs", "Snackbars", "Images")));
+        assertTrue(Screens.click(components, "Not dismissible"));
+        assertTrue(Screens.texts(components).contains("Dialog"));
+        assertTrue(Screens.click(components, "Navigation test"));
+        Intent navTest = Screens.nextStarted(NavTestActivity.class);
+        assertEquals("ComponentLibraryActivity", navTest.getStringExtra("activity"));
+        Activity navigation = Screens.launch(NavTestActivity.class, navTest);
+        System.out.println("NAVTEST " + Screens.texts(navigation));
+        assertTrue(Screens.texts(navigation).contains("Activity args"));
+    }
+}
