@@ -51,12 +51,13 @@ public class k_2 implements nav.BackStackEntry, ViewModelStoreOwner, HasDefaultV
         args.putAll(defaults);
         Uri uri = Uri.parse("route:///" + f);
         for (Object argument : arguments) {
-            kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) argument;
-            String name = (String) pair.getFirst();
+            // An argument is a name and type pair, or a named navigation argument (k4.e_2).
+            boolean named = argument instanceof e_2;
+            String name = named ? ((e_2) argument).a : (String) ((kotlin.Pair<?, ?>) argument).getFirst();
             String value = uri.getQueryParameter(name);
             if (value != null) {
                 @SuppressWarnings("unchecked")
-                nav.ArgumentType<Object> type = (nav.ArgumentType<Object>) pair.getSecond();
+                nav.ArgumentType<Object> type = (nav.ArgumentType<Object>) (named ? ((e_2) argument).b.type : ((kotlin.Pair<?, ?>) argument).getSecond());
                 type.put(args, name, type.parseValue(value));
             }
         }

@@ -119,7 +119,6 @@ public final class DebugTest {
         Intent navTest = Screens.nextStarted(NavTestActivity.class);
         assertEquals("ComponentLibraryActivity", navTest.getStringExtra("activity"));
         Activity navigation = Screens.launch(NavTestActivity.class, navTest);
-        System.out.println("NAVTEST " + Screens.texts(navigation));
         assertTrue(Screens.texts(navigation).contains("Activity args"));
     }
 }
