@@ -115,6 +115,9 @@ public final class DebugTest {
         assertTrue(Screens.texts(components).containsAll(java.util.Arrays.asList("Badges", "Samples", "Dialogs", "Snackbars", "Images")));
         assertTrue(Screens.click(components, "Not dismissible"));
         assertTrue(Screens.texts(components).contains("Dialog"));
+        assertTrue(Screens.click(components, "Test bottom sheet"));
+        assertTrue(Screens.clickIn(components, "Bottom sheet", "Close"));
+        assertTrue(!Screens.texts(components).contains("Bottom sheet"));
         assertTrue(Screens.click(components, "Navigation test"));
         Intent navTest = Screens.nextStarted(NavTestActivity.class);
         assertEquals("ComponentLibraryActivity", navTest.getStringExtra("activity"));

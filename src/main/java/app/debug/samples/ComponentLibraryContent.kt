@@ -24,6 +24,7 @@ import androidx.compose.material3.j6_2
 import androidx.compose.material3.v0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,6 +35,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import com.garvonor.runyourpool.R
+import ui.model.ComponentLibraryUiModel
 import layout.ScreenScope
 import layout.StatefulScreenScope
 import app.viewstate.ApplicationComponent
@@ -302,12 +304,24 @@ fun ColumnScope.NotesSample(model: PagedStateViewModel) {
     OptionItem("Samples", "Each section shows one shared component.")
 }
 
-/** The component library screen: every section in order, with a divider between two, under the navigation test's button. */
+/**
+ * The component library screen: every section in order, with a divider between two, under the buttons of the library's
+ * view-model actions (3 opens the navigation test, 2 the test bottom sheet while the model's dialogVisible holds, 0 closes it).
+ */
 @Composable
 fun ComponentLibraryScreen(model: PagedStateViewModel) {
     Column(Modifier.verticalScroll(rememberScrollState())) {
-        // Action 3 of the library's view model (openNavTest): the library's activity opens the navigation test.
-        (model as? ComponentLibraryViewModel)?.let { Button({ ViewModelActionRef(3, it).invoke() }) { Text("Navigation test") } }
+        (model as? ComponentLibraryViewModel)?.let { library ->
+            Button({ ViewModelActionRef(3, library).invoke() }) { Text("Navigation test") }
+            Button({ ViewModelActionRef(2, library).invoke() }) { Text("Test bottom sheet") }
+            if ((library.uiState.collectAsState().value as ComponentLibraryUiModel).dialogVisible) {
+                AlertDialog(
+                    onDismissRequest = { ViewModelActionRef(0, library).invoke() },
+                    confirmButton = { TextButton({ ViewModelActionRef(1, library).invoke() }) { Text("Close") } },
+                    title = { Text("Bottom sheet") },
+                )
+            }
+        }
         BadgesSection(model)
         SectionDivider()
         SamplesSection(model)
