@@ -123,5 +123,10 @@ public final class DebugTest {
         assertEquals("ComponentLibraryActivity", navTest.getStringExtra("activity"));
         Activity navigation = Screens.launch(NavTestActivity.class, navTest);
         assertTrue(Screens.texts(navigation).contains("Activity args"));
+        assertTrue(Screens.click(navigation, "Open initializer args"));
+        assertTrue(Screens.texts(navigation).toString(), Screens.waitFor(navigation, "Initializer args"));
+        navigation = Screens.launch(NavTestActivity.class, navTest);
+        assertTrue(Screens.click(navigation, "Open initializer activity args"));
+        assertTrue(Screens.texts(navigation).toString(), Screens.waitFor(navigation, "InitializerActivity args"));
     }
 }
