@@ -16,6 +16,8 @@ import com.garvonor.runyourpool.debug.ui.NavTestActivity;
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryActivity;
 import com.garvonor.runyourpool.ui.MainActivity;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.function.Predicate;
 
 import org.junit.ClassRule;
@@ -78,7 +80,22 @@ public final class DebugTest {
         assertNotNull("signed out instead of refreshed", refreshed);
         assertNotEquals("invalidated", refreshed.authentication.accessToken);
         assertNotEquals("invalidated", refreshed.authentication.refreshTokenUniversal);
-        assertTrue(Screens.waitFor(main, "Debug"));
+        HttpURLConnection me = (HttpURLConnection) new URL(API.server.baseUrl() + "users/me").openConnection();
+        me.setRequestProperty("Authorization", "Bearer " + refreshed.authentication.accessToken);
+        assertEquals(200, me.getResponseCode());
+    }
+
+    /** Waits until the app has restarted its main screen (as a sign-out does); whether it did. */
+    private static boolean restarted() throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            Intent next = Screens.nextStarted(MainActivity.class);
+            if (next != null) {
+                return (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+            }
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return false;
     }
 
     @Test(timeout = 60_000)
@@ -90,6 +107,7 @@ public final class DebugTest {
         assertTrue(Screens.click(main, "Log out"));
         assertTrue(Screens.clickIn(main, "Log out?", "Log out"));
         assertNull(awaitSession(session -> session == null));
+        assertTrue(restarted());
     }
 
     @Test(timeout = 60_000)
@@ -99,6 +117,7 @@ public final class DebugTest {
         assertTrue(Screens.click(main, "Remove account"));
         assertTrue(Screens.clickIn(main, "Remove account?", "Remove"));
         assertNull(awaitSession(session -> session == null));
+        assertTrue(restarted());
         assertNotEquals(200, Screens.post(API.server, "auth/email", "{\"email\":\"gil@mail.example\",\"password\":\"pw-gil\"}"));
     }
 
