@@ -835,6 +835,9 @@ public final class ApiServer {
             if (pools.get(m.poolId).archived) {
                 throw new Failure(400, "POOL_LOCKED", "Pool is archived");
             }
+            if (m.status.equals("active")) {
+                entryOwners.put(++nextId, m.id);
+            }
             m.status = "active";
             m.entryCount++;
             return null;
@@ -1018,7 +1021,9 @@ public final class ApiServer {
 
     private final Map<Long, Slate> slates = new LinkedHashMap<>();
     private final Map<Long, String> teams = new HashMap<>();
-    /** Picks per membership (entry): game id to team id. */
+    /** Entries after a membership's first (whose id is the membership's): entry id to membership id. */
+    private final Map<Long, Long> entryOwners = new LinkedHashMap<>();
+    /** Picks per entry: game id to team id. */
     private final Map<Long, Map<Long, Long>> picks = new HashMap<>();
 
     /** A slate of the pool whose games all start at kickoff; teams come in pairs, away team first. Returns the slate's id. */
@@ -1039,6 +1044,13 @@ public final class ApiServer {
         return slate.id;
     }
 
+    /** The ids of a membership's entries: its own, then those added since. */
+    public synchronized List<Long> entries(long membershipId) {
+        List<Long> ids = new ArrayList<>(List.of(membershipId));
+        entryOwners.forEach((entry, owner) -> { if (owner == membershipId) ids.add(entry); });
+        return ids;
+    }
+
     /** The entry's picks: game id to the picked team's name. */
     public synchronized Map<Long, String> picks(long membershipId) {
         Map<Long, String> named = new LinkedHashMap<>();
@@ -1046,8 +1058,9 @@ public final class ApiServer {
         return named;
     }
 
+    /** The viewer's membership that holds the entry named by the first path number. */
     private Membership ownEntry(Call c) {
-        Membership m = memberships.get(c.id(1));
+        Membership m = memberships.get(entryOwners.getOrDefault(c.id(1), c.id(1)));
         if (m == null || m.userId != c.user().id) {
             throw new Failure(404, "NOT_FOUND", "No such membership");
         }
@@ -1061,11 +1074,23 @@ public final class ApiServer {
     private void pickRoutes() {
         route("GET", "memberships/(\\d+)/slates", c -> {
             Membership m = ownEntry(c);
-            Map<Long, Long> mine = picks.getOrDefault(m.id, Map.of());
+            Map<Long, Long> mine = picks.getOrDefault(c.id(1), Map.of());
             return data(slates.values().stream().filter(s -> s.poolId == m.poolId).map(s -> obj("id", s.id, "title", s.title,
                 "pickDeadline", s.kickoff.toString(), "games", s.games.stream().map(g -> obj("id", g[0], "startDate", s.kickoff.toString(),
                     "awayTeam", team(g[1]), "homeTeam", team(g[2]), "pickedTeamId", mine.get(g[0]))).collect(Collectors.toList())))
                 .collect(Collectors.toList()));
+        });
+        route("GET", "pools/(\\d+)/entries", c -> {
+            Membership m = membershipOf(pool(c.id(1)).id, c.user().id);
+            if (m == null || !m.status.equals("active")) {
+                throw new Failure(404, "NOT_FOUND", "No membership in this pool");
+            }
+            List<Long> ids = entries(m.id);
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < ids.size(); i++) {
+                list.add(obj("id", ids.get(i), "name", "Entry #" + (i + 1), "membershipId", m.id));
+            }
+            return data(list);
         });
         route("PUT", "memberships/(\\d+)/slates/(\\d+)/picks", c -> {
             Membership m = ownEntry(c);
@@ -1085,7 +1110,7 @@ public final class ApiServer {
                 }
                 chosen.put(game, team);
             }
-            Map<Long, Long> mine = picks.computeIfAbsent(m.id, k -> new LinkedHashMap<>());
+            Map<Long, Long> mine = picks.computeIfAbsent(c.id(1), k -> new LinkedHashMap<>());
             slate.games.forEach(g -> mine.remove(g[0]));
             mine.putAll(chosen);
             return null;

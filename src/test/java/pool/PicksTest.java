@@ -11,11 +11,14 @@ import app.di.ActivityNavigator;
 import app.di.ApplicationComponentImpl;
 import app.di.HiltRunYourPoolApplication;
 import app.events.OpenPickSheetEvent;
+import app.pick.coroutines.PickSheetInitializer;
 import app.pool.repository.PoolRepositoryImpl;
 import app.viewstate.DataState;
 
 import com.garvonor.runyourpool.R;
+import com.garvonor.runyourpool.pick.ui.entry.MyEntriesActivity;
 import com.garvonor.runyourpool.pick.ui.pick.PicksSubmittedActivity;
+import com.garvonor.runyourpool.pick.ui.sheet.PickSheetActivity;
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroActivity;
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroViewModel;
 import com.garvonor.runyourpool.ui.MainActivity;
@@ -33,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import pool.entry.PoolKey;
 
 import retrofit2.Retrofit;
 
@@ -83,5 +88,27 @@ public final class PicksTest {
         assertEquals(PicksSubmittedActivity.class, submitted.getClass());
         List<String> texts = Screens.texts(submitted);
         assertTrue(texts.toString(), texts.containsAll(List.of("Cy's entry", "Week 1", "Bears")));
+    }
+
+    @Test
+    public void aNewEntryIsCreatedAndOpensItsPickSheet() throws Exception {
+        long eve = SERVER.server.addUser("eve@mail.example", "secret5", "eve", "Eve", "Ray");
+        long dee = SERVER.server.addUser("dee@mail.example", "secret4", "dee", "Dee", "Ray");
+        long poolId = SERVER.server.addPool("Family Pool", SERVER.server.addPoolType("Pick'em", SERVER.server.addCategory("Football")), "private", eve);
+        long membership = SERVER.server.addMember(poolId, dee, "active");
+        long slate = SERVER.server.addSlate(poolId, "Week 2", LocalDateTime.now().plusDays(2), "Rams", "Colts");
+        Screens.storeSession(SERVER.server, "dee@mail.example", "secret4");
+
+        Activity entries = Screens.launch(MyEntriesActivity.class, new Intent().putExtra("initializer", new PoolKey(poolId, "Pick'em")));
+        assertTrue(Screens.await(entries, "Entry #1").toString(), Screens.click(entries, entries.getString(R.string.pick_create_new_entry)));
+        assertTrue(Screens.await(entries, "Entry #2").toString(), Screens.texts(entries).contains("Entry #2"));
+        List<Long> ids = SERVER.server.entries(membership);
+        assertEquals(2, ids.size());
+
+        assertTrue(Screens.clickIn(entries, "Entry #2", entries.getString(R.string.pick_make_picks)));
+        Intent sheet = Screens.nextStarted(PickSheetActivity.class);
+        PickSheetInitializer initializer = sheet.getParcelableExtra("initializer");
+        assertEquals(ids.get(1).longValue(), initializer.entryId);
+        assertEquals(Long.valueOf(slate), initializer.slateId);
     }
 }

@@ -63,6 +63,8 @@ import com.garvonor.runyourpool.notification.ui.NotificationsViewModel;
 import com.garvonor.runyourpool.notification.ui.settings.SettingsViewModel;
 import com.garvonor.runyourpool.notification.ui.settings.email.EmailViewModel;
 import com.garvonor.runyourpool.notification.ui.settings.push.PushViewModel;
+import com.garvonor.runyourpool.pick.ui.entry.MyEntriesViewModel;
+import com.garvonor.runyourpool.pick.ui.entry.MyEntriesViewModelImpl;
 import com.garvonor.runyourpool.pick.ui.pick.PicksSubmittedViewModel;
 import com.garvonor.runyourpool.pick.ui.sheet.PickSheetViewModel;
 import com.garvonor.runyourpool.pick.ui.sheet.PickSheetViewModelImpl;
@@ -868,12 +870,12 @@ public final class SwitchingProvider implements gq.a_2 {
                         ViewModelComponent.injectInvitePeopleViewModel(vc, viewModel);
                         return viewModel;
                     }
-                    case 47: {
+                    case 47: { // MyEntriesViewModel
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;
                         SavedStateHandle savedStateHandle = vc.savedStateHandle;
-                        vc.provideTdApi();
-                        // this key never yields an instance
-                        throw null;
+                        MyEntriesViewModel viewModel = new MyEntriesViewModelImpl(savedStateHandle, vc.provideTdApi());
+                        ViewModelComponent.injectMyEntriesViewModel(vc, viewModel);
+                        return viewModel;
                     }
                     case 48: { // PicksSubmittedViewModel
                         ViewModelComponent vc = (ViewModelComponent) this.viewModelCImpl;

@@ -39,6 +39,7 @@ import com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchViewModel;
 import com.garvonor.runyourpool.notification.ui.NotificationsViewModel;
 import com.garvonor.runyourpool.notification.ui.settings.SettingsViewModel;
 import com.garvonor.runyourpool.notification.ui.settings.push.PushViewModel;
+import com.garvonor.runyourpool.pick.ui.entry.MyEntriesViewModel;
 import com.garvonor.runyourpool.pick.ui.pick.PicksSubmittedViewModel;
 import com.garvonor.runyourpool.pick.ui.sheet.PickSheetViewModel;
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroViewModel;
@@ -834,6 +835,12 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         return new NotificationChannelCreator(ViewModelFactories.provideApplication(component.applicationComponent.applicationContextModule));
     }
 
+    public static void injectMyEntriesViewModel(ViewModelComponent component, MyEntriesViewModel model) {
+        ActivityRetainedComponent activityComponent = component.activityComponent;
+        model.flowEventProvider = activityComponent.flowEventProvider;
+        model.interactorProvider = activityComponent.interactorProvider;
+    }
+
     public static void injectPickSheetViewModel(ViewModelComponent component, PickSheetViewModel model) {
         ActivityRetainedComponent activityComponent = component.activityComponent;
         model.flowEventProvider = activityComponent.flowEventProvider;
@@ -1107,6 +1114,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(com.garvonor.runyourpool.connection.ui.people.sort.NorlaRoViewModel.class, (javax.inject.Provider) provider44);
         map.put(com.garvonor.runyourpool.connection.ui.people.PeopleViewModel.class, (javax.inject.Provider) provider45);
         map.put(com.garvonor.runyourpool.torritro.ui.invite.people.PeopleViewModel.class, (javax.inject.Provider) provider46);
+        map.put(com.garvonor.runyourpool.pick.ui.entry.MyEntriesViewModel.class, (javax.inject.Provider) provider47);
         map.put(com.garvonor.runyourpool.pick.ui.pick.PicksSubmittedViewModel.class, (javax.inject.Provider) provider48);
         map.put(com.garvonor.runyourpool.createpool.ui.poolconfiguration.PoolConfigurationViewModel.class, (javax.inject.Provider) provider49);
         map.put(com.garvonor.runyourpool.createpool.ui.dravilin.DraviLinViewModel.class, (javax.inject.Provider) provider50);

@@ -589,11 +589,12 @@ public class ViewModelActionReference extends FunctionReference implements Funct
             case 9: {
                 BaseEntryUiModel
                         entryUi = (BaseEntryUiModel) p0;
-                ((Number) p1).longValue();
+                long slateId = ((Number) p1).longValue();
                 o_2.g0(
                         "p0",
                         entryUi);
-                throw null;
+                ((MyEntriesViewModel) this.receiver).makePicks(entryUi, slateId);
+                break;
             }
             case 10: {
                 BaseEntryUiModel
