@@ -1,6 +1,7 @@
 package pool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -124,6 +125,30 @@ public final class PoolTest {
             Screens.texts(menu);
         }
         assertEquals("active archived", API.server.memberStatus(poolId, ann));
+    }
+
+    @Test
+    public void aMemberArchivesOnlyTheirMembershipAndMayNotUnarchiveIt() throws Exception {
+        API.server.addMember(poolId, bob, "active");
+        Screens.storeSession(API.server, "bob" + run + "@mail.example", "secret2");
+        Activity menu = openPool();
+        assertTrue(Screens.click(menu, menu.getString(R.string.dashboard_content_description_archive_pool)));
+        assertTrue(Screens.click(menu, menu.getString(R.string.pool_menu_archive_confirm)));
+        for (int i = 0; i < 300 && !"active archived".equals(API.server.memberStatus(poolId, bob)); i++) {
+            Thread.sleep(50);
+            Screens.texts(menu);
+        }
+        assertEquals("active archived", API.server.memberStatus(poolId, bob));
+        assertEquals("active", API.server.memberStatus(poolId, ann));
+
+        // opened again as the server now has it, a member may not unarchive it
+        menu = Screens.launch(menu.getClass(), menu.getIntent());
+        List<String> texts = await(menu, menu.getString(R.string.dashboard_content_description_unarchive_pool));
+        assertTrue(texts.toString(), Screens.click(menu, menu.getString(R.string.dashboard_content_description_unarchive_pool)));
+        texts = Screens.texts(menu);
+        assertTrue(texts.toString(), texts.contains(menu.getString(R.string.common_pool_unarchive_restricted_note)));
+        assertFalse(texts.contains(menu.getString(R.string.pool_menu_unarchive_confirm)));
+        assertEquals("active archived", API.server.memberStatus(poolId, bob));
     }
 
     @Test
