@@ -1014,7 +1014,7 @@ public final class ApiServer {
     /** A slate of games of a pool; picks close when its first game starts. */
     private static final class Slate {
         long id, poolId;
-        String title;
+        String title, tieBreak;
         LocalDateTime kickoff;
         final List<long[]> games = new ArrayList<>();
     }
@@ -1023,6 +1023,8 @@ public final class ApiServer {
     private final Map<Long, String> teams = new HashMap<>();
     /** Entries after a membership's first (whose id is the membership's): entry id to membership id. */
     private final Map<Long, Long> entryOwners = new LinkedHashMap<>();
+    /** Tie-break answers by "entry:slate". */
+    private final Map<String, String> tieBreaks = new HashMap<>();
     /** Picks per entry: game id to team id. */
     private final Map<Long, Map<Long, Long>> picks = new HashMap<>();
 
@@ -1051,6 +1053,16 @@ public final class ApiServer {
         return ids;
     }
 
+    /** Asks the slate's entries a tie-break question (a number they answer with their picks). */
+    public synchronized void askTieBreak(long slateId, String question) {
+        slates.get(slateId).tieBreak = question;
+    }
+
+    /** The entry's tie-break answer for the slate, or null. */
+    public synchronized String tieBreak(long entryId, long slateId) {
+        return tieBreaks.get(entryId + ":" + slateId);
+    }
+
     /** The entry's picks: game id to the picked team's name. */
     public synchronized Map<Long, String> picks(long membershipId) {
         Map<Long, String> named = new LinkedHashMap<>();
@@ -1077,7 +1089,9 @@ public final class ApiServer {
             Map<Long, Long> mine = picks.getOrDefault(c.id(1), Map.of());
             return data(slates.values().stream().filter(s -> s.poolId == m.poolId).map(s -> obj("id", s.id, "title", s.title,
                 "pickDeadline", s.kickoff.toString(), "games", s.games.stream().map(g -> obj("id", g[0], "startDate", s.kickoff.toString(),
-                    "awayTeam", team(g[1]), "homeTeam", team(g[2]), "pickedTeamId", mine.get(g[0]))).collect(Collectors.toList())))
+                    "awayTeam", team(g[1]), "homeTeam", team(g[2]), "pickedTeamId", mine.get(g[0]))).collect(Collectors.toList()),
+                "tieBreak", s.tieBreak == null ? null : obj("id", "tieBreak" + s.id, "displayName", s.tieBreak, "type", "numberInput", "hint", "0"),
+                "tieBreakValue", tieBreaks.get(c.id(1) + ":" + s.id)))
                 .collect(Collectors.toList()));
         });
         route("GET", "pools/(\\d+)/entries", c -> {
@@ -1109,6 +1123,13 @@ public final class ApiServer {
                     throw new Failure(400, "INVALID_PICK", "No such team in game " + game);
                 }
                 chosen.put(game, team);
+            }
+            String tieBreak = c.text("tieBreak");
+            if (slate.tieBreak != null && tieBreak != null && !tieBreak.matches("\\d{1,4}")) {
+                throw new Failure(400, "INVALID_TIE_BREAK", "The tie-break answer is a whole number");
+            }
+            if (slate.tieBreak != null) {
+                tieBreaks.put(c.id(1) + ":" + slate.id, tieBreak);
             }
             Map<Long, Long> mine = picks.computeIfAbsent(c.id(1), k -> new LinkedHashMap<>());
             slate.games.forEach(g -> mine.remove(g[0]));

@@ -57,6 +57,7 @@ public final class PicksTest {
         long poolId = SERVER.server.addPool("Office Pool", SERVER.server.addPoolType("Pick'em", SERVER.server.addCategory("Football")), "private", ann);
         long entry = SERVER.server.addMember(poolId, cy, "active");
         long slate = SERVER.server.addSlate(poolId, "Week 1", LocalDateTime.now().plusDays(2), "Bears", "Lions", "Jets", "Bills");
+        SERVER.server.askTieBreak(slate, "Total points, Bears at Lions");
         Screens.storeSession(SERVER.server, "cy@mail.example", "secret3");
 
         Activity main = Screens.launch(MainActivity.class, new Intent());
@@ -76,7 +77,9 @@ public final class PicksTest {
         Screens.texts(menu);
         Activity sheet = Screens.next();
         assertTrue(Screens.await(sheet, "Bears").toString(), Screens.click(sheet, "Bears"));
-        assertTrue(Screens.await(sheet, "✓ Bears").toString(), Screens.click(sheet, sheet.getString(R.string.pick_submit)));
+        Screens.await(sheet, "✓ Bears");
+        Screens.type(sheet, 0, "41");
+        assertTrue(Screens.texts(sheet).toString(), Screens.click(sheet, sheet.getString(R.string.pick_submit)));
 
         for (int i = 0; i < 300 && SERVER.server.picks(entry).isEmpty(); i++) {
             Thread.sleep(50);
@@ -84,6 +87,7 @@ public final class PicksTest {
         }
         Map<Long, String> picks = SERVER.server.picks(entry);
         assertEquals(List.of("Bears"), List.copyOf(picks.values()));
+        assertEquals("41", SERVER.server.tieBreak(entry, slate));
         Activity submitted = Screens.next();
         assertEquals(PicksSubmittedActivity.class, submitted.getClass());
         List<String> texts = Screens.texts(submitted);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.dashboard.filter.ViewModelCallbackAdapter
 import app.debug.samples.StateContent
+import app.notifications.ui.ViewModelActionReference
 import app.picks.model.GameUiModel
 import app.picks.model.PickSheetSlateUiModel
 import app.picks.model.Slate
@@ -19,10 +20,11 @@ import app.ui.util.PrimaryButton
 import app.viewstate.LoadedContent
 import app.viewstate.ScreenState
 import com.garvonor.runyourpool.R
+import components.FormTextField
 
 /**
- * The pick sheet: for the chosen slate once it has loaded, each game (its start, whether it is picked and its two teams to pick), then the
- * button that submits the slate's picks.
+ * The pick sheet: for the chosen slate once it has loaded, each game (its start, whether it is picked and its two teams to pick), its
+ * tie-break question if it has one, then the button that submits the slate's picks.
  */
 @Composable
 fun PickSheetScreen(viewModel: PickSheetViewModel) {
@@ -42,6 +44,10 @@ fun PickSheetScreen(viewModel: PickSheetViewModel) {
                         PrimaryButton(if (team.id == game.pickedTeamId) "✓ ${team.name}" else team.name,
                             { viewModel.toggleTeam(detail.slateId, game, team, PointF()) }, Modifier.fillMaxWidth())
                     }
+                }
+                // The slate's tie-break answer; reference kind 12 puts the typed text into it.
+                detail.tieBreak?.let { tieBreak ->
+                    FormTextField(tieBreak.value ?: "", { ViewModelActionReference(12, viewModel).invoke(detail.slateId, it) }, tieBreak.displayName)
                 }
                 // Adapter kind 14 submits the slate's picks.
                 PrimaryButton(stringResource(R.string.pick_submit), { ViewModelCallbackAdapter(14, viewModel).invoke(detail) }, Modifier.fillMaxWidth())

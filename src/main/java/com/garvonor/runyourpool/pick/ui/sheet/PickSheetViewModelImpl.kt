@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.flowevent2.FlowEventBase
 import app.pick.coroutines.PickSheetInitializer
 import app.picks.model.GameUiModel
+import app.picks.model.NumberInputUiModel
 import app.picks.model.PickSheetSlateUiModel
 import app.picks.model.PickedTeamUiModel
 import app.picks.model.PicksSubmittedUiModel
@@ -39,7 +40,15 @@ class PickSheetViewModelImpl(savedState: SavedStateHandle, @JvmField val api: Un
 
     override fun onAction(action: PickSheetTransform) = updateState(action)
 
-    override fun updateEntry(entryId: Long, update: (Any?) -> Any?) = updateState(update)
+    /** Rewrites the loaded sheet of the slate with this id (the tie-break answer, a game's value). */
+    override fun updateEntry(entryId: Long, update: (Any?) -> Any?) = updateState { data ->
+        val root = data as SlateRoot
+        SlateRoot.copy(root, root.slates.map { item ->
+            val slate = item as Slate
+            val sheet = (slate.state as? LoadedContent)?.data
+            if (slate.id != entryId || sheet == null) slate else Slate.copy(slate, LoadedContent(update(sheet)))
+        }, 0, null, false, false, 30)
+    }
 
     override fun refreshData() = load(this)
 
@@ -66,7 +75,7 @@ class PickSheetViewModelImpl(savedState: SavedStateHandle, @JvmField val api: Un
 
     private suspend fun sendPicks(sheet: PickSheetSlateUiModel) {
         val picks = sheet.games.mapNotNull { game -> game.pickedTeamId?.let { PickDTO(game.id, it) } }
-        val result = api.submitPicks(initializer.entryId, sheet.slateId, PicksInputDTO(picks))
+        val result = api.submitPicks(initializer.entryId, sheet.slateId, PicksInputDTO(picks, sheet.tieBreak?.value))
         if (result is ErrorState) {
             reportError(result.error, null)
             return
@@ -106,7 +115,8 @@ suspend fun PickSheetViewModelImpl.fetchSlates() {
                 TeamUiModel(g.homeTeam.id, g.homeTeam.name, g.homeTeam.logoUrl), null, false,
                 java.time.LocalDateTime.parse(g.startDate), true, null, g.pickedTeamId, null, null)
         }
-        Slate(dto.id, games, LoadedContent(PickSheetSlateUiModel(dto.id, games, null, null,
+        val tieBreak = dto.tieBreak?.let { NumberInputUiModel(it.id, it.displayName, null, null, it.hint, dto.tieBreakValue) }
+        Slate(dto.id, games, LoadedContent(PickSheetSlateUiModel(dto.id, games, null, tieBreak,
             games.any { it.pickedTeamId != null }, games.size, emptyList<Any>(), false, false)))
     }
     val selected = slates.indexOfFirst { it.id == initializer.slateId }.coerceAtLeast(0)
