@@ -1015,6 +1015,7 @@ public final class ApiServer {
     private static final class Slate {
         long id, poolId;
         String title, tieBreak;
+        boolean confidence;
         LocalDateTime kickoff;
         final List<long[]> games = new ArrayList<>();
     }
@@ -1023,6 +1024,8 @@ public final class ApiServer {
     private final Map<Long, String> teams = new HashMap<>();
     /** Entries after a membership's first (whose id is the membership's): entry id to membership id. */
     private final Map<Long, Long> entryOwners = new LinkedHashMap<>();
+    /** Confidence values by "entry:game". */
+    private final Map<String, Integer> confidences = new HashMap<>();
     /** Tie-break answers by "entry:slate". */
     private final Map<String, String> tieBreaks = new HashMap<>();
     /** Picks per entry: game id to team id. */
@@ -1031,16 +1034,16 @@ public final class ApiServer {
     /** A slate of the pool whose games all start at kickoff; teams come in pairs, away team first. Returns the slate's id. */
     public synchronized long addSlate(long poolId, String title, LocalDateTime kickoff, String... teamNames) {
         Slate slate = new Slate();
-        slate.id = nextId++;
+        slate.id = ++nextId;
         slate.poolId = pool(poolId).id;
         slate.title = title;
         slate.kickoff = kickoff.truncatedTo(java.time.temporal.ChronoUnit.SECONDS);
         for (int i = 0; i + 1 < teamNames.length; i += 2) {
-            long away = nextId++;
-            long home = nextId++;
+            long away = ++nextId;
+            long home = ++nextId;
             teams.put(away, teamNames[i]);
             teams.put(home, teamNames[i + 1]);
-            slate.games.add(new long[] {nextId++, away, home});
+            slate.games.add(new long[] {++nextId, away, home});
         }
         slates.put(slate.id, slate);
         return slate.id;
@@ -1056,6 +1059,18 @@ public final class ApiServer {
     /** Asks the slate's entries a tie-break question (a number they answer with their picks). */
     public synchronized void askTieBreak(long slateId, String question) {
         slates.get(slateId).tieBreak = question;
+    }
+
+    /** Lets the slate's entries rank their picks by confidence: each pick a different value from 1 to the number of games. */
+    public synchronized void useConfidence(long slateId) {
+        slates.get(slateId).confidence = true;
+    }
+
+    /** The entry's confidence values: the picked team's name to its value. */
+    public synchronized Map<String, Integer> confidences(long entryId) {
+        Map<String, Integer> named = new LinkedHashMap<>();
+        picks.getOrDefault(entryId, Map.of()).forEach((game, team) -> named.put(teams.get(team), confidences.get(entryId + ":" + game)));
+        return named;
     }
 
     /** The entry's tie-break answer for the slate, or null. */
@@ -1089,7 +1104,10 @@ public final class ApiServer {
             Map<Long, Long> mine = picks.getOrDefault(c.id(1), Map.of());
             return data(slates.values().stream().filter(s -> s.poolId == m.poolId).map(s -> obj("id", s.id, "title", s.title,
                 "pickDeadline", s.kickoff.toString(), "games", s.games.stream().map(g -> obj("id", g[0], "startDate", s.kickoff.toString(),
-                    "awayTeam", team(g[1]), "homeTeam", team(g[2]), "pickedTeamId", mine.get(g[0]))).collect(Collectors.toList()),
+                    "awayTeam", team(g[1]), "homeTeam", team(g[2]), "pickedTeamId", mine.get(g[0]),
+                    "confidence", s.confidence ? obj("id", "confidence" + s.id, "displayName", "Confidence", "label", "Confidence",
+                        "type", "rangePicker", "max", s.games.size(), "min", 1) : null,
+                    "confidenceValue", confidences.get(c.id(1) + ":" + g[0]))).collect(Collectors.toList()),
                 "tieBreak", s.tieBreak == null ? null : obj("id", "tieBreak" + s.id, "displayName", s.tieBreak, "type", "numberInput", "hint", "0"),
                 "tieBreakValue", tieBreaks.get(c.id(1) + ":" + s.id)))
                 .collect(Collectors.toList()));
@@ -1116,6 +1134,8 @@ public final class ApiServer {
                 throw new Failure(400, "PICKS_LOCKED", "The slate's games have started");
             }
             Map<Long, Long> chosen = new HashMap<>();
+            java.util.Set<Integer> ranks = new java.util.HashSet<>();
+            Map<String, Integer> ranked = new HashMap<>();
             for (Object pick : (List<?>) c.field("picks")) {
                 long game = ((Number) ((Map<?, ?>) pick).get("gameId")).longValue();
                 long team = ((Number) ((Map<?, ?>) pick).get("teamId")).longValue();
@@ -1123,6 +1143,12 @@ public final class ApiServer {
                     throw new Failure(400, "INVALID_PICK", "No such team in game " + game);
                 }
                 chosen.put(game, team);
+                Object value = ((Map<?, ?>) pick).get("confidence");
+                if (slate.confidence && (!(value instanceof Number) || ((Number) value).intValue() < 1
+                    || ((Number) value).intValue() > slate.games.size() || !ranks.add(((Number) value).intValue()))) {
+                    throw new Failure(400, "INVALID_CONFIDENCE", "Each pick takes a different confidence from 1 to " + slate.games.size());
+                }
+                ranked.put(c.id(1) + ":" + game, value == null ? null : ((Number) value).intValue());
             }
             String tieBreak = c.text("tieBreak");
             if (slate.tieBreak != null && tieBreak != null && !tieBreak.matches("\\d{1,4}")) {
@@ -1132,8 +1158,12 @@ public final class ApiServer {
                 tieBreaks.put(c.id(1) + ":" + slate.id, tieBreak);
             }
             Map<Long, Long> mine = picks.computeIfAbsent(c.id(1), k -> new LinkedHashMap<>());
-            slate.games.forEach(g -> mine.remove(g[0]));
+            slate.games.forEach(g -> {
+                mine.remove(g[0]);
+                confidences.remove(c.id(1) + ":" + g[0]);
+            });
             mine.putAll(chosen);
+            confidences.putAll(ranked);
             return null;
         });
     }

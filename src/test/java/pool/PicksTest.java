@@ -81,14 +81,15 @@ public final class PicksTest {
         Screens.type(sheet, 0, "41");
         assertTrue(Screens.texts(sheet).toString(), Screens.click(sheet, sheet.getString(R.string.pick_submit)));
 
-        for (int i = 0; i < 300 && SERVER.server.picks(entry).isEmpty(); i++) {
+        Intent handOn = null;
+        for (int i = 0; i < 300 && (handOn = Screens.nextStarted(PicksSubmittedActivity.class)) == null; i++) {
             Thread.sleep(50);
             Screens.texts(sheet);
         }
         Map<Long, String> picks = SERVER.server.picks(entry);
         assertEquals(List.of("Bears"), List.copyOf(picks.values()));
         assertEquals("41", SERVER.server.tieBreak(entry, slate));
-        Activity submitted = Screens.next();
+        Activity submitted = Screens.launch(PicksSubmittedActivity.class, handOn);
         assertEquals(PicksSubmittedActivity.class, submitted.getClass());
         List<String> texts = Screens.texts(submitted);
         assertTrue(texts.toString(), texts.containsAll(List.of("Cy's entry", "Week 1", "Bears")));
@@ -114,5 +115,39 @@ public final class PicksTest {
         PickSheetInitializer initializer = sheet.getParcelableExtra("initializer");
         assertEquals(ids.get(1).longValue(), initializer.entryId);
         assertEquals(Long.valueOf(slate), initializer.slateId);
+    }
+
+    @Test
+    public void confidenceValuesMustDifferBeforeThePicksAreKept() throws Exception {
+        long flo = SERVER.server.addUser("flo@mail.example", "secret6", "flo", "Flo", "Kim");
+        long gus = SERVER.server.addUser("gus@mail.example", "secret7", "gus", "Gus", "Kim");
+        long poolId = SERVER.server.addPool("Confidence Pool", SERVER.server.addPoolType("Confidence", SERVER.server.addCategory("Football")), "private", flo);
+        long entry = SERVER.server.addMember(poolId, gus, "active");
+        SERVER.server.useConfidence(SERVER.server.addSlate(poolId, "Week 3", LocalDateTime.now().plusDays(2), "Bears", "Lions", "Jets", "Bills"));
+        Screens.storeSession(SERVER.server, "gus@mail.example", "secret7");
+
+        Activity entries = Screens.launch(MyEntriesActivity.class, new Intent().putExtra("initializer", new PoolKey(poolId, "Confidence")));
+        assertTrue(Screens.await(entries, "Entry #1").toString(), Screens.click(entries, entries.getString(R.string.pick_make_picks)));
+        Activity sheet = Screens.next();
+        assertTrue(Screens.await(sheet, "Bears").toString(), Screens.click(sheet, "Bears"));
+        assertTrue(Screens.click(sheet, "Jets"));
+        assertTrue(Screens.clickIn(sheet, "✓ Bears", "Confidence 1"));
+        assertTrue(Screens.clickIn(sheet, "✓ Jets", "Confidence 1"));
+        assertTrue(Screens.click(sheet, sheet.getString(R.string.pick_submit)));
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            Screens.texts(sheet);
+        }
+        assertTrue(SERVER.server.picks(entry).isEmpty());
+        assertEquals(null, Screens.nextStarted(PicksSubmittedActivity.class));
+        assertTrue(Screens.texts(sheet).contains("✓ Bears"));
+
+        assertTrue(Screens.texts(sheet).toString(), Screens.clickIn(sheet, "✓ Bears", "Confidence 2"));
+        assertTrue(Screens.click(sheet, sheet.getString(R.string.pick_submit)));
+        for (int i = 0; i < 300 && SERVER.server.picks(entry).isEmpty(); i++) {
+            Thread.sleep(50);
+            Screens.texts(sheet);
+        }
+        assertEquals(Map.of("Bears", 2, "Jets", 1), SERVER.server.confidences(entry));
     }
 }

@@ -31,7 +31,7 @@ public final class RangeChangedReference extends FunctionReference implements Fu
         PickSheetViewModel pickSheetViewModel = (PickSheetViewModel) this.receiver;
         pickSheetViewModel.getClass();
         // The update is keyed by slate id and game id, so only that game's range value changes.
-        pickSheetViewModel.updateSlate(longValue, new WebViewSetup(2, gameUiModel.id, new ActionLambda(10, num)));
+        pickSheetViewModel.updateEntry(longValue, new WebViewSetup(2, gameUiModel.id, new ActionLambda(10, num)));
         return Unit.INSTANCE;
     }
 }

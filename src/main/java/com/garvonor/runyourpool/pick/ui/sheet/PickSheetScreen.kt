@@ -11,8 +11,10 @@ import androidx.compose.ui.res.stringResource
 import app.dashboard.filter.ViewModelCallbackAdapter
 import app.debug.samples.StateContent
 import app.notifications.ui.ViewModelActionReference
+import app.pick.coroutines.RangeChangedReference
 import app.picks.model.GameUiModel
 import app.picks.model.PickSheetSlateUiModel
+import app.picks.model.RangePickerUiModel
 import app.picks.model.Slate
 import app.picks.model.SlateRoot
 import app.picks.model.TeamUiModel
@@ -23,8 +25,8 @@ import com.garvonor.runyourpool.R
 import components.FormTextField
 
 /**
- * The pick sheet: for the chosen slate once it has loaded, each game (its start, whether it is picked and its two teams to pick), its
- * tie-break question if it has one, then the button that submits the slate's picks.
+ * The pick sheet: for the chosen slate once it has loaded, each game (its start, whether it is picked, its two teams to pick and its
+ * confidence values if the slate has them), its tie-break question if it has one, then the button that submits the slate's picks.
  */
 @Composable
 fun PickSheetScreen(viewModel: PickSheetViewModel) {
@@ -38,11 +40,21 @@ fun PickSheetScreen(viewModel: PickSheetViewModel) {
             if (detail != null) {
                 for (item in detail.games) {
                     val game = item as GameUiModel
-                    Text("${game.startDate} ${if (game.pickedTeamId != null) "" else stringResource(R.string.pick_no_pick)}")
-                    // Each team toggles its pick; the picked one is marked.
-                    for (team in listOf(game.left, game.right).filterIsInstance<TeamUiModel>()) {
-                        PrimaryButton(if (team.id == game.pickedTeamId) "✓ ${team.name}" else team.name,
-                            { viewModel.toggleTeam(detail.slateId, game, team, PointF()) }, Modifier.fillMaxWidth())
+                    // Each game in its own column: its start, its teams, its confidence values.
+                    Column(modifier = Modifier.fillMaxWidth()) {
+                        Text("${game.startDate} ${if (game.pickedTeamId != null) "" else stringResource(R.string.pick_no_pick)}")
+                        // Each team toggles its pick; the picked one is marked.
+                        for (team in listOf(game.left, game.right).filterIsInstance<TeamUiModel>()) {
+                            PrimaryButton(if (team.id == game.pickedTeamId) "✓ ${team.name}" else team.name,
+                                { viewModel.toggleTeam(detail.slateId, game, team, PointF()) }, Modifier.fillMaxWidth())
+                        }
+                        // A confidence value for the game, each a button (reference: onRangeChanged); the chosen one is marked.
+                        (game.customValue as? RangePickerUiModel)?.let { range ->
+                            for (value in range.min..range.max) {
+                                PrimaryButton("${if (value == range.value) "✓ " else ""}${range.label} $value",
+                                    { RangeChangedReference(viewModel).invoke(detail.slateId, game, value) }, Modifier.fillMaxWidth())
+                            }
+                        }
                     }
                 }
                 // The slate's tie-break answer; reference kind 12 puts the typed text into it.

@@ -3,12 +3,15 @@ package com.garvonor.runyourpool.pick.ui.sheet
 import android.graphics.PointF
 import androidx.lifecycle.SavedStateHandle
 import app.flowevent2.FlowEventBase
+import app.pool.event.PoolErrorMapper
+import app.snackbar.RequestOptions
 import app.pick.coroutines.PickSheetInitializer
 import app.picks.model.GameUiModel
 import app.picks.model.NumberInputUiModel
 import app.picks.model.PickSheetSlateUiModel
 import app.picks.model.PickedTeamUiModel
 import app.picks.model.PicksSubmittedUiModel
+import app.picks.model.RangePickerUiModel
 import app.picks.model.Slate
 import app.picks.model.SlateRoot
 import app.picks.model.TeamUiModel
@@ -74,10 +77,11 @@ class PickSheetViewModelImpl(savedState: SavedStateHandle, @JvmField val api: Un
     }
 
     private suspend fun sendPicks(sheet: PickSheetSlateUiModel) {
-        val picks = sheet.games.mapNotNull { game -> game.pickedTeamId?.let { PickDTO(game.id, it) } }
+        val picks = sheet.games.mapNotNull { game -> game.pickedTeamId?.let { PickDTO(game.id, it, (game.customValue as? RangePickerUiModel)?.value) } }
         val result = api.submitPicks(initializer.entryId, sheet.slateId, PicksInputDTO(picks, sheet.tieBreak?.value))
+        // A refused submit keeps the sheet as it is, picks included, and tells why.
         if (result is ErrorState) {
-            reportError(result.error, null)
+            PoolErrorMapper().toUiError(result.error)?.let { sendMessage(it, RequestOptions.ERROR) }
             return
         }
         val teams = sheet.games.mapNotNull { game ->
@@ -113,7 +117,8 @@ suspend fun PickSheetViewModelImpl.fetchSlates() {
         val games = dto.games.map { g ->
             GameUiModel(g.id, TeamUiModel(g.awayTeam.id, g.awayTeam.name, g.awayTeam.logoUrl),
                 TeamUiModel(g.homeTeam.id, g.homeTeam.name, g.homeTeam.logoUrl), null, false,
-                java.time.LocalDateTime.parse(g.startDate), true, null, g.pickedTeamId, null, null)
+                java.time.LocalDateTime.parse(g.startDate), true, null, g.pickedTeamId, null,
+                g.confidence?.let { RangePickerUiModel(it.id, it.displayName, it.label, it.min, it.max, g.confidenceValue) })
         }
         val tieBreak = dto.tieBreak?.let { NumberInputUiModel(it.id, it.displayName, null, null, it.hint, dto.tieBreakValue) }
         Slate(dto.id, games, LoadedContent(PickSheetSlateUiModel(dto.id, games, null, tieBreak,
