@@ -97,14 +97,11 @@ public final class PicksTest {
 
     @Test
     public void aNewEntryIsCreatedAndOpensItsPickSheet() throws Exception {
-        long eve = SERVER.server.addUser("eve@mail.example", "secret5", "eve", "Eve", "Ray");
-        long dee = SERVER.server.addUser("dee@mail.example", "secret4", "dee", "Dee", "Ray");
-        long poolId = SERVER.server.addPool("Family Pool", SERVER.server.addPoolType("Pick'em", SERVER.server.addCategory("Football")), "private", eve);
-        long membership = SERVER.server.addMember(poolId, dee, "active");
-        long slate = SERVER.server.addSlate(poolId, "Week 2", LocalDateTime.now().plusDays(2), "Rams", "Colts");
-        Screens.storeSession(SERVER.server, "dee@mail.example", "secret4");
+        long[] seeded = signedInMember("dee", "Rams", "Colts");
+        long membership = seeded[1];
+        long slate = seeded[2];
 
-        Activity entries = Screens.launch(MyEntriesActivity.class, new Intent().putExtra("initializer", new PoolKey(poolId, "Pick'em")));
+        Activity entries = myEntries(seeded[0]);
         assertTrue(Screens.await(entries, "Entry #1").toString(), Screens.click(entries, entries.getString(R.string.pick_create_new_entry)));
         assertTrue(Screens.await(entries, "Entry #2").toString(), Screens.texts(entries).contains("Entry #2"));
         List<Long> ids = SERVER.server.entries(membership);
@@ -119,14 +116,11 @@ public final class PicksTest {
 
     @Test
     public void confidenceValuesMustDifferBeforeThePicksAreKept() throws Exception {
-        long flo = SERVER.server.addUser("flo@mail.example", "secret6", "flo", "Flo", "Kim");
-        long gus = SERVER.server.addUser("gus@mail.example", "secret7", "gus", "Gus", "Kim");
-        long poolId = SERVER.server.addPool("Confidence Pool", SERVER.server.addPoolType("Confidence", SERVER.server.addCategory("Football")), "private", flo);
-        long entry = SERVER.server.addMember(poolId, gus, "active");
-        SERVER.server.useConfidence(SERVER.server.addSlate(poolId, "Week 3", LocalDateTime.now().plusDays(2), "Bears", "Lions", "Jets", "Bills"));
-        Screens.storeSession(SERVER.server, "gus@mail.example", "secret7");
+        long[] seeded = signedInMember("gus", "Bears", "Lions", "Jets", "Bills");
+        long entry = seeded[1];
+        SERVER.server.useConfidence(seeded[2]);
 
-        Activity entries = Screens.launch(MyEntriesActivity.class, new Intent().putExtra("initializer", new PoolKey(poolId, "Confidence")));
+        Activity entries = myEntries(seeded[0]);
         assertTrue(Screens.await(entries, "Entry #1").toString(), Screens.click(entries, entries.getString(R.string.pick_make_picks)));
         Activity sheet = Screens.next();
         assertTrue(Screens.await(sheet, "Bears").toString(), Screens.click(sheet, "Bears"));
@@ -149,5 +143,21 @@ public final class PicksTest {
             Screens.texts(sheet);
         }
         assertEquals(Map.of("Bears", 2, "Jets", 1), SERVER.server.confidences(entry));
+    }
+
+    /** A pool of another commissioner with one open slate of these teams, and the signed-in member's pool id, membership and slate. */
+    private static long[] signedInMember(String name, String... teams) throws Exception {
+        long owner = SERVER.server.addUser(name + "-owner@mail.example", "secret0", name + "-owner", "Owner", "Kim");
+        long member = SERVER.server.addUser(name + "@mail.example", "secret9", name, "Member", "Kim");
+        long poolId = SERVER.server.addPool(name + "'s pool", SERVER.server.addPoolType("Pick'em", SERVER.server.addCategory("Football")), "private", owner);
+        long membership = SERVER.server.addMember(poolId, member, "active");
+        long slate = SERVER.server.addSlate(poolId, "Week 2", LocalDateTime.now().plusDays(2), teams);
+        Screens.storeSession(SERVER.server, name + "@mail.example", "secret9");
+        return new long[] {poolId, membership, slate};
+    }
+
+    /** My entries in the pool, as the app shows them. */
+    private static Activity myEntries(long poolId) throws Exception {
+        return Screens.launch(MyEntriesActivity.class, new Intent().putExtra("initializer", new PoolKey(poolId, "Pick'em")));
     }
 }
