@@ -845,6 +845,9 @@ public final class ApiServer {
             if (pools.get(m.poolId).archived) {
                 throw new Failure(400, "POOL_LOCKED", "Pool is archived");
             }
+            if (m.status.equals("active")) {
+                entryOwners.put(++nextId, m.id);
+            }
             m.status = "active";
             m.entryCount++;
             return null;
@@ -1021,32 +1024,68 @@ public final class ApiServer {
     /** A slate of games of a pool; picks close when its first game starts. */
     private static final class Slate {
         long id, poolId;
-        String title;
+        String title, tieBreak;
+        boolean confidence;
         LocalDateTime kickoff;
         final List<long[]> games = new ArrayList<>();
     }
 
     private final Map<Long, Slate> slates = new LinkedHashMap<>();
     private final Map<Long, String> teams = new HashMap<>();
-    /** Picks per membership (entry): game id to team id. */
+    /** Entries after a membership's first (whose id is the membership's): entry id to membership id. */
+    private final Map<Long, Long> entryOwners = new LinkedHashMap<>();
+    /** Confidence values by "entry:game". */
+    private final Map<String, Integer> confidences = new HashMap<>();
+    /** Tie-break answers by "entry:slate". */
+    private final Map<String, String> tieBreaks = new HashMap<>();
+    /** Picks per entry: game id to team id. */
     private final Map<Long, Map<Long, Long>> picks = new HashMap<>();
 
     /** A slate of the pool whose games all start at kickoff; teams come in pairs, away team first. Returns the slate's id. */
     public synchronized long addSlate(long poolId, String title, LocalDateTime kickoff, String... teamNames) {
         Slate slate = new Slate();
-        slate.id = nextId++;
+        slate.id = ++nextId;
         slate.poolId = pool(poolId).id;
         slate.title = title;
         slate.kickoff = kickoff.truncatedTo(java.time.temporal.ChronoUnit.SECONDS);
         for (int i = 0; i + 1 < teamNames.length; i += 2) {
-            long away = nextId++;
-            long home = nextId++;
+            long away = ++nextId;
+            long home = ++nextId;
             teams.put(away, teamNames[i]);
             teams.put(home, teamNames[i + 1]);
-            slate.games.add(new long[] {nextId++, away, home});
+            slate.games.add(new long[] {++nextId, away, home});
         }
         slates.put(slate.id, slate);
         return slate.id;
+    }
+
+    /** The ids of a membership's entries: its own, then those added since. */
+    public synchronized List<Long> entries(long membershipId) {
+        List<Long> ids = new ArrayList<>(List.of(membershipId));
+        entryOwners.forEach((entry, owner) -> { if (owner == membershipId) ids.add(entry); });
+        return ids;
+    }
+
+    /** Asks the slate's entries a tie-break question (a number they answer with their picks). */
+    public synchronized void askTieBreak(long slateId, String question) {
+        slates.get(slateId).tieBreak = question;
+    }
+
+    /** Lets the slate's entries rank their picks by confidence: each pick a different value from 1 to the number of games. */
+    public synchronized void useConfidence(long slateId) {
+        slates.get(slateId).confidence = true;
+    }
+
+    /** The entry's confidence values: the picked team's name to its value. */
+    public synchronized Map<String, Integer> confidences(long entryId) {
+        Map<String, Integer> named = new LinkedHashMap<>();
+        picks.getOrDefault(entryId, Map.of()).forEach((game, team) -> named.put(teams.get(team), confidences.get(entryId + ":" + game)));
+        return named;
+    }
+
+    /** The entry's tie-break answer for the slate, or null. */
+    public synchronized String tieBreak(long entryId, long slateId) {
+        return tieBreaks.get(entryId + ":" + slateId);
     }
 
     /** The entry's picks: game id to the picked team's name. */
@@ -1056,8 +1095,9 @@ public final class ApiServer {
         return named;
     }
 
+    /** The viewer's membership that holds the entry named by the first path number. */
     private Membership ownEntry(Call c) {
-        Membership m = memberships.get(c.id(1));
+        Membership m = memberships.get(entryOwners.getOrDefault(c.id(1), c.id(1)));
         if (m == null || m.userId != c.user().id) {
             throw new Failure(404, "NOT_FOUND", "No such membership");
         }
@@ -1071,11 +1111,28 @@ public final class ApiServer {
     private void pickRoutes() {
         route("GET", "memberships/(\\d+)/slates", c -> {
             Membership m = ownEntry(c);
-            Map<Long, Long> mine = picks.getOrDefault(m.id, Map.of());
+            Map<Long, Long> mine = picks.getOrDefault(c.id(1), Map.of());
             return data(slates.values().stream().filter(s -> s.poolId == m.poolId).map(s -> obj("id", s.id, "title", s.title,
                 "pickDeadline", s.kickoff.toString(), "games", s.games.stream().map(g -> obj("id", g[0], "startDate", s.kickoff.toString(),
-                    "awayTeam", team(g[1]), "homeTeam", team(g[2]), "pickedTeamId", mine.get(g[0]))).collect(Collectors.toList())))
+                    "awayTeam", team(g[1]), "homeTeam", team(g[2]), "pickedTeamId", mine.get(g[0]),
+                    "confidence", s.confidence ? obj("id", "confidence" + s.id, "displayName", "Confidence", "label", "Confidence",
+                        "type", "rangePicker", "max", s.games.size(), "min", 1) : null,
+                    "confidenceValue", confidences.get(c.id(1) + ":" + g[0]))).collect(Collectors.toList()),
+                "tieBreak", s.tieBreak == null ? null : obj("id", "tieBreak" + s.id, "displayName", s.tieBreak, "type", "numberInput", "hint", "0"),
+                "tieBreakValue", tieBreaks.get(c.id(1) + ":" + s.id)))
                 .collect(Collectors.toList()));
+        });
+        route("GET", "pools/(\\d+)/entries", c -> {
+            Membership m = membershipOf(pool(c.id(1)).id, c.user().id);
+            if (m == null || !m.status.equals("active")) {
+                throw new Failure(404, "NOT_FOUND", "No membership in this pool");
+            }
+            List<Long> ids = entries(m.id);
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < ids.size(); i++) {
+                list.add(obj("id", ids.get(i), "name", "Entry #" + (i + 1), "membershipId", m.id));
+            }
+            return data(list);
         });
         route("PUT", "memberships/(\\d+)/slates/(\\d+)/picks", c -> {
             Membership m = ownEntry(c);
@@ -1087,6 +1144,8 @@ public final class ApiServer {
                 throw new Failure(400, "PICKS_LOCKED", "The slate's games have started");
             }
             Map<Long, Long> chosen = new HashMap<>();
+            java.util.Set<Integer> ranks = new java.util.HashSet<>();
+            Map<String, Integer> ranked = new HashMap<>();
             for (Object pick : (List<?>) c.field("picks")) {
                 long game = ((Number) ((Map<?, ?>) pick).get("gameId")).longValue();
                 long team = ((Number) ((Map<?, ?>) pick).get("teamId")).longValue();
@@ -1094,10 +1153,27 @@ public final class ApiServer {
                     throw new Failure(400, "INVALID_PICK", "No such team in game " + game);
                 }
                 chosen.put(game, team);
+                Object value = ((Map<?, ?>) pick).get("confidence");
+                if (slate.confidence && (!(value instanceof Number) || ((Number) value).intValue() < 1
+                    || ((Number) value).intValue() > slate.games.size() || !ranks.add(((Number) value).intValue()))) {
+                    throw new Failure(400, "INVALID_CONFIDENCE", "Each pick takes a different confidence from 1 to " + slate.games.size());
+                }
+                ranked.put(c.id(1) + ":" + game, value == null ? null : ((Number) value).intValue());
             }
-            Map<Long, Long> mine = picks.computeIfAbsent(m.id, k -> new LinkedHashMap<>());
-            slate.games.forEach(g -> mine.remove(g[0]));
+            String tieBreak = c.text("tieBreak");
+            if (slate.tieBreak != null && tieBreak != null && !tieBreak.matches("\\d{1,4}")) {
+                throw new Failure(400, "INVALID_TIE_BREAK", "The tie-break answer is a whole number");
+            }
+            if (slate.tieBreak != null) {
+                tieBreaks.put(c.id(1) + ":" + slate.id, tieBreak);
+            }
+            Map<Long, Long> mine = picks.computeIfAbsent(c.id(1), k -> new LinkedHashMap<>());
+            slate.games.forEach(g -> {
+                mine.remove(g[0]);
+                confidences.remove(c.id(1) + ":" + g[0]);
+            });
             mine.putAll(chosen);
+            confidences.putAll(ranked);
             return null;
         });
     }

@@ -11,11 +11,14 @@ import app.di.ActivityNavigator;
 import app.di.ApplicationComponentImpl;
 import app.di.HiltRunYourPoolApplication;
 import app.events.OpenPickSheetEvent;
+import app.pick.coroutines.PickSheetInitializer;
 import app.pool.repository.PoolRepositoryImpl;
 import app.viewstate.DataState;
 
 import com.garvonor.runyourpool.R;
+import com.garvonor.runyourpool.pick.ui.entry.MyEntriesActivity;
 import com.garvonor.runyourpool.pick.ui.pick.PicksSubmittedActivity;
+import com.garvonor.runyourpool.pick.ui.sheet.PickSheetActivity;
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroActivity;
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroViewModel;
 import com.garvonor.runyourpool.ui.MainActivity;
@@ -33,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import pool.entry.PoolKey;
 
 import retrofit2.Retrofit;
 
@@ -52,6 +57,7 @@ public final class PicksTest {
         long poolId = SERVER.server.addPool("Office Pool", SERVER.server.addPoolType("Pick'em", SERVER.server.addCategory("Football")), "private", ann);
         long entry = SERVER.server.addMember(poolId, cy, "active");
         long slate = SERVER.server.addSlate(poolId, "Week 1", LocalDateTime.now().plusDays(2), "Bears", "Lions", "Jets", "Bills");
+        SERVER.server.askTieBreak(slate, "Total points, Bears at Lions");
         Screens.storeSession(SERVER.server, "cy@mail.example", "secret3");
 
         Activity main = Screens.launch(MainActivity.class, new Intent());
@@ -71,17 +77,87 @@ public final class PicksTest {
         Screens.texts(menu);
         Activity sheet = Screens.next();
         assertTrue(Screens.await(sheet, "Bears").toString(), Screens.click(sheet, "Bears"));
-        assertTrue(Screens.await(sheet, "✓ Bears").toString(), Screens.click(sheet, sheet.getString(R.string.pick_submit)));
+        Screens.await(sheet, "✓ Bears");
+        Screens.type(sheet, 0, "41");
+        assertTrue(Screens.texts(sheet).toString(), Screens.click(sheet, sheet.getString(R.string.pick_submit)));
 
-        for (int i = 0; i < 300 && SERVER.server.picks(entry).isEmpty(); i++) {
+        Intent handOn = null;
+        for (int i = 0; i < 300 && (handOn = Screens.nextStarted(PicksSubmittedActivity.class)) == null; i++) {
             Thread.sleep(50);
             Screens.texts(sheet);
         }
         Map<Long, String> picks = SERVER.server.picks(entry);
         assertEquals(List.of("Bears"), List.copyOf(picks.values()));
-        Activity submitted = Screens.next();
+        assertEquals("41", SERVER.server.tieBreak(entry, slate));
+        Activity submitted = Screens.launch(PicksSubmittedActivity.class, handOn);
         assertEquals(PicksSubmittedActivity.class, submitted.getClass());
         List<String> texts = Screens.texts(submitted);
         assertTrue(texts.toString(), texts.containsAll(List.of("Cy's entry", "Week 1", "Bears")));
+    }
+
+    @Test
+    public void aNewEntryIsCreatedAndOpensItsPickSheet() throws Exception {
+        long[] seeded = signedInMember("dee", "Rams", "Colts");
+        long membership = seeded[1];
+        long slate = seeded[2];
+
+        Activity entries = myEntries(seeded[0]);
+        assertTrue(Screens.await(entries, "Entry #1").toString(), Screens.click(entries, entries.getString(R.string.pick_create_new_entry)));
+        assertTrue(Screens.await(entries, "Entry #2").toString(), Screens.texts(entries).contains("Entry #2"));
+        List<Long> ids = SERVER.server.entries(membership);
+        assertEquals(2, ids.size());
+
+        assertTrue(Screens.clickIn(entries, "Entry #2", entries.getString(R.string.pick_make_picks)));
+        Intent sheet = Screens.nextStarted(PickSheetActivity.class);
+        PickSheetInitializer initializer = sheet.getParcelableExtra("initializer");
+        assertEquals(ids.get(1).longValue(), initializer.entryId);
+        assertEquals(Long.valueOf(slate), initializer.slateId);
+    }
+
+    @Test
+    public void confidenceValuesMustDifferBeforeThePicksAreKept() throws Exception {
+        long[] seeded = signedInMember("gus", "Bears", "Lions", "Jets", "Bills");
+        long entry = seeded[1];
+        SERVER.server.useConfidence(seeded[2]);
+
+        Activity entries = myEntries(seeded[0]);
+        assertTrue(Screens.await(entries, "Entry #1").toString(), Screens.click(entries, entries.getString(R.string.pick_make_picks)));
+        Activity sheet = Screens.next();
+        assertTrue(Screens.await(sheet, "Bears").toString(), Screens.click(sheet, "Bears"));
+        assertTrue(Screens.click(sheet, "Jets"));
+        assertTrue(Screens.clickIn(sheet, "✓ Bears", "Confidence 1"));
+        assertTrue(Screens.clickIn(sheet, "✓ Jets", "Confidence 1"));
+        assertTrue(Screens.click(sheet, sheet.getString(R.string.pick_submit)));
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            Screens.texts(sheet);
+        }
+        assertTrue(SERVER.server.picks(entry).isEmpty());
+        assertEquals(null, Screens.nextStarted(PicksSubmittedActivity.class));
+        assertTrue(Screens.texts(sheet).contains("✓ Bears"));
+
+        assertTrue(Screens.texts(sheet).toString(), Screens.clickIn(sheet, "✓ Bears", "Confidence 2"));
+        assertTrue(Screens.click(sheet, sheet.getString(R.string.pick_submit)));
+        for (int i = 0; i < 300 && SERVER.server.picks(entry).isEmpty(); i++) {
+            Thread.sleep(50);
+            Screens.texts(sheet);
+        }
+        assertEquals(Map.of("Bears", 2, "Jets", 1), SERVER.server.confidences(entry));
+    }
+
+    /** A pool of another commissioner with one open slate of these teams, and the signed-in member's pool id, membership and slate. */
+    private static long[] signedInMember(String name, String... teams) throws Exception {
+        long owner = SERVER.server.addUser(name + "-owner@mail.example", "secret0", name + "-owner", "Owner", "Kim");
+        long member = SERVER.server.addUser(name + "@mail.example", "secret9", name, "Member", "Kim");
+        long poolId = SERVER.server.addPool(name + "'s pool", SERVER.server.addPoolType("Pick'em", SERVER.server.addCategory("Football")), "private", owner);
+        long membership = SERVER.server.addMember(poolId, member, "active");
+        long slate = SERVER.server.addSlate(poolId, "Week 2", LocalDateTime.now().plusDays(2), teams);
+        Screens.storeSession(SERVER.server, name + "@mail.example", "secret9");
+        return new long[] {poolId, membership, slate};
+    }
+
+    /** My entries in the pool, as the app shows them. */
+    private static Activity myEntries(long poolId) throws Exception {
+        return Screens.launch(MyEntriesActivity.class, new Intent().putExtra("initializer", new PoolKey(poolId, "Pick'em")));
     }
 }
