@@ -7,16 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.text.Layout;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.auth2.ActivityInjectionBase;
 import app.auth2.SignInStep;
 import app.di.ActivityComponent;
+import app.navigation.NamedDestination;
 import app.navigation.NavStateStore;
 import app.navigation.SimpleDestinationRoute;
 
@@ -88,7 +83,7 @@ public final class SignInTest {
     @Test
     public void multipleAccountsHelpOpensTheArticle() throws Exception {
         Activity auth = signInForm();
-        assertTrue(tap(auth.getWindow().getDecorView(), auth.getString(R.string.authentication_sign_in_small_note_2)));
+        assertTrue(Screens.tap(auth, auth.getString(R.string.authentication_sign_in_small_note_2)));
         assertTrue(Screens.texts(auth).toString(), Screens.click(auth, auth.getString(R.string.authentication_sign_in_note_2)));
 
         assertEquals("https://help.pools.example/en/articles/5687617-how-do-i-merge-my-accounts", startedView().toString());
@@ -175,11 +170,18 @@ public final class SignInTest {
         return auth;
     }
 
-    /** The e-mail sign-in form: no control of the app leads to it, so the test hands its route to the flow's navigation. */
     private static Activity signInForm() throws Exception {
+        return form(SignInStep.INSTANCE);
+    }
+
+    /**
+     * An e-mail form of the flow (sign-in, sign-up): no control of the app leads to them (the intro's choices open the
+     * web pages), so the test hands the step's route to the flow's navigation.
+     */
+    static Activity form(NamedDestination step) throws Exception {
         Activity auth = signInChoices();
         ActivityComponent component = (ActivityComponent) ((ActivityInjectionBase) auth).generatedComponent();
-        ((NavStateStore) component.activityRetainedComponent.settingsProvider.get()).navigate(new SimpleDestinationRoute(SignInStep.INSTANCE, null, 2));
+        ((NavStateStore) component.activityRetainedComponent.settingsProvider.get()).navigate(new SimpleDestinationRoute(step, null, 2));
         ShadowLooper.idleMainLooper();
         return auth;
     }
@@ -208,30 +210,6 @@ public final class SignInTest {
         assertNotNull(view);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         return view.getData();
-    }
-
-    /** Taps, in the text view whose text holds it, the middle of the text (a link inside a longer text). */
-    private static boolean tap(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            TextView textView = (TextView) view;
-            Layout layout = textView.getLayout();
-            int middle = textView.getText().toString().indexOf(text) + text.length() / 2;
-            float x = (layout.getPrimaryHorizontal(middle) + layout.getPrimaryHorizontal(middle + 1)) / 2 + textView.getTotalPaddingLeft();
-            float y = (layout.getLineTop(layout.getLineForOffset(middle)) + layout.getLineBottom(layout.getLineForOffset(middle))) / 2f + textView.getTotalPaddingTop();
-            long now = SystemClock.uptimeMillis();
-            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-            ShadowLooper.idleMainLooper();
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tap(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** Lets the app's requests and the main looper run until the condition holds (at most 5 s). */

@@ -15,6 +15,7 @@ import com.garvonor.runyourpool.authentication.ui.sso.SsoTabActivity;
 import com.garvonor.runyourpool.ui.DeeplinkActivity;
 import com.garvonor.runyourpool.ui.MainActivity;
 
+import app.auth2.EmailSignUpStep;
 import app.di.ApplicationComponentImpl;
 import app.di.HiltRunYourPoolApplication;
 import app.model.CurrentUserModel;
@@ -79,7 +80,43 @@ public final class SignUpTest {
     }
 
     @Test
-    public void emailVerificationRequiredShowsTheAddressToConfirm() throws Exception {
+    public void emailSignUpFormCreatesTheAccountAtTheServer() throws Exception {
+        Activity auth = SignInTest.form(EmailSignUpStep.INSTANCE);
+        Screens.type(auth, 0, "nina@mail.example");
+        next(auth, auth.getString(R.string.authentication_confirm_password));
+        Screens.type(auth, 0, "Secret123!");
+        Screens.type(auth, 1, "Secret123!");
+        next(auth, auth.getString(R.string.authentication_first_name));
+        Screens.type(auth, 0, "Nina");
+        Screens.type(auth, 1, "Nash");
+        Screens.type(auth, 2, "nina.nash");
+        Screens.type(auth, 3, "5550100");
+        next(auth, auth.getString(R.string.authentication_terms_of_service_title));
+        checkBox(auth.getWindow().getDecorView()).performClick(); // agrees to the terms of service
+        assertTrue(Screens.click(auth, auth.getString(R.string.authentication_continue)));
+
+        Intent main = null;
+        for (int i = 0; i < 100 && main == null; i++) {
+            Thread.sleep(100);
+            Screens.texts(auth);
+            main = Screens.nextStarted(MainActivity.class);
+        }
+        assertTrue("the main screen was not started", main != null);
+        assertEquals("nina.nash", Screens.storedSession().user.displayName);
+        assertEquals(200, Screens.post(API.server, "auth/username", "{\"username\":\"nina.nash\",\"password\":\"Secret123!\"}"));
+    }
+
+    /** Continues once the step's checks let it: the next step shows its field. */
+    private static void next(Activity auth, String shows) throws Exception {
+        for (int i = 0; i < 50 && !Screens.texts(auth).contains(shows); i++) {
+            Screens.click(auth, auth.getString(R.string.authentication_continue));
+            Thread.sleep(100);
+        }
+        assertTrue(Screens.texts(auth).toString(), Screens.texts(auth).contains(shows));
+    }
+
+    @Test
+    public void emailVerificationRequiredShowsTheAddressAndSendsANewLink() throws Exception {
         signedUp("vera@mail.example", "vera");
         Activity required = Screens.launch(EmailVerificationRequiredActivity.class,
             new Intent(RuntimeEnvironment.getApplication(), EmailVerificationRequiredActivity.class));
@@ -90,6 +127,14 @@ public final class SignUpTest {
         }
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("vera@mail.example")));
         assertTrue(texts.toString(), texts.contains(required.getString(R.string.authentication_email_open_app)));
+
+        String first = API.server.mailedToken("vera@mail.example");
+        assertTrue(Screens.tap(required, required.getString(R.string.authentication_email_verification_required_part_3)));
+        for (int i = 0; i < 50 && first.equals(API.server.mailedToken("vera@mail.example")); i++) {
+            Thread.sleep(100);
+            Screens.texts(required);
+        }
+        assertTrue("no new link was mailed", !first.equals(API.server.mailedToken("vera@mail.example")));
     }
 
     @Test

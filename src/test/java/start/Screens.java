@@ -173,6 +173,30 @@ public final class Screens {
         return clicked;
     }
 
+    /** Taps the link (clickable span) that covers the text inside a longer text of the window; whether there was one. */
+    public static boolean tap(Activity activity, String text) {
+        return tap(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean tap(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText() instanceof android.text.Spanned) {
+            android.text.Spanned shown = (android.text.Spanned) ((TextView) view).getText();
+            int at = shown.toString().indexOf(text);
+            android.text.style.ClickableSpan[] links = shown.getSpans(at, at + text.length(), android.text.style.ClickableSpan.class);
+            if (at >= 0 && links.length > 0) {
+                links[0].onClick(view);
+                ShadowLooper.idleMainLooper();
+                return true;
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Types into the index-th text field under root. */
     public static void typeIn(View root, int index, String text) {
         List<EditText> fields = new ArrayList<>();

@@ -2,7 +2,10 @@
 package standin.compose.ui;
 
 import android.text.Editable;
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextWatcher;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -14,6 +17,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.Objects;
 
@@ -92,10 +96,25 @@ public final class Elements {
         }, null);
     }
 
-    /** A text whose clicks report the offset of the character under the touch (0 when the view has no layout). */
+    /**
+     * A text whose clicks report the offset of the character under the touch (0 when the view has no layout); each
+     * annotated range of an annotated text is also a clickable span that reports the range's first offset.
+     */
     @SuppressWarnings("unchecked")
     public static TextView clickableText(Composer composer, Object text, Object modifier, Object onClick) {
         TextView view = text(composer, text, modifier);
+        if (text instanceof AnnotatedString && !((AnnotatedString) text).getAnnotations().isEmpty()) {
+            SpannableString spans = new SpannableString(text.toString());
+            for (AnnotatedString.Range<String> range : ((AnnotatedString) text).getAnnotations()) {
+                spans.setSpan(new ClickableSpan() {
+                    @Override
+                    public void onClick(View widget) {
+                        ((Function1<Object, Object>) onClick).invoke(range.getStart());
+                    }
+                }, range.getStart(), range.getEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            view.setText(spans);
+        }
         float[] touch = new float[2];
         view.setOnTouchListener((v, event) -> {
             touch[0] = event.getX();

@@ -14,7 +14,7 @@ import com.garvonor.runyourpool.authentication.data.model.CountryCodeDTO
 import com.google.android.gms.internal.measurement.f6_2
 import core.EmptyState
 import core.PendingStateBox
-import app.auth.state.CountryCodeUiModel as Country
+import auth.model.CountryCodeModel as Country
 import crashguard.CrashGuard
 import hex.HexDigits
 import imagesize.ImageDimensions
@@ -701,7 +701,7 @@ object TensorMath {
     }
 
     fun CountryCodeDTO.toCountry(): Country {
-        return Country(code, phoneCode, flag, name)
+        return Country(code, flag, phoneCode, name)
     }
 
     /** Shown while a screen's content loads: a progress indicator in the middle. */

@@ -121,7 +121,7 @@ public final class EmailSignUpViewModel extends ErrorHandlingViewModel {
         // Only the five state flows listed here feed combinedState. A new state flow must be added
         // to this array to reach it.
         combinedState = new g2_2(
-                new Flow[]{this.currentStep, this.uiState, this.formState, this.termsState, this.loadingState},
+                new Flow[]{this.currentStep, this.termsState, this.formState, this.uiState, this.loadingState},
                 7,
                 new StateSelector(null));
         o_2.C0(o_2.G0(emailInputChannel.valid, new EmailInputCollector(this, null)), this);
