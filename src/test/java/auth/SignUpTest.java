@@ -92,9 +92,42 @@ public final class SignUpTest {
         Screens.type(auth, 2, "nina.nash");
         Screens.type(auth, 3, "5550100");
         next(auth, auth.getString(R.string.authentication_terms_of_service_title));
-        checkBox(auth.getWindow().getDecorView()).performClick(); // agrees to the terms of service
-        assertTrue(Screens.click(auth, auth.getString(R.string.authentication_continue)));
+        agreeAndGoOnToTheMainScreen(auth);
+        assertEquals("nina.nash", Screens.storedSession().user.displayName);
+        assertEquals(200, Screens.post(API.server, "auth/username", "{\"username\":\"nina.nash\",\"password\":\"Secret123!\"}"));
+    }
 
+    @Test
+    public void signUpWithATakenEmailShowsTheConflictAndCannotContinue() throws Exception {
+        API.server.addUser("olga@mail.example", "Secret123!", "olga", "Olga", "Orr");
+        Activity auth = SignInTest.form(EmailSignUpStep.INSTANCE);
+        Screens.type(auth, 0, "olga@mail.example");
+        String taken = auth.getString(R.string.authentication_error_conflict_email);
+        assertTrue(Screens.await(auth, taken).toString(), Screens.texts(auth).contains(taken));
+        assertTrue("Continue is enabled", !continueButton(auth.getWindow().getDecorView(), auth.getString(R.string.authentication_continue)).isEnabled());
+    }
+
+    /** The clickable view that holds the text. */
+    private static android.view.View continueButton(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            while (!view.isClickable()) {
+                view = (android.view.View) view.getParent();
+            }
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = continueButton(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Agrees to the terms of service and continues: the account is made and the main screen starts. */
+    private static void agreeAndGoOnToTheMainScreen(Activity auth) throws Exception {
+        checkBox(auth.getWindow().getDecorView()).performClick();
+        assertTrue(Screens.click(auth, auth.getString(R.string.authentication_continue)));
         Intent main = null;
         for (int i = 0; i < 100 && main == null; i++) {
             Thread.sleep(100);
@@ -102,8 +135,6 @@ public final class SignUpTest {
             main = Screens.nextStarted(MainActivity.class);
         }
         assertTrue("the main screen was not started", main != null);
-        assertEquals("nina.nash", Screens.storedSession().user.displayName);
-        assertEquals(200, Screens.post(API.server, "auth/username", "{\"username\":\"nina.nash\",\"password\":\"Secret123!\"}"));
     }
 
     /** Continues once the step's checks let it: the next step shows its field. */
@@ -190,15 +221,7 @@ public final class SignUpTest {
         Screens.type(auth, 1, "Stone");
         Screens.type(auth, 2, "sam.stone");
         assertTrue(Screens.click(auth, "Continue"));
-        checkBox(auth.getWindow().getDecorView()).performClick(); // agrees to the terms of service
-        assertTrue(Screens.click(auth, "Continue"));
-        Intent main = null;
-        for (int i = 0; i < 100 && main == null; i++) {
-            Thread.sleep(100);
-            Screens.texts(auth);
-            main = Screens.nextStarted(MainActivity.class);
-        }
-        assertTrue("the main screen was not started", main != null);
+        agreeAndGoOnToTheMainScreen(auth);
         // The server holds the names: signing in again brings them back.
         Screens.storeSession(API.server, "sam@mail.example", "Secret123!");
         CurrentUserModel user = Screens.storedSession().user;
