@@ -29,7 +29,7 @@ public final class a_2 {
 
     /** A date-picker header (details, expanded, toggle, modifier): plain views show a tap target that flips the expanded flag. */
     public static void o(ae.d_2 details, boolean expanded, uq.c_2 onToggle, b1.l_2 modifier, p0.z_2 composer, int changed, int defaults) {
-        standin.compose.ui.Elements.clickableText(composer, expanded ? "-" : "+", modifier, (kotlin.jvm.functions.Function0<Object>) () -> onToggle.invoke(!expanded));
+        standin.compose.ui.Elements.clickableText(composer, expanded ? "-" : "+", modifier, (kotlin.jvm.functions.Function1<Object, Object>) offset -> onToggle.invoke(!expanded));
     }
 
     /** A date-picker body over its state (state, event callback, modifier): plain views show the state's selection. */

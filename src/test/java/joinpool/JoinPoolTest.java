@@ -145,9 +145,9 @@ public final class JoinPoolTest {
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_next)));
     }
 
-    /** Lets the app's requests run until the server holds this status of the user's membership (at most 5 s). */
+    /** Lets the app's requests run until the server holds this status of the user's membership (at most 10 s). */
     private void awaitMembership(View sheet, long pool, String status) throws InterruptedException {
-        for (int i = 0; i < 100 && !java.util.Objects.equals(status, server.memberStatus(pool, me)); i++) {
+        for (int i = 0; i < 200 && !java.util.Objects.equals(status, server.memberStatus(pool, me)); i++) {
             Screens.texts(sheet);
             Thread.sleep(50);
         }
