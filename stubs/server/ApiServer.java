@@ -317,6 +317,12 @@ public final class ApiServer {
         return m == null ? null : m.status + (m.archived ? " archived" : "");
     }
 
+    /** How many entries userId holds in a pool (0 without a membership). */
+    public synchronized int entryCount(long poolId, long userId) {
+        Membership m = membershipOf(poolId, userId);
+        return m == null ? 0 : m.entryCount;
+    }
+
     // ---- HTTP ----
 
     private void route(String method, String pattern, Handler handler) {

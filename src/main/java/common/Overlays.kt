@@ -35,7 +35,7 @@ fun showSnackbarHost(channel: SnackbarChannel, modifier: Any? = null) {
 @Suppress("UNCHECKED_CAST")
 fun showFilterSheet(model: PoolsFilterUiModel, listState: Any?, selectSort: Function1<Any?, Any?>, toggleSport: Function1<Any?, Any?>, apply: Function0<Any?>) {
     for (item in model.sortItems as List<SortUiModel>) {
-        OptionItem(item.type.name, selected = item.selected, onClick = { selectSort.invoke(item) })
+        OptionItem(stringResource(item.type.value), selected = item.selected, onClick = { selectSort.invoke(item) })
     }
     Text(stringResource(R.string.dashboard_pool_filter_sports))
     for (item in model.sportItems as List<SportUiModel>) {

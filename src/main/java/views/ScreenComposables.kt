@@ -54,10 +54,10 @@ fun poolsContent(
         }
         if (model.pinnedPools.isNotEmpty()) {
             Text(stringResource(R.string.dashboard_section_pinned))
-            (model.pinnedPools as List<PoolUiModel>).forEach { PoolRow(it, openPool, openArchiveDialog, restartPool) }
+            (model.pinnedPools as List<PoolUiModel>).forEach { PoolRow(it, openPool, openArchiveDialog, restartPool, openConfirmParticipation) }
         }
         Text(stringResource(R.string.dashboard_section_all))
-        (model.pools as List<PoolUiModel>).forEach { PoolRow(it, openPool, openArchiveDialog, restartPool) }
+        (model.pools as List<PoolUiModel>).forEach { PoolRow(it, openPool, openArchiveDialog, restartPool, openConfirmParticipation) }
         if (model.loadingMore || model.refreshing) CircularProgressIndicator()
     }
     // Plain views show every row, so the list's end is always in sight: ask for the next page
@@ -67,14 +67,22 @@ fun poolsContent(
     }
 }
 
-/** One pool: its name and label; a tap opens it (or resets it when it needs a reset); the button asks to archive it. */
+/**
+ * One pool: its name and label; a tap opens it (or resets it when it needs a reset); the button asks to archive it.
+ * A member who is not its commissioner and has no entry yet gets the button that confirms or declines taking part.
+ */
 @Composable
-private fun PoolRow(pool: PoolUiModel, openPool: (PoolUiModel) -> Any?, openArchiveDialog: (PoolUiModel) -> Any?, restartPool: (PoolUiModel) -> Any?) {
+private fun PoolRow(pool: PoolUiModel, openPool: (PoolUiModel) -> Any?, openArchiveDialog: (PoolUiModel) -> Any?, restartPool: (PoolUiModel) -> Any?,
+    openConfirmParticipation: (PoolUiModel) -> Any?) {
     Row(Modifier.fillMaxWidth().clickable { if (pool.needsReset) restartPool(pool) else openPool(pool) }) {
         Column {
             Text(pool.name)
             pool.label?.let { Text(it) }
         }
         TextButton({ openArchiveDialog(pool) }) { Text(stringResource(R.string.dashboard_content_description_archive_pool)) }
+        val membership = pool.membership
+        if (membership != null && membership.commissioner != true && membership.entriesCount == 0) {
+            TextButton({ openConfirmParticipation(pool) }) { Text(stringResource(R.string.confirm)) }
+        }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.datastore.preferences.core.Preferences;
 
@@ -43,16 +44,29 @@ public final class DashboardTest {
     public static final Screens.ServerRule API = new Screens.ServerRule();
     private static int users;
 
+    private static long me;
+    private static long other;
+    private static long football;
+
     /** A new user with two pools of their own and an invitation to a third, signed in; the app started on its Pools tab. */
     private static Activity startWithPools() throws Exception {
-        String email = "me" + (++users) + "@example.com";
-        long me = API.server.addUser(email, "secret12", "me" + users, "Mia", "Example");
-        long other = API.server.addUser("other" + users + "@example.com", "secret12", "other" + users, "Otto", "Other");
-        long football = API.server.addCategory("Football");
+        addPools();
+        return start();
+    }
+
+    /** A new user (me) with two pools of their own and an invitation to a third from another user. */
+    private static void addPools() {
+        me = API.server.addUser("me" + (++users) + "@example.com", "secret12", "me" + users, "Mia", "Example");
+        other = API.server.addUser("other" + users + "@example.com", "secret12", "other" + users, "Otto", "Other");
+        football = API.server.addCategory("Football");
         API.server.addPool("Office pool", API.server.addPoolType("Pick'em", football), "private", me);
         API.server.addPool("Family pool", API.server.addPoolType("Majors", API.server.addCategory("Golf")), "private", me);
         API.server.addMember(API.server.addPool("Friends pool", API.server.addPoolType("Survivor", football), "private", other), me, "invited");
-        Screens.storeSession(API.server, email, "secret12");
+    }
+
+    /** Signs the user of addPools in and starts the app. */
+    private static Activity start() throws Exception {
+        Screens.storeSession(API.server, "me" + users + "@example.com", "secret12");
         return Screens.launch(MainActivity.class, null);
     }
 
@@ -135,6 +149,84 @@ public final class DashboardTest {
         assertEquals(TelleRiaActivity.class, invites.getClass());
         List<String> texts = Screens.await(invites, "Friends pool");
         assertTrue(texts.toString(), texts.contains("Friends pool"));
+    }
+
+    @Test
+    public void sportFilterReloadsTheListAndIsKept() throws Exception {
+        addPools();
+        API.server.addPool("Court pool", API.server.addPoolType("Slams", API.server.addCategory("Tennis")), "private", me);
+        Activity main = start();
+        Screens.await(main, "Court pool");
+        assertTrue(Screens.click(main, main.getString(R.string.common_main_content_description_filter)));
+        View sheet = Screens.dialogView();
+        assertTrue(Screens.await(sheet, "Tennis"));
+        assertTrue(Screens.texts(sheet).contains("\u2713 " + main.getString(R.string.sort_start_date)));
+        assertTrue(Screens.clickIn(sheet, "Tennis"));
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.apply)));
+        awaitGone(main.getWindow().getDecorView(), "Office pool");
+        List<String> texts = Screens.await(main, "Court pool");
+        assertTrue(texts.toString(), texts.contains("Court pool"));
+        assertFalse(texts.toString(), texts.contains("Office pool"));
+        // The filter is stored: a new start asks the server for the Tennis pools only.
+        Activity again = Screens.launch(MainActivity.class, null);
+        Screens.await(again, "Court pool");
+        texts = awaitGone(again.getWindow().getDecorView(), "Office pool");
+        assertTrue(texts.toString(), texts.contains("Court pool"));
+        assertFalse(texts.toString(), texts.contains("Family pool"));
+    }
+
+    @Test
+    public void confirmingParticipationPostsAnEntry() throws Exception {
+        long club = clubPool();
+        Activity main = start();
+        View sheet = participation(main);
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.confirm)));
+        awaitGone(sheet, "Club pool");
+        assertEquals(1, API.server.entryCount(club, me));
+        assertEquals("active", API.server.memberStatus(club, me));
+        // A new start lists the pool without the question.
+        List<String> texts = Screens.await(Screens.launch(MainActivity.class, null), "Club pool");
+        assertTrue(texts.toString(), texts.contains("Club pool"));
+        assertFalse(texts.toString(), texts.contains(main.getString(R.string.confirm)));
+    }
+
+    @Test
+    public void decliningParticipationEndsTheMembership() throws Exception {
+        long club = clubPool();
+        Activity main = start();
+        View sheet = participation(main);
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.decline)));
+        awaitGone(sheet, "Club pool");
+        assertEquals(0, API.server.entryCount(club, me));
+        assertEquals("deactivated", API.server.memberStatus(club, me));
+        // A new start lists my own pools only.
+        List<String> texts = Screens.await(Screens.launch(MainActivity.class, null), "Office pool");
+        assertFalse(texts.toString(), texts.contains("Club pool"));
+    }
+
+    /** The pools of addPools and another user's pool that I was added to and hold no entry in. */
+    private static long clubPool() {
+        addPools();
+        long club = API.server.addPool("Club pool", API.server.addPoolType("Bracket", football), "private", other);
+        API.server.addMember(club, me, "active");
+        return club;
+    }
+
+    /** Opens the participation question from the pool's row; returns the sheet, which names the pool. */
+    private static View participation(Activity main) throws InterruptedException {
+        Screens.await(main, "Club pool");
+        assertTrue(Screens.clickIn(main, "Club pool", main.getString(R.string.confirm)));
+        View sheet = Screens.dialogView();
+        assertTrue(Screens.await(sheet, "Club pool"));
+        return sheet;
+    }
+
+    /** Lets the app run until the view no longer shows the text (at most 10 s); what it shows then. */
+    private static List<String> awaitGone(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && Screens.texts(root).contains(text); i++) {
+            Thread.sleep(50);
+        }
+        return Screens.texts(root);
     }
 
     /** Archives the pool whose archive button comes first, confirming the question, and returns its name. */
