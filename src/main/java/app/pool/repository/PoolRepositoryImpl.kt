@@ -97,12 +97,12 @@ class PoolRepositoryImpl(
 
         // Sort option and filter are converted to their wire values before the call; this overload
         // returns only the list and drops any total.
-        return when (val result = api.fetchPools(
-            sortStatus = sortOptionToSortOrder(sortStatus).value,
-            pickStatus = filterToSearchStatus(pickStatus).value,
-            categories = if (categories.isNotEmpty()) categories.joinToString(",") else null,
-            page = page,
-            limit = limit
+        return when (val result = api.fetchArchivedPools(
+            sortOptionToSortOrder(sortStatus).value,
+            filterToSearchStatus(pickStatus).value,
+            if (categories.isNotEmpty()) categories.joinToString(",") else null,
+            page,
+            limit
         )) {
             is DataState -> try {
                 DataState(result.data.data.map { modelDTO -> modelDTO.toPool() })

@@ -7,20 +7,10 @@ import retrofit2.http.GET
 import retrofit2.http.Query
 
 /**
- * The pool lists that PoolRepositoryImpl calls with named arguments, which only a Kotlin
+ * The pools search that PoolRepositoryImpl calls with named arguments, which only a Kotlin
  * declaration takes; PoolApi extends this interface.
  */
 interface PoolListApi {
-    /** Archived pools: the same call as fetchArchivedPools. */
-    @GET("pools/archived")
-    suspend fun fetchPools(
-        @Query("orderBy") sortStatus: String,
-        @Query("orderDir") pickStatus: String,
-        @Query("poolCategoryIds") categories: String?,
-        @Query("offset") page: Int,
-        @Query("limit") limit: Int
-    ): ResultState<DataDTO<List<PoolDTO>>>
-
     /** The user's pools, ordered and filtered, or matched against a query. */
     @GET("pools")
     suspend fun searchPools(
