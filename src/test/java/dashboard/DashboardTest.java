@@ -10,6 +10,10 @@ import android.view.View;
 
 import androidx.datastore.preferences.core.Preferences;
 
+import app.di.ApplicationComponentImpl;
+import app.di.HiltRunYourPoolApplication;
+import app.onboarding.storage.OnboardingKeys;
+import app.onboarding.storage.OnboardingSeenSaverA;
 import app.pagecache.CacheManager;
 import app.prefs.jobs.PreferenceKeys;
 
@@ -36,6 +40,7 @@ import org.robolectric.Shadows;
 
 import server.ApiServer;
 import start.Screens;
+import storage.PreferenceStoreKtKt;
 
 /** The dashboard (the Pools tab) from the app's start, signed in, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -177,26 +182,19 @@ public final class DashboardTest {
 
     @Test
     public void confirmingParticipationPostsAnEntry() throws Exception {
-        long club = clubPool();
-        Activity main = start();
-        View sheet = participation(main);
-        assertTrue(Screens.clickIn(sheet, main.getString(R.string.confirm)));
-        awaitGone(sheet, "Club pool");
+        long club = answerParticipation(R.string.confirm);
         assertEquals(1, API.server.entryCount(club, me));
         assertEquals("active", API.server.memberStatus(club, me));
         // A new start lists the pool without the question.
-        List<String> texts = Screens.await(Screens.launch(MainActivity.class, null), "Club pool");
+        Activity again = Screens.launch(MainActivity.class, null);
+        List<String> texts = Screens.await(again, "Club pool");
         assertTrue(texts.toString(), texts.contains("Club pool"));
-        assertFalse(texts.toString(), texts.contains(main.getString(R.string.confirm)));
+        assertFalse(texts.toString(), texts.contains(again.getString(R.string.confirm)));
     }
 
     @Test
     public void decliningParticipationEndsTheMembership() throws Exception {
-        long club = clubPool();
-        Activity main = start();
-        View sheet = participation(main);
-        assertTrue(Screens.clickIn(sheet, main.getString(R.string.decline)));
-        awaitGone(sheet, "Club pool");
+        long club = answerParticipation(R.string.decline);
         assertEquals(0, API.server.entryCount(club, me));
         assertEquals("deactivated", API.server.memberStatus(club, me));
         // A new start lists my own pools only.
@@ -204,21 +202,50 @@ public final class DashboardTest {
         assertFalse(texts.toString(), texts.contains("Club pool"));
     }
 
-    /** The pools of addPools and another user's pool that I was added to and hold no entry in. */
-    private static long clubPool() {
+    /**
+     * Adds another user's pool that I was added to and hold no entry in, starts the app, opens the participation
+     * question from the pool's row and answers it with the button; returns the pool's id.
+     */
+    private static long answerParticipation(int button) throws Exception {
         addPools();
         long club = API.server.addPool("Club pool", API.server.addPoolType("Bracket", football), "private", other);
         API.server.addMember(club, me, "active");
-        return club;
-    }
-
-    /** Opens the participation question from the pool's row; returns the sheet, which names the pool. */
-    private static View participation(Activity main) throws InterruptedException {
+        Activity main = start();
         Screens.await(main, "Club pool");
         assertTrue(Screens.clickIn(main, "Club pool", main.getString(R.string.confirm)));
         View sheet = Screens.dialogView();
         assertTrue(Screens.await(sheet, "Club pool"));
-        return sheet;
+        assertTrue(Screens.clickIn(sheet, main.getString(button)));
+        awaitGone(sheet, "Club pool");
+        return club;
+    }
+
+    @Test
+    public void startPoolTipShowsUntilItIsDismissed() throws Exception {
+        addPools();
+        seen(OnboardingKeys.dashboardOnboardingSeen, OnboardingKeys.joinPoolOnboardingSeen, OnboardingKeys.pelvaTixOnboardingSeen);
+        Activity main = start();
+        String title = main.getString(R.string.dashboard_coachmark_start_pool_title);
+        String gotIt = main.getString(R.string.dashboard_coachmark_start_pool_button_text);
+        List<String> texts = Screens.await(main, title);
+        assertTrue(texts.toString(), texts.contains(title));
+        assertTrue(Screens.click(main, gotIt));
+        texts = awaitGone(main.getWindow().getDecorView(), title);
+        assertFalse(texts.toString(), texts.contains(title));
+        // Marked seen: a new start shows no tip.
+        texts = Screens.await(Screens.launch(MainActivity.class, null), "Office pool");
+        assertTrue(texts.toString(), texts.contains("Office pool"));
+        assertFalse(texts.toString(), texts.contains(title));
+    }
+
+    /** Stores the onboarding steps as seen, the way the app's coach marks store them. */
+    private static void seen(Preferences.Key<?>... keys) throws InterruptedException {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) ((HiltRunYourPoolApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        CacheManager store = (CacheManager) component.commonMainPersistentStoreProvider.get();
+        for (Preferences.Key<?> key : keys) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> PreferenceStoreKtKt.runInContext(store.store, new OnboardingSeenSaverA(key, true, null), continuation));
+        }
     }
 
     /** Lets the app run until the view no longer shows the text (at most 10 s); what it shows then. */
