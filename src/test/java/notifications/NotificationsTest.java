@@ -219,8 +219,10 @@ public final class NotificationsTest {
     }
 
     @Test
-    public void aNewPushTokenIsRegisteredAndSigningOutUnregistersIt() throws Exception {
+    public void theDeviceAndANewPushTokenAreRegisteredAndSigningOutUnregistersIt() throws Exception {
         Activity main = Screens.launch(MainActivity.class, null);
+        // The start registers this install's token.
+        await(() -> storedDeviceToken() != null && Long.valueOf(me).equals(API.server.deviceOwner(storedDeviceToken())));
         String token = "device-" + users;
         // As Firebase messaging hands the app a new token.
         Robolectric.buildService(PushNotificationService.class).create().get().onNewToken(token);
