@@ -187,6 +187,11 @@ public final class JoinPoolTest {
         View sheet = joinSheet(invites, "Office Invite", R.string.decline);
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.decline)));
         awaitMembership(sheet, office, null);
+        for (int i = 0; i < 200 && sheet.isAttachedToWindow(); i++) {
+            Screens.texts(sheet);
+            Thread.sleep(50);
+        }
+        assertFalse("the declined pool's sheet closes", sheet.isAttachedToWindow());
         sheet = joinSheet(invites, "Family Invite", R.string.decline);
         join(sheet, main);
         awaitMembership(sheet, family, "active");
