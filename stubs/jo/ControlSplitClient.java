@@ -1,16 +1,21 @@
 // Stand-in for Split's client implementation: no split definitions can be had here, so every split answers "control"
-// with no config (the app's defaults); a client made ready runs SDK_READY tasks on the main thread, after the caller returns.
+// with no config (the app's defaults) unless a test sets its treatment; a client made ready runs SDK_READY tasks on the
+// main thread, after the caller returns.
 package jo;
 
 import com.bugsnag.android.p0_2;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import no.SplitEvent;
 import no.SplitEventTask;
 
 public final class ControlSplitClient implements SplitClient {
+    /** Treatments (with their config) a test sets before the app starts, by split; nothing in the app sets one. */
+    public static final Map<String, p0_2> treatments = new ConcurrentHashMap<>();
+
     private final boolean ready;
     private final Map<String, Object> attributes = new HashMap<>();
     private boolean destroyed;
@@ -21,7 +26,8 @@ public final class ControlSplitClient implements SplitClient {
 
     @Override
     public p0_2 getTreatmentConfig(String split) {
-        return new p0_2("control", null);
+        p0_2 set = treatments.get(split);
+        return set != null ? set : new p0_2("control", null);
     }
 
     @Override

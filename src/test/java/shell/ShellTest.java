@@ -25,12 +25,26 @@ import com.garvonor.runyourpool.ui.DeeplinkActivity;
 import auth.model.UserSessionModel;
 
 
+import com.garvonor.runyourpool.app.RunYourPoolApplication;
 import com.garvonor.runyourpool.ui.MainActivity;
+import com.garvonor.runyourpool.ui.migration.MigrationActivity;
+import com.garvonor.runyourpool.ui.update.ForceUpdateActivity;
+
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.prefs.jobs.SetInAppReviewAllowedJob;
+import app.update.info.UpdateInfo;
+import appupdate.UpdateManagerImpl;
+import com.bugsnag.android.p0_2;
+import jo.ControlSplitClient;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 
 
+import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -175,5 +189,67 @@ public final class ShellTest {
         assertEquals(401, status("users/me", before));
         assertEquals(200, status("users/me", after));
         assertTrue(Screens.texts(main).toString(), !main.isFinishing());
+    }
+
+    @After
+    public void clearFlagsAndStore() {
+        ControlSplitClient.treatments.clear();
+        UpdateManagerImpl.storeAnswer = null;
+    }
+
+    /** Starts the app as the launcher does and checks that it went on to the screen of the given type and title. */
+    private static void startsAt(Class<? extends Activity> type, int title) throws Exception {
+        Activity start = Screens.launch(MainActivity.class, null);
+        // The flags may come only after the first screen is up: it then finishes for the flag's screen.
+        await(() -> type.isInstance(start) || start.isFinishing());
+        Activity screen = type.isInstance(start) ? start : Screens.launch(type, Screens.nextStarted(type));
+        assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains(screen.getString(title)));
+    }
+
+    @Test
+    public void theMigrationFlagOpensTheMigrationScreen() throws Exception {
+        signIn("mia");
+        ControlSplitClient.treatments.put("androidMigrationToSplash", new p0_2("on", null));
+        startsAt(MigrationActivity.class, R.string.migration_title);
+    }
+
+    @Test
+    public void theMigrationFlagLeavesTheAuthenticationScreenForMigration() throws Exception {
+        ControlSplitClient.treatments.put("androidMigrationToSplash", new p0_2("on", null));
+        startsAt(MigrationActivity.class, R.string.migration_title);
+    }
+
+    @Test
+    public void theReviewFlagAsksForAReviewOnceTheUserAllowedIt() throws Exception {
+        signIn("rex");
+        ControlSplitClient.treatments.put("androidInAppReview", new p0_2("on", null));
+        RunYourPoolApplication app = (RunYourPoolApplication) RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+            PreferencesKt.edit(app.prefsJobSchedulerProvider.get().store, new SetInAppReviewAllowedJob(null), continuation));
+        int before = ti.e_2.requests.get();
+
+        Activity main = Screens.launch(MainActivity.class, null);
+        await(() -> ti.e_2.requests.get() > before);
+        assertEquals(before + 1, ti.e_2.requests.get());
+        assertTrue(!main.isFinishing());
+    }
+
+    @Test
+    public void aForcedUpdateFlagAboveThisVersionOpensTheForceUpdateScreen() throws Exception {
+        signIn("fox");
+        ControlSplitClient.treatments.put("androidForceUpdate", new p0_2("on", "{\"minVersionCode\":2000000000,\"forceUpdateVersionCodes\":[]}"));
+        startsAt(ForceUpdateActivity.class, R.string.force_update_title);
+    }
+
+    @Test
+    public void withNoForcedUpdateTheMainScreenOffersTheStoresFlexibleUpdate() throws Exception {
+        signIn("flo");
+        UpdateManagerImpl.storeAnswer = new UpdateInfo(RuntimeEnvironment.getApplication().getPackageName(), 2, UpdateInfo.UPDATE_AVAILABLE, true, false);
+
+        MainActivity main = (MainActivity) Screens.launch(MainActivity.class, null);
+        UpdateManagerImpl store = main.appUpdateManager.updateManager.getValue();
+        await(() -> !store.startedFlows.isEmpty());
+        assertEquals(UpdateInfo.FLEXIBLE, store.startedFlows.get(0)[1]);
+        assertTrue(!main.isFinishing());
     }
 }
