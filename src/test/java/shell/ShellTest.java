@@ -202,7 +202,9 @@ public final class ShellTest {
         Activity start = Screens.launch(MainActivity.class, null);
         // The flags may come only after the first screen is up: it then finishes for the flag's screen.
         await(() -> type.isInstance(start) || start.isFinishing());
-        Activity screen = type.isInstance(start) ? start : Screens.launch(type, Screens.nextStarted(type));
+        Intent next = type.isInstance(start) ? null : Screens.nextStarted(type);
+        assertTrue(Screens.texts(start).toString(), type.isInstance(start) || next != null);
+        Activity screen = next == null ? start : Screens.launch(type, next);
         assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains(screen.getString(title)));
     }
 
