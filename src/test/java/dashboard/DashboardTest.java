@@ -52,6 +52,7 @@ public final class DashboardTest {
     private static long me;
     private static long other;
     private static long football;
+    private static long club;
 
     /** A new user with two pools of their own and an invitation to a third, signed in; the app started on its Pools tab. */
     private static Activity startWithPools() throws Exception {
@@ -108,11 +109,11 @@ public final class DashboardTest {
 
     @Test
     public void archivedPoolLeavesTheList() throws Exception {
-        String archived = archiveOne(startWithPools());
+        Activity main = startWithPools();
+        String archived = archiveOne(main);
         String kept = archived.equals("Office pool") ? "Family pool" : "Office pool";
-        // The server holds the archive: a new start lists only the other pool.
-        Activity again = Screens.launch(MainActivity.class, null);
-        List<String> texts = Screens.await(again, kept);
+        // The list drops the archived pool in place.
+        List<String> texts = awaitGone(main.getWindow().getDecorView(), archived);
         assertTrue(texts.toString(), texts.contains(kept));
         assertFalse(texts.toString(), texts.contains(archived));
     }
@@ -121,14 +122,15 @@ public final class DashboardTest {
     public void archivedPoolsListsTheArchivedOneAndUnarchivesIt() throws Exception {
         Activity main = startWithPools();
         String archived = archiveOne(main);
+        awaitGone(main.getWindow().getDecorView(), archived);
         Activity list = next(main, main.getString(R.string.dashboard_show_archived_pools));
         assertEquals(ArchivedPoolsActivity.class, list.getClass());
         List<String> texts = Screens.await(list, archived);
         assertTrue(texts.toString(), texts.contains(archived));
         assertTrue(Screens.click(list, list.getString(R.string.dashboard_content_description_unarchive_pool)));
         assertTrue(Screens.click(list, list.getString(R.string.ok)));
-        // The server holds it active again: a new start lists it.
-        texts = Screens.await(Screens.launch(MainActivity.class, null), archived);
+        // The server holds it active again: the list shows it again.
+        texts = Screens.await(main, archived);
         assertTrue(texts.toString(), texts.contains(archived));
     }
 
@@ -182,33 +184,33 @@ public final class DashboardTest {
 
     @Test
     public void confirmingParticipationPostsAnEntry() throws Exception {
-        long club = answerParticipation(R.string.confirm);
+        Activity main = answerParticipation(R.string.confirm);
         assertEquals(1, API.server.entryCount(club, me));
         assertEquals("active", API.server.memberStatus(club, me));
-        // A new start lists the pool without the question.
-        Activity again = Screens.launch(MainActivity.class, null);
-        List<String> texts = Screens.await(again, "Club pool");
+        // The list reloads with the pool and without the question.
+        List<String> texts = awaitGone(main.getWindow().getDecorView(), main.getString(R.string.confirm));
         assertTrue(texts.toString(), texts.contains("Club pool"));
-        assertFalse(texts.toString(), texts.contains(again.getString(R.string.confirm)));
+        assertFalse(texts.toString(), texts.contains(main.getString(R.string.confirm)));
     }
 
     @Test
     public void decliningParticipationEndsTheMembership() throws Exception {
-        long club = answerParticipation(R.string.decline);
+        Activity main = answerParticipation(R.string.decline);
         assertEquals(0, API.server.entryCount(club, me));
         assertEquals("deactivated", API.server.memberStatus(club, me));
-        // A new start lists my own pools only.
-        List<String> texts = Screens.await(Screens.launch(MainActivity.class, null), "Office pool");
+        // The list reloads without the pool.
+        List<String> texts = awaitGone(main.getWindow().getDecorView(), "Club pool");
+        assertTrue(texts.toString(), texts.contains("Office pool"));
         assertFalse(texts.toString(), texts.contains("Club pool"));
     }
 
     /**
      * Adds another user's pool that I was added to and hold no entry in, starts the app, opens the participation
-     * question from the pool's row and answers it with the button; returns the pool's id.
+     * question from the pool's row and answers it with the button; returns the started activity.
      */
-    private static long answerParticipation(int button) throws Exception {
+    private static Activity answerParticipation(int button) throws Exception {
         addPools();
-        long club = API.server.addPool("Club pool", API.server.addPoolType("Bracket", football), "private", other);
+        club = API.server.addPool("Club pool", API.server.addPoolType("Bracket", football), "private", other);
         API.server.addMember(club, me, "active");
         Activity main = start();
         Screens.await(main, "Club pool");
@@ -217,7 +219,7 @@ public final class DashboardTest {
         assertTrue(Screens.await(sheet, "Club pool"));
         assertTrue(Screens.clickIn(sheet, main.getString(button)));
         awaitGone(sheet, "Club pool");
-        return club;
+        return main;
     }
 
     @Test

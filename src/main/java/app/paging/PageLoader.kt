@@ -105,12 +105,12 @@ class PageLoader(
         // Cleared so the fresh load below is not skipped by the in-flight check.
         loadJob = null
         prefetchJob?.cancel()
-        // Full refreshes and lists of at most one page restart at offset 0; longer lists reload in
-        // one request, e.g. 57 items as (0, 57).
-        if(fullRefresh || pagesState.value.data.size <= pageSize) launchPageLoad(force = fullRefresh)
+        // Full refreshes and empty lists restart at offset 0; other lists stay shown and reload in
+        // one request of at least a page, e.g. 57 items as (0, 57) and 3 items as (0, 20).
+        if(fullRefresh || pagesState.value.data.isEmpty()) launchPageLoad(force = true)
         else  prefetchJob = scope.launch {
             // Reload everything that is currently shown in one request.
-            val result = onPageLoaded(0, pagesState.value.data.size)
+            val result = onPageLoaded(0, maxOf(pagesState.value.data.size, pageSize))
             if (result is DataState<*>) {
                 pagesState.value = SuccessState(result.value as List<Any?>, retryCallback, invalidateCallback, false)
             }
