@@ -32,6 +32,7 @@ import com.garvonor.runyourpool.ui.update.ForceUpdateActivity;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import app.prefs.jobs.PreferenceKeys;
 import app.prefs.jobs.SetInAppReviewAllowedJob;
 import app.update.info.UpdateInfo;
 import appupdate.UpdateManagerImpl;
@@ -150,6 +151,22 @@ public final class ShellTest {
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         await(() -> "fay2".equals(session().user.displayName));
         assertEquals("fay2", session().user.displayName);
+    }
+
+    @Test
+    public void theStartCountsTodaysSessionAndStoresTheVersionCode() throws Exception {
+        signIn("ida");
+        com.garvonor.runyourpool.ui.MainViewModel model = ((MainActivity) Screens.launch(MainActivity.class, null)).getViewModel();
+        long today = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        await(() -> Long.valueOf(today).equals(stored(model, PreferenceKeys.lastSessionKey))
+            && Integer.valueOf(model.buildInfo.versionCode).equals(stored(model, PreferenceKeys.appVersionCodeKey)));
+        assertEquals(1, stored(model, PreferenceKeys.dailySessionKey));
+    }
+
+    /** A value of the main screen's kept preferences. */
+    private static Object stored(com.garvonor.runyourpool.ui.MainViewModel model, androidx.datastore.preferences.core.Preferences.Key<?> key) throws Exception {
+        return ((androidx.datastore.preferences.core.Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+            kotlinx.coroutines.flow.FlowKt.first(model.mainPersistentPreferences.store.getData(), continuation))).get(key);
     }
 
     @Test
