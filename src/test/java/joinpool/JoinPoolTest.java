@@ -217,6 +217,20 @@ public final class JoinPoolTest {
     }
 
     @Test
+    public void aPrivatePoolLinkWithItsPasswordOpensTheSheetWhereThePoolIsJoined() throws Exception {
+        Uri link = Uri.parse("https://www.example.com/join/pool_info.cfm?id=" + locked + "&p=right-pass");
+        Activity main = Screens.launch(com.garvonor.runyourpool.ui.DeeplinkActivity.class, new Intent(Intent.ACTION_VIEW, link));
+        for (int i = 0; i < 200 && org.robolectric.shadows.ShadowDialog.getLatestDialog() == null; i++) {
+            Screens.texts(main);
+            Thread.sleep(50);
+        }
+        View sheet = Screens.dialogView();
+        assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, main.getString(R.string.join_pool_join)));
+        join(sheet, main);
+        awaitMembership(sheet, locked, "active");
+    }
+
+    @Test
     public void aPoolTypesInfoSheetShowsTheTypeOpensItsPageAndStartsAPoolOfIt() throws Exception {
         Activity main = joinTab();
         assertTrue(Screens.click(main, main.getString(R.string.dashboard_content_description_create_pool)));
