@@ -149,8 +149,9 @@ public final class SignUpTest {
     @Test
     public void emailVerificationRequiredShowsTheAddressAndSendsANewLink() throws Exception {
         signedUp("vera@mail.example", "vera");
+        Screens.open(MainActivity.class, null);
         Activity required = Screens.launch(EmailVerificationRequiredActivity.class,
-            new Intent(RuntimeEnvironment.getApplication(), EmailVerificationRequiredActivity.class));
+            java.util.Objects.requireNonNull(Screens.nextStarted(EmailVerificationRequiredActivity.class), "the main screen did not ask to verify the e-mail"));
         List<String> texts = Screens.texts(required);
         for (int i = 0; i < 50 && texts.stream().noneMatch(t -> t.contains("vera@mail.example")); i++) {
             Thread.sleep(100);

@@ -100,7 +100,7 @@ public final class Screens {
         AuthenticationModel tokens = new AuthenticationModel(token(data, "accessToken"), token(data, "refreshToken"),
             token(data, "accessTokenUniversal"), token(data, "refreshTokenUniversal"));
         CurrentUserModel current = new CurrentUserModel(((Number) user.get("userId")).longValue(), email, (String) user.get("firstName"),
-            (String) user.get("lastName"), (String) user.get("displayName"), true, true, false, (String) user.get("referralUrl"), false, LocalDateTime.now());
+            (String) user.get("lastName"), (String) user.get("displayName"), true, (Boolean) user.get("emailConfirmed"), false, (String) user.get("referralUrl"), false, LocalDateTime.now());
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         AuthDatabase database = database();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.writeSession(new UserSessionModel(tokens, current), continuation));

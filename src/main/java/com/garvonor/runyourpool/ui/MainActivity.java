@@ -198,7 +198,7 @@ public final class MainActivity extends HiltActivityBase {
     /**
      * The intent is handled before the session checks. Its extras are therefore consumed even when
      * the activity then redirects to authentication and finishes. The checks run in order: no
-     * session token, legacy account, account not yet created. If none applies, the activity stays
+     * session token, legacy account, account not yet created, e-mail not verified. If none applies, the activity stays
      * open.
      */
     @Override
@@ -235,6 +235,11 @@ public final class MainActivity extends HiltActivityBase {
                 // An account that is not yet created resumes creation with the stored email, names
                 // and login method, any of which may be null.
                 startActivity(AuthIntentFactory.createIntent(this, new SocialCreateAccountState(email, firstName, lastName, loginMethod)));
+                finish();
+            } else if (!(Boolean) DatabaseQuery.readOrDefault(getViewModel().userSessionManager.authenticationPreferences.store, SessionPreferenceKeys.emailVerifiedKey, defaultValue)) {
+                // A completed account whose e-mail is not yet confirmed is asked to confirm it.
+                getAppNavigator();
+                startActivity(new Intent(this, com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerificationRequiredActivity.class));
                 finish();
             }
         }
