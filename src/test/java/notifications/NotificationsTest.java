@@ -116,6 +116,27 @@ public final class NotificationsTest {
     }
 
     @Test
+    public void decliningAConnectionRequestRemovesIt() throws Exception {
+        Activity main = openInbox();
+        assertTrue(Screens.click(main, "Decline"));
+        await(() -> "none".equals(API.server.connectionStatus(me, ann)));
+        assertEquals(1, API.server.unreadNotifications(me).size());
+    }
+
+    @Test
+    public void anInvitationToAPoolTheUserIsInOpensItsPickSheet() throws Exception {
+        long mine = API.server.addPool("Family pool", API.server.addPoolType("Survivor", API.server.addCategory("Hockey")), "private", ann);
+        API.server.addMember(mine, me, "active");
+        API.server.invite(mine, ann, me);
+        Activity main = openInbox();
+        await(() -> Screens.texts(main).contains("Make picks"));
+        assertTrue(Screens.click(main, "Make picks"));
+        Intent sheet = nextStarted();
+        assertEquals("com.garvonor.runyourpool.pick.ui.sheet.PickSheetActivity", sheet.getComponent().getClassName());
+        await(() -> API.server.unreadNotifications(me).size() == 2);
+    }
+
+    @Test
     public void theInboxSettingsToggleEmailAndPushPreferences() throws Exception {
         Activity main = openInbox();
         Activity settings = openSettings(main);

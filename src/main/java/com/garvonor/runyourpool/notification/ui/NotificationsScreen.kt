@@ -75,7 +75,7 @@ private fun NotificationsInbox(viewModel: NotificationsViewModel) {
 
 /**
  * One entry: a connection request with accept and decline, a tap on a person opening the profile and a tap on
- * a pool opening it to join; each marks the entry read first (the view model's action references).
+ * a pool opening it to join, picks in a pool the user is in; each marks the entry read first (the view model's action references).
  */
 @Composable
 private fun InboxEntry(viewModel: NotificationsViewModel, item: InboxItem) {
@@ -93,9 +93,17 @@ private fun InboxEntry(viewModel: NotificationsViewModel, item: InboxItem) {
         item is ConnectionConnected -> Text(inboxText(item), Modifier.fillMaxWidth().clickable {
             ViewModelActionReference(6, viewModel).onConnectionAction(item.connection, item.id)
         })
-        pool != null -> Text(inboxText(item), Modifier.fillMaxWidth().clickable {
-            ViewModelActionReference(5, viewModel).onPoolAction(item.id, pool as PoolUiModel)
-        })
+        pool != null -> Column(Modifier.fillMaxWidth()) {
+            Text(inboxText(item), Modifier.fillMaxWidth().clickable {
+                ViewModelActionReference(5, viewModel).onPoolAction(item.id, pool as PoolUiModel)
+            })
+            // A pool the user is in already: its picks, on the pick sheet.
+            if (item is PoolPendingInvite) {
+                SecondaryButton(stringResource(R.string.notification_pool_reminder_picks_button), {
+                    ViewModelActionReference(1, viewModel).onPoolAction(item.id, pool as PoolUiModel)
+                })
+            }
+        }
         else -> Text(inboxText(item), Modifier.fillMaxWidth().clickable { viewModel.onSearchQuery(item.id) })
     }
 }
