@@ -133,6 +133,7 @@ public final class NotificationsTest {
         assertTrue(Screens.click(main, "Make picks"));
         Intent sheet = nextStarted();
         assertEquals("com.garvonor.runyourpool.pick.ui.sheet.PickSheetActivity", sheet.getComponent().getClassName());
+        assertEquals(mine, ((app.pick.coroutines.PickSheetInitializer) sheet.getParcelableExtra("initializer")).poolId);
         await(() -> API.server.unreadNotifications(me).size() == 2);
     }
 
