@@ -720,9 +720,9 @@ public final class ApiServer {
         route("GET", "pools/archived", c -> myPools(c, status -> status.equals("active"), true));
         route("GET", "pools/invitations", c -> myPools(c, status -> status.equals("invited"), null));
         route("GET", "pools/requests", c -> myPools(c, status -> status.equals("requested"), null));
-        // The viewer's pools and join requests (unless excluded), less the archived ones.
+        // The viewer's pools, and join requests when asked (excludeRequested=false), less the archived ones.
         route("GET", "pools", c -> myPools(c, status -> status.equals("active")
-            || (status.equals("requested") && !"true".equals(c.query.get("excludeRequested"))), false));
+            || (status.equals("requested") && "false".equals(c.query.get("excludeRequested"))), false));
         route("GET", "pools/suggestions", c -> {
             User viewer = c.user();
             String visibility = c.query.get("visibility");

@@ -159,6 +159,32 @@ public final class DashboardTest {
     }
 
     @Test
+    public void pendingRequestIsListedAndCancelledOnItsSheet() throws Exception {
+        addPools();
+        club = API.server.addPool("Club pool", API.server.addPoolType("Bracket", football), "private", other);
+        API.server.addMember(club, me, "requested");
+        Activity main = start();
+        String pending = main.getString(R.string.dashboard_pending_requests) + " (1)";
+        Screens.await(main, pending);
+        Activity requests = next(main, pending);
+        assertEquals(TelleRiaActivity.class, requests.getClass());
+        List<String> texts = Screens.await(requests, "Club pool");
+        assertTrue(texts.toString(), texts.contains(main.getString(R.string.dashboard_pending_requests)));
+        assertTrue(texts.toString(), texts.contains("Club pool"));
+        assertFalse(texts.toString(), texts.contains("Friends pool"));
+        // A request opens the pool's join sheet, where it is cancelled.
+        assertTrue(Screens.click(requests, "Club pool"));
+        View sheet = Screens.dialogView();
+        String cancel = main.getString(R.string.join_pool_cancel_request);
+        assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, cancel));
+        assertTrue(Screens.clickIn(sheet, cancel));
+        for (int i = 0; i < 200 && API.server.memberStatus(club, me) != null; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(null, API.server.memberStatus(club, me));
+    }
+
+    @Test
     public void sportFilterReloadsTheListAndIsKept() throws Exception {
         addPools();
         API.server.addPool("Court pool", API.server.addPoolType("Slams", API.server.addCategory("Tennis")), "private", me);
