@@ -69,6 +69,8 @@ public final class ApiServer {
     /** Connection requests "from:to"; a request both ways is a connection. */
     private final Set<String> requests = new HashSet<>();
     private final Set<String> hiddenSuggestions = new HashSet<>();
+    /** The e-mail addresses invited to pools, each as "poolId address". */
+    public final List<String> invitedEmails = java.util.Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Notification> notifications = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> preferences = new HashMap<>();
     private final Map<String, Long> devices = new HashMap<>();
@@ -816,6 +818,7 @@ public final class ApiServer {
                     invited++;
                 }
             }
+            emails.forEach(e -> invitedEmails.add(p.id + " " + e));
             return data(obj("userIdsCount", invited, "emailsCount", emails.size()));
         });
         route("PUT", "memberships/(\\d+)", c -> {

@@ -10,14 +10,15 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.torritro.PoolActionFunction
 import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.torritro.ui.invite.email.EmailViewModel
 
-/** The invite-by-email screen: its title and the back action its view model holds. */
+/** The invite's e-mail tab: the button that opens the invite-by-email sheet. */
 @Composable
 fun EmailScreen(viewModel: EmailViewModel) {
     Column(modifier = Modifier.fillMaxWidth()) {
-        TextButton(onClick = { viewModel.navigateBack() }) { Text(stringResource(R.string.content_description_back)) }
-        Text(stringResource(R.string.pool_detail_invite_email))
+        // Kind 18 opens the invite-by-email sheet.
+        TextButton(onClick = { PoolActionFunction(18, viewModel).invoke() }) { Text(stringResource(R.string.pool_detail_invite_email)) }
     }
 }

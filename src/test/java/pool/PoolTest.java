@@ -191,6 +191,42 @@ public final class PoolTest {
         assertEquals("invited", API.server.memberStatus(poolId, bob));
     }
 
+    @Test
+    public void connectionsSuggestionsAndAnEmailPickedReviewedAndSentBecomeInvitations() throws Exception {
+        long cy = API.server.addUser("cy" + run + "@mail.example", "secret3", "cy" + run, "Cy", "Fox" + run);
+        API.server.connect(bob, cy);
+        Activity menu = openPool();
+        assertTrue(Screens.click(menu, menu.getString(R.string.pool_menu_invite)));
+        Activity invite = next();
+        List<String> texts = await(invite, "Bob Ray");
+        assertTrue(texts.toString(), Screens.click(invite, "Bob Ray"));
+
+        assertTrue(Screens.click(invite, invite.getString(R.string.common_connection_suggestions)));
+        Activity suggestions = next();
+        texts = await(suggestions, "Cy Fox" + run);
+        assertTrue(texts.toString(), Screens.click(suggestions, "Cy Fox" + run));
+
+        assertTrue(Screens.click(invite, invite.getString(R.string.pool_detail_invite_email)));
+        android.view.View sheet = Screens.dialogView();
+        Screens.typeIn(sheet, 0, "dee" + run + "@mail.example");
+        assertTrue(Screens.await(sheet, invite.getString(R.string.common_pool_invite_email_connection)));
+        assertTrue(Screens.clickIn(sheet, invite.getString(R.string.common_pool_invite_email_connection)));
+
+        assertTrue(Screens.click(invite, invite.getString(R.string.pool_detail_invite_selected)));
+        Activity selected = next();
+        String send = selected.getResources().getQuantityString(R.plurals.pool_detail_invite_add_people, 3, 3);
+        texts = await(selected, send);
+        assertTrue(texts.toString(), texts.contains("Cy Fox" + run) && texts.contains("dee" + run + "@mail.example"));
+        assertTrue(texts.toString(), Screens.click(selected, send));
+        for (int i = 0; i < 300 && !API.server.invitedEmails.contains(poolId + " dee" + run + "@mail.example"); i++) {
+            Thread.sleep(50);
+            Screens.texts(selected);
+        }
+        assertTrue(API.server.invitedEmails.contains(poolId + " dee" + run + "@mail.example"));
+        assertEquals("invited", API.server.memberStatus(poolId, bob));
+        assertEquals("invited", API.server.memberStatus(poolId, cy));
+    }
+
     /** The intent that the app's chooser (share sheet, mail apps) offers; the main screen's late hand-ons are passed over. */
     private static Intent chosen(Activity activity) throws InterruptedException {
         for (int i = 0; i < 300; i++) {

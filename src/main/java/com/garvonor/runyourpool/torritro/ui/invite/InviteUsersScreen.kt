@@ -11,6 +11,8 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.garvonor.runyourpool.torritro.ui.invite.people.PeopleScreen
 import com.garvonor.runyourpool.torritro.ui.invite.people.PeopleViewModel
+import com.garvonor.runyourpool.torritro.ui.invite.email.EmailViewModel
+import screens.EmailScreen
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -23,7 +25,7 @@ import pool2.InviteUsersUiModel
 
 /**
  * Inviting people to a pool: the pool, how many are picked, the way to search for people and to the picked ones,
- * the button that invites them once someone is picked, and one's connections to pick from.
+ * the button that invites them once someone is picked, one's connections to pick from and the e-mail tab.
  */
 @Composable
 fun InviteUsersScreen(viewModel: InviteUsersViewModel) {
@@ -44,6 +46,8 @@ fun InviteUsersScreen(viewModel: InviteUsersViewModel) {
             Text(stringResource(R.string.pool_detail_invite_tab_people))
             val owner = LocalContext.current as ComponentActivity
             PeopleScreen(remember(owner) { ViewModelProvider(owner)[PeopleViewModel::class.java] })
+            Text(stringResource(R.string.pool_detail_invite_tab_email))
+            EmailScreen(remember(owner) { ViewModelProvider(owner)[EmailViewModel::class.java] })
         }
     }
 }

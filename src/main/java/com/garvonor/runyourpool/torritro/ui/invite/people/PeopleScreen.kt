@@ -7,9 +7,13 @@ import androidx.compose.foundation.lazy.item
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.torritro.PoolActionFunction
+import com.garvonor.runyourpool.R
 import app.viewstate.LoadedContent
 import kotlinx.coroutines.flow.StateFlow
 import paging.PagingList
@@ -29,6 +33,8 @@ fun PeopleScreen(viewModel: PeopleViewModel) {
         CircularProgressIndicator()
         return
     }
+    // Kind 24 opens the connection suggestions to pick from.
+    TextButton(onClick = { PoolActionFunction(24, viewModel).invoke() }) { Text(stringResource(R.string.common_connection_suggestions)) }
     PagingList(model.paging, Modifier.fillMaxWidth()) { list ->
         for (item in (model.items as List<Any?>).filterIsInstance<SelectableUserUiModel>()) {
             list.item {

@@ -12,9 +12,10 @@ import androidx.compose.ui.res.stringResource
 import app.ui.util.PrimaryButton
 import com.garvonor.runyourpool.R
 import inviteusers.ViewModelAction
+import pool2.EmailUserUiModel
 import pool2.SelectedUsersUiModel
 
-/** The people picked for the invite (a tap takes one off), unselect-all, and the button that invites them. */
+/** The people and e-mail addresses picked for the invite (a tap takes a person off), unselect-all, and the button that invites them. */
 @Composable
 fun SelectedUsersScreen(viewModel: SelectedUsersViewModel) {
     val model = viewModel.uiState.collectAsState().value as SelectedUsersUiModel
@@ -23,6 +24,8 @@ fun SelectedUsersScreen(viewModel: SelectedUsersViewModel) {
         model.users.forEach { item ->
             Text(item.user.user.fullName, Modifier.fillMaxWidth().clickable { viewModel.inviteManager.removeUser(item.user) })
         }
+        // The picked addresses, as SelectedUsersUpdate puts them in the model.
+        (model.emails as List<Any?>).forEach { Text((it as EmailUserUiModel).email) }
         // The invite button only shows once at least one user is selected.
         if (model.selectedCount > 0) {
             PrimaryButton(LocalContext.current.resources.getQuantityString(R.plurals.pool_detail_invite_add_people, model.selectedCount, model.selectedCount),

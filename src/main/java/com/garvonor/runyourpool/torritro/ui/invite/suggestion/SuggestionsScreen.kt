@@ -1,5 +1,6 @@
 package com.garvonor.runyourpool.torritro.ui.invite.suggestion
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,7 +15,7 @@ import app.viewstate.ScreenState
 import pool2.PoolSuggestionsUiModel
 import pool2.SelectableUserUiModel
 
-/** The people suggested for the invite, each with a box that picks or unpicks them. */
+/** The people suggested for the invite, each with a box (and a row a tap) that picks or unpicks them. */
 @Composable
 fun SuggestionsScreen(viewModel: SuggestionsViewModel) {
     val state = viewModel.stateStore.exposedState.collectAsState().value as ScreenState<*>
@@ -24,7 +25,7 @@ fun SuggestionsScreen(viewModel: SuggestionsViewModel) {
         Column(modifier = Modifier.fillMaxWidth()) {
             for (item in (data as PoolSuggestionsUiModel).items) {
                 val person = item as SelectableUserUiModel
-                Row(modifier = Modifier.fillMaxWidth()) {
+                Row(modifier = Modifier.fillMaxWidth().clickable { onCheckedChange.invoke(!person.selected, person.user) }) {
                     Text(person.user.user.fullName)
                     Checkbox(person.selected, { checked -> onCheckedChange.invoke(checked, person.user) })
                 }
