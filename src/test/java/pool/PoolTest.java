@@ -192,8 +192,9 @@ public final class PoolTest {
     }
 
     @Test
-    public void connectionsSuggestionsAndAnEmailPickedReviewedAndSentBecomeInvitations() throws Exception {
+    public void peoplePickedFromConnectionsSuggestionsSearchAndEmailAreReviewedAndSentAsInvitations() throws Exception {
         long cy = API.server.addUser("cy" + run + "@mail.example", "secret3", "cy" + run, "Cy", "Fox" + run);
+        long eve = API.server.addUser("eve" + run + "@mail.example", "secret4", "eve" + run, "Eve", "Moss" + run);
         API.server.connect(bob, cy);
         Activity menu = openPool();
         assertTrue(Screens.click(menu, menu.getString(R.string.pool_menu_invite)));
@@ -206,6 +207,12 @@ public final class PoolTest {
         texts = await(suggestions, "Cy Fox" + run);
         assertTrue(texts.toString(), Screens.click(suggestions, "Cy Fox" + run));
 
+        assertTrue(Screens.click(invite, invite.getString(R.string.connection_search_hint)));
+        Activity search = next();
+        Screens.type(search, 0, "Moss" + run);
+        texts = await(search, "Eve Moss" + run);
+        assertTrue(texts.toString(), Screens.click(search, "Eve Moss" + run));
+
         assertTrue(Screens.click(invite, invite.getString(R.string.pool_detail_invite_email)));
         android.view.View sheet = Screens.dialogView();
         Screens.typeIn(sheet, 0, "dee" + run + "@mail.example");
@@ -214,9 +221,9 @@ public final class PoolTest {
 
         assertTrue(Screens.click(invite, invite.getString(R.string.pool_detail_invite_selected)));
         Activity selected = next();
-        String send = selected.getResources().getQuantityString(R.plurals.pool_detail_invite_add_people, 3, 3);
+        String send = selected.getResources().getQuantityString(R.plurals.pool_detail_invite_add_people, 4, 4);
         texts = await(selected, send);
-        assertTrue(texts.toString(), texts.contains("Cy Fox" + run) && texts.contains("dee" + run + "@mail.example"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Cy Fox" + run, "Eve Moss" + run)) && texts.contains("dee" + run + "@mail.example"));
         assertTrue(texts.toString(), Screens.click(selected, send));
         for (int i = 0; i < 300 && !API.server.invitedEmails.contains(poolId + " dee" + run + "@mail.example"); i++) {
             Thread.sleep(50);
@@ -225,6 +232,7 @@ public final class PoolTest {
         assertTrue(API.server.invitedEmails.contains(poolId + " dee" + run + "@mail.example"));
         assertEquals("invited", API.server.memberStatus(poolId, bob));
         assertEquals("invited", API.server.memberStatus(poolId, cy));
+        assertEquals("invited", API.server.memberStatus(poolId, eve));
     }
 
     /** The intent that the app's chooser (share sheet, mail apps) offers; the main screen's late hand-ons are passed over. */
