@@ -243,6 +243,23 @@ public final class ApiServer {
         pools.get(poolId).autoApprove = autoApprove;
     }
 
+    /** Gives a pool a member group its joiners choose from; returns the group's id. */
+    public synchronized long addGroup(long poolId, String name) {
+        pools.get(poolId).memberGroups.put(++nextId, name);
+        return nextId;
+    }
+
+    /** Makes a pool ask its joiners a question (its custom field). */
+    public synchronized void ask(long poolId, String question) {
+        pools.get(poolId).customField = question;
+    }
+
+    /** The group userId chose and the answer given on joining a pool ("group:answer"), or null without a membership. */
+    public synchronized String joinChoices(long poolId, long userId) {
+        Membership m = membershipOf(poolId, userId);
+        return m == null ? null : m.memberGroupId + ":" + m.customFieldValue;
+    }
+
     /** Adds userId to a pool with a membership status (active, invited, requested ...); returns its id. */
     public synchronized long addMember(long poolId, long userId, String status) {
         return addMembership(poolId, userId, status).id;

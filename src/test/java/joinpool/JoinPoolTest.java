@@ -163,6 +163,38 @@ public final class JoinPoolTest {
     }
 
     @Test
+    public void theGroupChosenOnJoiningReachesTheServer() throws Exception {
+        long divisions = server.addPool("Divisions Pool", pickem, "public", ann);
+        server.addGroup(divisions, "East");
+        long west = server.addGroup(divisions, "West");
+        Activity main = joinTab();
+        View sheet = joinSheet(main, "Divisions Pool", R.string.join_pool_join);
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_join)));
+        assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, "○ West"));
+        assertTrue(Screens.clickIn(sheet, "○ West"));
+        assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, "● West"));
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_next)));
+        awaitMembership(sheet, divisions, "active");
+        assertEquals(west + ":", server.joinChoices(divisions, me));
+    }
+
+    @Test
+    public void thePoolsQuestionIsAnsweredOnJoining() throws Exception {
+        long quiz = server.addPool("Quiz Pool", pickem, "public", ann);
+        server.ask(quiz, "Your favourite team?");
+        Activity main = joinTab();
+        View sheet = joinSheet(main, "Quiz Pool", R.string.join_pool_join);
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_join)));
+        assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, "Your favourite team?"));
+        Screens.typeIn(sheet, 0, "Lions");
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_next)));
+        assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, main.getString(R.string.join_pool_next)));
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_next)));
+        awaitMembership(sheet, quiz, "active");
+        assertEquals("null:Lions", server.joinChoices(quiz, me));
+    }
+
+    @Test
     public void aJoinRequestWaitsForTheCommissionerAndCanBeCancelled() throws Exception {
         Activity main = joinTab();
         View sheet = joinSheet(main, "Featured Two", R.string.join_pool_join);
