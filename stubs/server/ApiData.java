@@ -33,7 +33,7 @@ final class ApiData {
 
     static final class Pool {
         long id;
-        String name, visibility = "private", joinCode, password, customField;
+        String name, visibility = "private", joinCode, password, customField, groupAssignment;
         PoolType type;
         boolean vip, archived, autoApprove = true;
         LocalDateTime startAt = now();

@@ -249,6 +249,11 @@ public final class ApiServer {
         return nextId;
     }
 
+    /** How a pool's members get their groups (optional, required, assigned); unset, required once it has groups. */
+    public synchronized void assignGroups(long poolId, String type) {
+        pools.get(poolId).groupAssignment = type;
+    }
+
     /** Makes a pool ask its joiners a question (its custom field). */
     public synchronized void ask(long poolId, String question) {
         pools.get(poolId).customField = question;
@@ -703,7 +708,7 @@ public final class ApiServer {
         dto.putAll(obj("firstAdmin", admin == null ? null : ApiData.connection(admin, status(viewer, admin.id)),
             "autoApprove", p.autoApprove, "customField", p.customField, "joinUrl", baseUrl() + "p/j/" + p.joinCode,
             "canAccess", mine != null && mine.status.equals("active"),
-            "memberGroupAssignmentType", p.memberGroups.isEmpty() ? "optional" : "required",
+            "memberGroupAssignmentType", p.groupAssignment != null ? p.groupAssignment : p.memberGroups.isEmpty() ? "optional" : "required",
             "memberGroups", p.memberGroups.entrySet().stream().map(e -> obj("memberGroupId", e.getKey(), "name", e.getValue()))
                 .collect(Collectors.toList())));
         return dto;

@@ -171,11 +171,37 @@ public final class JoinPoolTest {
         View sheet = joinSheet(main, "Divisions Pool", R.string.join_pool_join);
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_join)));
         assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, "○ West"));
+        Screens.clickIn(sheet, main.getString(R.string.join_pool_next));
+        Thread.sleep(300);
+        Screens.texts(sheet);
+        assertNull("a group is required", server.memberStatus(divisions, me));
         assertTrue(Screens.clickIn(sheet, "○ West"));
         assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, "● West"));
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_next)));
         awaitMembership(sheet, divisions, "active");
         assertEquals(west + ":", server.joinChoices(divisions, me));
+    }
+
+    @Test
+    public void aPoolWhoseGroupsAreOptionalOrAssignedIsJoinedWithoutAGroup() throws Exception {
+        long optional = server.addPool("Open Groups Pool", pickem, "public", ann);
+        server.addGroup(optional, "North");
+        server.assignGroups(optional, "optional");
+        long assigned = server.addPool("Assigned Groups Pool", pickem, "public", ann);
+        server.addGroup(assigned, "South");
+        server.assignGroups(assigned, "assigned");
+        Activity main = joinTab();
+        View sheet = joinSheet(main, "Open Groups Pool", R.string.join_pool_join);
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_join)));
+        assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, "○ North"));
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_next)));
+        awaitMembership(sheet, optional, "active");
+        assertEquals("null:", server.joinChoices(optional, me));
+        main = joinTab();
+        sheet = joinSheet(main, "Assigned Groups Pool", R.string.join_pool_join);
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_join)));
+        awaitMembership(sheet, assigned, "active");
+        assertFalse(Screens.texts(sheet).toString(), Screens.texts(sheet).contains("○ South"));
     }
 
     @Test
