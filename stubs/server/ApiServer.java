@@ -254,6 +254,11 @@ public final class ApiServer {
         pools.get(poolId).groupAssignment = type;
     }
 
+    /** Makes a pool a VIP pool. */
+    public synchronized void makeVip(long poolId) {
+        pools.get(poolId).vip = true;
+    }
+
     /** Makes a pool ask its joiners a question (its custom field). */
     public synchronized void ask(long poolId, String question) {
         pools.get(poolId).customField = question;

@@ -221,6 +221,20 @@ public final class JoinPoolTest {
     }
 
     @Test
+    public void aVipPoolsSheetOpensTheVipPageAndTheCommissionersProfile() throws Exception {
+        long vip = server.addPool("VIP Pool", pickem, "public", ann);
+        server.makeVip(vip);
+        Activity main = joinTab();
+        View sheet = joinSheet(main, "VIP Pool", R.string.join_pool_join);
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.common_pool_vip)));
+        Intent page = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://www.pools.example/lp/vip.cfm", page.getDataString());
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.connection_pool_commissioner, "VIP Pool")));
+        Activity profile = started(com.garvonor.runyourpool.connection.ui.profile.UserProfileActivity.class);
+        assertTrue(Screens.texts(profile).toString(), Screens.await(profile.getWindow().getDecorView(), "ann"));
+    }
+
+    @Test
     public void aJoinRequestWaitsForTheCommissionerAndCanBeCancelled() throws Exception {
         Activity main = joinTab();
         View sheet = joinSheet(main, "Featured Two", R.string.join_pool_join);

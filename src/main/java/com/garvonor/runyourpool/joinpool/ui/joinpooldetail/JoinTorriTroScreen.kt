@@ -59,6 +59,8 @@ internal fun JoinTorriTroStep(viewModel: JoinTorriTroViewModel, step: PoolUiStat
         Text(pool.name)
         // Action 7 opens the commissioner's profile.
         pool.commissioner?.let { Text(stringResource(R.string.connection_pool_commissioner, pool.name), Modifier.clickable { ViewModelActionReference(7, viewModel).invoke() }) }
+        // Action 2 opens the VIP page.
+        if (pool.isVip) Text(stringResource(R.string.common_pool_vip), Modifier.clickable { ViewModelActionReference(2, viewModel).invoke() })
     }
     when (step) {
         is Action -> {
