@@ -245,6 +245,33 @@ public final class ApiServer {
         pools.get(poolId).autoApprove = autoApprove;
     }
 
+    /** Gives a pool a member group its joiners choose from; returns the group's id. */
+    public synchronized long addGroup(long poolId, String name) {
+        pools.get(poolId).memberGroups.put(++nextId, name);
+        return nextId;
+    }
+
+    /** How a pool's members get their groups (optional, required, assigned); unset, required once it has groups. */
+    public synchronized void assignGroups(long poolId, String type) {
+        pools.get(poolId).groupAssignment = type;
+    }
+
+    /** Makes a pool a VIP pool. */
+    public synchronized void makeVip(long poolId) {
+        pools.get(poolId).vip = true;
+    }
+
+    /** Makes a pool ask its joiners a question (its custom field). */
+    public synchronized void ask(long poolId, String question) {
+        pools.get(poolId).customField = question;
+    }
+
+    /** The group userId chose and the answer given on joining a pool ("group:answer"), or null without a membership. */
+    public synchronized String joinChoices(long poolId, long userId) {
+        Membership m = membershipOf(poolId, userId);
+        return m == null ? null : m.memberGroupId + ":" + m.customFieldValue;
+    }
+
     /** Adds userId to a pool with a membership status (active, invited, requested ...); returns its id. */
     public synchronized long addMember(long poolId, long userId, String status) {
         return addMembership(poolId, userId, status).id;
@@ -688,7 +715,7 @@ public final class ApiServer {
         dto.putAll(obj("firstAdmin", admin == null ? null : ApiData.connection(admin, status(viewer, admin.id)),
             "autoApprove", p.autoApprove, "customField", p.customField, "joinUrl", baseUrl() + "p/j/" + p.joinCode,
             "canAccess", mine != null && mine.status.equals("active"),
-            "memberGroupAssignmentType", p.memberGroups.isEmpty() ? "optional" : "required",
+            "memberGroupAssignmentType", p.groupAssignment != null ? p.groupAssignment : p.memberGroups.isEmpty() ? "optional" : "required",
             "memberGroups", p.memberGroups.entrySet().stream().map(e -> obj("memberGroupId", e.getKey(), "name", e.getValue()))
                 .collect(Collectors.toList())));
         return dto;

@@ -163,6 +163,74 @@ public final class JoinPoolTest {
     }
 
     @Test
+    public void theGroupChosenOnJoiningReachesTheServer() throws Exception {
+        long divisions = server.addPool("Divisions Pool", pickem, "public", ann);
+        server.addGroup(divisions, "East");
+        long west = server.addGroup(divisions, "West");
+        Activity main = joinTab();
+        View sheet = joinSheet(main, "Divisions Pool", R.string.join_pool_join);
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_join)));
+        assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, "○ West"));
+        assertTrue(Screens.clickIn(sheet, "○ West"));
+        assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, "● West"));
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_next)));
+        awaitMembership(sheet, divisions, "active");
+        assertEquals(west + ":", server.joinChoices(divisions, me));
+    }
+
+    @Test
+    public void aPoolWhoseGroupsAreOptionalOrAssignedIsJoinedWithoutAGroup() throws Exception {
+        long optional = server.addPool("Open Groups Pool", pickem, "public", ann);
+        server.addGroup(optional, "North");
+        server.assignGroups(optional, "optional");
+        long assigned = server.addPool("Assigned Groups Pool", pickem, "public", ann);
+        server.addGroup(assigned, "South");
+        server.assignGroups(assigned, "assigned");
+        Activity main = joinTab();
+        View sheet = joinSheet(main, "Open Groups Pool", R.string.join_pool_join);
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_join)));
+        assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, "○ North"));
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_next)));
+        awaitMembership(sheet, optional, "active");
+        assertEquals("null:", server.joinChoices(optional, me));
+        main = joinTab();
+        sheet = joinSheet(main, "Assigned Groups Pool", R.string.join_pool_join);
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_join)));
+        awaitMembership(sheet, assigned, "active");
+        assertFalse(Screens.texts(sheet).toString(), Screens.texts(sheet).contains("○ South"));
+    }
+
+    @Test
+    public void thePoolsQuestionIsAnsweredOnJoining() throws Exception {
+        long quiz = server.addPool("Quiz Pool", pickem, "public", ann);
+        server.ask(quiz, "Your favourite team?");
+        Activity main = joinTab();
+        View sheet = joinSheet(main, "Quiz Pool", R.string.join_pool_join);
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_join)));
+        assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, "Your favourite team?"));
+        Screens.typeIn(sheet, 0, "Lions");
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_next)));
+        assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, main.getString(R.string.join_pool_next)));
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_next)));
+        awaitMembership(sheet, quiz, "active");
+        assertEquals("null:Lions", server.joinChoices(quiz, me));
+    }
+
+    @Test
+    public void aVipPoolsSheetOpensTheVipPageAndTheCommissionersProfile() throws Exception {
+        long vip = server.addPool("VIP Pool", pickem, "public", ann);
+        server.makeVip(vip);
+        Activity main = joinTab();
+        View sheet = joinSheet(main, "VIP Pool", R.string.join_pool_join);
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.common_pool_vip)));
+        Intent page = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://www.pools.example/lp/vip.cfm", page.getDataString());
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.connection_pool_commissioner, "VIP Pool")));
+        Activity profile = started(com.garvonor.runyourpool.connection.ui.profile.UserProfileActivity.class);
+        assertTrue(Screens.texts(profile).toString(), Screens.await(profile.getWindow().getDecorView(), "ann"));
+    }
+
+    @Test
     public void aJoinRequestWaitsForTheCommissionerAndCanBeCancelled() throws Exception {
         Activity main = joinTab();
         View sheet = joinSheet(main, "Featured Two", R.string.join_pool_join);
