@@ -22,7 +22,6 @@ import com.garvonor.runyourpool.ui.MainActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -61,7 +60,7 @@ public final class SignInTest {
         Screens.type(auth, 1, "wrong");
         Screens.click(auth, auth.getString(R.string.authentication_continue));
         String wrong = auth.getString(R.string.authentication_error_invalid_credentials);
-        await(() -> Screens.texts(auth).contains(wrong));
+        Screens.until(() -> Screens.texts(auth).contains(wrong));
         assertTrue(!auth.isFinishing());
 
         Screens.type(auth, 1, "");
@@ -125,7 +124,7 @@ public final class SignInTest {
         long user = API.server.addUser("eve@example.com", "secret123", "evie", "Eve", "Po");
         Activity auth = signInChoices();
         assertTrue(Screens.click(auth, auth.getString(R.string.authentication_continue_with_twitter)));
-        await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Screens.until(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertTrue(startedView().toString().startsWith("https://api.sportsapp.example/auth/twitter?redirectUri="));
 
         Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse("comexamplesportsapp://auth/twitter?refreshToken=" + API.server.refreshToken(user)));
@@ -188,7 +187,7 @@ public final class SignInTest {
 
     /** Authentication hands on to the main screen, which then shows its tabs: the session is stored. */
     private static void assertMainScreenOpens(Activity auth) throws Exception {
-        await(auth::isFinishing);
+        Screens.until(auth::isFinishing);
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         Activity main = Screens.launch(MainActivity.class, next);
@@ -200,7 +199,7 @@ public final class SignInTest {
     /** The server opened a new account for the social token: the app asks to complete it. */
     private static void assertAccountToComplete(Activity auth) throws Exception {
         String title = auth.getString(R.string.authentication_sign_up_create_account);
-        await(() -> Screens.texts(auth).contains(title));
+        Screens.until(() -> Screens.texts(auth).contains(title));
         assertTrue(Screens.texts(auth).contains(auth.getString(R.string.authentication_first_name)));
     }
 
@@ -210,14 +209,5 @@ public final class SignInTest {
         assertNotNull(view);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         return view.getData();
-    }
-
-    /** Lets the app's requests and the main looper run until the condition holds (at most 5 s). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("condition not met in time", condition.getAsBoolean());
     }
 }

@@ -140,7 +140,7 @@ public final class DashboardTest {
         Screens.await(main, "Office pool");
         CacheManager preferences = (CacheManager) ((RunYourPoolApplication) main.getApplication()).prefsJobSchedulerProvider.get();
         Object count = null;
-        for (int wait = 0; wait < 100 && count == null; wait++) {
+        for (int wait = 0; wait < 100 && !Integer.valueOf(2).equals(count); wait++) {
             Thread.sleep(50);
             count = ((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> FlowKt.first(preferences.store.getData(), continuation))).get(PreferenceKeys.poolsCountKey);

@@ -34,7 +34,6 @@ import com.garvonor.runyourpool.ui.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -82,7 +81,7 @@ public final class NotificationsTest {
     private Activity openInbox() throws Exception {
         Activity main = Screens.launch(MainActivity.class, null);
         assertTrue(Screens.click(main, "Notifications"));
-        await(() -> Screens.texts(main).contains("● ann"));
+        Screens.until(() -> Screens.texts(main).contains("● ann"));
         return main;
     }
 
@@ -94,21 +93,21 @@ public final class NotificationsTest {
         assertEquals(texts.toString(), "2", texts.get(texts.indexOf("[Notifications]") + 1));
 
         assertTrue(Screens.click(main, "Mark all as seen"));
-        await(() -> API.server.unreadNotifications(me).isEmpty() && !Screens.texts(main).contains("2"));
+        Screens.until(() -> API.server.unreadNotifications(me).isEmpty() && !Screens.texts(main).contains("2"));
     }
 
     @Test
     public void acceptingAConnectionRequestConnectsAndTheEntriesOpenTheProfileAndThePool() throws Exception {
         Activity main = openInbox();
         assertTrue(Screens.click(main, "Confirm"));
-        await(() -> "connected".equals(API.server.connectionStatus(me, ann)));
+        Screens.until(() -> "connected".equals(API.server.connectionStatus(me, ann)));
         assertEquals(1, API.server.unreadNotifications(me).size());
 
         Screens.await(main, "ann");
         assertTrue(Screens.click(main, "ann"));
         assertEquals("com.garvonor.runyourpool.connection.ui.profile.UserProfileActivity", nextStarted().getComponent().getClassName());
         assertTrue(Screens.click(main, "● ann · Office pool"));
-        await(() -> API.server.unreadNotifications(me).isEmpty());
+        Screens.until(() -> API.server.unreadNotifications(me).isEmpty());
         // The pool opens in the join sheet over the tabs.
         Fragment sheet = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(JoinTorriTroFragment.class.getName());
         boolean shown = Screens.await(sheet.getView(), "Office pool");
@@ -119,7 +118,7 @@ public final class NotificationsTest {
     public void decliningAConnectionRequestRemovesIt() throws Exception {
         Activity main = openInbox();
         assertTrue(Screens.click(main, "Decline"));
-        await(() -> "none".equals(API.server.connectionStatus(me, ann)));
+        Screens.until(() -> "none".equals(API.server.connectionStatus(me, ann)));
         assertEquals(1, API.server.unreadNotifications(me).size());
     }
 
@@ -129,12 +128,12 @@ public final class NotificationsTest {
         API.server.addMember(mine, me, "active");
         API.server.invite(mine, ann, me);
         Activity main = openInbox();
-        await(() -> Screens.texts(main).contains("Make picks"));
+        Screens.until(() -> Screens.texts(main).contains("Make picks"));
         assertTrue(Screens.click(main, "Make picks"));
         Intent sheet = nextStarted();
         assertEquals("com.garvonor.runyourpool.pick.ui.sheet.PickSheetActivity", sheet.getComponent().getClassName());
         assertEquals(mine, ((app.pick.coroutines.PickSheetInitializer) sheet.getParcelableExtra("initializer")).poolId);
-        await(() -> API.server.unreadNotifications(me).size() == 2);
+        Screens.until(() -> API.server.unreadNotifications(me).size() == 2);
     }
 
     @Test
@@ -142,18 +141,18 @@ public final class NotificationsTest {
         Activity main = openInbox();
         Activity settings = openSettings(main);
         assertTrue(Screens.click(settings, "Email notifications"));
-        await(() -> Screens.texts(settings).contains("CONNECTIONS_NEW_REQUEST"));
+        Screens.until(() -> Screens.texts(settings).contains("CONNECTIONS_NEW_REQUEST"));
         toggle(settings, "CONNECTIONS_NEW_REQUEST");
-        await(() -> !API.server.preference(me, "connections_new_request", "email"));
+        Screens.until(() -> !API.server.preference(me, "connections_new_request", "email"));
 
         // Push preferences show once the user has allowed the app's notifications.
         settings.finish();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Activity again = openSettings(main);
         assertTrue(Screens.click(again, "Push notifications"));
-        await(() -> Screens.texts(again).contains("POOLS_NEW_INVITATION"));
+        Screens.until(() -> Screens.texts(again).contains("POOLS_NEW_INVITATION"));
         toggle(again, "POOLS_NEW_INVITATION");
-        await(() -> !API.server.preference(me, "pools_new_invitation", "push"));
+        Screens.until(() -> !API.server.preference(me, "pools_new_invitation", "push"));
         assertTrue(API.server.preference(me, "pools_new_invitation", "email"));
     }
 
@@ -195,7 +194,7 @@ public final class NotificationsTest {
     public void thePushPermissionQuestionOpensTheSystemSettingsOrCloses() throws Exception {
         // As the main screen's handler opens it (MainActivity asks on a user's first sessions).
         Activity question = Screens.launch(PushPermissionActivity.class, PushPermissionActivity.Companion.newIntent(RuntimeEnvironment.getApplication()));
-        await(() -> Screens.texts(question).contains("Push notifications are off."));
+        Screens.until(() -> Screens.texts(question).contains("Push notifications are off."));
 
         assertTrue(Screens.click(question, "Allow notifications in the system settings"));
         Intent system = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -216,7 +215,7 @@ public final class NotificationsTest {
         PushNotificationService service = Robolectric.buildService(PushNotificationService.class).create().get();
         service.onMessageReceived(new RemoteMessage(bundle));
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        await(() -> !Shadows.shadowOf(manager).getAllNotifications().isEmpty());
+        Screens.until(() -> !Shadows.shadowOf(manager).getAllNotifications().isEmpty());
         return Shadows.shadowOf(manager).getAllNotifications().get(0);
     }
 
@@ -236,22 +235,22 @@ public final class NotificationsTest {
         Intent next = nextStarted();
         assertEquals(TorriTroActivity.class.getName(), next.getComponent().getClassName());
         Activity poolScreen = Screens.launch(TorriTroActivity.class, next);
-        await(() -> !API.server.unreadNotifications(me).contains(invitation));
-        await(() -> Screens.texts(poolScreen).contains("Office pool"));
+        Screens.until(() -> !API.server.unreadNotifications(me).contains(invitation));
+        Screens.until(() -> Screens.texts(poolScreen).contains("Office pool"));
     }
 
     @Test
     public void theDeviceAndANewPushTokenAreRegisteredAndSigningOutUnregistersIt() throws Exception {
         Activity main = Screens.launch(MainActivity.class, null);
         // The start registers this install's token.
-        await(() -> storedDeviceToken() != null && Long.valueOf(me).equals(API.server.deviceOwner(storedDeviceToken())));
+        Screens.until(() -> storedDeviceToken() != null && Long.valueOf(me).equals(API.server.deviceOwner(storedDeviceToken())));
         String token = "device-" + users;
         // As Firebase messaging hands the app a new token.
         Robolectric.buildService(PushNotificationService.class).create().get().onNewToken(token);
-        await(() -> Long.valueOf(me).equals(API.server.deviceOwner(token)) && token.equals(storedDeviceToken()));
+        Screens.until(() -> Long.valueOf(me).equals(API.server.deviceOwner(token)) && token.equals(storedDeviceToken()));
 
         assertTrue(Screens.click(main, main.getString(R.string.common_main_logout)));
-        await(() -> API.server.deviceOwner(token) == null);
+        Screens.until(() -> API.server.deviceOwner(token) == null);
     }
 
     /** The push token the app keeps for the signed-in user (what sign-out unregisters). */
@@ -274,14 +273,5 @@ public final class NotificationsTest {
             next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         } while (next != null && next.getComponent().getClassName().equals(PushPermissionActivity.class.getName()));
         return next;
-    }
-
-    /** Lets the main looper run until the condition holds (the app's requests run on their own threads). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("condition not met in time", condition.getAsBoolean());
     }
 }

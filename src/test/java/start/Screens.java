@@ -205,6 +205,15 @@ public final class Screens {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Lets the main looper and the app's background work run until the condition holds (at most 5 s); fails if it does not. */
+    public static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        org.junit.Assert.assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
     /** Lets the main looper and the app's background work run until root shows the text (at most 10 s); whether it does. */
     public static boolean await(View root, String text) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
