@@ -1061,7 +1061,7 @@ public final class ApiServer {
     private static final class Slate {
         long id, poolId;
         String title, tieBreak;
-        boolean confidence;
+        boolean confidence, teamReuse, pickLosers;
         LocalDateTime kickoff;
         final List<long[]> games = new ArrayList<>();
     }
@@ -1107,6 +1107,19 @@ public final class ApiServer {
         slates.get(slateId).tieBreak = question;
     }
 
+    /** The slate's rules: whether a team already picked may be picked again, and whether the picks are the teams that lose. */
+    public synchronized void useRules(long slateId, boolean teamReuse, boolean pickLosers) {
+        slates.get(slateId).teamReuse = teamReuse;
+        slates.get(slateId).pickLosers = pickLosers;
+    }
+
+    /** Adds an entry to the membership (as the app's create-entry call does); returns its id. */
+    public synchronized long addEntry(long membershipId) {
+        memberships.get(membershipId).entryCount++;
+        entryOwners.put(++nextId, membershipId);
+        return nextId;
+    }
+
     /** Lets the slate's entries rank their picks by confidence: each pick a different value from 1 to the number of games. */
     public synchronized void useConfidence(long slateId) {
         slates.get(slateId).confidence = true;
@@ -1144,6 +1157,16 @@ public final class ApiServer {
         return obj("id", id, "name", teams.get(id), "logoUrl", baseUrl() + "logos/" + id + ".png");
     }
 
+    /** The membership's entries as the API sends them, named by their order. */
+    private List<Map<String, Object>> entryList(Membership m) {
+        List<Long> ids = entries(m.id);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < ids.size(); i++) {
+            list.add(obj("id", ids.get(i), "name", "Entry #" + (i + 1), "membershipId", m.id));
+        }
+        return list;
+    }
+
     private void pickRoutes() {
         route("GET", "memberships/(\\d+)/slates", c -> {
             Membership m = ownEntry(c);
@@ -1155,7 +1178,9 @@ public final class ApiServer {
                         "type", "rangePicker", "max", s.games.size(), "min", 1) : null,
                     "confidenceValue", confidences.get(c.id(1) + ":" + g[0]))).collect(Collectors.toList()),
                 "tieBreak", s.tieBreak == null ? null : obj("id", "tieBreak" + s.id, "displayName", s.tieBreak, "type", "numberInput", "hint", "0"),
-                "tieBreakValue", tieBreaks.get(c.id(1) + ":" + s.id)))
+                "tieBreakValue", tieBreaks.get(c.id(1) + ":" + s.id), "teamReuse", s.teamReuse, "pickLosers", s.pickLosers,
+                "pendingEntries", entryList(m).stream().filter(e -> s.games.stream()
+                    .noneMatch(g -> picks.getOrDefault((Long) e.get("id"), Map.of()).containsKey(g[0]))).collect(Collectors.toList())))
                 .collect(Collectors.toList()));
         });
         route("GET", "pools/(\\d+)/entries", c -> {
@@ -1163,12 +1188,7 @@ public final class ApiServer {
             if (m == null || !m.status.equals("active")) {
                 throw new Failure(404, "NOT_FOUND", "No membership in this pool");
             }
-            List<Long> ids = entries(m.id);
-            List<Object> list = new ArrayList<>();
-            for (int i = 0; i < ids.size(); i++) {
-                list.add(obj("id", ids.get(i), "name", "Entry #" + (i + 1), "membershipId", m.id));
-            }
-            return data(list);
+            return data(entryList(m));
         });
         route("PUT", "memberships/(\\d+)/slates/(\\d+)/picks", c -> {
             Membership m = ownEntry(c);

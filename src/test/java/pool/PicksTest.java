@@ -120,9 +120,7 @@ public final class PicksTest {
         long entry = seeded[1];
         SERVER.server.useConfidence(seeded[2]);
 
-        Activity entries = myEntries(seeded[0]);
-        assertTrue(Screens.await(entries, "Entry #1").toString(), Screens.click(entries, entries.getString(R.string.pick_make_picks)));
-        Activity sheet = Screens.next();
+        Activity sheet = firstEntrySheet(seeded[0]);
         assertTrue(Screens.await(sheet, "Bears").toString(), Screens.click(sheet, "Bears"));
         assertTrue(Screens.click(sheet, "Jets"));
         assertTrue(Screens.clickIn(sheet, "✓ Bears", "Confidence 1"));
@@ -143,6 +141,53 @@ public final class PicksTest {
             Screens.texts(sheet);
         }
         assertEquals(Map.of("Bears", 2, "Jets", 1), SERVER.server.confidences(entry));
+    }
+
+    @Test
+    public void theSlateRulesOpenAndCloseTheirTooltips() throws Exception {
+        long[] seeded = signedInMember("ida", "Bears", "Lions");
+        SERVER.server.useRules(seeded[2], true, true);
+        Activity sheet = firstEntrySheet(seeded[0]);
+        String reuse = sheet.getString(R.string.pick_team_reuse_tooltip);
+        String losers = sheet.getString(R.string.pick_pick_losers_tooltip);
+        assertTrue(Screens.await(sheet, "Bears").toString(), Screens.click(sheet, sheet.getString(R.string.pick_content_description_team_reuse)));
+        assertTrue(Screens.click(sheet, sheet.getString(R.string.pick_content_description_pick_losers)));
+        assertTrue(Screens.texts(sheet).containsAll(List.of(reuse, losers)));
+
+        assertTrue(Screens.click(sheet, reuse));
+        Screens.until(() -> !Screens.texts(sheet).contains(reuse));
+        assertTrue(Screens.texts(sheet).contains(losers));
+        assertTrue(Screens.click(sheet, losers));
+        Screens.until(() -> !Screens.texts(sheet).contains(losers));
+    }
+
+    @Test
+    public void aRemovedPickIsNotSentAndTheNextEntryMakesItsPicks() throws Exception {
+        long[] seeded = signedInMember("hal", "Bears", "Lions", "Jets", "Bills");
+        long second = SERVER.server.addEntry(seeded[1]);
+        Activity sheet = firstEntrySheet(seeded[0]);
+        assertTrue(Screens.await(sheet, "Bears").toString(), Screens.click(sheet, "Bears"));
+        assertTrue(Screens.click(sheet, "Jets"));
+        assertTrue(Screens.click(sheet, "✓ Jets"));
+        assertTrue(Screens.texts(sheet).toString(), Screens.texts(sheet).containsAll(List.of("✓ Bears", "Jets")));
+        assertTrue(Screens.click(sheet, sheet.getString(R.string.pick_submit)));
+        Intent[] handOn = new Intent[1];
+        Screens.until(() -> handOn[0] != null || (handOn[0] = Screens.nextStarted(PicksSubmittedActivity.class)) != null);
+        assertEquals(List.of("Bears"), List.copyOf(SERVER.server.picks(seeded[1]).values()));
+
+        Activity submitted = Screens.launch(PicksSubmittedActivity.class, handOn[0]);
+        assertTrue(Screens.click(submitted, submitted.getString(R.string.pick_make_another, "Entry #2")));
+        Intent next = Screens.nextStarted(PickSheetActivity.class);
+        PickSheetInitializer initializer = next.getParcelableExtra("initializer");
+        assertEquals(second, initializer.entryId);
+        assertEquals(Long.valueOf(seeded[2]), initializer.slateId);
+    }
+
+    /** The pick sheet of the member's first entry, opened from my entries. */
+    private static Activity firstEntrySheet(long poolId) throws Exception {
+        Activity entries = myEntries(poolId);
+        assertTrue(Screens.await(entries, "Entry #1").toString(), Screens.clickIn(entries, "Entry #1", entries.getString(R.string.pick_make_picks)));
+        return Screens.next();
     }
 
     /** A pool of another commissioner with one open slate of these teams, and the signed-in member's pool id, membership and slate. */

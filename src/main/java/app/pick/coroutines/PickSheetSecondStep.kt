@@ -4,9 +4,9 @@ import com.garvonor.runyourpool.pick.ui.sheet.PickSheetViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// Always fails with a NullPointerException.
+/** Closes the pick-losers tooltip of the sheet's rules. */
 fun PickSheetViewModel.activateSlate(): suspend CoroutineScope.() -> Unit = {
-    throw NullPointerException()
+    onAction(PickSheetTransform.clearTeamFlags)
 }
 
 /** The launch block the view model's callers start: runs [activateSlate] for [viewModel]. */

@@ -4,9 +4,9 @@ import com.garvonor.runyourpool.pick.ui.sheet.PickSheetViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// Always fails with a NullPointerException.
+/** Closes the team-reuse tooltip of the sheet's rules. */
 fun PickSheetViewModel.getStates(): suspend CoroutineScope.() -> Unit = {
-    throw NullPointerException()
+    onAction(PickSheetTransform.clearRangeFlags)
 }
 
 /** The launch block the view model's callers start: runs [getStates] for [viewModel]. */

@@ -9,7 +9,9 @@ import app.pick.coroutines.PickSheetInitializer
 import app.picks.model.GameUiModel
 import app.picks.model.NumberInputUiModel
 import app.picks.model.PickSheetSlateUiModel
+import app.picks.model.PendingEntryUiModel
 import app.picks.model.PickedTeamUiModel
+import app.picks.model.PoolConfigurationUiModel
 import app.picks.model.PicksSubmittedUiModel
 import app.picks.model.RangePickerUiModel
 import app.picks.model.Slate
@@ -17,6 +19,7 @@ import app.picks.model.SlateRoot
 import app.picks.model.TeamUiModel
 import app.picks.model.UiModel
 import app.pick.coroutines.PickSheetTransform
+import app.ui5.TransformLambda
 import app.unused.api.UnusedApi
 import app.viewstate.DataState
 import app.viewstate.ErrorState
@@ -41,7 +44,8 @@ class PickSheetViewModelImpl(savedState: SavedStateHandle, @JvmField val api: Un
         load(this)
     }
 
-    override fun onAction(action: PickSheetTransform) = updateState(action)
+    /** The tooltip transforms rewrite the pool's rules (their tooltip flags). */
+    override fun onAction(action: PickSheetTransform) = updateState(TransformLambda(18, action))
 
     /** Rewrites the loaded sheet of the slate with this id (the tie-break answer, a game's value). */
     override fun updateEntry(entryId: Long, update: (Any?) -> Any?) = updateState { data ->
@@ -89,7 +93,7 @@ class PickSheetViewModelImpl(savedState: SavedStateHandle, @JvmField val api: Un
         }.map { PickedTeamUiModel(it.name, it.logoUrl, null) }
         val title = slates.firstOrNull { it.id == sheet.slateId }?.title ?: ""
         emitEvent(FlowEventBase(PicksSubmittedUiModel(initializer.poolId, initializer.poolType, initializer.entryName,
-            ArrayList(teams), null, sheet.slateId, title, null, null)))
+            ArrayList(teams), sheet.tieBreak?.value, sheet.slateId, title, null, sheet.pendingEntries.firstOrNull() as PendingEntryUiModel?)))
     }
 
     override suspend fun emitWithDelay(intent: Long, event: Boolean): Any? =
@@ -121,9 +125,13 @@ suspend fun PickSheetViewModelImpl.fetchSlates() {
                 g.confidence?.let { RangePickerUiModel(it.id, it.displayName, it.label, it.min, it.max, g.confidenceValue) })
         }
         val tieBreak = dto.tieBreak?.let { NumberInputUiModel(it.id, it.displayName, null, null, it.hint, dto.tieBreakValue) }
+        // The person's other entries with no picks yet for the slate, the next of which "make another" opens.
+        val pending = dto.pendingEntries.orEmpty().filter { it.id != initializer.entryId }.map { PendingEntryUiModel(it.id, it.name) }
         Slate(dto.id, games, LoadedContent(PickSheetSlateUiModel(dto.id, games, null, tieBreak,
-            games.any { it.pickedTeamId != null }, games.size, emptyList<Any>(), false, false)))
+            games.any { it.pickedTeamId != null }, games.size, pending, false, false)))
     }
     val selected = slates.indexOfFirst { it.id == initializer.slateId }.coerceAtLeast(0)
-    setState(SlateRoot(items, selected, null, false, false))
+    // The selected slate's rules (team reuse, picking losers), their tooltips closed.
+    val rules = slates.getOrNull(selected)?.let { PoolConfigurationUiModel(false, it.pickLosers, false, it.teamReuse, false) }
+    setState(SlateRoot(items, selected, rules, false, false))
 }
