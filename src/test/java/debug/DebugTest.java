@@ -131,7 +131,11 @@ public final class DebugTest {
         Intent library = Screens.nextStarted(ComponentLibraryActivity.class);
         assertNotNull(library);
         Activity components = Screens.launch(ComponentLibraryActivity.class, library);
-        assertTrue(Screens.texts(components).containsAll(java.util.Arrays.asList("Badges", "Samples", "Dialogs", "Snackbars", "Images")));
+        assertTrue(Screens.texts(components).containsAll(java.util.Arrays.asList("Component library", "Badges", "Samples", "Dialogs", "Snackbars", "Images", "Notes")));
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        java.util.ArrayList<android.view.View> demoImages = new java.util.ArrayList<>();
+        components.getWindow().getDecorView().findViewsWithText(demoImages, "Nice doggo", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(2, demoImages.size());
         assertTrue(Screens.click(components, "Not dismissible"));
         assertTrue(Screens.texts(components).contains("Dialog"));
         assertTrue(Screens.click(components, "Test bottom sheet"));

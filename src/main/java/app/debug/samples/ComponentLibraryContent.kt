@@ -3,10 +3,10 @@
 package app.debug.samples
 
 import actions.PagedStateViewModel
+import app.componentlibrary.DoggoCard
 import app.componentlibrary.ViewModelActionRef
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryViewModel
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,6 +25,7 @@ import androidx.compose.material3.v0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -290,27 +291,40 @@ fun showTextFields(model: PagedStateViewModel) {
     OutlinedTextField(value = text, onValueChange = { text = it }, label = { Text("Text field") })
 }
 
-/** Images: the app's artwork. */
+/** Images: the app's artwork, then the demo image once the model has its address, plain and clipped ([DoggoCard]). */
 @Composable
-fun ColumnScope.ComponentImages(model: PagedStateViewModel) {
+@Suppress("UNUSED_PARAMETER")
+fun ComponentImages(scope: Any, model: PagedStateViewModel) {
     Text("Images")
     Icon(painterResource(R.drawable.img_pool_created), contentDescription = null)
+    val url = (model as? ComponentLibraryViewModel)?.demoImageUrl?.collectAsState()?.value as String?
+    if (url != null) Row { for (variant in 0..1) DoggoCard(url, 0, variant).invoke(this, currentComposer, 0) }
 }
 
-/** Notes on the samples. */
+/** Notes on the samples; [scope] is the column the section stands in. */
 @Composable
-fun ColumnScope.NotesSample(model: PagedStateViewModel) {
+@Suppress("UNUSED_PARAMETER")
+fun NotesSample(scope: Any, model: PagedStateViewModel) {
     Text("Notes")
     OptionItem("Samples", "Each section shows one shared component.")
 }
 
+/** The component library's frame: the screen titled "Component library" over its sections (v.t1_2 kind 18), scrolled. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun ScreenScaffold(model: PagedStateViewModel) {
+    val scroll = remember { v.c3_2() }
+    screen.UserMapper.screenScaffold("Component library", null, null, null, false, null, null, model.messageQueue(), 0L,
+        v.t1_2(scroll, 18, model) as Function3<Any?, Composer, Int, Any?>, currentComposer, 0, 0)
+}
+
 /**
- * The component library screen: every section in order, with a divider between two, under the buttons of the library's
- * view-model actions (3 opens the navigation test, 2 the test bottom sheet while the model's dialogVisible holds, 0 closes it).
+ * The component library screen: the buttons of the library's view-model actions (3 opens the navigation test, 2 the
+ * test bottom sheet while the model's dialogVisible holds, 0 closes it) over [ScreenScaffold].
  */
 @Composable
 fun ComponentLibraryScreen(model: PagedStateViewModel) {
-    Column(Modifier.verticalScroll(rememberScrollState())) {
+    Column {
         (model as? ComponentLibraryViewModel)?.let { library ->
             Button({ ViewModelActionRef(3, library).invoke() }) { Text("Navigation test") }
             Button({ ViewModelActionRef(2, library).invoke() }) { Text("Test bottom sheet") }
@@ -322,30 +336,6 @@ fun ComponentLibraryScreen(model: PagedStateViewModel) {
                 )
             }
         }
-        BadgesSection(model)
-        SectionDivider()
-        SamplesSection(model)
-        SectionDivider()
-        DialogsSection(model)
-        SectionDivider()
-        NavigationSample(model)
-        SectionDivider()
-        PrimaryButtonsSample(model)
-        SectionDivider()
-        showButtonsSection(model)
-        SectionDivider()
-        ProgressBarsSample(model)
-        SectionDivider()
-        snackbarsSection(model)
-        SectionDivider()
-        statefulSection(model)
-        SectionDivider()
-        textButtonsSection(model)
-        SectionDivider()
-        showTextFields(model)
-        SectionDivider()
-        ComponentImages(model)
-        SectionDivider()
-        NotesSample(model)
+        ScreenScaffold(model)
     }
 }
