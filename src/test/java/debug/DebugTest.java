@@ -136,6 +136,8 @@ public final class DebugTest {
         java.util.ArrayList<android.view.View> demoImages = new java.util.ArrayList<>();
         components.getWindow().getDecorView().findViewsWithText(demoImages, "Nice doggo", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertEquals(2, demoImages.size());
+        assertTrue(Screens.click(components, "Warning"));
+        assertTrue(Screens.texts(components).toString(), Screens.waitFor(components, "Hello snackbar"));
         assertTrue(Screens.click(components, "Not dismissible"));
         assertTrue(Screens.texts(components).contains("Dialog"));
         assertTrue(Screens.click(components, "Test bottom sheet"));

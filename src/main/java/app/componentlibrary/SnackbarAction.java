@@ -8,7 +8,7 @@ import vq.k_2;
 
 /**
  * Zero-argument snackbar trigger for the component library, with indexes 0 to 5. Even indexes show
- * the text "Hello snackbar" with a type, and odd indexes show only a type. Per type the pairs are
+ * the text "Hello snackbar" with a type, and odd indexes the view model's snackbar of a type. Per type the pairs are
  * 0/1 SUCCESS, 2/3 WARNING and 4/5 ERROR.
  */
 public final class SnackbarAction extends k_2 implements a_2 {
@@ -59,28 +59,28 @@ public final class SnackbarAction extends k_2 implements a_2 {
     public final void showSnackbar() {
         switch (this.index) {
             case 0: {
-                this.model.showSnackbar("Hello snackbar", RequestOptions.SUCCESS);
+                this.model.showMessage("Hello snackbar", RequestOptions.SUCCESS);
                 break;
             }
             // Index 5 lands here and shows an ERROR snackbar by type only.
             default: {
-                this.model.showSnackbarOfType(RequestOptions.ERROR);
+                this.model.showSnackbar(RequestOptions.ERROR);
                 break;
             }
             case 4: {
-                this.model.showSnackbar("Hello snackbar", RequestOptions.ERROR);
+                this.model.showMessage("Hello snackbar", RequestOptions.ERROR);
                 break;
             }
             case 3: {
-                this.model.showSnackbarOfType(RequestOptions.WARNING);
+                this.model.showSnackbar(RequestOptions.WARNING);
                 break;
             }
             case 2: {
-                this.model.showSnackbar("Hello snackbar", RequestOptions.WARNING);
+                this.model.showMessage("Hello snackbar", RequestOptions.WARNING);
                 break;
             }
             case 1: {
-                this.model.showSnackbarOfType(RequestOptions.SUCCESS);
+                this.model.showSnackbar(RequestOptions.SUCCESS);
             }
         }
     }

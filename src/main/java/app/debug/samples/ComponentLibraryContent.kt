@@ -4,6 +4,7 @@ package app.debug.samples
 
 import actions.PagedStateViewModel
 import app.componentlibrary.DoggoCard
+import app.componentlibrary.SnackbarAction
 import app.componentlibrary.ViewModelActionRef
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryViewModel
 import androidx.compose.foundation.clickable
@@ -36,6 +37,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import com.garvonor.runyourpool.R
+import common.showSnackbarHost
 import ui.model.ComponentLibraryUiModel
 import layout.ScreenScope
 import layout.StatefulScreenScope
@@ -245,13 +247,21 @@ fun showButtonsSection(model: PagedStateViewModel) {
     ButtonStates("Secondary buttons") { enabled, label -> OutlinedButton(onClick = {}, enabled = enabled) { Text(label) } }
 }
 
-/** Snackbars: plain, dismissible and with an action. */
+/**
+ * Snackbars: plain, dismissible and with an action; then, one row a type, the buttons that have the model show its
+ * message of that type and its snackbar with an action ([SnackbarAction] 0/1 success, 2/3 warning, 4/5 error).
+ */
 @Composable
 fun snackbarsSection(model: PagedStateViewModel) {
     Text("Snackbars")
     snackbar("Snackbar")
     snackbar("Dismissible snackbar", dismissible = true)
     actionSnackbar()
+    val library = model as? ComponentLibraryViewModel ?: return
+    for ((type, label) in listOf("Success", "Warning", "Error").withIndex()) Row {
+        Button({ SnackbarAction(library, 2 * type).invoke() }) { Text(label) }
+        Button({ SnackbarAction(library, 2 * type + 1).invoke() }) { Text("With action") }
+    }
 }
 
 /** The model's current state shown through [StateContent]. */
@@ -320,7 +330,7 @@ fun ScreenScaffold(model: PagedStateViewModel) {
 
 /**
  * The component library screen: the buttons of the library's view-model actions (3 opens the navigation test, 2 the
- * test bottom sheet while the model's dialogVisible holds, 0 closes it) over [ScreenScaffold].
+ * test bottom sheet while the model's dialogVisible holds, 0 closes it) over [ScreenScaffold], then the model's snackbars.
  */
 @Composable
 fun ComponentLibraryScreen(model: PagedStateViewModel) {
@@ -337,5 +347,6 @@ fun ComponentLibraryScreen(model: PagedStateViewModel) {
             }
         }
         ScreenScaffold(model)
+        showSnackbarHost(model.messageQueue())
     }
 }
