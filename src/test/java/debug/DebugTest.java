@@ -131,7 +131,8 @@ public final class DebugTest {
         Intent library = Screens.nextStarted(ComponentLibraryActivity.class);
         assertNotNull(library);
         Activity components = Screens.launch(ComponentLibraryActivity.class, library);
-        assertTrue(Screens.texts(components).containsAll(java.util.Arrays.asList("Component library", "Badges", "Samples", "Dialogs", "Snackbars", "Images", "Notes")));
+        assertTrue(Screens.texts(components).containsAll(java.util.Arrays.asList("Component library", "Dialogs", "Snackbars", "Tab 1", "Progress", "Badges", "Primary buttons",
+                "Secondary buttons", "Text buttons", "Hello dialog", "Samples", "Images", "Notes")));
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         java.util.ArrayList<android.view.View> demoImages = new java.util.ArrayList<>();
         components.getWindow().getDecorView().findViewsWithText(demoImages, "Nice doggo", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
