@@ -131,7 +131,14 @@ public final class DebugTest {
         Intent library = Screens.nextStarted(ComponentLibraryActivity.class);
         assertNotNull(library);
         Activity components = Screens.launch(ComponentLibraryActivity.class, library);
-        assertTrue(Screens.texts(components).containsAll(java.util.Arrays.asList("Badges", "Samples", "Dialogs", "Snackbars", "Images")));
+        assertTrue(Screens.texts(components).containsAll(java.util.Arrays.asList("Component library", "Dialogs", "Snackbars", "Tab 1", "Progress", "Badges", "Primary buttons",
+                "Secondary buttons", "Text buttons", "Hello dialog", "Samples", "Images", "Notes")));
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        java.util.ArrayList<android.view.View> demoImages = new java.util.ArrayList<>();
+        components.getWindow().getDecorView().findViewsWithText(demoImages, "Nice doggo", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(2, demoImages.size());
+        assertTrue(Screens.click(components, "Warning"));
+        assertTrue(Screens.texts(components).toString(), Screens.waitFor(components, "Hello snackbar"));
         assertTrue(Screens.click(components, "Not dismissible"));
         assertTrue(Screens.texts(components).contains("Dialog"));
         assertTrue(Screens.click(components, "Test bottom sheet"));
