@@ -100,8 +100,7 @@ public final class NotificationsTest {
     public void acceptingAConnectionRequestConnectsAndTheEntriesOpenTheProfileAndThePool() throws Exception {
         Activity main = openInbox();
         assertTrue(Screens.click(main, "Confirm"));
-        Screens.until(() -> "connected".equals(API.server.connectionStatus(me, ann)));
-        assertEquals(1, API.server.unreadNotifications(me).size());
+        Screens.until(() -> "connected".equals(API.server.connectionStatus(me, ann)) && API.server.unreadNotifications(me).size() == 1);
 
         Screens.await(main, "ann");
         assertTrue(Screens.click(main, "ann"));
