@@ -38,6 +38,8 @@ public class z_2 implements pager.TabState, app.lists.ListState {
     public int k() { return currentPage; }
     /** scrollToPage: shows {@code page} at once (plain views do not animate). */
     public Object g(int page) { currentPage = page; return kotlin.Unit.INSTANCE; }
+    /** scrollToPage with a page offset fraction: pages never rest between two positions here, so the fraction is dropped. */
+    public Object t(int page, float pageOffsetFraction) { return g(page); }
     /** currentPageOffsetFraction: pages never rest between two positions here. */
     public float l() { return 0f; }
     public n2.b_2 m() { return density; }

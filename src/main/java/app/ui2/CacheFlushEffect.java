@@ -10,7 +10,7 @@ import session.SessionManager;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine body that calls flush on the captured SessionManager once and has no suspension point.
+ * Coroutine body that requests focus for the captured SessionManager (the field's focus requester) once and has no suspension point.
  */
 public final class CacheFlushEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionManager sessionManager;
@@ -38,10 +38,10 @@ public final class CacheFlushEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // throwIfFailed sees the resume value first; flush runs only if that call returns
+        // throwIfFailed sees the resume value first; the request runs only if that call returns
         // normally.
         AuthScreensKt.throwIfFailed(obj);
-        this.sessionManager.flush();
+        this.sessionManager.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 suspend fun delayedActionJob(
     target: SessionManager,
 ) {
-    // Cancelling within these 100 ms skips the refresh.
+    // Cancelling within these 100 ms skips the focus request.
     delay(timeMillis = 100L)
-    target.refresh()
+    target.requestFocus()
 }

@@ -55,7 +55,7 @@ public final class LabeledTextField extends vq.k_2 implements uq.e_2 {
         // bits 7–9. Bits 13–18 feed bits 1–6 of the second mask.
         int shifted18 = changedFlags >> 18;
         int shifted12 = changedFlags >> 12;
-        TextFieldSupport.InputField(text, onValueChange, label, modifier, null, null, false, false, 7, null, modifierFlags, maxLines, null, null, false, composerImpl2, (shifted18 & 14) | 100663296 | (shifted18 & 112) | ((changedFlags >> 3) & 896), (shifted12 & 14) | (shifted12 & 112), 29424);
+        TextFieldSupport.textFieldDecorated(text, onValueChange, label, modifier, null, null, false, false, 7, null, modifierFlags, maxLines, null, null, false, composerImpl2, (shifted18 & 14) | 100663296 | (shifted18 & 112) | ((changedFlags >> 3) & 896), (shifted12 & 14) | (shifted12 & 112), 29424);
         composerImpl2.a0(1157296644);
         boolean requesterChanged = composerImpl2.g(focusRequester);
         Object effect = composerImpl2.D();
