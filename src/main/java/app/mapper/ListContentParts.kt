@@ -95,3 +95,15 @@ fun showSentRequests(data: SentConnectionRequestsUiModel, coordinator: Connectio
         }
     }
 }
+
+/**
+ * A check box showing [checked] beside [label], shown only (the caller takes no change);
+ * [selected] and [pressed] are looks that the plain views do not draw.
+ */
+@Composable
+fun FlagLabel(label: String, enabled: Boolean, checked: Boolean, @Suppress("UNUSED_PARAMETER") selected: Boolean, @Suppress("UNUSED_PARAMETER") pressed: Boolean, modifier: Modifier? = null) {
+    Row(modifier ?: Modifier) {
+        Checkbox(checked, null, enabled = enabled)
+        Text(label)
+    }
+}
