@@ -33,7 +33,7 @@ final class ApiData {
 
     static final class Pool {
         long id;
-        String name, visibility = "private", joinCode, password, customField, groupAssignment;
+        String name, visibility = "private", joinCode, password, customField, groupAssignment, resetPath;
         PoolType type;
         boolean vip, archived, autoApprove = true;
         LocalDateTime startAt = now();
@@ -102,7 +102,7 @@ final class ApiData {
         String base = "pools/types/" + t.id;
         return obj("poolTypeId", t.id, "name", t.name, "description", t.description, "inSeason", t.category.inSeason,
             "tags", new ArrayList<>(), "poolCategory", category(t.category), "popularRanking", t.popularRanking,
-            "paths", obj("base", base, "standings", base + "/standings", "picks", base + "/picks",
+            "paths", obj("base", base + "/", "standings", base + "/standings", "picks", base + "/picks",
                 "pickSummary", base + "/pick-summary", "overview", base + "/overview", "moreInfo", base + "/more-info"));
     }
 

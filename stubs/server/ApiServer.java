@@ -256,6 +256,11 @@ public final class ApiServer {
         pools.get(poolId).groupAssignment = type;
     }
 
+    /** Makes a pool need a reset (its season over), which its commissioner does on its reset page. */
+    public synchronized void needReset(long poolId) {
+        pools.get(poolId).resetPath = "pools/" + poolId + "/reset";
+    }
+
     /** Makes a pool a VIP pool. */
     public synchronized void makeVip(long poolId) {
         pools.get(poolId).vip = true;
@@ -703,7 +708,7 @@ public final class ApiServer {
             "legacySubtitle", p.type.name, "memberCount", members(p, "active").size(),
             "connectedMemberCount", connected.size(),
             "connectedMembers", connected.stream().map(ApiData::member).collect(Collectors.toList()),
-            "memberships", mine == null ? List.of() : List.of(ApiData.membership(mine)), "needsReset", false);
+            "memberships", mine == null ? List.of() : List.of(ApiData.membership(mine)), "needsReset", p.resetPath != null, "resetPath", p.resetPath);
     }
 
     /** TorriTroDTO: the pool's detail as the viewer sees it. */

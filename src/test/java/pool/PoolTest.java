@@ -161,17 +161,35 @@ public final class PoolTest {
     }
 
     @Test
-    public void leaderboardMembersAndEntriesOpenTheirWebPagesAfterTheSingleUseTokenSignIn() throws Exception {
+    public void eachPoolPageOpensItsWebPageAfterTheSingleUseTokenSignIn() throws Exception {
         Activity menu = openPool();
         String[][] pages = {
             {menu.getString(R.string.pool_menu_leaderboard), "https://www.sportsgames.example/pools/types/" + typeId + "/standings"},
             {menu.getString(R.string.pool_menu_members), "https://www.sportsgames.example/shared_includes_v5/memberManagement/pool_members_entries.cfm"},
             {menu.getString(R.string.pool_menu_entries), "https://www.sportsgames.example/shared_includes_v5/memberManagement/pool_entries.cfm"},
+            {menu.getString(R.string.pick_my_entries), "https://www.sportsgames.example/pools/types/" + typeId + "/multiple_entries.cfm"},
+            {menu.getString(R.string.pool_menu_members_picks), "https://www.sportsgames.example/pools/types/" + typeId + "/picks"},
+            {menu.getString(R.string.pool_menu_picks_summary), "https://www.sportsgames.example/pools/types/" + typeId + "/pick-summary"},
+            {menu.getString(R.string.pool_menu_rules), "https://www.sportsgames.example/pools/types/" + typeId + "/rules.cfm"},
+            {menu.getString(R.string.pool_menu_settings), "https://www.sportsgames.example/shared_includes_v5/poolSettings/edit.cfm"},
+            {menu.getString(R.string.pool_menu_console), "https://www.sportsgames.example/pools/types/" + typeId + "/commish/adminOnly.cfm"},
         };
         for (String[] page : pages) {
             assertTrue(page[0], Screens.click(menu, page[0]));
             assertEquals(page[0], page[1], pageUrl(next()));
         }
+    }
+
+    @Test
+    public void aPoolThatNeedsAResetOpensItsResetPageFromThePoolsList() throws Exception {
+        API.server.needReset(poolId);
+        Activity main = Screens.launch(MainActivity.class, new Intent());
+        List<String> texts = await(main, "Office Pool");
+        while (nextIntent() != null) {
+            // the main screen's own hand-ons so far
+        }
+        assertTrue(texts.toString(), Screens.click(main, "Office Pool"));
+        assertEquals("https://www.sportsgames.example/pools/" + poolId + "/reset", pageUrl(next()));
     }
 
     @Test
