@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import com.garvonor.runyourpool.R
 import app.snackbar.SnackbarChannel
 import app.user.UserUiModel
+import common.showSnackbarHost
 import components.TopBarConfig
 import standin.compose.ui.Elements
 import standin.compose.ui.LayoutNode
@@ -63,6 +64,7 @@ object UiParts {
                 }
                 content.invoke(z.w_2.a, currentComposer, 0)
             }
+            showSnackbarHost(snackbarChannel)
         }
     }
 

@@ -114,10 +114,7 @@ public final class PeopleTest {
         assertTrue(filter.get(0).performClick());
         assertTrue(Screens.clickIn(Screens.dialogView(), "Start date"));
         assertTrue(Screens.clickIn(Screens.dialogView(), "Apply"));
-        for (int tries = 0; tries < 50 && Screens.texts(main).indexOf(ann) > Screens.texts(main).indexOf("zed" + runs); tries++) {
-            Thread.sleep(100);
-        }
-        assertTrue(Screens.texts(main).toString(), Screens.texts(main).indexOf(ann) < Screens.texts(main).indexOf("zed" + runs));
+        Screens.until(() -> Screens.texts(main).indexOf(ann) >= 0 && Screens.texts(main).indexOf(ann) < Screens.texts(main).indexOf("zed" + runs));
     }
 
     @Test

@@ -37,7 +37,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import com.garvonor.runyourpool.R
-import common.showSnackbarHost
 import ui.model.ComponentLibraryUiModel
 import layout.ScreenScope
 import layout.StatefulScreenScope
@@ -330,7 +329,7 @@ fun ScreenScaffold(model: PagedStateViewModel) {
 
 /**
  * The component library screen: the buttons of the library's view-model actions (3 opens the navigation test, 2 the
- * test bottom sheet while the model's dialogVisible holds, 0 closes it) over [ScreenScaffold], then the model's snackbars.
+ * test bottom sheet while the model's dialogVisible holds, 0 closes it) over [ScreenScaffold].
  */
 @Composable
 fun ComponentLibraryScreen(model: PagedStateViewModel) {
@@ -347,6 +346,5 @@ fun ComponentLibraryScreen(model: PagedStateViewModel) {
             }
         }
         ScreenScaffold(model)
-        showSnackbarHost(model.messageQueue())
     }
 }
