@@ -127,6 +127,7 @@ public final class SignUpTest {
     /** Agrees to the terms of service and continues: the account is made and the main screen starts. */
     private static void agreeAndGoOnToTheMainScreen(Activity auth) throws Exception {
         checkBox(auth.getWindow().getDecorView()).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(); // Continue is enabled once the screen shows the box checked
         assertTrue(Screens.click(auth, auth.getString(R.string.authentication_continue)));
         Intent main = null;
         for (int i = 0; i < 100 && main == null; i++) {

@@ -193,7 +193,7 @@ public final class Elements {
             Mods.apply(view, modifier);
             view.setEnabled(enabled);
             view.setClickable(true);
-            view.setOnClickListener(v -> ((Function0<?>) onClick).invoke());
+            view.setOnClickListener(v -> { if (v.isEnabled()) ((Function0<?>) onClick).invoke(); }); // a disabled button takes no tap, as in Compose
             return Unit.INSTANCE;
         }, content);
     }
