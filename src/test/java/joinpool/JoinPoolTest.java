@@ -317,8 +317,8 @@ public final class JoinPoolTest {
         assertEquals(pickem, ((poolsetup.TypeInitializer) configuration.getIntent().getParcelableExtra("initializer")).poolTypeId);
     }
 
-    @Test
-    public void startingAPoolOfATypeSignsIntoTheWebAndGoesOnToInviteOnceThePoolIsMade() throws Exception {
+    /** Starts a pool of a type through the web pages to the screen that shows the pool made (the id in its slot). */
+    private Activity startAPool(long[] made) throws Exception {
         Activity main = joinTab();
         assertTrue(Screens.click(main, main.getString(R.string.dashboard_content_description_create_pool)));
         Activity create = started(com.garvonor.runyourpool.createpool.ui.createpool.CreatePoolActivity.class);
@@ -337,8 +337,8 @@ public final class JoinPoolTest {
         String url = Shadows.shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.startsWith(sut));
         // The web backend (not served here) makes the pool, then lands on its invite page.
-        long made = server.addPool("My New Pool", pickem, "private", me);
-        Uri invite = Uri.parse("https://www.sportsleague.example/pools/" + made + "/invite");
+        made[0] = server.addPool("My New Pool", pickem, "private", me);
+        Uri invite = Uri.parse("https://www.sportsleague.example/pools/" + made[0] + "/invite");
         assertTrue(Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request(invite)));
         Activity draviLin = null;
         for (int i = 0; i < 100 && draviLin == null; i++) {
@@ -350,7 +350,31 @@ public final class JoinPoolTest {
             }
         }
         assertNotNull(draviLin);
-                assertTrue(Screens.texts(draviLin).toString(), Screens.texts(draviLin).contains("My New Pool"));
+        assertTrue(Screens.texts(draviLin).toString(), Screens.texts(draviLin).contains("My New Pool"));
+        return draviLin;
+    }
+
+    @Test
+    public void startingAPoolSignsIntoTheWebAndTheNewPoolsJoinLinkIsShared() throws Exception {
+        long[] made = new long[1];
+        Activity draviLin = startAPool(made);
+        assertTrue(Screens.click(draviLin, draviLin.getString(R.string.common_pool_share_link)));
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(server.baseUrl() + "p/j/j" + made[0], send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void leavingTheNewPoolsScreenGoesOnToThePool() throws Exception {
+        long[] made = new long[1];
+        Activity draviLin = startAPool(made);
+        ((androidx.activity.ComponentActivity) draviLin).getOnBackPressedDispatcher().onBackPressed();
+        Screens.texts(draviLin);
+        Activity pool = started(com.garvonor.runyourpool.torritro.ui.detail.TorriTroActivity.class);
+        assertTrue(Screens.texts(pool).toString(), Screens.await(pool.getWindow().getDecorView(), "My New Pool"));
+        assertTrue(draviLin.isFinishing());
     }
 
     private static WebResourceRequest request(Uri url) {
