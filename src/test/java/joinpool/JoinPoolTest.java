@@ -171,6 +171,10 @@ public final class JoinPoolTest {
         View sheet = joinSheet(main, "Divisions Pool", R.string.join_pool_join);
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_join)));
         assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, "○ West"));
+        Screens.clickIn(sheet, main.getString(R.string.join_pool_next));
+        Thread.sleep(300);
+        Screens.texts(sheet);
+        assertNull("a group is required", server.memberStatus(divisions, me));
         assertTrue(Screens.clickIn(sheet, "○ West"));
         assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, "● West"));
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_next)));
