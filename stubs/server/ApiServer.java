@@ -56,6 +56,8 @@ public final class ApiServer {
 
     private final Map<Long, User> users = new LinkedHashMap<>();
     private final Map<String, Long> socialAccounts = new HashMap<>();
+    /** The e-mail address the provider holds for each social sign-in token ("provider:token"). */
+    private final Map<String, String> socialEmails = new HashMap<>();
     private final Map<String, Token> accessTokens = new HashMap<>();
     private final Map<String, Long> refreshTokens = new HashMap<>();
     private final Map<String, Long> singleUseTokens = new HashMap<>();
@@ -206,6 +208,11 @@ public final class ApiServer {
         u.referralCode = "r" + u.id;
         users.put(u.id, u);
         return u.id;
+    }
+
+    /** The provider's record of a person: its sign-in token names that e-mail address. */
+    public synchronized void addSocialIdentity(String provider, String token, String email) {
+        socialEmails.put(provider + ":" + token, email);
     }
 
     public synchronized long addCategory(String name) {
@@ -472,7 +479,7 @@ public final class ApiServer {
         return session(u);
     }
 
-    /** A social sign-in: the provider's token names the account; a new token opens a new account. */
+    /** A social sign-in: the provider's token names the account; a new token opens a new account, unless another account has its e-mail. */
     private Map<String, Object> socialSignIn(String provider, Call call) {
         String token = call.text("ssoAccessToken");
         if (token == null || token.isEmpty()) {
@@ -480,7 +487,11 @@ public final class ApiServer {
         }
         Long id = socialAccounts.get(provider + ":" + token);
         if (id == null || !users.containsKey(id)) {
-            id = addUser(null, UUID.randomUUID().toString(), null, null, null);
+            String email = socialEmails.get(provider + ":" + token);
+            if (findUser(u -> u.email, email) != null) {
+                throw new Failure(409, "CONFLICT_USER_EMAIL", "An account already uses this e-mail");
+            }
+            id = addUser(email, UUID.randomUUID().toString(), null, null, null);
             socialAccounts.put(provider + ":" + token, id);
         }
         return session(users.get(id));

@@ -37,7 +37,9 @@ public final class RecoveryTest {
     @Test
     public void forgotPasswordMailsALinkAndShowsTheInboxNote() throws Exception {
         API.server.addUser("fran@mail.example", "Before123!", "fran", "Fran", "Ford");
-        Activity forgot = start(ForgotPasswordActivity.class);
+        Activity auth = SignInTest.usernameFormAfterGoogleConflict(API.server, "fran@mail.example");
+        assertTrue(Screens.click(auth, auth.getString(R.string.authentication_reset_password)));
+        Activity forgot = Screens.launch(ForgotPasswordActivity.class, Screens.nextStarted(ForgotPasswordActivity.class));
         Screens.type(forgot, 0, "fran@mail.example");
         assertTrue(Screens.click(forgot, forgot.getString(R.string.authentication_reset_password)));
 

@@ -68,10 +68,9 @@ public final class SignInTest {
     }
 
     @Test
-    public void usernameSignInOpensTheMainScreen() throws Exception {
+    public void googleAccountWithATakenEmailSignsInWithTheUsername() throws Exception {
         API.server.addUser("cy@example.com", "secret123", "cyrus", "Cy", "Ng");
-        Activity auth = signInForm();
-        assertTrue(Screens.click(auth, auth.getString(R.string.authentication_sign_in_use_username)));
+        Activity auth = usernameFormAfterGoogleConflict(API.server, "cy@example.com");
         Screens.type(auth, 0, "cyrus");
         Screens.type(auth, 1, "secret123");
         assertTrue(Screens.click(auth, auth.getString(R.string.authentication_continue)));
@@ -99,11 +98,7 @@ public final class SignInTest {
     @Test
     public void googleSignInHandsTheAccountTokenToTheServer() throws Exception {
         Activity auth = signInChoices();
-        assertTrue(Screens.click(auth, auth.getString(R.string.authentication_continue_with_google)));
-        Intent signIn = Shadows.shadowOf(auth).getNextStartedActivityForResult().intent;
-        Intent result = new Intent().putExtra("googleSignInAccount", new GoogleSignInAccount(3, "g-1", "google-token-1",
-            "dee@example.com", "Dee", null, null, 0, null, null, "Dee", "Ray"));
-        Shadows.shadowOf(auth).receiveResult(signIn, Activity.RESULT_OK, result);
+        googleSignIn(auth, "google-token-1", "dee@example.com");
 
         assertAccountToComplete(auth);
     }
@@ -166,6 +161,30 @@ public final class SignInTest {
         while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the launcher's other hand-ons (push permission)
         }
+        return auth;
+    }
+
+    /** Signs in with Google as the account with that token and e-mail: the sign-in stand-in hands the account back. */
+    private static void googleSignIn(Activity auth, String token, String email) {
+        assertTrue(Screens.click(auth, auth.getString(R.string.authentication_continue_with_google)));
+        Intent signIn = Shadows.shadowOf(auth).getNextStartedActivityForResult().intent;
+        Intent result = new Intent().putExtra("googleSignInAccount", new GoogleSignInAccount(3, "g-1", token,
+            email, "Dee", null, null, 0, null, null, "Dee", "Ray"));
+        Shadows.shadowOf(auth).receiveResult(signIn, Activity.RESULT_OK, result);
+    }
+
+    /**
+     * A Google account whose e-mail already belongs to an account: the server refuses it, and the app asks for that
+     * account's username and password, with its note on merged accounts (closed here).
+     */
+    static Activity usernameFormAfterGoogleConflict(ApiServer server, String email) throws Exception {
+        server.addSocialIdentity("google", "google-" + email, email);
+        Activity auth = signInChoices();
+        googleSignIn(auth, "google-" + email, email);
+        String ok = auth.getString(R.string.authentication_sign_in_note_ok);
+        Screens.until(() -> Screens.texts(auth).contains(ok));
+        assertTrue(Screens.click(auth, ok));
+        assertTrue(Screens.texts(auth).toString(), Screens.texts(auth).contains(auth.getString(R.string.authentication_username)));
         return auth;
     }
 
