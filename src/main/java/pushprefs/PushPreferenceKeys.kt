@@ -7,4 +7,8 @@ object PushPreferenceKeys {
     /** Whether push notifications are on for this device; false until stored. */
     @JvmField
     val PUSH_ENABLED = booleanPreferencesKey("push_enabled")
+
+    /** Set once the push question has asked the system for the permission; later it opens the system settings. */
+    @JvmField
+    val NOTIFICATION_PERMISSION_DENIED = booleanPreferencesKey("notification_permission_denied")
 }

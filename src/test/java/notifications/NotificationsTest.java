@@ -1,5 +1,6 @@
 package notifications;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -191,11 +192,16 @@ public final class NotificationsTest {
     }
 
     @Test
-    public void thePushPermissionQuestionOpensTheSystemSettingsOrCloses() throws Exception {
-        // As the main screen's handler opens it (MainActivity asks on a user's first sessions).
+    public void thePushPermissionQuestionAsksTheSystemOnceThenOpensTheSystemSettingsOrCloses() throws Exception {
+        // As the main screen's handler opens it (MainActivity asks on a user's first sessions), here for a user who has not allowed them.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.POST_NOTIFICATIONS");
         Activity question = Screens.launch(PushPermissionActivity.class, PushPermissionActivity.Companion.newIntent(RuntimeEnvironment.getApplication()));
-        Screens.until(() -> Screens.texts(question).contains("Push notifications are off."));
+        Screens.until(() -> Screens.texts(question).contains("Push notifications are off.") && Screens.texts(question).contains("Allow notifications"));
 
+        assertTrue(Screens.click(question, "Allow notifications"));
+        assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"}, Shadows.shadowOf(question).getLastRequestedPermission().requestedPermissions);
+        // Asked once, the question leads to the system settings from then on.
+        Screens.until(() -> Screens.texts(question).contains("Allow notifications in the system settings"));
         assertTrue(Screens.click(question, "Allow notifications in the system settings"));
         Intent system = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, system.getAction());

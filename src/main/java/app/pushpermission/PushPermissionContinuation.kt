@@ -1,7 +1,9 @@
 package app.pushpermission
 
+import androidx.datastore.preferences.core.edit
 import com.garvonor.runyourpool.pushnotification.ui.permission.PushPermissionViewModel
 import kotlinx.coroutines.CoroutineScope
+import pushprefs.PushPreferenceKeys
 
 internal class PushPermissionContinuation(
     private val viewModel: PushPermissionViewModel,
@@ -9,10 +11,8 @@ internal class PushPermissionContinuation(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Persists the denial across launches; other preference fields are copied unchanged.
-        viewModel.persistentPreferences.dataStore.update { snapshot ->
-            snapshot.copy(
-                notificationPermissionDenied = true,
-            )
+        viewModel.persistentPreferences.dataStore.edit { snapshot ->
+            snapshot[PushPreferenceKeys.NOTIFICATION_PERMISSION_DENIED] = true
         }
     }
 }
