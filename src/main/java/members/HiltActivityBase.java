@@ -40,7 +40,7 @@ import pushpermission.PushPermissionActivityComponent;
 
 import rules.RulesActivityComponent;
 
-import startup.ContextAvailableListener;
+import app.startup.StartupTask;
 
 import app.analytics.PoolAnalytics;
 
@@ -285,35 +285,35 @@ public abstract class HiltActivityBase extends FlowBusActivity implements ho.b_2
     public final void registerContextListener() {
         switch (this.index) {
             case 0:
-                this.addOnContextAvailableListener(new ContextAvailableListener(this, 2));
+                this.addOnContextAvailableListener(new StartupTask(this, 2));
 
                 return;
             case 1:
-                this.addOnContextAvailableListener(new ContextAvailableListener(this, 3));
+                this.addOnContextAvailableListener(new StartupTask(this, 3));
 
                 return;
             case 2:
-                this.addOnContextAvailableListener(new ContextAvailableListener(this, 4));
+                this.addOnContextAvailableListener(new StartupTask(this, 4));
 
                 return;
             case 3:
-                this.addOnContextAvailableListener(new ContextAvailableListener(this, 5));
+                this.addOnContextAvailableListener(new StartupTask(this, 5));
 
                 return;
             case 4:
-                this.addOnContextAvailableListener(new ContextAvailableListener(this, 6));
+                this.addOnContextAvailableListener(new StartupTask(this, 6));
 
                 return;
             case 5:
-                this.addOnContextAvailableListener(new ContextAvailableListener(this, 7));
+                this.addOnContextAvailableListener(new StartupTask(this, 7));
 
                 return;
             case 6:
-                this.addOnContextAvailableListener(new ContextAvailableListener(this, 8));
+                this.addOnContextAvailableListener(new StartupTask(this, 8));
 
                 return;
             default:
-                this.addOnContextAvailableListener(new ContextAvailableListener(this, 9));
+                this.addOnContextAvailableListener(new StartupTask(this, 9));
         }
     }
 

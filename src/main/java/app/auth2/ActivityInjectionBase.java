@@ -56,7 +56,7 @@ import app.snackbar.contract.ToastHost;
 
 import app.startup.InviteSuggestionsComponent;
 
-import app.startup.StartupContextListener;
+import app.startup.StartupTask;
 
 import app.tasks.ActivityRegistrar;
 
@@ -227,10 +227,10 @@ public abstract class ActivityInjectionBase extends FlowBusActivity implements G
                 ActivityRegistrar.register(this, 29);
                 return;
             case 28:
-                addOnContextAvailableListener(new StartupContextListener(this, 0));
+                addOnContextAvailableListener(new StartupTask(this, 0));
                 return;
             default:
-                addOnContextAvailableListener(new StartupContextListener(this, 1));
+                addOnContextAvailableListener(new StartupTask(this, 1));
                 return;
         }
     }
