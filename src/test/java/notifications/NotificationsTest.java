@@ -193,9 +193,12 @@ public final class NotificationsTest {
 
     @Test
     public void thePushPermissionQuestionAsksTheSystemOnceThenOpensTheSystemSettingsOrCloses() throws Exception {
-        // As the main screen's handler opens it (MainActivity asks on a user's first sessions), here for a user who has not allowed them.
+        // The main screen asks a user who has not allowed notifications, on the first session.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.POST_NOTIFICATIONS");
-        Activity question = Screens.launch(PushPermissionActivity.class, PushPermissionActivity.Companion.newIntent(RuntimeEnvironment.getApplication()));
+        Screens.launch(MainActivity.class, null);
+        Intent[] asked = new Intent[1];
+        Screens.until(() -> asked[0] != null || (asked[0] = Screens.nextStarted(PushPermissionActivity.class)) != null);
+        Activity question = Screens.launch(PushPermissionActivity.class, asked[0]);
         Screens.until(() -> Screens.texts(question).contains("Push notifications are off.") && Screens.texts(question).contains("Allow notifications"));
 
         assertTrue(Screens.click(question, "Allow notifications"));
