@@ -129,22 +129,12 @@ public final class SignUpTest {
         checkBox(auth.getWindow().getDecorView()).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper(); // Continue is enabled once the screen shows the box checked
         assertTrue(Screens.click(auth, auth.getString(R.string.authentication_continue)));
-        Intent main = null;
-        for (int i = 0; i < 100 && main == null; i++) {
-            Thread.sleep(100);
-            Screens.texts(auth);
-            main = Screens.nextStarted(MainActivity.class);
-        }
-        assertTrue("the main screen was not started", main != null);
+        Screens.awaitStarted(MainActivity.class);
     }
 
     /** Continues once the step's checks let it: the next step shows its field. */
     private static void next(Activity auth, String shows) throws Exception {
-        for (int i = 0; i < 50 && !Screens.texts(auth).contains(shows); i++) {
-            Screens.click(auth, auth.getString(R.string.authentication_continue));
-            Thread.sleep(100);
-        }
-        assertTrue(Screens.texts(auth).toString(), Screens.texts(auth).contains(shows));
+        Screens.until(() -> Screens.texts(auth).contains(shows) || Screens.click(auth, auth.getString(R.string.authentication_continue)) && Screens.texts(auth).contains(shows));
     }
 
     @Test
@@ -153,21 +143,12 @@ public final class SignUpTest {
         Screens.open(MainActivity.class, null);
         Activity required = Screens.launch(EmailVerificationRequiredActivity.class,
             java.util.Objects.requireNonNull(Screens.nextStarted(EmailVerificationRequiredActivity.class), "the main screen did not ask to verify the e-mail"));
-        List<String> texts = Screens.texts(required);
-        for (int i = 0; i < 50 && texts.stream().noneMatch(t -> t.contains("vera@mail.example")); i++) {
-            Thread.sleep(100);
-            texts = Screens.texts(required);
-        }
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("vera@mail.example")));
-        assertTrue(texts.toString(), texts.contains(required.getString(R.string.authentication_email_open_app)));
+        Screens.until(() -> Screens.texts(required).stream().anyMatch(t -> t.contains("vera@mail.example"))
+                && Screens.texts(required).contains(required.getString(R.string.authentication_email_open_app)));
 
         String first = API.server.mailedToken("vera@mail.example");
         assertTrue(Screens.tap(required, required.getString(R.string.authentication_email_verification_required_part_3)));
-        for (int i = 0; i < 50 && first.equals(API.server.mailedToken("vera@mail.example")); i++) {
-            Thread.sleep(100);
-            Screens.texts(required);
-        }
-        assertTrue("no new link was mailed", !first.equals(API.server.mailedToken("vera@mail.example")));
+        Screens.until(() -> !first.equals(API.server.mailedToken("vera@mail.example")));
     }
 
     @Test
@@ -240,12 +221,6 @@ public final class SignUpTest {
 
         Screens.type(auth, 0, "leo.lane");
         assertTrue(Screens.click(auth, "Update account"));
-        int status = 0;
-        for (int i = 0; i < 50 && status != 200; i++) {
-            Thread.sleep(100);
-            Screens.texts(auth);
-            status = Screens.post(API.server, "auth/username", "{\"username\":\"leo.lane\",\"password\":\"Secret123!\"}");
-        }
-        assertEquals(200, status);
+        Screens.until(() -> Screens.post(API.server, "auth/username", "{\"username\":\"leo.lane\",\"password\":\"Secret123!\"}") == 200);
     }
 }

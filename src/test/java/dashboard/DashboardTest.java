@@ -79,11 +79,8 @@ public final class DashboardTest {
     @Test
     public void poolsTabListsMyPoolsWithTheInvitationsCount() throws Exception {
         Activity main = startWithPools();
-        List<String> texts = Screens.await(main, "Office pool");
-        assertTrue(texts.toString(), texts.contains("Office pool"));
-        assertTrue(texts.toString(), texts.contains("Family pool"));
-        assertFalse(texts.toString(), texts.contains("Friends pool"));
-        assertTrue(texts.toString(), texts.contains(main.getString(R.string.dashboard_pool_invites) + " (1)"));
+        Screens.until(() -> Screens.texts(main).containsAll(List.of("Office pool", "Family pool", main.getString(R.string.dashboard_pool_invites) + " (1)")));
+        assertFalse(Screens.texts(main).contains("Friends pool"));
     }
 
     @Test
@@ -102,9 +99,7 @@ public final class DashboardTest {
         Activity search = next(main, main.getString(R.string.dashboard_search_hint));
         assertEquals(DashboardSearchActivity.class, search.getClass());
         Screens.type(search, 0, "Off");
-        List<String> texts = Screens.await(search, "Office pool");
-        assertTrue(texts.toString(), texts.contains("Office pool"));
-        assertFalse(texts.toString(), texts.contains("Family pool"));
+        Screens.until(() -> Screens.texts(search).contains("Office pool") && !Screens.texts(search).contains("Family pool"));
     }
 
     @Test
@@ -113,16 +108,14 @@ public final class DashboardTest {
         String archived = archiveOne(main);
         String kept = archived.equals("Office pool") ? "Family pool" : "Office pool";
         // The list drops the archived pool in place.
-        List<String> texts = awaitGone(main.getWindow().getDecorView(), archived);
-        assertTrue(texts.toString(), texts.contains(kept));
-        assertFalse(texts.toString(), texts.contains(archived));
+        Screens.until(() -> Screens.texts(main).contains(kept) && !Screens.texts(main).contains(archived));
     }
 
     @Test
     public void archivedPoolsListsTheArchivedOneAndUnarchivesIt() throws Exception {
         Activity main = startWithPools();
         String archived = archiveOne(main);
-        awaitGone(main.getWindow().getDecorView(), archived);
+        Screens.until(() -> !Screens.texts(main).contains(archived) && Screens.texts(main).contains(main.getString(R.string.dashboard_show_archived_pools)));
         Activity list = next(main, main.getString(R.string.dashboard_show_archived_pools));
         assertEquals(ArchivedPoolsActivity.class, list.getClass());
         List<String> texts = Screens.await(list, archived);
@@ -139,13 +132,8 @@ public final class DashboardTest {
         Activity main = startWithPools();
         Screens.await(main, "Office pool");
         CacheManager preferences = (CacheManager) ((RunYourPoolApplication) main.getApplication()).prefsJobSchedulerProvider.get();
-        Object count = null;
-        for (int wait = 0; wait < 100 && !Integer.valueOf(2).equals(count); wait++) {
-            Thread.sleep(50);
-            count = ((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(preferences.store.getData(), continuation))).get(PreferenceKeys.poolsCountKey);
-        }
-        assertEquals(2, count);
+        Screens.until(() -> Integer.valueOf(2).equals(((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(preferences.store.getData(), continuation))).get(PreferenceKeys.poolsCountKey)));
     }
 
     @Test
@@ -178,10 +166,7 @@ public final class DashboardTest {
         String cancel = main.getString(R.string.join_pool_cancel_request);
         assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, cancel));
         assertTrue(Screens.clickIn(sheet, cancel));
-        for (int i = 0; i < 200 && API.server.memberStatus(club, me) != null; i++) {
-            Thread.sleep(50);
-        }
-        assertEquals(null, API.server.memberStatus(club, me));
+        Screens.until(() -> API.server.memberStatus(club, me) == null);
     }
 
     @Test
@@ -196,38 +181,28 @@ public final class DashboardTest {
         assertTrue(Screens.texts(sheet).contains("\u2713 " + main.getString(R.string.sort_start_date)));
         assertTrue(Screens.clickIn(sheet, "Tennis"));
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.apply)));
-        awaitGone(main.getWindow().getDecorView(), "Office pool");
-        List<String> texts = Screens.await(main, "Court pool");
-        assertTrue(texts.toString(), texts.contains("Court pool"));
-        assertFalse(texts.toString(), texts.contains("Office pool"));
+        Screens.until(() -> Screens.texts(main).contains("Court pool") && !Screens.texts(main).contains("Office pool"));
         // The filter is stored: a new start asks the server for the Tennis pools only.
         Activity again = Screens.launch(MainActivity.class, null);
-        Screens.await(again, "Court pool");
-        texts = awaitGone(again.getWindow().getDecorView(), "Office pool");
-        assertTrue(texts.toString(), texts.contains("Court pool"));
-        assertFalse(texts.toString(), texts.contains("Family pool"));
+        Screens.until(() -> Screens.texts(again).contains("Court pool") && !Screens.texts(again).contains("Office pool") && !Screens.texts(again).contains("Family pool"));
     }
 
     @Test
     public void confirmingParticipationPostsAnEntry() throws Exception {
         Activity main = answerParticipation(R.string.confirm);
+        // The list reloads with the pool and without the question once the server has the answer.
+        Screens.until(() -> Screens.texts(main).contains("Club pool") && !Screens.texts(main).contains(main.getString(R.string.confirm)));
         assertEquals(1, API.server.entryCount(club, me));
         assertEquals("active", API.server.memberStatus(club, me));
-        // The list reloads with the pool and without the question.
-        List<String> texts = awaitGone(main.getWindow().getDecorView(), main.getString(R.string.confirm));
-        assertTrue(texts.toString(), texts.contains("Club pool"));
-        assertFalse(texts.toString(), texts.contains(main.getString(R.string.confirm)));
     }
 
     @Test
     public void decliningParticipationEndsTheMembership() throws Exception {
         Activity main = answerParticipation(R.string.decline);
+        // The list reloads without the pool once the server has the answer.
+        Screens.until(() -> Screens.texts(main).contains("Office pool") && !Screens.texts(main).contains("Club pool"));
         assertEquals(0, API.server.entryCount(club, me));
         assertEquals("deactivated", API.server.memberStatus(club, me));
-        // The list reloads without the pool.
-        List<String> texts = awaitGone(main.getWindow().getDecorView(), "Club pool");
-        assertTrue(texts.toString(), texts.contains("Office pool"));
-        assertFalse(texts.toString(), texts.contains("Club pool"));
     }
 
     /**
@@ -244,7 +219,6 @@ public final class DashboardTest {
         View sheet = Screens.dialogView();
         assertTrue(Screens.await(sheet, "Club pool"));
         assertTrue(Screens.clickIn(sheet, main.getString(button)));
-        awaitGone(sheet, "Club pool");
         return main;
     }
 
@@ -258,8 +232,7 @@ public final class DashboardTest {
         List<String> texts = Screens.await(main, title);
         assertTrue(texts.toString(), texts.contains(title));
         assertTrue(Screens.click(main, gotIt));
-        texts = awaitGone(main.getWindow().getDecorView(), title);
-        assertFalse(texts.toString(), texts.contains(title));
+        Screens.until(() -> !Screens.texts(main).contains(title));
         // Marked seen: a new start shows no tip.
         texts = Screens.await(Screens.launch(MainActivity.class, null), "Office pool");
         assertTrue(texts.toString(), texts.contains("Office pool"));
@@ -274,14 +247,6 @@ public final class DashboardTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> PreferenceStoreKtKt.runInContext(store.store, new OnboardingSeenSaverA(key, true, null), continuation));
         }
-    }
-
-    /** Lets the app run until the view no longer shows the text (at most 10 s); what it shows then. */
-    private static List<String> awaitGone(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && Screens.texts(root).contains(text); i++) {
-            Thread.sleep(50);
-        }
-        return Screens.texts(root);
     }
 
     /** Archives the pool whose archive button comes first, confirming the question, and returns its name. */

@@ -40,32 +40,15 @@ public final class DebugTest {
         Screens.storeSession(API.server, name + "@mail.example", "pw-" + name);
         Activity main = Screens.launch(MainActivity.class, null);
         assertTrue(Screens.texts(main).toString(), Screens.click(main, "Debug"));
-        assertTrue(Screens.texts(main).toString(), userInfo(main).endsWith("\nDisplayName=" + name));
+        // the user's info, one text
+        Screens.until(() -> Screens.texts(main).stream().anyMatch(text -> text.startsWith("UserId=") && text.endsWith("\nDisplayName=" + name)));
         return main;
     }
 
-    /** The user's info the panel shows (one text), once it shows it (at most 10 s). */
-    private static String userInfo(Activity main) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            for (String text : Screens.texts(main)) {
-                if (text.startsWith("UserId=")) {
-                    return text;
-                }
-            }
-            Thread.sleep(50);
-        }
-        return "";
-    }
-
-    /** Waits until the stored session (null: signed out) is as asked (at most 10 s); returns it. */
+    /** Waits until the stored session (null: signed out) is as asked (fails if it is not); returns it. */
     private static UserSessionModel awaitSession(Predicate<UserSessionModel> done) throws Exception {
-        UserSessionModel session = Screens.storedSession();
-        for (int i = 0; i < 200 && !done.test(session); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            session = Screens.storedSession();
-        }
-        return session;
+        Screens.until(() -> done.test(Screens.storedSession()));
+        return Screens.storedSession();
     }
 
     @Test(timeout = 60_000)
@@ -73,29 +56,19 @@ public final class DebugTest {
         Activity main = panel("dora");
         assertTrue(Screens.click(main, "Invalidate refresh token"));
         assertTrue(Screens.click(main, "Invalidate access token"));
-        UserSessionModel invalidated = awaitSession(session -> session != null && "invalidated".equals(session.authentication.accessToken));
-        assertEquals("invalidated", invalidated.authentication.refreshTokenUniversal);
+        awaitSession(session -> session != null && "invalidated".equals(session.authentication.accessToken) && "invalidated".equals(session.authentication.refreshTokenUniversal));
         assertTrue(Screens.click(main, "Pools"));
-        UserSessionModel refreshed = awaitSession(session -> session == null || !"invalidated".equals(session.authentication.accessToken));
+        UserSessionModel refreshed = awaitSession(session -> session == null
+                || !"invalidated".equals(session.authentication.accessToken) && !"invalidated".equals(session.authentication.refreshTokenUniversal));
         assertNotNull("signed out instead of refreshed", refreshed);
-        assertNotEquals("invalidated", refreshed.authentication.accessToken);
-        assertNotEquals("invalidated", refreshed.authentication.refreshTokenUniversal);
         HttpURLConnection me = (HttpURLConnection) new URL(API.server.baseUrl() + "users/me").openConnection();
         me.setRequestProperty("Authorization", "Bearer " + refreshed.authentication.accessToken);
         assertEquals(200, me.getResponseCode());
     }
 
-    /** Waits until the app has restarted its main screen (as a sign-out does); whether it did. */
+    /** Waits until the app has started its main screen again; whether it restarted the app (as a sign-out does). */
     private static boolean restarted() throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            Intent next = Screens.nextStarted(MainActivity.class);
-            if (next != null) {
-                return (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
-            }
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        return false;
+        return (Screens.awaitStarted(MainActivity.class).getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
     }
 
     @Test(timeout = 60_000)

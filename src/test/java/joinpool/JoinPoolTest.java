@@ -2,7 +2,6 @@ package joinpool;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -123,10 +122,7 @@ public final class JoinPoolTest {
         assertTrue(Screens.click(main, main.getString(R.string.join_pool_search_hint)));
         Activity search = started(com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchActivity.class);
         Screens.type(search, 0, "league");
-        Screens.await(search.getWindow().getDecorView(), "Public League");
-        List<String> texts = Screens.texts(search);
-        assertTrue(texts.toString(), texts.contains("Public League"));
-        assertFalse(texts.toString(), texts.contains("Featured Bowl"));
+        Screens.until(() -> Screens.texts(search).contains("Public League") && !Screens.texts(search).contains("Featured Bowl"));
     }
 
     /** The join sheet of a pool the screen lists, as a tap on it shows it (with its button). */
@@ -145,21 +141,12 @@ public final class JoinPoolTest {
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_next)));
     }
 
-    /** Lets the app's requests run until the server holds this status of the user's membership (at most 10 s). */
-    private void awaitMembership(View sheet, long pool, String status) throws InterruptedException {
-        for (int i = 0; i < 200 && !java.util.Objects.equals(status, server.memberStatus(pool, me)); i++) {
-            Screens.texts(sheet);
-            Thread.sleep(50);
-        }
-        assertEquals(Screens.texts(sheet).toString(), status, server.memberStatus(pool, me));
-    }
-
     @Test
     public void joiningAnOpenPoolMakesAnActiveMembership() throws Exception {
         Activity main = joinTab();
         View sheet = joinSheet(main, "Featured Bowl", R.string.join_pool_join);
         join(sheet, main);
-        awaitMembership(sheet, bowl, "active");
+        Screens.until(() -> "active".equals(server.memberStatus(bowl, me)));
     }
 
     @Test
@@ -178,7 +165,7 @@ public final class JoinPoolTest {
         assertTrue(Screens.clickIn(sheet, "○ West"));
         assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, "● West"));
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_next)));
-        awaitMembership(sheet, divisions, "active");
+        Screens.until(() -> "active".equals(server.memberStatus(divisions, me)));
         assertEquals(west + ":", server.joinChoices(divisions, me));
     }
 
@@ -195,12 +182,12 @@ public final class JoinPoolTest {
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_join)));
         assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, "○ North"));
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_next)));
-        awaitMembership(sheet, optional, "active");
+        Screens.until(() -> "active".equals(server.memberStatus(optional, me)));
         assertEquals("null:", server.joinChoices(optional, me));
         main = joinTab();
         sheet = joinSheet(main, "Assigned Groups Pool", R.string.join_pool_join);
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_join)));
-        awaitMembership(sheet, assigned, "active");
+        Screens.until(() -> "active".equals(server.memberStatus(assigned, me)));
         assertFalse(Screens.texts(sheet).toString(), Screens.texts(sheet).contains("○ South"));
     }
 
@@ -216,7 +203,7 @@ public final class JoinPoolTest {
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_next)));
         assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, main.getString(R.string.join_pool_next)));
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_next)));
-        awaitMembership(sheet, quiz, "active");
+        Screens.until(() -> "active".equals(server.memberStatus(quiz, me)));
         assertEquals("null:Lions", server.joinChoices(quiz, me));
     }
 
@@ -242,7 +229,7 @@ public final class JoinPoolTest {
         assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, main.getString(R.string.join_pool_request_sent)));
         assertEquals("requested", server.memberStatus(two, me));
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_cancel_request)));
-        awaitMembership(sheet, two, null);
+        Screens.until(() -> server.memberStatus(two, me) == null);
     }
 
     @Test
@@ -256,17 +243,13 @@ public final class JoinPoolTest {
         assertTrue(Screens.texts(main).toString(), Screens.await(main.getWindow().getDecorView(), invitesRow));
         assertTrue(Screens.click(main, invitesRow));
         Activity invites = started(com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaActivity.class);
-        View sheet = joinSheet(invites, "Office Invite", R.string.decline);
-        assertTrue(Screens.clickIn(sheet, main.getString(R.string.decline)));
-        awaitMembership(sheet, office, null);
-        for (int i = 0; i < 200 && sheet.isAttachedToWindow(); i++) {
-            Screens.texts(sheet);
-            Thread.sleep(50);
-        }
-        assertFalse("the declined pool's sheet closes", sheet.isAttachedToWindow());
-        sheet = joinSheet(invites, "Family Invite", R.string.decline);
+        View declined = joinSheet(invites, "Office Invite", R.string.decline);
+        assertTrue(Screens.clickIn(declined, main.getString(R.string.decline)));
+        // the declined pool's sheet closes
+        Screens.until(() -> server.memberStatus(office, me) == null && !declined.isAttachedToWindow());
+        View sheet = joinSheet(invites, "Family Invite", R.string.decline);
         join(sheet, main);
-        awaitMembership(sheet, family, "active");
+        Screens.until(() -> "active".equals(server.memberStatus(family, me)));
     }
 
     @Test
@@ -285,21 +268,18 @@ public final class JoinPoolTest {
         assertTrue(Screens.clickIn(sheet, unlock));
         assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, main.getString(R.string.join_pool_join)));
         join(sheet, main);
-        awaitMembership(sheet, locked, "active");
+        Screens.until(() -> "active".equals(server.memberStatus(locked, me)));
     }
 
     @Test
     public void aPrivatePoolLinkWithItsPasswordOpensTheSheetWhereThePoolIsJoined() throws Exception {
         Uri link = Uri.parse("https://www.example.com/join/pool_info.cfm?id=" + locked + "&p=right-pass");
         Activity main = Screens.launch(com.garvonor.runyourpool.ui.DeeplinkActivity.class, new Intent(Intent.ACTION_VIEW, link));
-        for (int i = 0; i < 200 && org.robolectric.shadows.ShadowDialog.getLatestDialog() == null; i++) {
-            Screens.texts(main);
-            Thread.sleep(50);
-        }
+        Screens.until(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         View sheet = Screens.dialogView();
         assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, main.getString(R.string.join_pool_join)));
         join(sheet, main);
-        awaitMembership(sheet, locked, "active");
+        Screens.until(() -> "active".equals(server.memberStatus(locked, me)));
     }
 
     @Test
@@ -331,29 +311,15 @@ public final class JoinPoolTest {
         Activity configuration = started(com.garvonor.runyourpool.createpool.ui.poolconfiguration.PoolConfigurationActivity.class);
         // The page loads once the server has given the single-use token.
         String sut = "https://www.app-host.example/sut/?webView=true&sut=";
-        WebView web = null;
-        for (int i = 0; i < 100 && ((web = webView(configuration.getWindow().getDecorView())) == null
-                || !String.valueOf(Shadows.shadowOf(web).getLastLoadedUrl()).startsWith(sut)); i++) {
-            Screens.texts(configuration);
-            Thread.sleep(50);
-        }
-        assertNotNull(web);
-        String url = Shadows.shadowOf(web).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(sut));
+        Screens.until(() -> webView(configuration.getWindow().getDecorView()) != null
+                && String.valueOf(Shadows.shadowOf(webView(configuration.getWindow().getDecorView())).getLastLoadedUrl()).startsWith(sut));
+        WebView web = webView(configuration.getWindow().getDecorView());
         // The web backend (not served here) makes the pool, then lands on its invite page.
         made[0] = server.addPool("My New Pool", pickem, "private", me);
         Uri invite = Uri.parse("https://www.sportsleague.example/pools/" + made[0] + "/invite");
         assertTrue(Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request(invite)));
-        Activity draviLin = null;
-        for (int i = 0; i < 100 && draviLin == null; i++) {
-            Screens.texts(configuration);
-            Thread.sleep(50);
-            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent().getClassName().equals(com.garvonor.runyourpool.createpool.ui.dravilin.DraviLinActivity.class.getName())) {
-                draviLin = Screens.launch(com.garvonor.runyourpool.createpool.ui.dravilin.DraviLinActivity.class, next);
-            }
-        }
-        assertNotNull(draviLin);
+        Activity draviLin = Screens.launch(com.garvonor.runyourpool.createpool.ui.dravilin.DraviLinActivity.class,
+                Screens.awaitStarted(com.garvonor.runyourpool.createpool.ui.dravilin.DraviLinActivity.class));
         assertTrue(Screens.texts(draviLin).toString(), Screens.texts(draviLin).contains("My New Pool"));
         return draviLin;
     }

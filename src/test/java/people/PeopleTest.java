@@ -1,6 +1,5 @@
 package people;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 import start.Screens;
@@ -87,7 +85,7 @@ public final class PeopleTest {
         Activity suggestions = Screens.launch(ConnectionSuggestionsActivity.class, next);
         assertTrue(Screens.texts(suggestions).toString(), Screens.waitFor(suggestions, bob));
         assertTrue(Screens.clickIn(suggestions, bob, "Add connection"));
-        awaitStatus(bobId, "requested");
+        Screens.until(() -> "requested".equals(API.server.connectionStatus(me, bobId)));
     }
 
     @Test
@@ -96,11 +94,7 @@ public final class PeopleTest {
         assertTrue(Screens.click(main, "View"));
         Activity suggestions = Screens.launch(ConnectionSuggestionsActivity.class, Screens.nextStarted(ConnectionSuggestionsActivity.class));
         assertTrue(Screens.await(suggestions, bob).toString(), Screens.clickIn(suggestions, bob, "Remove suggestion"));
-        for (int tries = 0; tries < 50 && !API.server.suggestionHidden(me, bobId); tries++) {
-            Thread.sleep(100);
-        }
-        assertTrue(API.server.suggestionHidden(me, bobId));
-        assertFalse(Screens.texts(suggestions).contains(bob));
+        Screens.until(() -> API.server.suggestionHidden(me, bobId) && !Screens.texts(suggestions).contains(bob));
     }
 
     @Test
@@ -124,15 +118,7 @@ public final class PeopleTest {
         Screens.type(search, 0, "bobby");
         assertTrue(Screens.await(search, bob).toString(), Screens.waitFor(search, bob));
         assertTrue(Screens.clickIn(search, bob, "Add connection"));
-        awaitStatus(bobId, "requested");
-    }
-
-    /** Waits (at most 5 s) until the server has the viewer standing to the other user as expected. */
-    private void awaitStatus(long other, String expected) throws InterruptedException {
-        for (int tries = 0; tries < 50 && !API.server.connectionStatus(me, other).equals(expected); tries++) {
-            Thread.sleep(100);
-        }
-        assertEquals(expected, API.server.connectionStatus(me, other));
+        Screens.until(() -> "requested".equals(API.server.connectionStatus(me, bobId)));
     }
 
     @Test
@@ -141,11 +127,11 @@ public final class PeopleTest {
         assertTrue(Screens.click(main, ann));
         Activity profile = Screens.launch(UserProfileActivity.class, Screens.nextStarted(UserProfileActivity.class));
         assertTrue(Screens.await(profile, "Remove").toString(), Screens.click(profile, "Remove"));
-        awaitStatus(annId, "none");
+        Screens.until(() -> "none".equals(API.server.connectionStatus(me, annId)));
         assertTrue(Screens.await(profile, "Add connection").toString(), Screens.click(profile, "Add connection"));
-        awaitStatus(annId, "requested");
+        Screens.until(() -> "requested".equals(API.server.connectionStatus(me, annId)));
         assertTrue(Screens.await(profile, "Cancel request").toString(), Screens.click(profile, "Cancel request"));
-        awaitStatus(annId, "none");
+        Screens.until(() -> "none".equals(API.server.connectionStatus(me, annId)));
     }
 
     @Test
@@ -155,7 +141,7 @@ public final class PeopleTest {
         Activity profile = Screens.launch(UserProfileActivity.class, Screens.nextStarted(UserProfileActivity.class));
         assertTrue(Screens.await(profile, "Confirm").toString(), Screens.texts(profile).contains(bob));
         assertTrue(Screens.click(profile, "Confirm"));
-        awaitStatus(bobId, "connected");
+        Screens.until(() -> "connected".equals(API.server.connectionStatus(me, bobId)));
     }
 
     @Test
@@ -169,15 +155,12 @@ public final class PeopleTest {
         push.putString("userId", String.valueOf(bobId));
         Robolectric.buildService(PushNotificationService.class).create().get().onMessageReceived(new RemoteMessage(push));
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        for (int tries = 0; tries < 50 && Shadows.shadowOf(manager).getAllNotifications().isEmpty(); tries++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        Screens.until(() -> !Shadows.shadowOf(manager).getAllNotifications().isEmpty());
         Intent tap = Shadows.shadowOf(Shadows.shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
         Activity profile = Screens.launch(UserProfileActivity.class, tap);
         assertTrue(Screens.await(profile, "Decline").toString(), Screens.texts(profile).contains(bob));
         assertTrue(Screens.click(profile, "Decline"));
-        awaitStatus(bobId, "none");
+        Screens.until(() -> "none".equals(API.server.connectionStatus(me, bobId)));
         assertTrue(Screens.await(profile, "Add connection").toString(), Screens.texts(profile).contains("Add connection"));
     }
 
@@ -200,11 +183,7 @@ public final class PeopleTest {
         assertTrue(Screens.await(invite, link).toString(), Screens.texts(invite).contains(link));
         assertTrue(Screens.click(invite, "Copy"));
         ClipboardManager clipboard = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
-        for (int tries = 0; tries < 50 && !link.equals(String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText())); tries++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        Screens.until(() -> link.equals(String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText())));
     }
 
     @Test
@@ -212,6 +191,6 @@ public final class PeopleTest {
         Activity invite = inviteFriendsFromAnEmptyPeopleTab();
         assertTrue(Screens.await(invite, "1").toString(), Screens.click(invite, "1"));
         assertTrue(Screens.await(invite, bob).toString(), Screens.clickIn(invite, bob, "Cancel request"));
-        awaitStatus(bobId, "none");
+        Screens.until(() -> "none".equals(API.server.connectionStatus(me, bobId)));
     }
 }

@@ -81,11 +81,7 @@ public final class PicksTest {
         Screens.type(sheet, 0, "41");
         assertTrue(Screens.texts(sheet).toString(), Screens.click(sheet, sheet.getString(R.string.pick_submit)));
 
-        Intent handOn = null;
-        for (int i = 0; i < 300 && (handOn = Screens.nextStarted(PicksSubmittedActivity.class)) == null; i++) {
-            Thread.sleep(50);
-            Screens.texts(sheet);
-        }
+        Intent handOn = Screens.awaitStarted(PicksSubmittedActivity.class);
         Map<Long, String> picks = SERVER.server.picks(entry);
         assertEquals(List.of("Bears"), List.copyOf(picks.values()));
         assertEquals("41", SERVER.server.tieBreak(entry, slate));
@@ -136,11 +132,7 @@ public final class PicksTest {
 
         assertTrue(Screens.texts(sheet).toString(), Screens.clickIn(sheet, "✓ Bears", "Confidence 2"));
         assertTrue(Screens.click(sheet, sheet.getString(R.string.pick_submit)));
-        for (int i = 0; i < 300 && SERVER.server.picks(entry).isEmpty(); i++) {
-            Thread.sleep(50);
-            Screens.texts(sheet);
-        }
-        assertEquals(Map.of("Bears", 2, "Jets", 1), SERVER.server.confidences(entry));
+        Screens.until(() -> Map.of("Bears", 2, "Jets", 1).equals(SERVER.server.confidences(entry)));
     }
 
     @Test
@@ -171,11 +163,10 @@ public final class PicksTest {
         assertTrue(Screens.click(sheet, "✓ Jets"));
         assertTrue(Screens.texts(sheet).toString(), Screens.texts(sheet).containsAll(List.of("✓ Bears", "Jets")));
         assertTrue(Screens.click(sheet, sheet.getString(R.string.pick_submit)));
-        Intent[] handOn = new Intent[1];
-        Screens.until(() -> handOn[0] != null || (handOn[0] = Screens.nextStarted(PicksSubmittedActivity.class)) != null);
+        Intent handOn = Screens.awaitStarted(PicksSubmittedActivity.class);
         assertEquals(List.of("Bears"), List.copyOf(SERVER.server.picks(seeded[1]).values()));
 
-        Activity submitted = Screens.launch(PicksSubmittedActivity.class, handOn[0]);
+        Activity submitted = Screens.launch(PicksSubmittedActivity.class, handOn);
         assertTrue(Screens.click(submitted, submitted.getString(R.string.pick_make_another, "Entry #2")));
         Intent next = Screens.nextStarted(PickSheetActivity.class);
         PickSheetInitializer initializer = next.getParcelableExtra("initializer");

@@ -73,7 +73,7 @@ public final class PoolTest {
         List<pool.PoolModel> mine = (List<pool.PoolModel>) ((DataModel<?>) ((DataState<?>) result).getData()).getItems();
         ActivityNavigator.openTorriTro(main, mappers.PoolUiMapperKt.toPoolUiModel(mine.get(0)));
         Activity menu = next();
-        await(menu, "Office Pool");
+        Screens.await(menu, "Office Pool");
         return menu;
     }
 
@@ -85,16 +85,6 @@ public final class PoolTest {
     private static Activity next() throws Exception {
         Intent intent = nextIntent();
         return Screens.launch((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent);
-    }
-
-    /** Lets the main looper and the network run until the activity shows the text (or fifteen seconds pass). */
-    private static List<String> await(Activity activity, String text) throws InterruptedException {
-        List<String> texts = Screens.texts(activity);
-        for (int i = 0; i < 300 && !texts.contains(text); i++) {
-            Thread.sleep(50);
-            texts = Screens.texts(activity);
-        }
-        return texts;
     }
 
     @Test
@@ -109,7 +99,7 @@ public final class PoolTest {
         assertEquals(String.valueOf(poolId), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         assertTrue(Screens.click(menu, menu.getString(R.string.pool_menu_email_support)));
-        Intent mail = chosen(menu);
+        Intent mail = chosen();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT).contains(poolId + "/ann" + run + "@mail.example/Android"));
     }
@@ -120,11 +110,7 @@ public final class PoolTest {
         assertTrue(Screens.click(menu, menu.getString(R.string.dashboard_content_description_archive_pool)));
         assertTrue(Screens.texts(menu).contains(menu.getString(R.string.pool_menu_archive_question)));
         assertTrue(Screens.click(menu, menu.getString(R.string.pool_menu_archive_confirm)));
-        for (int i = 0; i < 300 && !"active archived".equals(API.server.memberStatus(poolId, ann)); i++) {
-            Thread.sleep(50);
-            Screens.texts(menu);
-        }
-        assertEquals("active archived", API.server.memberStatus(poolId, ann));
+        Screens.until(() -> "active archived".equals(API.server.memberStatus(poolId, ann)));
     }
 
     @Test
@@ -134,16 +120,12 @@ public final class PoolTest {
         Activity menu = openPool();
         assertTrue(Screens.click(menu, menu.getString(R.string.dashboard_content_description_archive_pool)));
         assertTrue(Screens.click(menu, menu.getString(R.string.pool_menu_archive_confirm)));
-        for (int i = 0; i < 300 && !"active archived".equals(API.server.memberStatus(poolId, bob)); i++) {
-            Thread.sleep(50);
-            Screens.texts(menu);
-        }
-        assertEquals("active archived", API.server.memberStatus(poolId, bob));
+        Screens.until(() -> "active archived".equals(API.server.memberStatus(poolId, bob)));
         assertEquals("active", API.server.memberStatus(poolId, ann));
 
         // opened again as the server now has it, a member may not unarchive it
         menu = Screens.launch(menu.getClass(), menu.getIntent());
-        List<String> texts = await(menu, menu.getString(R.string.dashboard_content_description_unarchive_pool));
+        List<String> texts = Screens.await(menu, menu.getString(R.string.dashboard_content_description_unarchive_pool));
         assertTrue(texts.toString(), Screens.click(menu, menu.getString(R.string.dashboard_content_description_unarchive_pool)));
         texts = Screens.texts(menu);
         assertTrue(texts.toString(), texts.contains(menu.getString(R.string.common_pool_unarchive_restricted_note)));
@@ -155,7 +137,7 @@ public final class PoolTest {
     public void shareLinkSharesThePoolsJoinUrl() throws Exception {
         Activity menu = openPool();
         assertTrue(Screens.click(menu, menu.getString(R.string.common_pool_share_link)));
-        Intent share = chosen(menu);
+        Intent share = chosen();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(API.server.baseUrl() + "p/j/j" + poolId, share.getStringExtra(Intent.EXTRA_TEXT));
     }
@@ -176,7 +158,7 @@ public final class PoolTest {
         };
         for (String[] page : pages) {
             assertTrue(page[0], Screens.click(menu, page[0]));
-            assertEquals(page[0], page[1], pageUrl(next()));
+            awaitPage(next(), page[1]);
         }
     }
 
@@ -184,12 +166,12 @@ public final class PoolTest {
     public void aPoolThatNeedsAResetOpensItsResetPageFromThePoolsList() throws Exception {
         API.server.needReset(poolId);
         Activity main = Screens.launch(MainActivity.class, new Intent());
-        List<String> texts = await(main, "Office Pool");
+        List<String> texts = Screens.await(main, "Office Pool");
         while (nextIntent() != null) {
             // the main screen's own hand-ons so far
         }
         assertTrue(texts.toString(), Screens.click(main, "Office Pool"));
-        assertEquals("https://www.sportsgames.example/pools/" + poolId + "/reset", pageUrl(next()));
+        awaitPage(next(), "https://www.sportsgames.example/pools/" + poolId + "/reset");
     }
 
     @Test
@@ -197,16 +179,12 @@ public final class PoolTest {
         Activity menu = openPool();
         assertTrue(Screens.click(menu, menu.getString(R.string.pool_menu_invite)));
         Activity invite = next();
-        List<String> texts = await(invite, "Bob Ray");
+        List<String> texts = Screens.await(invite, "Bob Ray");
         assertTrue(texts.toString(), Screens.click(invite, "Bob Ray"));
         String send = invite.getResources().getQuantityString(R.plurals.pool_detail_invite_add_people, 1, 1);
-        texts = await(invite, send);
+        texts = Screens.await(invite, send);
         assertTrue(texts.toString(), Screens.click(invite, send));
-        for (int i = 0; i < 300 && !"invited".equals(API.server.memberStatus(poolId, bob)); i++) {
-            Thread.sleep(50);
-            Screens.texts(invite);
-        }
-        assertEquals("invited", API.server.memberStatus(poolId, bob));
+        Screens.until(() -> "invited".equals(API.server.memberStatus(poolId, bob)));
     }
 
     @Test
@@ -217,18 +195,18 @@ public final class PoolTest {
         Activity menu = openPool();
         assertTrue(Screens.click(menu, menu.getString(R.string.pool_menu_invite)));
         Activity invite = next();
-        List<String> texts = await(invite, "Bob Ray");
+        List<String> texts = Screens.await(invite, "Bob Ray");
         assertTrue(texts.toString(), Screens.click(invite, "Bob Ray"));
 
         assertTrue(Screens.click(invite, invite.getString(R.string.common_connection_suggestions)));
         Activity suggestions = next();
-        texts = await(suggestions, "Cy Fox" + run);
+        texts = Screens.await(suggestions, "Cy Fox" + run);
         assertTrue(texts.toString(), Screens.click(suggestions, "Cy Fox" + run));
 
         assertTrue(Screens.click(invite, invite.getString(R.string.connection_search_hint)));
         Activity search = next();
         Screens.type(search, 0, "Moss" + run);
-        texts = await(search, "Eve Moss" + run);
+        texts = Screens.await(search, "Eve Moss" + run);
         assertTrue(texts.toString(), Screens.click(search, "Eve Moss" + run));
 
         assertTrue(Screens.click(invite, invite.getString(R.string.pool_detail_invite_email)));
@@ -240,50 +218,33 @@ public final class PoolTest {
         assertTrue(Screens.click(invite, invite.getString(R.string.pool_detail_invite_selected)));
         Activity selected = next();
         String send = selected.getResources().getQuantityString(R.plurals.pool_detail_invite_add_people, 4, 4);
-        texts = await(selected, send);
+        texts = Screens.await(selected, send);
         assertTrue(texts.toString(), texts.containsAll(List.of("Cy Fox" + run, "Eve Moss" + run)) && texts.contains("dee" + run + "@mail.example"));
         assertTrue(texts.toString(), Screens.click(selected, send));
-        for (int i = 0; i < 300 && !API.server.invitedEmails.contains(poolId + " dee" + run + "@mail.example"); i++) {
-            Thread.sleep(50);
-            Screens.texts(selected);
-        }
-        assertTrue(API.server.invitedEmails.contains(poolId + " dee" + run + "@mail.example"));
-        assertEquals("invited", API.server.memberStatus(poolId, bob));
-        assertEquals("invited", API.server.memberStatus(poolId, cy));
-        assertEquals("invited", API.server.memberStatus(poolId, eve));
+        Screens.until(() -> API.server.invitedEmails.contains(poolId + " dee" + run + "@mail.example")
+                && List.of(bob, cy, eve).stream().allMatch(id -> "invited".equals(API.server.memberStatus(poolId, id))));
     }
 
     /** The intent that the app's chooser (share sheet, mail apps) offers; the main screen's late hand-ons are passed over. */
-    private static Intent chosen(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            Intent started = nextIntent();
-            if (started != null && Intent.ACTION_CHOOSER.equals(started.getAction())) {
-                return started.getParcelableExtra(Intent.EXTRA_INTENT);
-            }
-            Thread.sleep(50);
-            Screens.texts(activity);
-        }
-        throw new AssertionError("no chooser");
+    private static Intent chosen() throws InterruptedException {
+        Intent[] started = new Intent[1];
+        Screens.until(() -> (started[0] = nextIntent()) != null && Intent.ACTION_CHOOSER.equals(started[0].getAction()));
+        return started[0].getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
     /**
-     * The page the web view shows: the web backend is not here, so where the app loads its single-use-token sign-in
-     * page, the page's move to /sut/success is handed to the web view's client as the backend would send it.
+     * Waits until the activity's web view shows the page: the web backend is not here, so where the app loads its
+     * single-use-token sign-in page, the page's move to /sut/success is handed to the web view's client as the backend would send it.
      */
-    private static String pageUrl(Activity activity) throws InterruptedException {
-        String url = null;
-        for (int i = 0; i < 300; i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    private static void awaitPage(Activity activity, String url) throws InterruptedException {
+        Screens.until(() -> {
             WebView view = find(activity.getWindow().getDecorView());
-            url = view == null ? null : Shadows.shadowOf(view).getLastLoadedUrl();
-            if (url != null && url.contains("/sut/")) {
+            String shown = view == null ? null : Shadows.shadowOf(view).getLastLoadedUrl();
+            if (shown != null && shown.contains("/sut/")) {
                 Shadows.shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request("https://www.app-host.example/sut/success"));
-            } else if (url != null && i >= 20) {
-                break;
             }
-            Thread.sleep(50);
-        }
-        return url;
+            return url.equals(shown);
+        });
     }
 
     /** A main-frame link to the address, as a web page asks to go there. */

@@ -205,13 +205,34 @@ public final class Screens {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Lets the main looper and the app's background work run until the condition holds (at most 5 s); fails if it does not. */
-    public static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
+    /** What a test waits for; it may read the server or the app's stores. */
+    public interface Condition {
+        boolean holds() throws Exception;
+    }
+
+    /**
+     * Lets the main looper and the app's background work run until the condition holds (at most 10 s, as await); fails
+     * if it does not. Once it holds it is not asked again, so it may take what it finds (a started activity).
+     */
+    public static void until(Condition condition) throws InterruptedException {
+        try {
+            for (int i = 0; !condition.holds(); i++) {
+                org.junit.Assert.assertTrue("condition not met in time", i < 100);
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+        } catch (InterruptedException | RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
-        org.junit.Assert.assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    /** Lets the app run until it has started an activity of the type (fails if it does not); the intent it started. */
+    public static Intent awaitStarted(Class<? extends Activity> type) throws InterruptedException {
+        Intent[] started = new Intent[1];
+        until(() -> (started[0] = nextStarted(type)) != null);
+        return started[0];
     }
 
     /** Lets the main looper and the app's background work run until root shows the text (at most 10 s); whether it does. */
