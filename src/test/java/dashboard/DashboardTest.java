@@ -191,7 +191,7 @@ public final class DashboardTest {
     public void confirmingParticipationPostsAnEntry() throws Exception {
         Activity main = answerParticipation(R.string.confirm);
         // The list reloads with the pool and without the question once the server has the answer.
-        Screens.until(() -> Screens.texts(main).contains("Club pool") && !Screens.texts(main).contains(main.getString(R.string.confirm)));
+        Screens.until(() -> Screens.texts(main).contains("Club pool") && !Screens.texts(main).contains(main.getString(R.string.confirm)) && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, API.server.entryCount(club, me));
         assertEquals("active", API.server.memberStatus(club, me));
     }
@@ -200,7 +200,7 @@ public final class DashboardTest {
     public void decliningParticipationEndsTheMembership() throws Exception {
         Activity main = answerParticipation(R.string.decline);
         // The list reloads without the pool once the server has the answer.
-        Screens.until(() -> Screens.texts(main).contains("Office pool") && !Screens.texts(main).contains("Club pool"));
+        Screens.until(() -> Screens.texts(main).contains("Office pool") && !Screens.texts(main).contains("Club pool") && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, API.server.entryCount(club, me));
         assertEquals("deactivated", API.server.memberStatus(club, me));
     }

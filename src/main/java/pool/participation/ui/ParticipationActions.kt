@@ -12,6 +12,7 @@ import app.viewstate.ErrorState
 import app.viewstate.ResultState
 import com.garvonor.runyourpool.common.pool.data.model.MembershipUpdateInputDTO
 import com.garvonor.runyourpool.dashboard.ui.confirmparticipation.ConfirmParticipationViewModel
+import com.garvonor.shared.base.flowevent.RetryEvent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -41,7 +42,7 @@ class DeclineParticipationAction(
 }
 
 /**
- * On success the pool lists hear [event] and the sheet closes; on failure the choice can be made
+ * On success the pool lists hear [event] and the sheet closes (RetryEvent, as its dismiss action sends); on failure the choice can be made
  * again and the error is shown as a message.
  */
 private suspend fun finish(viewModel: ConfirmParticipationViewModel, result: ResultState<*>, event: PoolEvent) {
@@ -52,5 +53,5 @@ private suspend fun finish(viewModel: ConfirmParticipationViewModel, result: Res
         return
     }
     (viewModel.joinPoolManager as PoolEventBus).events.emit(event)
-    viewModel.sendDefaultEvent()
+    viewModel.emitEvent(RetryEvent.INSTANCE)
 }
