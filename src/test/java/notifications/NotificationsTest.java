@@ -195,9 +195,7 @@ public final class NotificationsTest {
         // The main screen asks a user who has not allowed notifications, on the first session.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.POST_NOTIFICATIONS");
         Screens.launch(MainActivity.class, null);
-        Intent[] asked = new Intent[1];
-        Screens.until(() -> asked[0] != null || (asked[0] = Screens.nextStarted(PushPermissionActivity.class)) != null);
-        Activity question = Screens.launch(PushPermissionActivity.class, asked[0]);
+        Activity question = Screens.launch(PushPermissionActivity.class, Screens.awaitStarted(PushPermissionActivity.class));
         Screens.until(() -> Screens.texts(question).contains("Push notifications are off.") && Screens.texts(question).contains("Allow notifications"));
 
         assertTrue(Screens.click(question, "Allow notifications"));
