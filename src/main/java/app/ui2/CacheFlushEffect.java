@@ -6,16 +6,15 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import session.SessionManager;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine body that requests focus for the captured SessionManager (the field's focus requester) once and has no suspension point.
+ * Coroutine body that requests focus for the captured focus requester (the labeled text field's) once and has no suspension point.
  */
 public final class CacheFlushEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SessionManager sessionManager;
+    public final e1.j_2 sessionManager;
 
-    public CacheFlushEffect(SessionManager sessionManager, Continuation continuation) {
+    public CacheFlushEffect(e1.j_2 sessionManager, Continuation continuation) {
         super(2, continuation);
         this.sessionManager = sessionManager;
     }

@@ -62,7 +62,7 @@ public final class LabeledTextField extends vq.k_2 implements uq.e_2 {
         // The effect is rebuilt whenever g reports a different requester or nothing is stored yet,
         // so it always refers to the current focusRequester.
         if (requesterChanged || effect == empty) {
-            effect = new LabeledEffect(focusRequester, null);
+            effect = new CacheFlushEffect(focusRequester, null);
             composerImpl2.l0(effect);
         }
         composerImpl2.t(false);
