@@ -148,7 +148,8 @@ public final class SignUpTest {
 
         String first = API.server.mailedToken("vera@mail.example");
         assertTrue(Screens.tap(required, required.getString(R.string.authentication_email_verification_required_part_3)));
-        Screens.until(() -> !first.equals(API.server.mailedToken("vera@mail.example")));
+        String sent = required.getString(R.string.authentication_email_new_link_sent);
+        Screens.until(() -> !first.equals(API.server.mailedToken("vera@mail.example")) && Screens.texts(required).contains(sent));
     }
 
     @Test
