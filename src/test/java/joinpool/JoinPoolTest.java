@@ -97,7 +97,7 @@ public final class JoinPoolTest {
     @Test
     public void joinTabShowsFeaturedAndPublicPoolsAndStartsAPool() throws Exception {
         Activity main = joinTab();
-        List<String> texts = Screens.texts(main);
+        List<String> texts = Screens.await(main, "Public League");
         assertTrue(texts.toString(), texts.contains("Featured Bowl"));
         assertTrue(texts.toString(), texts.contains("Public League"));
         assertFalse(texts.toString(), texts.contains("Private Club"));

@@ -7,7 +7,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import app.signup.ViewModelReferenceAdapter
@@ -28,7 +27,6 @@ fun WebViewScreen(viewModel: WebViewViewModel) {
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun BaseWebViewScreen(viewModel: BaseWebViewViewModel) {
-    LaunchedEffect(viewModel) { viewModel.initialize() }
     val state = (viewModel.stateStore.exposedState as StateFlow<Any?>).collectAsState().value
     val model = (state as? LoadedContent)?.data as? WebViewUiModel
     if (state is LoadingState || model == null) {
