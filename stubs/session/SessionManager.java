@@ -2,4 +2,8 @@
 package session;
 
 public class SessionManager extends app.session.SessionManager {
+    /** requestFocus, as the delayed focus request (app.delayed.DelayedRefresh) names it. */
+    public void refresh() {
+        requestFocus();
+    }
 }

@@ -5,19 +5,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import app.navigation.DestinationRoute
-import app.navigation.EmptyState
+import kotlinx.coroutines.flow.collectLatest
 import app.navigation.InitializedDestination
 import app.navigation.NamedDestination
+import app.navigation.NavEventHandler
 import app.navigation.NavStateStore
 import app.navigation.NavigationHandler
 
 /**
  * The app's navigation host: shows the content of the current one of [destinations], starting at [start], and
- * applies the navigation requests a view model hands to [navigator] (go to a route, or back one screen), then clears them.
+ * applies the navigation requests a view model hands to [navigator] (go to a route, or back one screen) through NavEventHandler.
  * As a back-stack entry does, the destination's view models get the route's arguments (or the destination's own
  * initializer) as their saved-state arguments.
  */
@@ -25,14 +24,9 @@ import app.navigation.NavigationHandler
 @Suppress("UNCHECKED_CAST")
 fun NavigationHost(navigator: NavigationHandler, destinations: List<*>, start: NamedDestination) {
     val controller = remember { k4.c0_2(start.path) }
-    val request = (navigator as? NavStateStore)?.state?.collectAsState()?.value
-    LaunchedEffect(request) {
-        when (request) {
-            is EmptyState -> controller.popBackStack()
-            is DestinationRoute -> controller.navigate(request.path)
-            else -> return@LaunchedEffect
-        }
-        navigator.setState(null)
+    // NavEventHandler applies each request (a route, or back one screen) to the controller and clears it.
+    LaunchedEffect(navigator) {
+        (navigator as NavStateStore).state.collectLatest(NavEventHandler(controller, navigator, null) as suspend (Any?) -> Unit)
     }
     val route = controller.currentRoute.orEmpty()
     val destination = destinations.filterIsInstance<NamedDestination>()

@@ -74,7 +74,7 @@ public final class MutablePreferences extends Preferences {
 
     @Override
     public final String toString() {
-        return CollectionsKt.joinToString(this.values.entrySet(), ",\n", "{\n", "\n}", ProtoEncoderConfigD.ENTRY_FORMATTER, 24);
+        return CollectionsKt.joinToString(this.values.entrySet(), ",\n", "{\n", "\n}", -1, "...", ProtoEncoderConfigD.ENTRY_FORMATTER);
     }
 
     public MutablePreferences(Map preferencesMap, boolean frozen) {

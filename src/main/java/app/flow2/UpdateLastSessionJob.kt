@@ -2,11 +2,9 @@ package app.flow2
 
 import androidx.datastore.preferences.core.Preferences
 import app.prefs.DatabaseMutation
-import app.prefs.jobs.CounterIncrementJob
 import app.prefs.jobs.PreferenceKeys
 import app.prefs.jobs.SaveLastSessionJob
 import com.garvonor.runyourpool.ui.MainViewModel
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.withLock
 import logging.Logger2
 import app.storage.DatabaseQuery
@@ -32,8 +30,7 @@ internal class UpdateLastSessionJob(
             // positive id through.
             if (existingId < sessionId) {
                 // A new day's session: the session counter goes up by one before the day is stored.
-                val counter = Ref.IntRef().apply { element = DatabaseQuery.get(key1, PreferenceKeys.dailySessionKey as Preferences.Key<Int>, 0) }
-                DatabaseMutation.edit(key1, CounterIncrementJob(null, counter))
+                model.mainPersistentPreferences.updateSessionCount()
                 DatabaseMutation.edit(key1, SaveLastSessionJob(sessionId, null))
             }
             val key3 = key1

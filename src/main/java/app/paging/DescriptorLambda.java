@@ -124,9 +124,9 @@ public final class DescriptorLambda extends Lambda implements Function1 {
                 int prefetchDistance = pageLoader.prefetchDistance;
                 tree.log(builder.append(prefetchDistance).toString());
                 // A distance of -1 never starts a load. For example, with prefetchDistance 5, a
-                // distance of 3 loads while 6 does not. A non-null loadJob or endReached also
+                // distance of 3 loads while 6 does not. A non-null pendingRequest or lastPageReached also
                 // blocks a load.
-                if (intValue != -1 && intValue <= prefetchDistance && !pageLoader.endReached && pageLoader.loadJob == null) {
+                if (intValue != -1 && intValue <= prefetchDistance && !pageLoader.lastPageReached && pageLoader.pendingRequest == null) {
                     PagingList value = new PagingList(pageLoader, null);
                     o_2.B0(pageLoader.scope, null, 0, value, 3);
                 }

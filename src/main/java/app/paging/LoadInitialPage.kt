@@ -3,7 +3,7 @@ package app.paging
 import app.error.NoError
 import kotlinx.coroutines.sync.withLock
 import app.viewstate.ErrorState
-import app.paging.SuccessState
+import app.viewstate.DataState as SuccessState
 
 internal suspend fun <T : Any, S : Any> PageLoader<T, S>.loadInitialPage(
     reset: Boolean,

@@ -10,66 +10,72 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.coroutine.runInFrame
 import logging.Logger2.tree as logger
 import app.viewstate.DataState
 import app.viewstate.ErrorResult
-import app.viewstate.LoadResult
+import app.viewstate.ResultState
 import app.error.AppError
 import app.error.NoError
 
-class PageLoader(
+class PageLoader<T : Any, S : Any>(
     @JvmField internal val scope: CoroutineScope,
-    private val onPageLoaded: suspend (Int, Int) -> Any
+    internal val loadPage: suspend (Int, Int) -> ResultState<List<T>>
 ) {
-    private val pageSize = 20
+    internal val pageSize = 20
     @JvmField internal val prefetchDistance = 5
 
     // Context of the coroutine currently loading a page; non-null while a load is in flight.
-    @JvmField internal var loadJob: CoroutineContext? = null
+    @JvmField internal var pendingRequest: CoroutineContext? = null
     private var prefetchJob: CoroutineContext? = null
-    @JvmField internal var endReached = false
-    private val loadMutex = Mutex()
+    @JvmField internal var lastPageReached = false
+    internal val mutex = Mutex()
 
     /**
      * Invalidate is told the distance to the list's end and loads the next page once it is within
      * prefetchDistance; retry keeps the list and requests the next page.
      */
-    private val  invalidateCallback: (Int) -> Unit = DescriptorLambda(0, this) as (Int) -> Unit
-    private val  retryCallback: () -> Unit = { launchPageLoad() }
+    internal val  sourceLoadStates: (Int) -> Unit = DescriptorLambda(0, this) as (Int) -> Unit
+    internal val  loadState: () -> Unit = { launchPageLoad() }
 
-    internal val pagesState = MutableStateFlow<ViewState>(newState(emptyList(), true, false))
+    val state = MutableStateFlow<ViewState>(loadingState(emptyList(), true, false))
 
-    val state: StateFlow<ViewState> = pagesState
-    @JvmField val stateFlow: StateFlow<ViewState> = pagesState
-    @JvmField val initialState: StateFlow<ViewState> = pagesState
-    @JvmField val queryFlow: StateFlow<ViewState> = pagesState
+    @JvmField val stateFlow: StateFlow<ViewState> = state
+    @JvmField val initialState: StateFlow<ViewState> = state
+    @JvmField val queryFlow: StateFlow<ViewState> = state
 
-    internal suspend fun loadNextPage(){
+    // Runs in a PagingContinuation, the frame that holds a suspended loadNextPage.
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun loadNextPage(): Unit =
+        suspendCoroutineUninterceptedOrReturn { loadNextPage(this as PageLoader<Any, Any>, PagingContinuation(this, it)) }
+
+    private suspend fun loadNextPageInFrame(){
         // A load in flight makes this a no-op, so overlapping triggers never fetch the same offset
         // twice.
-        if(loadJob!=null) return
-        if(endReached) return
+        if(pendingRequest!=null) return
+        if(lastPageReached) return
         // Set before the mutex so a second caller returns above instead of queueing.
-        loadJob = coroutineContext
-        loadMutex.withLock {
-            logger.log("loadNextPage offset:${pagesState.value.data.size} pageSize: $pageSize")
-            pagesState.value = newState(pagesState.value.data, false, false)
+        pendingRequest = coroutineContext
+        mutex.withLock {
+            logger.log("loadNextPage offset:${state.value.data.size} pageSize: $pageSize")
+            state.value = loadingState(state.value.data, false, false)
             // Offset equals the items already held; with 40 items shown the request is (40, 20).
-            val offset = pagesState.value.data.size
-            val nextPage = onPageLoaded(offset, pageSize)
+            val offset = state.value.data.size
+            val nextPage = loadPage(offset, pageSize)
             if(nextPage is DataState<*>){
                 val items = nextPage.value as List<Any?>
                 logger.log("Next page loaded. Page size: $pageSize. Items count ${items.size}")
                 // A short page ends paging: 13 of 20 items stops further loads, while exactly 20
                 // needs one more empty request.
-                endReached = items.size < pageSize
-                if(endReached) logger.log("Last page reached. Page size: $pageSize. Items count ${items.size}")
-                pagesState.value =SuccessState(pagesState.value.data + items, retryCallback, invalidateCallback, false)
-                loadJob = null
+                lastPageReached = items.size < pageSize
+                if(lastPageReached) logger.log("Last page reached. Page size: $pageSize. Items count ${items.size}")
+                state.value =SuccessState(state.value.data + items, loadState, sourceLoadStates, false)
+                pendingRequest = null
             }
             if(nextPage is ErrorResult && nextPage.error !is NoError){
-                pagesState.value =toState(nextPage.error,progress = false)
-                loadJob = null
+                state.value =errorState(nextPage.error,progress = false)
+                pendingRequest = null
             }
         }
     }
@@ -77,63 +83,67 @@ class PageLoader(
     private fun launchPageLoad(force: Boolean = false, fullRefresh: Boolean = false) {
         prefetchJob = scope.launch {
             if (force || fullRefresh) {
-                endReached = false
-                pagesState.value = newState(emptyList(), true, false)
+                lastPageReached = false
+                state.value = loadingState(emptyList(), true, false)
             }
-            loadNextPage()
+            refreshFirstPage()
         }
     }
 
     fun reset() {
-        loadJob?.cancel()
-        loadJob = null
+        pendingRequest?.cancel()
+        pendingRequest = null
         prefetchJob?.cancel()
         prefetchJob = null
-        pagesState.value = newState(emptyList(), true, false)
+        state.value = loadingState(emptyList(), true, false)
     }
 
-    fun  toState(error:AppError,progress:Boolean):ErrorState{
-        return ErrorState(error,pagesState.value.data,progress,invalidateCallback,retryCallback)
+    fun  errorState(error:AppError,progress:Boolean):ErrorState{
+        return ErrorState(error,state.value.data,progress,sourceLoadStates,loadState)
     }
 
-    fun  newState(list:List<Any?>,progress: Boolean,isEnd:Boolean):ProgressState{
-        return ProgressState(isEnd,list,progress,invalidateCallback,retryCallback)
+    fun  loadingState(list:List<Any?>,progress: Boolean,isEnd:Boolean):ProgressState{
+        return ProgressState(isEnd,list,progress,sourceLoadStates,loadState)
     }
 
     fun refresh(fullRefresh: Boolean) {
-        loadJob?.cancel()
+        pendingRequest?.cancel()
         // Cleared so the fresh load below is not skipped by the in-flight check.
-        loadJob = null
+        pendingRequest = null
         prefetchJob?.cancel()
-        // Full refreshes and empty lists restart at offset 0; other lists stay shown and reload in
-        // one request of at least a page, e.g. 57 items as (0, 57) and 3 items as (0, 20).
-        if(fullRefresh || pagesState.value.data.isEmpty()) launchPageLoad(force = true)
+        // Empty lists load from offset 0; full refreshes reload the first page alone; other lists
+        // stay shown and reload each page shown, e.g. 57 items as (0, 20), (20, 20), (40, 20).
+        if(state.value.data.isEmpty()) launchPageLoad(force = true)
         else  prefetchJob = scope.launch {
-            // Reload everything that is currently shown in one request.
-            val result = onPageLoaded(0, maxOf(pagesState.value.data.size, pageSize))
-            if (result is DataState<*>) {
-                pagesState.value = SuccessState(result.value as List<Any?>, retryCallback, invalidateCallback, false)
-            }
+            if (fullRefresh) loadInitialPage(reset = true, forceInstantLoading = false) else refreshAllData()
         }
     }
 
     fun removeItems(predicate: (Any?) -> Boolean){
         // update retries on concurrent writes, so the lambda may run more than once.
-        pagesState.update{
+        state.update{
             it.withData(it.data.filter{p->!predicate(p)})
         }
     }
     fun mapItems(predicate: (Any?) -> Boolean,transform: (Any?) -> Any?){
-        pagesState.update {
+        state.update {
             it.withData(it.data.map{p->
                 if(predicate(p)) transform(p) else p
             })
         }
     }
     fun transformItems(transform: (Any?) -> Any?){
-        pagesState.update {
+        state.update {
             it.withData(it.data.map{p->transform.invoke(p)})
         }
     }
 
+    companion object {
+        /** loadNextPage run in [frame]; a resumed frame hands on the finished run's result. */
+        @JvmStatic
+        fun loadNextPage(loader: PageLoader<Any, Any>, frame: PagingContinuation): Any? {
+            frame.savedLoader = loader
+            return runInFrame(frame, frame.switching, frame.result) { loader.loadNextPageInFrame() }
+        }
+    }
 }

@@ -3,7 +3,7 @@ package app.paging
 import app.error.NoError
 import kotlinx.coroutines.sync.withLock
 import app.viewstate.ErrorState
-import app.paging.SuccessState
+import app.viewstate.DataState as SuccessState
 
 // Reloads pages until the previously loaded item count is reached, the last page
 // is hit or an error occurs.

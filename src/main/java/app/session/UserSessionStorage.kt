@@ -1,6 +1,8 @@
 package app.session
 
 import app.coroutine.AuthSessionState
+import app.coroutine.ResumeContinuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.model.CurrentUserModel
 import app.prefs.DatabaseMutation
 import auth.model.UserSessionModel
@@ -10,7 +12,11 @@ import auth.session.SaveUserProfileCoroutine
 /** The signed-in session (tokens and user) as kept in the authentication DataStore. */
 class UserSessionStorage(private val database: AuthDatabase) : AuthSessionState() {
 
-    suspend fun readSession(): UserSessionModel? = database.readSession().also { currentSession = it }
+    /** Reads the stored session through [execute], in its frame (ResumeContinuation). */
+    suspend fun readSession(): UserSessionModel? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { execute(ResumeContinuation(this, it)) } as UserSessionModel?
+
+    override suspend fun readStored(): UserSessionModel? = database.readSession()
 
     suspend fun writeSession(session: UserSessionModel?) {
         database.writeSession(session)

@@ -4,6 +4,7 @@ import com.garvonor.runyourpool.connection.ui.suggestion.ConnectionSuggestionsVi
 import connection.model.ConnectionSuggestionUiModel
 import com.garvonor.runyourpool.common.connection.data.model.UpdateConnectionSuggestionInputDTO
 import app.connection.ConnectionRepository
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import app.snackbar.RequestOptions
 import app.paging.PagingLoadState
@@ -45,7 +46,7 @@ class MoveSuggestionContinuation : suspend (CoroutineScope) -> Unit {
 
         if (result is ErrorState) {
             // On failure the suggestion is put back at its old index.
-            viewModel.suggestionState.pagesState.update { list -> list.withData(
+            (viewModel.suggestionState.state as MutableStateFlow<PagingLoadState>).update { list -> list.withData(
                 list.data.toMutableList()
                 .apply { add(index, suggestion) }
             ) }

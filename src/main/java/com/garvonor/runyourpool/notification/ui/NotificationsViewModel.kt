@@ -54,7 +54,7 @@ class NotificationsViewModel(
 
     /** The inbox's pages: offset and page size go to the repository. */
     @JvmField
-    val actionHandler = PageLoader(this) { offset, pageSize -> NotificationsMapCoroutine(offset, pageSize) }
+    val actionHandler = PageLoader<app.notifications.ui2.InboxItem, Any>(this) { offset, pageSize -> NotificationsMapCoroutine(offset, pageSize) }
 
     init {
         // Each page load, each notification marked read, each connection answered and each pool

@@ -27,7 +27,7 @@ import pool2.PoolEntryUiModel
 @Suppress("UNCHECKED_CAST")
 fun PoolEntriesScreen(viewModel: PoolEntriesViewModel) {
     val stats = (viewModel.state as StateFlow<Any?>).collectAsState().value
-    val page = viewModel.loader.state.collectAsState().value
+    val page = viewModel.loader.state.collectAsState().value as app.paging.ViewState
     Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         val counts = (stats as? DataState<*>)?.value as? PoolEntriesCountModel
         if (counts != null) Text("${counts.entriesWithPicks}/${counts.entries}")
