@@ -68,15 +68,16 @@ object UiParts {
         }
     }
 
-    /** The action of a row whose person asked to connect: the buttons that accept and decline. */
+    /** The row of a person who asked to connect: their name and the buttons that accept and decline. */
     @JvmStatic
     fun choiceCard(user: UserUiModel, onAccept: () -> Any?, onDecline: () -> Any?, composer: Composer, changed: Int) {
         composer.composeContent {
             Column {
+                Text(user.displayName)
                 Text(stringResource(R.string.connection_connection_request))
                 Row {
-                    IconButton(onClick = { onAccept() }) { Icon(painterResource(R.drawable.ic_check_circle), null) }
-                    IconButton(onClick = { onDecline() }) { Icon(painterResource(R.drawable.ic_close), null) }
+                    IconButton(onClick = { onAccept() }) { Icon(painterResource(R.drawable.ic_check_circle), stringResource(R.string.confirm)) }
+                    IconButton(onClick = { onDecline() }) { Icon(painterResource(R.drawable.ic_close), stringResource(R.string.decline)) }
                 }
             }
         }

@@ -20,10 +20,11 @@ import com.garvonor.runyourpool.R
 
 /** More screen parts: the pending action of a connection row and the search screen. */
 object MoreScreens {
-    /** The action of a row whose connection request is pending: the button that cancels the request. */
+    /** The row of a person the user asked to connect: their name and the button that cancels the request. */
     @JvmStatic
     fun noticeCard(user: UserUiModel, onClick: () -> Any?, composer: Composer, changed: Int) {
         composer.composeContent {
+            Text(user.displayName)
             IconButton(onClick = { onClick() }) {
                 Icon(painterResource(R.drawable.ic_close), stringResource(R.string.connection_content_description_cancel_request))
             }

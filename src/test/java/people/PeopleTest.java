@@ -12,6 +12,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewParent;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.garvonor.runyourpool.connection.ui.invitefriends.InviteFriendsActivity;
 import com.garvonor.runyourpool.connection.ui.profile.UserProfileActivity;
@@ -33,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 import start.Screens;
@@ -119,6 +123,33 @@ public final class PeopleTest {
         assertTrue(Screens.await(search, bob).toString(), Screens.waitFor(search, bob));
         assertTrue(Screens.clickIn(search, bob, "Add connection"));
         Screens.until(() -> "requested".equals(API.server.connectionStatus(me, bobId)));
+        // The sender's row keeps the name and offers only to take the request back.
+        Screens.until(() -> clickInRow(search, bob, "Cancel request"));
+        Screens.until(() -> "none".equals(API.server.connectionStatus(me, bobId)));
+    }
+
+    @Test
+    public void aPersonWhoAskedIsAcceptedFromTheSearchRow() throws Exception {
+        API.server.requestConnection(bobId, me);
+        assertTrue(Screens.click(peopleTab(), "Search people"));
+        Activity search = Screens.launch(UserSearchActivity.class, Screens.nextStarted(UserSearchActivity.class));
+        Screens.type(search, 0, bob);
+        assertTrue(Screens.await(search, "Connection request").toString(), Screens.texts(search).contains(bob));
+        assertTrue(clickInRow(search, bob, "Confirm"));
+        Screens.until(() -> "connected".equals(API.server.connectionStatus(me, bobId)));
+    }
+
+    /** Taps the icon button described by the label in the row that shows the name (not the search field); whether there was one. */
+    private static boolean clickInRow(Activity activity, String name, String label) {
+        ArrayList<View> views = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(views, name, View.FIND_VIEWS_WITH_TEXT);
+        views.removeIf(view -> view instanceof EditText || !name.equals(((TextView) view).getText().toString()));
+        for (ViewParent row = views.isEmpty() ? null : views.get(0).getParent(); row instanceof View && views.size() < 2; row = row.getParent()) {
+            ((View) row).findViewsWithText(views, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        boolean clicked = views.size() > 1 && ((View) views.get(1).getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        return clicked;
     }
 
     @Test

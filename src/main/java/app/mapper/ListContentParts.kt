@@ -22,7 +22,7 @@ import app.user.list.showUserRow
 import com.garvonor.runyourpool.R
 import app.ui.model.SentConnectionRequestsUiModel
 import connection.IdleConnectionStatus
-import connection.PendingConnectionStatus
+import connection.RequestedConnectionStatus
 import connection.model.ConnectionSuggestionUiModel
 import connection.model.ConnectionSuggestionsUiModel
 import connection.model.ConnectionUiModel
@@ -34,8 +34,8 @@ fun showBadge(count: Int?, @Suppress("UNUSED_PARAMETER") position: Int) {
 }
 
 /**
- * The connection suggestions: a tap on a person opens them, "add" asks to connect (a pending
- * request through [coordinator]) and "remove" drops the suggestion ([onRemove]).
+ * The connection suggestions: a tap on a person opens them, "add" asks to connect (a request
+ * the user sends, through [coordinator]) and "remove" drops the suggestion ([onRemove]).
  */
 @Composable
 fun showSuggestions(data: ConnectionSuggestionsUiModel, coordinator: ConnectionCoordinator, onRemove: (Any?) -> Any?, listState: LazyListState) {
@@ -47,7 +47,7 @@ fun showSuggestions(data: ConnectionSuggestionsUiModel, coordinator: ConnectionC
             Row {
                 showUserRow(connection.user) { coordinator.responseFlow.invoke(connection) }
                 Text(stringResource(R.string.connection_content_description_add_connection), Modifier.clickable {
-                    coordinator.launchRequest(connection, PendingConnectionStatus.INSTANCE)
+                    coordinator.launchRequest(connection, RequestedConnectionStatus.INSTANCE)
                 })
                 Text(stringResource(R.string.connection_content_description_remove_suggestion), Modifier.clickable { onRemove(suggestion) })
             }

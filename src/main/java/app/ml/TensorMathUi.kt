@@ -56,9 +56,9 @@ import core.Fillers
 import defaults.Defaults
 import dimens.TextSizes
 import effects.Effects
-import connection.RequestedConnectionStatus as ChoiceKind
+import connection.PendingConnectionStatus as ChoiceKind
 import connection.IdleConnectionStatus as ContentKind
-import connection.PendingConnectionStatus as NoticeKind
+import connection.RequestedConnectionStatus as NoticeKind
 import connection.ConnectedConnectionStatus as PromptKind
 import app.connection2.ConnectionHandler as FeedCallback
 import connection.model.ConnectionUiModel as FeedItem

@@ -45,11 +45,11 @@ fun UserProfileContent(data: UserProfileUiModel, connect: () -> Any?, accept: ()
         if (!data.currentUser) {
             when (connection.connectionStatus) {
                 is IdleConnectionStatus -> Text(stringResource(R.string.connection_content_description_add_connection), Modifier.clickable { connect() })
-                is RequestedConnectionStatus -> Row {
+                is PendingConnectionStatus -> Row {
                     Text(stringResource(R.string.confirm), Modifier.clickable { accept() })
                     Text(stringResource(R.string.decline), Modifier.clickable { decline() })
                 }
-                is PendingConnectionStatus -> Text(stringResource(R.string.connection_content_description_cancel_request), Modifier.clickable { cancelRequest() })
+                is RequestedConnectionStatus -> Text(stringResource(R.string.connection_content_description_cancel_request), Modifier.clickable { cancelRequest() })
                 is ConnectedConnectionStatus -> Unit
                 else -> Unit
             }
