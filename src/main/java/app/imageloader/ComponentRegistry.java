@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import fetch.Fetcher;
 import app.image.uri.LocalImageUriFilter;
 import kotlin.Pair;

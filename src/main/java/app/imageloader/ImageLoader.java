@@ -32,4 +32,19 @@ public final class ImageLoader implements SharedImageLoader {
         this.components = components;
         this.options = options;
     }
+
+    /**
+     * Runs [request] in [continuation] (a LoadContinuation) on the served Coil loader of this
+     * loader's context; a resumed frame hands on the result. type is the caller's request kind.
+     */
+    public static Object load(ImageLoader loader, coil.request.ImageRequest request, int type, kotlin.coroutines.Continuation continuation) {
+        LoadContinuation frame = (LoadContinuation) continuation;
+        if ((frame.labelState & Integer.MIN_VALUE) != 0) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        frame.loader = loader;
+        frame.request = request;
+        return coil.Coil.imageLoader(loader.context).execute(request, frame);
+    }
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import request.ImageOptions;
-import request.ImageRequest;
+import coil.request.Options;
+import coil.request.ImageRequest;
 
 public final class LoadContinuation extends ContinuationImpl {
 
@@ -15,7 +15,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public LoaderModule module;
     public Bitmap bitmap;
     public ImageRequest request;
-    public ImageOptions options;
+    public Options options;
     public ImageLoader loader;
 
     public int labelState;

@@ -4,7 +4,7 @@ import com.bugsnag.android.ndk.NativeBridge;
 
 import kotlin.Unit;
 
-import descriptors.ClassDescriptor;
+import kotlin.reflect.KDeclarationContainer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +25,7 @@ public final class SymbolTableRefresher extends FunctionReference implements Fun
     }
 
     @Override
-    public final ClassDescriptor getOwner() {
+    public final KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(NativeBridge.class);
     }
 

@@ -27,7 +27,7 @@ public final class LocalImageUriFilter implements UriFilter {
     public final boolean matches(Uri onMatch) {
         switch (this.mode) {
             case 1:
-                Bitmap.Config[] configs = CoilUtils.BITMAP_CONFIGS;
+                Bitmap.Config[] configs = CoilUtils.allowedConfigs;
                 if (o_2.W(onMatch.getScheme(), "file") && o_2.W((String) CollectionsKt.firstOrNull(onMatch.getPathSegments()), "android_asset")) {
                     return false;
                 }
@@ -36,7 +36,7 @@ public final class LocalImageUriFilter implements UriFilter {
                     String path = onMatch.getPath();
                     // The path must be absolute and have at least one segment, so "/" alone is
                     // rejected and "/sdcard/a.jpg" matches.
-                    if (StringsKt.startsWith(path != null ? path : "", '/') && ((String) CollectionsKt.firstOrNull(onMatch.getPathSegments())) != null) {
+                    if (StringsKt.startsWith(path != null ? path : "", '/', false) && ((String) CollectionsKt.firstOrNull(onMatch.getPathSegments())) != null) {
                         return true;
                     }
                 }
