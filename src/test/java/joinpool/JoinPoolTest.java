@@ -33,7 +33,7 @@ import start.Screens;
 /**
  * The join and create-pool jobs from the app's start: a signed-in user opens the Join tab, sees the featured pools of
  * other users, lists them all, searches public pools, joins an open pool, asks to join one that needs approval and
- * takes the request back, answers invitations, unlocks a pool with its password, reads a pool type's info and starts a
+ * takes the request back, answers invitations, opens a private pool's link and unlocks it with its password, reads a pool type's info and starts a
  * pool of a type through the web pages to its invite screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -166,7 +166,8 @@ public final class JoinPoolTest {
         assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, "● West"));
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_next)));
         Screens.until(() -> "active".equals(server.memberStatus(divisions, me)));
-        assertEquals(west + ":", server.joinChoices(divisions, me));
+        // a blank answer goes as none
+        assertEquals(west + ":null", server.joinChoices(divisions, me));
     }
 
     @Test
@@ -183,7 +184,7 @@ public final class JoinPoolTest {
         assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, "○ North"));
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_next)));
         Screens.until(() -> "active".equals(server.memberStatus(optional, me)));
-        assertEquals("null:", server.joinChoices(optional, me));
+        assertEquals("null:null", server.joinChoices(optional, me));
         main = joinTab();
         sheet = joinSheet(main, "Assigned Groups Pool", R.string.join_pool_join);
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_join)));
@@ -245,21 +246,23 @@ public final class JoinPoolTest {
         Activity invites = started(com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaActivity.class);
         View declined = joinSheet(invites, "Office Invite", R.string.decline);
         assertTrue(Screens.clickIn(declined, main.getString(R.string.decline)));
-        // the declined pool's sheet closes
-        Screens.until(() -> server.memberStatus(office, me) == null && !declined.isAttachedToWindow());
+        // the sheet shows the pool again as the server now has it, one to ask to join
+        Screens.until(() -> server.memberStatus(office, me) == null && Screens.texts(declined).contains(main.getString(R.string.join_pool_join)));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
         View sheet = joinSheet(invites, "Family Invite", R.string.decline);
         join(sheet, main);
         Screens.until(() -> "active".equals(server.memberStatus(family, me)));
     }
 
     @Test
-    public void aPasswordPoolFromTheListIsJoinedOnlyWithItsPassword() throws Exception {
-        Activity main = joinTab();
-        View sheet = joinSheet(main, "Locked League", R.string.join_pool_join);
-        join(sheet, main);
+    public void aPrivatePoolLinkWithAWrongPasswordAsksForItAndJoinsOnlyWithTheRightOne() throws Exception {
+        Uri link = Uri.parse("https://www.example.com/join/pool_info.cfm?id=" + locked + "&p=wrong-pass");
+        Activity main = Screens.launch(com.garvonor.runyourpool.ui.DeeplinkActivity.class, new Intent(Intent.ACTION_VIEW, link));
+        Screens.until(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        View sheet = Screens.dialogView();
         String unlock = main.getString(R.string.join_pool_unlock);
         assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, unlock));
-        Screens.typeIn(sheet, 0, "wrong-pass");
+        Screens.typeIn(sheet, 0, "still-wrong");
         assertTrue(Screens.clickIn(sheet, unlock));
         String wrong = main.getString(R.string.join_pool_error_wrong_password);
         assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, wrong));

@@ -10,7 +10,7 @@ import pool.TorriTroModel
 interface PoolDataSource {
     suspend fun fetchJoinUrl(joinCode: String, password: String): ResultState<String>
 
-    suspend fun joinPool(poolId: Long, memberGroupId: String, customFieldValue: Long?, joinCode: String): ResultState<TorriTroModel>
+    suspend fun joinPool(poolId: Long, memberGroupId: String?, customFieldValue: Long?, joinCode: String?): ResultState<TorriTroModel>
 
     suspend fun fetchPools(page: Int, pageSize: Int, featured: Boolean): ResultState<DataModel<List<PoolModel>>>
 
@@ -19,5 +19,5 @@ interface PoolDataSource {
     /** Withdraws the user's pending request to join the pool (its requests are deleted). */
     suspend fun getTorriTro(poolId: Long): ResultState<*>
 
-    suspend fun updatePelvaTix(poolId: Long, response: JoinDetailResponse, customFieldValue: String, memberGroupId: Long?): ResultState<TorriTroModel?>
+    suspend fun updatePelvaTix(poolId: Long, response: JoinDetailResponse, customFieldValue: String?, memberGroupId: Long?): ResultState<TorriTroModel?>
 }

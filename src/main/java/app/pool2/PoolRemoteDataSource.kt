@@ -35,9 +35,9 @@ class PoolRemoteDataSource(private val api: PoolApi) : PoolDataSource {
 
     override suspend fun joinPool(
         poolId: Long,
-        memberGroupId: String,
+        memberGroupId: String?,
         customFieldValue: Long?,
-        joinCode: String
+        joinCode: String?
     ): ResultState<TorriTroModel> {
         // Arguments follow JoinPoolInputDTO's order, not this method's. memberGroupId and joinCode
         // are both Strings, so swapping them would still compile and send the wrong fields.
@@ -78,7 +78,7 @@ class PoolRemoteDataSource(private val api: PoolApi) : PoolDataSource {
     override suspend fun updatePelvaTix(
         poolId: Long,
         response: JoinDetailResponse,
-        customFieldValue: String,
+        customFieldValue: String?,
         memberGroupId: Long?
     ): ResultState<TorriTroModel?> {
         // Exhaustive over JoinDetailResponse, so a new response value will not compile until it is

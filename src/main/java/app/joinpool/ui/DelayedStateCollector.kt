@@ -1,5 +1,6 @@
 package app.joinpool.ui
 
+import app.lifecycle.DelayedStateHolder
 import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
@@ -9,16 +10,8 @@ suspend fun JoinTorriTroViewModel.collectDelayedState() {
     // Subscription starts only after a one-second delay, so anything emitted on the mirror flow
     // before then is not observed.
     delay(1000)
-    joinPoolHandler.mirrorFlow
-        .onEach {
-            // Each emission checks the current state. Only Error and NotFound repost the UI model,
-            // and only when it is non-null.
-            when (state) {
-                is Error, is NotFound -> {
-                    uiModel.value?.let { ResultPostCoroutine(it) }
-                }
-                else -> Unit
-            }
-        }
+    // Each coach mark the manager publishes from then on goes into the step shown.
+    (joinPoolCoachMarkManager as DelayedStateHolder).mirrorFlow
+        .onEach(ResultPostCoroutine(this, null) as suspend (Any?) -> Unit)
         .launchIn(this)
 }

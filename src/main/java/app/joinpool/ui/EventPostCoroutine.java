@@ -1,7 +1,6 @@
 package app.joinpool.ui;
 
 import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroViewModel;
-import forms.PasswordInput;
 import inputstate.InputStateUpdate;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -39,9 +38,9 @@ public final class EventPostCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object outcome) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(outcome);
-        // The value must be a PasswordInput; any other type throws ClassCastException. A failed
+        // The value must be the typed text; any other type throws ClassCastException. A failed
         // outcome is rethrown before this point.
-        PasswordInput input = (PasswordInput) this.event;
+        String input = (String) this.event;
         InputStateUpdate update = new InputStateUpdate(input, 1);
         viewModel.updateState(update);
         return Unit.INSTANCE;

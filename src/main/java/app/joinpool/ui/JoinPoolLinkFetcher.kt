@@ -1,9 +1,10 @@
 package app.joinpool.ui
 
 import app.snackbar.RequestOptions
-import app.pool.data.MembershipStatus
-import app.pool.event.PoolJoinRequestedEvent
-import app.pool.event.PoolJoinedEvent
+import app.pool.event.PoolEventBus
+import pool.Joined
+import app.pool.event.PoolJoinRequested as PoolJoinRequestedEvent
+import app.pool.event.PoolJoined as PoolJoinedEvent
 import app.pool.mapper.toTorriTroUiModel
 import app.pool.mapper.toPoolMembership
 import app.result.Failure
@@ -15,20 +16,20 @@ suspend fun JoinTorriTroViewModel.fetchJoinLink(
     customGroupId: Long,
 ) {
     // Blank or whitespace-only text is sent as null rather than as an empty message.
-    val inputText = textInput.state.value.text.takeIf { it.isNotBlank() }
-    when (val result = poolRepository.api.joinPool(customGroupId, inputText, getGroupId(), poolCode)) {
+    val inputText = membershipsFlow.states.value.text.takeIf { it.isNotBlank() }
+    when (val result = poolRepository.api.joinPool(customGroupId, inputText, selectedGroupId(), poolCode)) {
         is Success -> {
             val membershipModel = result.value.membership
             val invite =
-                if (membershipModel?.status == MembershipStatus.OWNER) {
+                if (membershipModel?.status == Joined) {
                     PoolJoinedEvent(customGroupId, membershipModel?.toPoolMembership())
                 } else {
                     PoolJoinRequestedEvent(customGroupId, membershipModel?.toPoolMembership())
                 }
-            pendingInvites.emit(invite)
+            (joinPoolManager as PoolEventBus).events.emit(invite)
 
             // The event is emitted before the detail is handled.
-            handleTorriTro(result.value.toTorriTroUiModel(), false)
+            onMembershipUpdated(result.value.toTorriTroUiModel(), false)
         }
         is Failure -> {
             // Loading is cleared first. If the cause maps to no text, no error is shown.

@@ -4,13 +4,14 @@ import android.net.Uri
 import app.error.ApiError
 import app.snackbar.RequestOptions
 import app.result.Failure
-import app.result.StatusEvent
+import app.viewstate.EmptyState as StatusEvent
 import app.result.Success
 import uitext.PlainText
 import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroViewModel
-import com.garvonor.runyourpool.joinpool.ui.model.JoinTorriTroUiModel.Password
+import pool.ui.Password
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
@@ -24,7 +25,7 @@ suspend fun JoinTorriTroViewModel.submitJoinRequest(
     poolId: String,
     password: String,
 ) {
-    when (val result = joinRepository.api.requestJoinLink(poolId, password)) {
+    when (val result = joinRepository.api.fetchJoinUrl(poolId, password)) {
         is Success -> {
             val uri = Uri.parse(result.value)
 
@@ -36,7 +37,7 @@ suspend fun JoinTorriTroViewModel.submitJoinRequest(
                 poolCode = it
                 // A link without a code posts the wrong-link message instead of loading.
                 launch { loadPoolReference(it) }
-            } ?: statusHolder.events.post(StatusEvent(PlainText(R.string.join_pool_error_wrong_link)))
+            } ?: stateStore.state.tryEmit(StatusEvent(PlainText(R.string.join_pool_error_wrong_link)))
         }
         is Failure -> {
             if (result.cause is ApiError) {
@@ -50,12 +51,12 @@ suspend fun JoinTorriTroViewModel.submitJoinRequest(
 
                             // Any earlier collectors are cancelled before relaunching, so only one
                             // of each updates the state.
-                            detailJob?.cancel()
-                            detailJob =
-                                membershipsInput.flow.onEach { updateState(it) }.launchIn(this)
+                            invitesJob?.cancel()
+                            invitesJob =
+                                pendingInvites.updates.onEach(EventPostCoroutine(this, null) as suspend (String) -> Unit).launchIn(this)
 
-                            statusJob?.cancel()
-                            statusJob = invitesInput.state.onEach { updateState(it) }.launchIn(this)
+                            invitesFlowJob?.cancel()
+                            invitesFlowJob = invitesFlow.states.map { it.isValid }.onEach(LoadingFlagCoroutine(this, null) as suspend (Boolean) -> Unit).launchIn(this)
                         } else {
                             resolveLoading(false)
                             resolveError(
@@ -65,12 +66,12 @@ suspend fun JoinTorriTroViewModel.submitJoinRequest(
                         }
                     }
                     "POOL_NOT_FOUND" -> {
-                        statusHolder.events.post(StatusEvent(PlainText(R.string.join_pool_error_not_found)))
+                        stateStore.state.tryEmit(StatusEvent(PlainText(R.string.join_pool_error_not_found)))
                     }
-                    else -> handleError(result.cause, null)
+                    else -> reportError(result.cause, null)
                 }
             } else {
-                handleError(result.cause, null)
+                reportError(result.cause, null)
             }
         }
     }

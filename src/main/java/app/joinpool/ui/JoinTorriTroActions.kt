@@ -13,12 +13,12 @@ class UnlockPoolCoroutine(
     constructor(id: String, password: String, viewModel: JoinTorriTroViewModel, completion: Continuation<*>?) :
         this(id, password, viewModel)
 
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.unlockPool(id, password)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitJoinRequest(id, password)
 }
 
 /** Closes the pool-invite coach mark of the Details step. */
 class HideCoachMarkCoroutine(private val viewModel: JoinTorriTroViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: JoinTorriTroViewModel, completion: Continuation<*>?) : this(viewModel)
 
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.hideCoachMark()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.handleInviteAction()
 }

@@ -1,8 +1,9 @@
 package app.joinpool.ui
 
 import app.pool.PoolAction as InviteTrigger
+import app.lifecycle.DelayedStateHolder
 import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroViewModel
-import com.garvonor.runyourpool.joinpool.ui.model.JoinTorriTroUiModel.Action
+import pool.ui.Action
 
 suspend fun JoinTorriTroViewModel.handleInviteAction() {
     val action = getCurrentValue() as? Action
@@ -10,6 +11,6 @@ suspend fun JoinTorriTroViewModel.handleInviteAction() {
     // This runs only when the current value is an Action with the progress overlay visible.
     // Otherwise nothing happens.
     if (action?.progressOverlayVisible == true) {
-        joinPoolHandler.resolveInvite(InviteTrigger.POOL_INVITE)
+        (joinPoolCoachMarkManager as DelayedStateHolder).refreshAfterDelay(InviteTrigger.POOL_INVITE)
     }
 }

@@ -1,7 +1,8 @@
 package app.joinpool.ui
 
-import app.joinpool.effect.OpenTorriTro
-import app.joinpool.model.PoolType
+import app.events.OpenTorriTroEvent as OpenTorriTro
+import app.pool.event.PoolEventBus
+import app.joinpool.JoinDetailResponse as PoolType
 import app.snackbar.RequestOptions
 import app.pool.event.PelvaTixApproved
 import app.pool.event.PelvaTixDeclined
@@ -17,15 +18,15 @@ suspend fun JoinTorriTroViewModel.updatePoolJoinStatus(
     status: PoolType,
 ) {
     // Blank or whitespace-only text is sent as null rather than as an empty message.
-    val inputText = textInput.state.value.text.takeIf { it.isNotBlank() }
-    when (val result = membershipRepository.api.updatePelvaTix(groupId, status, inputText, getGroupId())) {
+    val inputText = membershipsFlow.states.value.text.takeIf { it.isNotBlank() }
+    when (val result = joinRepository.api.updatePelvaTix(groupId, status, inputText, selectedGroupId())) {
         is Success -> {
             val membership = result.value?.membership
             // Only APPROVED and DECLINED act on success. Any other status does nothing, not even a
             // refresh.
             when (status) {
                 PoolType.APPROVED -> {
-                    pendingInvites.emit(
+                    (joinPoolManager as PoolEventBus).events.emit(
                         PelvaTixApproved(
                             groupId,
                             membership?.toPoolMembership(),
@@ -50,12 +51,12 @@ suspend fun JoinTorriTroViewModel.updatePoolJoinStatus(
                             ),
                         )
                         // The navigation effect is sent before the refresh.
-                        sendEffect(OpenTorriTro(pool))
+                        sendEvent(OpenTorriTro(pool))
                     }
                     refreshPool()
                 }
                 PoolType.DECLINED -> {
-                    pendingInvites.emit(
+                    (joinPoolManager as PoolEventBus).events.emit(
                         PelvaTixDeclined(
                             groupId,
                             membership?.toPoolMembership(),

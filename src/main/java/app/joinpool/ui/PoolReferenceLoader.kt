@@ -4,7 +4,7 @@ import app.error.ApiError
 import app.pool.mapper.toTorriTroUiModel
 import app.pool.mapper.toPoolUiModel
 import app.result.Failure
-import app.result.StatusEvent
+import app.viewstate.EmptyState as StatusEvent
 import app.result.Success
 import uitext.PlainText
 import com.garvonor.runyourpool.R
@@ -12,11 +12,11 @@ import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroViewModel
 
 /** Carga el detalle de la pool mediante el código de referencia. */
 suspend fun JoinTorriTroViewModel.loadPoolReference(poolReference: String) {
-    when (val result = serviceConfig.config.fetch(poolReference)) {
+    when (val result = poolStore.config.fetch(poolReference)) {
         is Success -> {
             val uiModel = result.value.toTorriTroUiModel()
             // Tracking runs only for PoolTypeSpecial. The detail below is handled for every type.
-            if (type is PoolTypeSpecial) {
+            if (initializer is DeepLinkKey) {
                 val pool = uiModel.toPoolUiModel()
 
                 // "is_public" is sent as the inverse of isPrivate.
@@ -33,7 +33,7 @@ suspend fun JoinTorriTroViewModel.loadPoolReference(poolReference: String) {
                     ),
                 )
             }
-            handleTorriTro(uiModel, true)
+            onMembershipUpdated(uiModel, true)
         }
         is Failure -> {
             when {
@@ -41,9 +41,9 @@ suspend fun JoinTorriTroViewModel.loadPoolReference(poolReference: String) {
                 // other failure, including non-API causes, goes to the generic handler.
                 result.cause is ApiError &&
                     (result.cause as ApiError).body.code == "POOL_NOT_FOUND" -> {
-                    statusHolder.events.post(StatusEvent(PlainText(R.string.join_pool_error_not_found)))
+                    stateStore.state.tryEmit(StatusEvent(PlainText(R.string.join_pool_error_not_found)))
                 }
-                else -> handleError(result.cause, null)
+                else -> reportError(result.cause, null)
             }
         }
     }

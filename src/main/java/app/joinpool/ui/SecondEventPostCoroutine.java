@@ -1,7 +1,6 @@
 package app.joinpool.ui;
 
 import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroViewModel;
-import forms.PasswordInput;
 import inputstate.InputStateUpdate;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -39,9 +38,9 @@ public final class SecondEventPostCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object outcome) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(outcome);
-        PasswordInput input = (PasswordInput) this.event;
+        String input = (String) this.event;
         // This matches EventPostCoroutine except for the number passed to InputStateUpdate. A
-        // value that is not a PasswordInput throws ClassCastException.
+        // value that is not the typed text throws ClassCastException.
         InputStateUpdate update = new InputStateUpdate(input, 2);
         viewModel.updateState(update);
         return Unit.INSTANCE;

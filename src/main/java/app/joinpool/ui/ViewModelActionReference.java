@@ -184,8 +184,8 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
       }
       case 3: {
         JoinTorriTroViewModel vm = (JoinTorriTroViewModel) receiver;
-        // The pool id comes from the id query parameter of a DeepLinkKey initializer, or from the
-        // pool id of a PoolNotificationKey (a pool opened from a list). A missing link leaves id null.
+        // The pool id comes only from the id query parameter of a DeepLinkKey initializer. Any
+        // other initializer, or a missing link, leaves id null.
         NavigationKey savedKey = vm.initializer;
         DeepLinkKey deepLinkKey = savedKey instanceof DeepLinkKey
             ? (DeepLinkKey) savedKey
@@ -193,9 +193,6 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
         Uri link;
         String id = (deepLinkKey == null || (link = deepLinkKey.link) == null) ? null
             : link.getQueryParameter("id");
-        if (savedKey instanceof PoolNotificationKey) {
-          id = String.valueOf(((PoolNotificationKey) savedKey).poolId);
-        }
         Object state = vm.getState();
         // The password is read only when the state is a Password. If either id or password is
         // null, nothing happens and loading is left unchanged.

@@ -8,6 +8,7 @@ import mappers.toPoolMembershipUiModel
 import mappers.toPoolTypeUiModel
 import mapping.ConnectionUiMapper
 import pool.PoolGroupModel
+import pool.PoolMembershipModel
 import pool.TorriTroModel
 
 /** The screens' form of a pool with its join details; a pool model carries no sponsor. */
@@ -28,3 +29,6 @@ fun TorriTroUiModel.toPoolUiModel(): PoolUiModel = PoolUiModel(
     id, name, imageUrl, type, startDate, currentPhase, isPrivate, isFeatured, isVip, isArchived, capacity,
     memberCount, connectedMemberCount, connectedMembers, sponsor, label, membership, needsReset, null,
 )
+
+/** The screens' form of a membership, as the join actions hand it on in their events. */
+fun PoolMembershipModel.toPoolMembership() = toPoolMembershipUiModel(this)

@@ -23,6 +23,7 @@ import common.showSnackbarHost
 import com.garvonor.runyourpool.R
 import kotlinx.coroutines.flow.StateFlow
 import pool.Invited
+import pool.Pending as MembershipPending
 import pool.ui.Action
 import pool.ui.Group
 import routing.groupStep
@@ -68,7 +69,12 @@ internal fun JoinTorriTroStep(viewModel: JoinTorriTroViewModel, step: PoolUiStat
             if (step.coachMarkVisible) {
                 Text(stringResource(R.string.close), Modifier.clickable { ViewModelActionReference(10, viewModel).invoke() })
             }
-            PrimaryButton(stringResource(R.string.join_pool_join), { ViewModelActionReference(0, viewModel).invoke() }, Modifier.fillMaxWidth(), !step.progressOverlayVisible)
+            // A request already sent may be taken back (action 1), as on the Pending step.
+            if (step.pool.membership?.status == MembershipPending) {
+                SecondaryButton(stringResource(R.string.join_pool_cancel_request), { ViewModelActionReference(1, viewModel).invoke() }, Modifier.fillMaxWidth(), !step.progressOverlayVisible)
+            } else {
+                PrimaryButton(stringResource(R.string.join_pool_join), { ViewModelActionReference(0, viewModel).invoke() }, Modifier.fillMaxWidth(), !step.progressOverlayVisible)
+            }
             // An invitation may also be declined (ViewModelActionRef 28 answers it DECLINED).
             if (step.pool.membership?.status == Invited) {
                 SecondaryButton(stringResource(R.string.decline), { ViewModelActionRef(28, viewModel).invoke() }, Modifier.fillMaxWidth(), !step.progressOverlayVisible)

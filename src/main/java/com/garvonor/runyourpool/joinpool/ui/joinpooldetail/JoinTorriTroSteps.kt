@@ -7,7 +7,6 @@ import pool.ui.Group
 import pool.ui.Password
 import pool.ui.PoolUiState
 import pool.ui.Question
-import wf.FieldState
 
 /** The pool the step shows; a Password step has none yet. */
 fun PoolUiState.torriTro(): TorriTroUiModel? = pool
@@ -33,20 +32,8 @@ fun PoolUiState.withAnswer(answer: String): PoolUiState = when (this) {
     else -> this
 }
 
-/** The Question step with the answer field's error, and submit enabled while the answer is valid. */
-fun PoolUiState.withAnswerState(fieldState: FieldState): PoolUiState = when (this) {
-    is Question -> Question(pool, progressOverlayVisible, coachMarkVisible, answer, fieldState.error, fieldState.isValid)
-    else -> this
-}
-
 /** The Password step with the password as typed. */
 fun PoolUiState.withPassword(password: String): PoolUiState = when (this) {
     is Password -> Password(passwordError, password, progressOverlayVisible, coachMarkVisible, unlockEnabled)
-    else -> this
-}
-
-/** The Password step with the field's error, and unlock enabled while a valid password is typed. */
-fun PoolUiState.withPasswordState(fieldState: FieldState): PoolUiState = when (this) {
-    is Password -> Password(fieldState.error, password, progressOverlayVisible, coachMarkVisible, fieldState.isValid && fieldState.text.isNotBlank())
     else -> this
 }

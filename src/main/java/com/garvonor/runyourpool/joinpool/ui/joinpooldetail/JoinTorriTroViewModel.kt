@@ -15,6 +15,9 @@ import app.pool.mapper.toPoolUiModel as toPoolSummary
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.map
+import app.joinpool.ui.SecondEventPostCoroutine
+import app.joinpool.ui.SecondLoadingFlagCoroutine
 import kotlinx.coroutines.launch
 import app.preferences.api.PreferenceRepository as ReferralTracker
 import inputs.InputRules as FormValidator
@@ -37,24 +40,19 @@ import pool.Pending
 import pool.ui.Action
 import pool.ui.Group
 import pool.ui.Question
-import pool.ui.Password
-import app.error.ApiError
 import pool.ui.Pending as RequestSent
 import app.config2.ServiceConfigHolder as PoolStore
 import app.joinpool.ui.DeepLinkKey
 import app.joinpool.ui.NavigationKey
 import app.joinpool.ui.PoolNotificationKey as PoolIdKey
-import android.net.Uri
-import app.error.ErrorScreen
 import app.pool.event.PoolErrorMapper
-import app.pool.mapper.toTorriTroUiModel
 import app.snackbar.RequestOptions
-import app.viewstate.DataState
-import app.viewstate.ErrorState
-import app.viewstate.ResultState
-import pool.TorriTroModel
-import app.pool.event.PoolEventBus
 import uitext.UiText
+import app.joinpool.ui.collectDelayedState
+import app.joinpool.ui.updatePoolJoinStatus
+import app.joinpool.ui.fetchJoinLink
+import app.joinpool.ui.loadPoolReference
+import app.joinpool.ui.submitJoinRequest
 
 /**
  * A [JoinTorriTroViewModel] manages the UI state of the pool during
@@ -120,6 +118,7 @@ class JoinTorriTroViewModel(
         launch {
             (joinPoolCoachMarkManager as JoinPoolCoachMarkManagerImpl).publishValue(null)
         }
+        launch { collectDelayedState() }
     }
 
     /**
@@ -161,65 +160,6 @@ class JoinTorriTroViewModel(
         }
     }
 
-    /**
-     * Shows the pool a load or a membership change answers with. A failed first load shows the
-     * error screen; a failed action keeps the step and shows the error's message. An answer with no
-     * pool (a declined invitation) closes the screen.
-     */
-    fun onMembershipUpdated(result: ResultState<TorriTroModel?>, skipPendingState: Boolean) {
-        when (result) {
-            is DataState -> result.value?.let { onMembershipUpdated(it.toTorriTroUiModel(), skipPendingState) } ?: closeScreen()
-            is ErrorState -> if ((result.error as? ApiError)?.body?.code == "INVALID_POOL_PASSWORD_EXCEPTION" && figure() !is Password) {
-                showPasswordStep()
-            } else if (figure() == null) {
-                reportError(result.error, null)
-            } else if ((result.error as? ApiError)?.body?.code == "INVALID_POOL_PASSWORD_EXCEPTION") {
-                setLoading(false)
-                sendMessage(PlainText(R.string.join_pool_error_wrong_password), RequestOptions.ERROR)
-            } else {
-                setLoading(false)
-                stringHolder.toUiError(result.error)?.let { sendMessage(it, RequestOptions.ERROR) }
-            }
-        }
-    }
-
-    /**
-     * A private pool whose link carries no right password asks for it: the password field's text
-     * and validity go into the Password step.
-     */
-    private fun showPasswordStep() {
-        pushState(Password(null, "", false, false, false))
-        invitesJob?.cancel(null)
-        invitesJob = pendingInvites.updates
-            .onEach { password -> setState { state -> state.withPassword(password) } }
-            .launchIn(this)
-        invitesFlowJob?.cancel(null)
-        invitesFlowJob = invitesFlow.states
-            .onEach { fieldState -> setState { state -> state.withPasswordState(fieldState) } }
-            .launchIn(this)
-    }
-
-    /** The pool with this reference (its id or join code). */
-    private suspend fun JoinPoolRepository.loadPool(code: String): ResultState<TorriTroModel> = poolStore.config.fetch(code)
-
-    /** A private pool: its id and password give its join link, whose last segment is the join code. */
-    private suspend fun JoinPoolRepository.loadPrivatePool(id: String, password: String): ResultState<TorriTroModel> =
-        when (val link = repository.fetchJoinUrl(id, password)) {
-            is DataState -> Uri.parse(link.value).lastPathSegment?.let { code ->
-                poolCode = code
-                loadPool(code)
-            } ?: ErrorState(ErrorScreen.INSTANCE)
-            is ErrorState -> link
-        }
-
-    /** Sends the join request with the answer typed and the join code the screen was opened with. */
-    private suspend fun JoinPoolRepository.requestToJoin(poolId: Long, groupId: Long?): ResultState<TorriTroModel> =
-        repository.joinPool(poolId, membershipsFlow.states.value.text, groupId, poolCode.orEmpty())
-
-    /** Answers the pool's invitation, with the answer typed and the group chosen, over the join data source. */
-    private suspend fun MembershipRepository.updateMembership(poolId: Long, status: MembershipDecision): ResultState<TorriTroModel?> =
-        joinRepository.repository.updatePelvaTix(poolId, status, membershipsFlow.states.value.text, selectedGroupId())
-
     /** Set when the VIP page is opened; the screen's next resume clears it and loads the pool again. */
     @JvmField var isLoading: Boolean = false
 
@@ -238,13 +178,9 @@ class JoinTorriTroViewModel(
 
     fun getSnackbarChannel() = getSnackbarHandler()
 
-    /** Opens a private pool with the password typed on the Password step. */
-    suspend fun unlockPool(id: String, password: String) =
-        onMembershipUpdated(poolRepository.loadPrivatePool(id, password), false)
-
     /** Shows the pool of the current step again, as the server now has it. */
     suspend fun refreshPool() {
-        figure()?.torriTro()?.let { onMembershipUpdated(poolStore.config.fetch(it.id.toString()), false) }
+        figure()?.torriTro()?.let { loadPoolReference(it.id.toString()) }
     }
 
     /** The error-to-message mapper of the join actions. */
@@ -253,12 +189,6 @@ class JoinTorriTroViewModel(
     fun resolveLoading(isLoading: Boolean) = setLoading(isLoading)
 
     fun resolveError(error: UiText, options: RequestOptions) = sendMessage(error, options)
-
-    /** The pool-invite coach mark is closed: it is marked seen and the Details step hides it. */
-    suspend fun hideCoachMark() {
-        setState { state -> state.withCoachMark(null) }
-        (joinPoolCoachMarkManager as JoinPoolCoachMarkManagerImpl).refreshAfterDelay(CoachMark.POOL_INVITE)
-    }
 
     fun closeScreen() {
         sendEvent(CloseScreen.INSTANCE)
@@ -290,7 +220,7 @@ class JoinTorriTroViewModel(
                 }
 
                 launch {
-                    onMembershipUpdated(poolRepository.loadPrivatePool(id, p), false)
+                    submitJoinRequest(id, p)
                 }
             } else {
                 // Other links use the last path segment as the pool code, e.g. a path ending
@@ -311,7 +241,7 @@ class JoinTorriTroViewModel(
                     poolCode = code
 
                     launch {
-                        onMembershipUpdated(poolRepository.loadPool(code), false)
+                        loadPoolReference(code)
                     }
                 }
             }
@@ -321,7 +251,7 @@ class JoinTorriTroViewModel(
             val code = initializer.poolId.toString()
 
             launch {
-                onMembershipUpdated(poolRepository.loadPool(code), false)
+                loadPoolReference(code)
             }
         }
     }
@@ -345,12 +275,12 @@ class JoinTorriTroViewModel(
                 // Question step doesn't stack duplicate answer updates.
                 membershipsJob?.cancel(null)
                 membershipsJob = memberships.updates
-                    .onEach { answer -> setState { state -> state.withAnswer(answer) } }
+                    .onEach(SecondEventPostCoroutine(this, null) as suspend (String) -> Unit)
                     .launchIn(this)
 
                 membershipsFlowJob?.cancel(null)
-                membershipsFlowJob = membershipsFlow.states
-                    .onEach { fieldState -> setState { state -> state.withAnswerState(fieldState) } }
+                membershipsFlowJob = membershipsFlow.states.map { it.isValid }
+                    .onEach(SecondLoadingFlagCoroutine(this, null) as suspend (Boolean) -> Unit)
                     .launchIn(this)
             } else {
                 val guestPossible = model.groupAssignmentType
@@ -372,10 +302,7 @@ class JoinTorriTroViewModel(
                             launch {
                                 // selectedGroupId() is read when the coroutine runs, not when the
                                 // request was tapped.
-                                onMembershipUpdated(
-                                    joinRepository.requestToJoin(currentModel.id, selectedGroupId()),
-                                    false
-                                )
+                                fetchJoinLink(currentModel.id)
                             }
                         }
                     }
@@ -411,7 +338,7 @@ class JoinTorriTroViewModel(
             setLoading(true)
 
             launch {
-                onMembershipUpdated(membershipRepository.updateMembership(poolId, status), false)
+                updatePoolJoinStatus(poolId, status)
             }
         }
     }
