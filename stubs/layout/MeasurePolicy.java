@@ -3,6 +3,6 @@ package layout;
 
 import java.util.List;
 
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+public interface MeasurePolicy extends app.layout.MeasurePolicy {
     LayoutResult measure(MeasureScope scope, List measurables, long constraints);
 }

@@ -32,6 +32,11 @@ public class RuntimeHelpers {
         nh.i_2.Q(composer, value, block);
     }
 
+    /** Updater.update(composer, value, block). */
+    public static void update(Composer composer, Object value, Function2 block) {
+        nh.i_2.Q(composer, value, block);
+    }
+
     /** Updater.set(composer, value, block). */
     public static void set(Composer composer, Object value, Function2 block) {
         nh.i_2.Q(composer, value, block);

@@ -72,13 +72,11 @@ class ToolbarAction(
 /** A user in a list of connections. */
 class ConnectionUser(val displayName: String, val username: String, val photoUrl: String?)
 
-/** Whether an overflow menu is open. */
-class MenuState {
-    var expanded by mutableStateOf(false)
-}
+/** Whether an overflow menu is open: the first commit's ToggleState. */
+typealias MenuState = app.ui2.ToggleState
 
 @Composable
-fun rememberMenuState(): MenuState = remember { MenuState() }
+fun rememberMenuState(): MenuState = remember { MenuState(false) }
 
 val ColorScheme.divider: Color
     get() = outlineVariant

@@ -34,8 +34,9 @@ object Screens {
     }
 
     /**
-     * The header of a main screen: its title, the user's avatar and info (with the VIP badge when
-     * `vipBadgeVisible`), the terms, privacy and log-out actions, and the tabs (a tap selects one in `handle`).
+     * The header of a main screen: the first commit's main top bar (AppUtils.showMainTopBar: its title and
+     * the account menu with the terms, privacy and log-out actions), then the bar's actions (a tap selects
+     * one in `handle`).
      */
     @JvmStatic
     fun profileHeader(
@@ -45,21 +46,8 @@ object Screens {
     ) {
         composer.composeContent {
             Column {
-                Text(stringResource(titleRes))
-                Row {
-                    AvatarComponent.DrawAvatarMedium(avatarUrl, avatarPlaceholder, null, false, currentComposer as p0.j_2, 0, 4)
-                    if (userInfo != null) {
-                        Text(userInfo)
-                    }
-                    if (vipBadgeVisible) {
-                        TensorMathUi.vipBadge(null, currentComposer, 0, 1)
-                    }
-                }
-                Row {
-                    TextButton(onClick = { onTermsOfServiceClick() }) { Text(stringResource(R.string.common_main_terms_of_service)) }
-                    TextButton(onClick = { onPrivacyPolicyClick() }) { Text(stringResource(R.string.common_main_privacy_policy)) }
-                    TextButton(onClick = { onLogoutClick() }) { Text(stringResource(R.string.common_main_logout)) }
-                }
+                app.util.AppUtils.showMainTopBar(avatarUrl, avatarPlaceholder, userInfo ?: "", vipBadgeVisible,
+                    { onTermsOfServiceClick() }, { onPrivacyPolicyClick() }, { onLogoutClick() }, titleRes, tabs ?: emptyList<Any?>())
                 if (!tabs.isNullOrEmpty()) {
                     Row {
                         tabs.forEachIndexed { index, tab ->

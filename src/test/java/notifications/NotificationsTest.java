@@ -255,7 +255,9 @@ public final class NotificationsTest {
         Robolectric.buildService(PushNotificationService.class).create().get().onNewToken(token);
         Screens.until(() -> Long.valueOf(me).equals(API.server.deviceOwner(token)) && token.equals(storedDeviceToken()));
 
+        assertTrue(Screens.click(main, "M"));
         assertTrue(Screens.click(main, main.getString(R.string.common_main_logout)));
+        assertTrue(Screens.clickIn(main, main.getString(R.string.common_main_logout_dialog_title), main.getString(R.string.common_main_logout_dialog_positive_btn)));
         Screens.until(() -> API.server.deviceOwner(token) == null);
     }
 

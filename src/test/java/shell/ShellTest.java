@@ -174,7 +174,10 @@ public final class ShellTest {
         signIn("gus");
         Activity main = Screens.launch(MainActivity.class, null);
 
+        // The account menu opens from the avatar's initial; logging out asks first.
+        assertTrue(Screens.click(main, "G"));
         assertTrue(Screens.click(main, main.getString(R.string.common_main_logout)));
+        assertTrue(Screens.clickIn(main, main.getString(R.string.common_main_logout_dialog_title), main.getString(R.string.common_main_logout_dialog_positive_btn)));
         await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -187,6 +190,7 @@ public final class ShellTest {
         signIn("hal");
         Activity main = Screens.launch(MainActivity.class, null);
 
+        assertTrue(Screens.click(main, "H"));
         assertTrue(Screens.click(main, main.getString(R.string.common_main_terms_of_service)));
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, next.getAction());
