@@ -1,15 +1,11 @@
-// Stand-in for firebase-encoders' FieldDescriptor under a made-up name: a field's name and its annotation properties.
+// Stand-in for firebase-encoders' FieldDescriptor under a made-up name: a field's name and its annotation properties (an encoders.FieldDescriptor).
 package reports;
 
 import java.lang.annotation.Annotation;
 import java.util.Map;
 
-public final class Report {
-    public final String name;
-    public final Map<Class<? extends Annotation>, Annotation> properties;
-
+public final class Report extends encoders.FieldDescriptor {
     public Report(String name, Map<Class<? extends Annotation>, Annotation> properties) {
-        this.name = name;
-        this.properties = properties;
+        super(name, properties);
     }
 }
