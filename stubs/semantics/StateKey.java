@@ -1,0 +1,10 @@
+// Stand-in for Compose's SemanticsPropertyKey under the made-up name semantics.StateKey: a semantics property's name.
+package semantics;
+
+public final class StateKey {
+    public final String name;
+
+    public StateKey(String name) {
+        this.name = name;
+    }
+}
