@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged class (jo.j_2); here only its Compose library members (painterResource, padding modifiers, lerp). Its app composables belong to the screens' parts.
+// Stand-in for a shrunk merged class (jo.j_2); here only its Compose library members (painterResource, padding modifiers, lerp). X is an icon button. Its app composables belong to the screens' parts.
 package jo;
 
 import androidx.compose.runtime.Composer;
@@ -85,5 +85,12 @@ public final class j_2 {
     /** App text composable P: a composable whose only input is its text, shown as plain text. */
     public static void P(int changed, androidx.compose.runtime.Composer composer, String text) {
         standin.compose.ui.Elements.text(composer, text, null);
+    }
+
+    /** IconButton with painterResource(icon) and the description stringResource(description): a tap runs onClick. */
+    public static void X(int icon, int description, long tint, Object onClick, long size, Composer composer, int changed, int defaults) {
+        String text = ((p0.z_2) composer).context.getString(description);
+        standin.compose.ui.Elements.image(composer, new Elements.ResourcePainter(icon), text,
+                Mods.plus(null, new Mods.Click(true, (kotlin.jvm.functions.Function0<?>) onClick)));
     }
 }

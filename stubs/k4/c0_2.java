@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation's NavHostController under a shrunk name (the controller the destinations' content gets; NavigationHost hands it to a destination as its current back-stack entry, app.nav.NavEntry).
 package k4;
 
-public class c0_2 extends androidx.navigation.NavHostController implements app.nav.NavEntry {
+public class c0_2 extends androidx.navigation.NavHostController implements app.nav.NavEntry, nav.BackStackEntry {
     public c0_2(String startDestination) {
         super(startDestination);
     }

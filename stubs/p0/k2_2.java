@@ -11,6 +11,10 @@ public class k2_2 {
     public int r;
     /** The parent group (-1 at the root). */
     public int s = -1;
+    /** The current slot, the end of the current group's slots, and the inserts under way. */
+    public int h;
+    public int i;
+    public int m;
 
     public k2_2(h2_2 table) {
         this.table = table;
@@ -60,6 +64,16 @@ public class k2_2 {
     public int G() {
         r++;
         return 0;
+    }
+
+    /** advanceBy(amount). */
+    public void a(int amount) {
+        r += amount;
+    }
+
+    /** slot(group, index): the stand-in's groups hold no slots. */
+    public Object I(int group, int index) {
+        return null;
     }
 
     /** beginInsert(). */

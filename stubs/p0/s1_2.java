@@ -19,4 +19,13 @@ public interface s1_2 extends androidx.compose.runtime.ScopeUpdateScope {
             return Unit.INSTANCE;
         });
     }
+
+    /** The composition of a recompose scope (RecomposeScopeImpl.composition under this name); the stand-in keeps none. */
+    default Object getB() {
+        return null;
+    }
+
+    /** Releases the scope from its composition: the stand-in keeps none. */
+    default void setB(Object composition) {
+    }
 }

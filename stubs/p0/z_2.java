@@ -114,6 +114,11 @@ public class z_2 implements j_2, app.auth.screens.j_2, app.auth.screens.Composer
         public void h(Object reference, Object state) {
             states.put(reference, state);
         }
+
+        /** removeLast(reference): the state moved under reference, taken out. */
+        public c1_2 i(d1_2 reference) {
+            return (c1_2) states.remove(reference);
+        }
     }
 
     /** Moves the slot writer forward to the group at index (the stand-in's slots hold no nodes for the applier to walk). */

@@ -3,11 +3,17 @@ package qh;
 
 public class l_2 {
     public static void C(Object p0, Object p1, Object p2) {}
-    public static Object E(Object p0, Object p1, Object p2) { return null; }
+    /** tween(durationMillis, delayMillis, easing). */
+    public static u.q1_2 E(int durationMillis, int delayMillis, Object easing) {
+        return new u.q1_2(durationMillis, delayMillis, easing);
+    }
     /** tween(durationMillis, delayMillis, easing, mask). */
     public static u.q1_2 F(int durationMillis, int delayMillis, Object easing, int mask) {
         return new u.q1_2(durationMillis, delayMillis, easing);
     }
-    public static Object a(Object p0) { return null; }
+    /** Animatable(initialValue). */
+    public static u.d_2 a(float initialValue) {
+        return new u.d_2(initialValue, null, null);
+    }
     public static void d(Object p0, Object p1, Object p2, Object p3, Object p4) {}
 }

@@ -30,7 +30,7 @@ public class PackedMath {
 
     /** The collected state under the state types the callers hold it as. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Value implements runtime.State, p0.w2_2, MutableState {
+    public static final class Value implements runtime.State, app.auth.screens.w2_2, MutableState {
         private final MutableState state;
 
         Value(MutableState state) {

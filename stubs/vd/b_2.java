@@ -1,4 +1,4 @@
-// Stand-in for shrunk Compose foundation lazy-layout helpers (vd.b_2): k is LazyLayoutItemProvider.findIndexByKey.
+// Stand-in for shrunk Compose foundation lazy-layout helpers (vd.b_2): k is LazyLayoutItemProvider.findIndexByKey; o a picker box's texts.
 package vd;
 
 import app.screen.content.r_2;
@@ -22,5 +22,12 @@ public final class b_2 {
     /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): plain views lay out every item, so nothing is prefetched. */
     public static void c(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, androidx.compose.runtime.Composer composer,
             int changed) {
+    }
+
+    /** A picker's box: its title, subtitle and the chosen item, as plain texts. */
+    public static void o(String title, String subtitle, androidx.compose.runtime.Composer composer, Object item) {
+        standin.compose.ui.Elements.text(composer, title, null);
+        standin.compose.ui.Elements.text(composer, subtitle, null);
+        standin.compose.ui.Elements.text(composer, String.valueOf(item), null);
     }
 }

@@ -4,3 +4,7 @@ package standin.compose
 typealias RawMutableState = app.auth.screens.e1_2<Any?>
 
 typealias RawState = app.auth.screens.i1_2<Any?>
+
+typealias AnyState = p0.w2_2<*>
+
+typealias AnyLocal = app.auth.screens.x2_2<*>

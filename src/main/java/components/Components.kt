@@ -310,7 +310,7 @@ fun SuggestionsBanner(count: Int, textRes: Int, actionRes: Int, modifier: Modifi
 
 /** The top bar of a screen: back arrow, title and actions. */
 @Composable
-private fun ScreenTopBar(title: String, navigation: BackNavigation?, actions: List<*>?) {
+fun ScreenTopBar(title: String, navigation: BackNavigation?, actions: List<*>?) {
     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         if (navigation != null) {
             IconButton(onClick = navigation.onBack) {
@@ -323,6 +323,16 @@ private fun ScreenTopBar(title: String, navigation: BackNavigation?, actions: Li
         }
     }
 }
+
+/** The scope that the first commit's screen-content lambdas get from these frames (box, column, row and padding scopes alike: plain views lay out without them). */
+object ContentScope : z.v_2, z.c0_2, z.b1_2, ColumnScope {
+    override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = this
+}
+
+/** Runs a first-commit screen-content lambda ([app.auth.screens.ScreenLambda] and the like: scope, composer, flags) in [ContentScope]. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun ScreenContent(lambda: Any) = (lambda as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>).invoke(ContentScope, androidx.compose.runtime.currentComposer, 0)
 
 /**
  * A screen of the sign-in flow: top bar, [content], and the main button, which is off while

@@ -14,17 +14,21 @@ import app.navigation.InitializedDestination
 import app.navigation.NamedDestination
 import app.navigation.NavStateStore
 import app.navigation.NavigationHandler
+import app.auth.screens.ScreenLambda
+import androidx.compose.ui.Modifier
 
 /**
  * The app's navigation host: shows the content of the current one of [destinations], starting at [start], and
- * applies the navigation requests a view model hands to [navigator] (go to a route, or back one screen), then clears them.
+ * applies the navigation requests a view model hands to [navigator] (go to a route, or back one screen), then clears them;
+ * each destination shown hands its route id to [onScreenView]. [navController] is the host's controller when the caller holds it.
  * As a back-stack entry does, the destination's view models get the route's arguments (or the destination's own
  * initializer) as their saved-state arguments.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun NavigationHost(navigator: NavigationHandler, destinations: List<*>, start: NamedDestination) {
-    val controller = remember { k4.c0_2(start.path) }
+fun NavigationHost(navigator: NavigationHandler, destinations: List<*>, start: NamedDestination, modifier: Modifier = Modifier,
+    onScreenView: uq.c_2 = NoScreenView, navController: k4.c0_2? = null) {
+    val controller = navController ?: remember { k4.c0_2(start.path) }
     val request = (navigator as? NavStateStore)?.state?.collectAsState()?.value
     LaunchedEffect(request) {
         when (request) {
@@ -43,7 +47,12 @@ fun NavigationHost(navigator: NavigationHandler, destinations: List<*>, start: N
     val defaults = Bundle().apply { (destination as? InitializedDestination)?.initializer?.let { putParcelable("initializer", it) } }
     val entry = remember(route) { k4.k_2(route, host, destination.argumentNames, defaults) }
     CompositionLocalProvider(g4.a_2.LOCAL provides entry) {
-        // Called through the Java type as it stands: a Kotlin cast to a function type reads the arity of a composable lambda as 2.
-        destination.type.invoke(controller, currentComposer, 8)
+        // The destination's content (ScreenLambda's default case): its route id goes to onScreenView, then its screen shows.
+        (ScreenLambda(-1, destination, controller, onScreenView) as Function3<Any?, Composer, Int, Any?>).invoke(entry, currentComposer, 0)
     }
+}
+
+/** The hosts that track no screen views hand the route ids here. */
+private object NoScreenView : uq.c_2 {
+    override fun invoke(p1: Any?): Any? = Unit
 }

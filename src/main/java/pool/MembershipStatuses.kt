@@ -4,3 +4,4 @@ package pool
 val Joined: ParcelBase = EmptyParcelB.INSTANCE
 val Pending: ParcelBase = EmptyParcelF.INSTANCE
 val Invited: ParcelBase = EmptyParcelG.INSTANCE
+val ArchivedStatus: ParcelBase = EmptyParcelD.INSTANCE

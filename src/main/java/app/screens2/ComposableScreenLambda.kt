@@ -5,16 +5,16 @@ import androidx.compose.material3.v3
 import androidx.compose.material3.w3_2
 import androidx.compose.material3.x3_2
 import androidx.compose.ui.platform.o2_2
-import auth.SignInUiState
+import app.auth.state.SignInUiModel as SignInUiState
 import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.authentication.ui.signin.SignInViewModel
 import com.google.android.gms.internal.measurement.f6_2
-import dashboard.DashboardPool
+import app.pool.model.PoolUiModel as DashboardPool
 import app.ui.content.k3_2
-import app.auth.screens.w2_2
-import app.auth.screens.x2_2
+import standin.compose.AnyState as w2_2
+import standin.compose.AnyLocal as x2_2
 import pool.ArchivedStatus
-import signin.SignInContent
+import app.util.AppUtils.showPasswordFields as SignInContent
 
 /** Several composable lambdas of three arguments; [kind] selects which one runs. */
 class ComposableScreenLambda(
@@ -83,10 +83,10 @@ class ComposableScreenLambda(
             3 -> {
                 val slots = p2 as p0.k2_2
                 // The state comes from first if set, otherwise from a lookup of third in second.
-                // If both are null, w is called with the message below.
+                // If both are null, it fails with the message below.
                 val resolved = first as p0.c1_2?
                     ?: (second as p0.z_2).b.i(third as p0.d1_2)
-                    ?: mh.d_2.w("Could not resolve state for movable content")
+                    ?: error("Could not resolve state for movable content")
                 val table = resolved.a
                 // The flag is true only when slots.m is zero or less and o(r + 1) returns 1. C0
                 // receives it before any slot is moved.
@@ -160,7 +160,7 @@ class ComposableScreenLambda(
                 val title = first as String
                 val subtitle = second as String
                 val items = third as Array<*>
-                val selectedIndex: w2_2 = fourth as p0.e1_2
+                val selectedIndex: w2_2 = fourth as p0.e1_2<*>
                 val z_ = composer as p0.z_2
                 z_.a0(733328855)
                 val measurePolicy = z.u_2.c(qh.d_2.c, false, composer)
@@ -244,7 +244,7 @@ class ComposableScreenLambda(
                     }
                 }
                 val entry = found as k4.k_2?
-                val pending = second as p0.e1_2
+                val pending = second as p0.e1_2<*>
                 val visibleEntries = third as w2_2
                 val navigator = first as androidx.navigation.compose.e_2
                 z_.a0(-3686095)
@@ -288,7 +288,7 @@ class ComposableScreenLambda(
                 val firstAction = unnamed.l_2(17, model)
                 val secondAction = unnamed.l_2(18, model)
                 val thirdAction = unnamed.m_2(28, model)
-                val dialogState = second as p0.e1_2
+                val dialogState = second as p0.e1_2<*>
                 val z_ = composer as p0.z_2
                 z_.a0(1157296644)
                 val stateChanged = z_.g(dialogState)
@@ -326,7 +326,7 @@ class ComposableScreenLambda(
                 }
                 val pool = first as DashboardPool
                 val archived = pool.archived
-                val details = pool.details
+                val details = pool.membership
                 // A null details counts as not archived, so the archive icon shows unless
                 // pool.archived is set or the status is ArchivedStatus.
                 val icon = if (!archived && details?.status != ArchivedStatus) {

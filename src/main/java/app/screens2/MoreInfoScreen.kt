@@ -5,34 +5,20 @@ package app.screens2
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import app.pool.ui.PoolTypeUiModel
-import app.ui.util.PrimaryButton
-import app.ui.util.SecondaryButton
-import com.garvonor.runyourpool.R
+import app.auth.screens.ScreenLambda
 import com.garvonor.runyourpool.createpool.ui.more.MoreInfoViewModel
-import ui.sentrequest.callbacks.ViewModelActionFunction
+import components.ScreenContent
 
-/**
- * More about the pool type being created: its title, subtitle and description, the link to learn
- * more (openLearnMore) when the type has one, and the button that starts a pool of it (startPool).
- */
+/** The sheet about the pool type being created (its content: ScreenLambda case 8). */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun MoreInfoScreen(viewModel: MoreInfoViewModel) {
-    val type = (viewModel.infoState.collectAsState() as State<PoolTypeUiModel>).value
+    val uiState = state.PackedMath.collectAsState(viewModel.infoState, currentComposer)
+    val scroll = remember { app.tasks.c3_2() }
     Column(Modifier.fillMaxWidth()) {
-        Text(type.title)
-        type.subtitle?.let { Text(it) }
-        type.description?.let { Text(it) }
-        if (type.moreInfoLink != null) {
-            SecondaryButton(stringResource(R.string.create_pool_more_info), { ViewModelActionFunction(12, viewModel).invoke() }, Modifier.fillMaxWidth())
-        }
-        PrimaryButton(stringResource(R.string.create_pool_setup), { ViewModelActionFunction(13, viewModel).invoke() }, Modifier.fillMaxWidth())
+        ScreenContent(ScreenLambda(8, scroll, viewModel, uiState))
     }
 }

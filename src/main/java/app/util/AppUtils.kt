@@ -314,18 +314,18 @@ object AppUtils {
     fun ColumnScope.showSocialCreateAccountForm(
         focusRequester: FocusRequester,
         fields: SocialCreateAccountFields,
-        onFirstNameChange: (String) -> Unit,
-        onLastNameChange: (String) -> Unit,
-        onDisplayNameChange: (String) -> Unit,
-        onEmailChange: (String) -> Unit,
-        onDone: () -> Unit,
+        onFirstNameChange: (String) -> Any?,
+        onLastNameChange: (String) -> Any?,
+        onDisplayNameChange: (String) -> Any?,
+        onEmailChange: (String) -> Any?,
+        onDone: () -> Any?,
         isLoading: Boolean = false,
     ) {
         Row(modifier = Modifier.fillMaxWidth()) {
             Box(Modifier.weight(1f)) {
                 FormTextField(
                     value = fields.firstName,
-                    onValueChange = onFirstNameChange,
+                    onValueChange = { onFirstNameChange(it) },
                     label = stringResource(R.string.authentication_first_name),
                     modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
                     error = fields.firstNameError?.let { errorString(it) },
@@ -340,7 +340,7 @@ object AppUtils {
             Box(Modifier.weight(1f)) {
                 FormTextField(
                     value = fields.lastName,
-                    onValueChange = onLastNameChange,
+                    onValueChange = { onLastNameChange(it) },
                     label = stringResource(R.string.authentication_last_name),
                     modifier = Modifier.fillMaxWidth(),
                     error = fields.lastNameError?.let { errorString(it) },
@@ -355,7 +355,7 @@ object AppUtils {
         Gap(16.dp)
         FormTextField(
             value = fields.displayName,
-            onValueChange = onDisplayNameChange,
+            onValueChange = { onDisplayNameChange(it) },
             label = stringResource(R.string.authentication_display_name),
             modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
             error = fields.displayNameError?.let { errorString(it) },
@@ -368,10 +368,10 @@ object AppUtils {
         Gap(16.dp)
         // The lambda is remembered on onDone so the keyboard action stays the same object across
         // recompositions.
-        val onEmailDone = remember(onDone) { { _: KeyboardActionScope -> onDone() } }
+        val onEmailDone = remember(onDone) { { _: KeyboardActionScope -> onDone(); Unit } }
         FormTextField(
             value = fields.email,
-            onValueChange = onEmailChange,
+            onValueChange = { onEmailChange(it) },
             label = stringResource(R.string.authentication_email),
             modifier = Modifier.fillMaxWidth(),
             error = fields.emailError?.let { errorString(it) },
@@ -1669,16 +1669,16 @@ object AppUtils {
     @Composable
     fun showGroupedColors(
         model: app.auth.state.TermsOfServiceUiModel2,
-        onCheckedChange: (Boolean) -> Unit,
-        onTermsClick: () -> Unit,
-        onPrivacyClick: () -> Unit,
+        onCheckedChange: (Boolean) -> Any?,
+        onTermsClick: () -> Any?,
+        onPrivacyClick: () -> Any?,
     ) {
         Row {
-            showThemedCheckbox(model.checked, onCheckedChange)
+            showThemedCheckbox(model.checked, { onCheckedChange(it) })
             Text(stringResource(R.string.authentication_terms_of_service_title))
         }
-        components.LinkButton(stringResource(R.string.common_main_terms_of_service), onTermsClick)
-        components.LinkButton(stringResource(R.string.common_main_privacy_policy), onPrivacyClick)
+        components.LinkButton(stringResource(R.string.common_main_terms_of_service)) { onTermsClick() }
+        components.LinkButton(stringResource(R.string.common_main_privacy_policy)) { onPrivacyClick() }
     }
 
     @JvmStatic

@@ -33,6 +33,11 @@ public final class o_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** Intrinsics.checkNotNull(value, message), message first. */
+    public static void e0(String message, Object value) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
     /** Intrinsics.checkNotNullExpressionValue, expression first. */
     public static void f0(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);

@@ -163,13 +163,13 @@ public final class ScreenLambda extends vq.k_2 implements uq.f_2 {
                 app.navigation.NavigationHandler navigationHandler = mainViewModel.navigationHandler;
                 w2_2 navState = (w2_2) this.$boxPolicy$inlined;
                 // Routes follow the iteration order of the key set of the current routes map.
-                List routes = iq.q_2.L1(((of.NavState) navState.getValue()).routes.keySet());
-                app.flow2.NavItem currentItem = ((of.NavState) navState.getValue()).currentItem;
+                List routes = iq.q_2.L1(((mainstate.MainUiState) navState.getValue()).flags.keySet());
+                app.flow2.NavItem currentItem = ((mainstate.MainUiState) navState.getValue()).selectedItem;
                 app.dashboard.filter.ViewModelCallbackAdapter callback = new app.dashboard.filter.ViewModelCallbackAdapter(24, mainViewModel);
                 b1.l_2 fillModifier = z.q1_2.f(b1.i_2.a);
                 u1.i_2 insetsDefault = z.z1_2.a;
                 com.google.gson.internal.o_2.g0("<this>", fillModifier);
-                bl.StringTransformer.navigate(navigationHandler, routes, currentItem, jo.ModifierExt.b1(fillModifier.n(new z.c1_2(padding)), padding), callback, (k4.c0_2) this.$configProvider, composer, 262216, 0);
+                components.NavigationHostKt.NavigationHost(navigationHandler, routes, currentItem, jo.ModifierExt.b1(fillModifier.n(new z.c1_2(padding)), padding), callback, (k4.c0_2) this.$configProvider, composer, 262216, 0);
                 return unit;
             }
             // This handles every selector not listed above, including negative ones. The name
@@ -209,10 +209,10 @@ public final class ScreenLambda extends vq.k_2 implements uq.f_2 {
                     }
                 }
                 IntroViewModel model = (IntroViewModel) this.$configProvider;
-                app.ui.util.AuthScreensKt.X((c3_2) this.$composedPropsFieldName, new unnamed.m_2(13, model), new unnamed.m_2(14, model),
-                        new unnamed.m_2(15, model), new unnamed.m_2(16, model), new unnamed.m_2(17, model),
-                        new unnamed.m_2(18, model), composer, 0);
-                fr.PickStatus.showText(((g7.n_2) ((w2_2) this.$boxPolicy$inlined).getValue()).b, z.q1_2.f(modifier), false, false, 0L, composer, 48, 28);
+                com.garvonor.runyourpool.authentication.ui.intro.IntroScreenKt.IntroContent((c3_2) this.$composedPropsFieldName, new unnamed.ViewModelActionReference(13, model), new unnamed.ViewModelActionReference(14, model),
+                        new unnamed.ViewModelActionReference(15, model), new unnamed.ViewModelActionReference(16, model), new unnamed.ViewModelActionReference(17, model),
+                        new unnamed.ViewModelActionReference(18, model), composer, 0);
+                fr.PickStatus.showText(((app.auth.state.IntroUiModel) ((w2_2) this.$boxPolicy$inlined).getValue()).progressOverlayVisible, z.q1_2.f(modifier), false, false, 0L, composer, 48, 28);
                 return;
             }
             case 8: {
@@ -242,7 +242,7 @@ public final class ScreenLambda extends vq.k_2 implements uq.f_2 {
                 w2_2 state = (w2_2) this.$boxPolicy$inlined;
                 ConfirmParticipationViewModel model = (ConfirmParticipationViewModel) this.$configProvider;
                 fr.PickStatus.showActionSheet((app.pools.ConfirmParticipationUiModel) state.getValue(), (c3_2) this.$composedPropsFieldName, new app.archived.ui.ViewModelActionHandler(5, model), new app.archived.ui.ViewModelActionHandler(6, model), composer, 0);
-                fr.PickStatus.showText(((app.pools.ConfirmParticipationUiModel) state.getValue()).b, o1.c_2.J(scope.b()), false, false, 0L, composer, 384, 24);
+                fr.PickStatus.showText(((app.pools.ConfirmParticipationUiModel) state.getValue()).progressOverlayVisible, o1.c_2.J(scope.b()), false, false, 0L, composer, 384, 24);
                 return;
             }
             case 10: {
@@ -257,7 +257,7 @@ public final class ScreenLambda extends vq.k_2 implements uq.f_2 {
                 // In this case the view model sits in $boxPolicy$inlined and the UI model in
                 // $composedPropsFieldName, unlike the other cases.
                 PicksSubmittedViewModel model = (PicksSubmittedViewModel) this.$boxPolicy$inlined;
-                com.google.gson.internal.o_2.P((app.picks.model.PicksSubmittedUiModel) this.$composedPropsFieldName, (c3_2) this.$configProvider,
+                com.garvonor.runyourpool.pick.ui.pick.PicksSubmittedScreenKt.PicksSubmittedContent((app.picks.model.PicksSubmittedUiModel) this.$composedPropsFieldName, (c3_2) this.$configProvider,
                         new app.picks.PoolActionReference(1, model), new app.picks.PoolActionReference(2, model),
                         new app.picks.PoolActionReference(3, model), composer, 8);
                 return;
@@ -273,8 +273,8 @@ public final class ScreenLambda extends vq.k_2 implements uq.f_2 {
                 }
                 w2_2 state = (w2_2) this.$boxPolicy$inlined;
                 InviteEmailViewModel model = (InviteEmailViewModel) this.$configProvider;
-                jo.ModifierExt.showInviteEmail((pool2.InviteUsersEmailUiModel) state.getValue(), (e1.j_2) this.$composedPropsFieldName, new app.dashboard.filter.ViewModelCallbackAdapter(16, model), new app.torritro.PoolActionFunction(20, model), composer, 48);
-                app.ui.util.DialogHelpers.showDialog(((pool2.InviteUsersEmailUiModel) state.getValue()).d,
+                com.garvonor.runyourpool.torritro.ui.invite.inviteemail.InviteEmailScreenKt.InviteEmailContent((pool2.InviteUsersEmailUiModel) state.getValue(), (e1.j_2) this.$composedPropsFieldName, new app.dashboard.filter.ViewModelCallbackAdapter(16, model), new app.torritro.PoolActionFunction(20, model), composer, 48);
+                app.ui.util.DialogHelpers.showDialog(((pool2.InviteUsersEmailUiModel) state.getValue()).inviteLimitDialogVisible,
                         app.ui.util.AuthScreensKt.getStringResource(R.string.pool_detail_invite_limit_reached, composer),
                         app.ui.util.AuthScreensKt.getFormattedString(R.string.pool_detail_invite_limit_reached_note, new Object[]{inviteLimit}, composer),
                         app.ui.util.AuthScreensKt.getStringResource(R.string.pool_detail_invite_ok_understand, composer),
@@ -328,17 +328,17 @@ public final class ScreenLambda extends vq.k_2 implements uq.f_2 {
                 }
                 z.s0_2 weightModifier = new z.s0_2(1.0F, true);
                 modifier.n(weightModifier);
-                dm.c1_2.J((pool2.SelectedUsersUiModel) state.getValue(), listState, new ld.e_2(15, selectedUsersViewModel), new app.dashboard.filter.ViewModelCallbackAdapter(18, selectedUsersViewModel), new app.torritro.PoolActionFunction(29, selectedUsersViewModel), new inviteusers.ViewModelAction(0, selectedUsersViewModel), weightModifier, composerImpl, 0, 0);
+                com.garvonor.runyourpool.torritro.ui.invite.selected.SelectedUsersScreenKt.SelectedUsersList((pool2.SelectedUsersUiModel) state.getValue(), listState, new app.notifications.ui.ViewModelActionReference(15, selectedUsersViewModel), new app.dashboard.filter.ViewModelCallbackAdapter(18, selectedUsersViewModel), new app.torritro.PoolActionFunction(29, selectedUsersViewModel), new inviteusers.ViewModelAction(0, selectedUsersViewModel), weightModifier, composerImpl, 0, 0);
                 composerImpl.a0(-149981269);
                 // The add button and limit note only show once at least one user is selected
-                if (((pool2.SelectedUsersUiModel) state.getValue()).d > 0) {
+                if (((pool2.SelectedUsersUiModel) state.getValue()).selectedCount > 0) {
                     x2_2 colorSchemeLocal = androidx.compose.material3.w0_2.a;
                     o1.c_2.e(null, 1, oa.b_2.b((androidx.compose.material3.v0_2) composerImpl.m(colorSchemeLocal)), composerImpl, 48, 1);
                     b1.l_2 buttonModifier = z.q1_2.h(jo.ModifierExt.c1(modifier, 16));
                     // The selected count d picks the plural form and is also the format argument.
                     // For example, d = 3 picks the form for 3 and prints 3.
-                    app.ui.util.DialogHelpers.w(app.ui.util.AuthScreensKt.formatPluralString(R.plurals.pool_detail_invite_add_people, ((pool2.SelectedUsersUiModel) state.getValue()).d,
-                            new Object[]{((pool2.SelectedUsersUiModel) state.getValue()).d}, composerImpl), new inviteusers.ViewModelAction(1, selectedUsersViewModel), buttonModifier, false, 0,
+                    app.ui.util.DialogHelpers.w(app.ui.util.AuthScreensKt.formatPluralString(R.plurals.pool_detail_invite_add_people, ((pool2.SelectedUsersUiModel) state.getValue()).selectedCount,
+                            new Object[]{((pool2.SelectedUsersUiModel) state.getValue()).selectedCount}, composerImpl), new inviteusers.ViewModelAction(1, selectedUsersViewModel), buttonModifier, false, 0,
                             null, null, composerImpl, 384, 120);
                     b1.l_2 noteModifier = z.q1_2.h(o1.c_2.J(modifier));
                     String formattedString = app.ui.util.AuthScreensKt.getFormattedString(R.string.pool_detail_invite_limit, new Object[]{inviteLimit}, composerImpl);
@@ -350,7 +350,7 @@ public final class ScreenLambda extends vq.k_2 implements uq.f_2 {
                 composerImpl.t(false);
                 // This is shown after the column is closed, so it does not take part in the
                 // column's layout.
-                fr.PickStatus.showText(((pool2.SelectedUsersUiModel) state.getValue()).g, z.q1_2.f(modifier), false, false, 0L, composerImpl, 48, 28);
+                fr.PickStatus.showText(((pool2.SelectedUsersUiModel) state.getValue()).progressOverlayVisible, z.q1_2.f(modifier), false, false, 0L, composerImpl, 48, 28);
                 return;
             }
         }
@@ -378,7 +378,7 @@ public final class ScreenLambda extends vq.k_2 implements uq.f_2 {
                 }
                 // Only scope's bits (flags & 0xe) are forwarded. The caller's other bits are
                 // dropped before 0xc00 is added.
-                oj.a_2.m0(scope, (g7.m_2) ((w2_2) this.$boxPolicy$inlined).getValue(), new unnamed.CallbackReference(7, (ForgotPasswordRootViewModel) this.$composedPropsFieldName), (e1.j_2) this.$configProvider, false, composer, flags & 0xe | 0xc00, 8);
+                com.garvonor.runyourpool.authentication.ui.forgotpassword.root.ForgotPasswordRootScreenKt.ForgotPasswordRootContent(scope, (app.auth.state.ForgotPasswordUiModel) ((w2_2) this.$boxPolicy$inlined).getValue(), new unnamed.CallbackReference(7, (ForgotPasswordRootViewModel) this.$composedPropsFieldName), (e1.j_2) this.$configProvider, false, composer, flags & 0xe | 0xc00, 8);
                 return;
             case 4: {
                 com.google.gson.internal.o_2.g0("$this$AuthBaseScreen", scope);
@@ -393,7 +393,7 @@ public final class ScreenLambda extends vq.k_2 implements uq.f_2 {
                     }
                 }
                 UsernameSignInViewModel model = (UsernameSignInViewModel) this.$composedPropsFieldName;
-                oj.a_2.r0(scope, (g7.y_2) ((w2_2) this.$boxPolicy$inlined).getValue(), new unnamed.CallbackReference(19, model), new unnamed.CallbackReference(20, model), new app.signin2.SignInActionDispatcher(2, model), (e1.j_2) this.$configProvider, false, composer, 0x30000 | flags & 0xe, 32);
+                com.garvonor.runyourpool.authentication.ui.signin.UsernameSignInScreenKt.UsernameSignInContent(scope, (app.auth.state.UsernameSignInUiModel) ((w2_2) this.$boxPolicy$inlined).getValue(), new unnamed.CallbackReference(19, model), new unnamed.CallbackReference(20, model), new app.signin2.SignInActionDispatcher(2, model), (e1.j_2) this.$configProvider, false, composer, 0x30000 | flags & 0xe, 32);
                 return;
             }
             case 5: {
@@ -411,28 +411,28 @@ public final class ScreenLambda extends vq.k_2 implements uq.f_2 {
                 // The layout is chosen by the runtime type of the state. Each branch opens a group
                 // with its own key and closes it, so switching types never reuses another branch's
                 // group.
-                g7.h_2 value = (g7.h_2) ((w2_2) this.$boxPolicy$inlined).getValue();
-                if (value instanceof g7.e_2) {
+                app.auth.state.AuthFormBase value = (app.auth.state.AuthFormBase) ((w2_2) this.$boxPolicy$inlined).getValue();
+                if (value instanceof app.auth.state.EmailUiModel) {
                     ((z_2) composer).a0(-1663077651);
-                    app.ui.util.AuthScreensKt.V(scope, (e1.j_2) this.$composedPropsFieldName, (g7.e_2) value, new unnamed.CallbackReference(23, (EmailSignUpViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(9, (EmailSignUpViewModel) this.$configProvider), false, (z_2) composer, flags & 0xe | 0x30, 16);
+                    com.garvonor.runyourpool.authentication.ui.signup.EmailSignUpScreenKt.EmailStep(scope, (e1.j_2) this.$composedPropsFieldName, (app.auth.state.EmailUiModel) value, new unnamed.CallbackReference(23, (EmailSignUpViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(9, (EmailSignUpViewModel) this.$configProvider), false, (z_2) composer, flags & 0xe | 0x30, 16);
                     ((z_2) composer).t(false);
                 } else {
-                    if (value instanceof g7.f_2) {
+                    if (value instanceof app.auth.state.PasswordUiModel) {
                         ((z_2) composer).a0(-1663077348);
-                        app.ui.util.AuthScreensKt.Y(scope, (e1.j_2) this.$composedPropsFieldName, (g7.f_2) value, new unnamed.CallbackReference(24, (EmailSignUpViewModel) this.$configProvider), new unnamed.CallbackReference(25, (EmailSignUpViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(10, (EmailSignUpViewModel) this.$configProvider), false, (z_2) composer, flags & 0xe | 0x30, 32);
+                        com.garvonor.runyourpool.authentication.ui.signup.EmailSignUpScreenKt.PasswordStep(scope, (e1.j_2) this.$composedPropsFieldName, (app.auth.state.PasswordUiModel) value, new unnamed.CallbackReference(24, (EmailSignUpViewModel) this.$configProvider), new unnamed.CallbackReference(25, (EmailSignUpViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(10, (EmailSignUpViewModel) this.$configProvider), false, (z_2) composer, flags & 0xe | 0x30, 32);
                         ((z_2) composer).t(false);
                     } else {
-                        if (value instanceof g7.d_2) {
+                        if (value instanceof app.auth.state.AccountUiModel) {
                             ((z_2) composer).a0(-1663076953);
-                            app.ui.util.AuthScreensKt.R(scope, (e1.j_2) this.$composedPropsFieldName, (g7.d_2) value, new unnamed.CallbackReference(26, (EmailSignUpViewModel) this.$configProvider), new unnamed.CallbackReference(27, (EmailSignUpViewModel) this.$configProvider), new unnamed.CallbackReference(28, (EmailSignUpViewModel) this.$configProvider), new unnamed.CallbackReference(29, (EmailSignUpViewModel) this.$configProvider), new unnamed.CallbackReference(21, (EmailSignUpViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(6, (EmailSignUpViewModel) this.$configProvider), false, (z_2) composer, flags & 0xe | 0x30, 256);
+                            com.garvonor.runyourpool.authentication.ui.signup.EmailSignUpScreenKt.AccountStep(scope, (e1.j_2) this.$composedPropsFieldName, (app.auth.state.AccountUiModel) value, new unnamed.CallbackReference(26, (EmailSignUpViewModel) this.$configProvider), new unnamed.CallbackReference(27, (EmailSignUpViewModel) this.$configProvider), new unnamed.CallbackReference(28, (EmailSignUpViewModel) this.$configProvider), new unnamed.CallbackReference(29, (EmailSignUpViewModel) this.$configProvider), new unnamed.CallbackReference(21, (EmailSignUpViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(6, (EmailSignUpViewModel) this.$configProvider), false, (z_2) composer, flags & 0xe | 0x30, 256);
                             ((z_2) composer).t(false);
                         } else {
-                            // The t(false) after this if/else closes either the g7.g_2 group or
+                            // The t(false) after this if/else closes either the app.auth.state.TermsOfServiceUiModel group or
                             // the empty group. An unknown state type shows nothing but still keeps
                             // the groups balanced.
-                            if (value instanceof g7.g_2) {
+                            if (value instanceof app.auth.state.TermsOfServiceUiModel) {
                                 ((z_2) composer).a0(-1663076336);
-                                app.ui.util.AuthScreensKt.b0((g7.g_2) value, new unnamed.CallbackReference(22, (EmailSignUpViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(7, (EmailSignUpViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(8, (EmailSignUpViewModel) this.$configProvider), (z_2) composer, 0);
+                                com.garvonor.runyourpool.authentication.ui.signup.EmailSignUpScreenKt.TermsStep((app.auth.state.TermsOfServiceUiModel) value, new unnamed.CallbackReference(22, (EmailSignUpViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(7, (EmailSignUpViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(8, (EmailSignUpViewModel) this.$configProvider), (z_2) composer, 0);
                             } else {
                                 ((z_2) composer).a0(-1663076002);
                             }
@@ -454,16 +454,16 @@ public final class ScreenLambda extends vq.k_2 implements uq.f_2 {
                         return;
                     }
                 }
-                g7.x_2 value = (g7.x_2) ((w2_2) this.$boxPolicy$inlined).getValue();
+                app.auth.state.BaseUiModel value = (app.auth.state.BaseUiModel) ((w2_2) this.$boxPolicy$inlined).getValue();
                 // As in case 5, any other g7.x_2 subtype gets an empty group, so the opens and
                 // closes stay balanced.
-                if (value instanceof g7.v_2) {
+                if (value instanceof app.auth.state.AccountUiModel2) {
                     ((z_2) composer).a0(-1534118475);
-                    yh.m0_2.E(scope, (e1.j_2) this.$composedPropsFieldName, (g7.v_2) value, new k7.c_2(0, (SocialCreateAccountViewModel) this.$configProvider), new k7.c_2(1, (SocialCreateAccountViewModel) this.$configProvider), new k7.c_2(2, (SocialCreateAccountViewModel) this.$configProvider), new k7.c_2(3, (SocialCreateAccountViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(14, (SocialCreateAccountViewModel) this.$configProvider), false, (z_2) composer, flags & 0xe | 0x30, 128);
+                    app.util.AppUtils.showSocialCreateAccountForm(scope, (e1.j_2) this.$composedPropsFieldName, (app.auth.state.AccountUiModel2) value, new app.signup.ViewModelReferenceAdapter(0, (SocialCreateAccountViewModel) this.$configProvider), new app.signup.ViewModelReferenceAdapter(1, (SocialCreateAccountViewModel) this.$configProvider), new app.signup.ViewModelReferenceAdapter(2, (SocialCreateAccountViewModel) this.$configProvider), new app.signup.ViewModelReferenceAdapter(3, (SocialCreateAccountViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(14, (SocialCreateAccountViewModel) this.$configProvider), false, (z_2) composer, flags & 0xe | 0x30, 128);
                     ((z_2) composer).t(false);
-                } else if (value instanceof g7.w_2) {
+                } else if (value instanceof app.auth.state.TermsOfServiceUiModel2) {
                     ((z_2) composer).a0(-1534117938);
-                    yh.m0_2.H((g7.w_2) value, new k7.c_2(4, (SocialCreateAccountViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(15, (SocialCreateAccountViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(16, (SocialCreateAccountViewModel) this.$configProvider), (z_2) composer, 0);
+                    app.util.AppUtils.showGroupedColors((app.auth.state.TermsOfServiceUiModel2) value, new app.signup.ViewModelReferenceAdapter(4, (SocialCreateAccountViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(15, (SocialCreateAccountViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(16, (SocialCreateAccountViewModel) this.$configProvider), (z_2) composer, 0);
                     ((z_2) composer).t(false);
                 } else {
                     ((z_2) composer).a0(-1534117604);
@@ -482,7 +482,7 @@ public final class ScreenLambda extends vq.k_2 implements uq.f_2 {
                         return;
                     }
                 }
-                oj.a_2.n0((g7.m_2) ((w2_2) this.$boxPolicy$inlined).getValue(), new k7.c_2(6, (LoginPasswordSocialViewModel) this.$composedPropsFieldName), (e1.j_2) this.$configProvider, false, composer, 384, 8);
+                com.garvonor.runyourpool.authentication.ui.troublesigningin.loginpasswordsocial.LoginPasswordSocialScreenKt.LoginPasswordSocialContent((app.auth.state.ForgotPasswordUiModel) ((w2_2) this.$boxPolicy$inlined).getValue(), new app.signup.ViewModelReferenceAdapter(6, (LoginPasswordSocialViewModel) this.$composedPropsFieldName), (e1.j_2) this.$configProvider, false, composer, 384, 8);
                 return;
         }
     }

@@ -24,4 +24,10 @@ public final class DialogHelpers {
                 pool.name, AuthScreensKt.getStringResource(com.garvonor.runyourpool.R.string.ok, composer),
                 AuthScreensKt.getStringResource(com.garvonor.runyourpool.R.string.cancel, composer), onDismiss, onConfirm, onCancel, composer, changed & 0xe);
     }
+
+    /** The app's filled button (see ButtonsKt.PrimaryButton); bits 3 to 6 of defaults leave enabled, style, icon and its position at theirs. */
+    public static void w(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, int style, Integer icon,
+            app.ui2.IconPosition iconPosition, Composer composer, int changed, int defaults) {
+        ButtonsKt.PrimaryButton(text, onClick, modifier, enabled, style, icon, iconPosition, composer, changed, defaults);
+    }
 }

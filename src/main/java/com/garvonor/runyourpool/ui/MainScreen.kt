@@ -9,20 +9,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.remember
+import app.auth.screens.ScreenLambda
+import components.ScreenContent
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.flow2.NavItem
 import app.navigation.NavStateStore
 import app.navigation.SimpleDestinationRoute
-import k4.k_2
 import kotlinx.coroutines.flow.StateFlow
 import mainstate.MainUiState
 import mainstate.TabState
 
 /**
- * The main screen: the chosen tab's content (its nav item's destination), then the tab bar. A tap asks the navigation
+ * The main screen: the chosen tab's content (its nav item's destination, in a navigation host), then the tab bar. A tap asks the navigation
  * handler for that tab; the screen applies such a request (the tab becomes the chosen one) and clears it.
  */
 @Composable
@@ -35,11 +36,13 @@ fun MainScreen(viewModel: MainViewModel) {
         viewModel.mainState.value = MainUiState(old.flags, tab, old.pendingTab, old.isClosing, old.isCancelling, old.showRateApp, old.showFeedback)
         store.setState(null)
     }
-    val tab = (viewModel.uiState.collectAsState().value as MainUiState).selectedItem
+    val uiState = state.PackedMath.collectAsState(viewModel.uiState, currentComposer)
+    val tab = (uiState.value as MainUiState).selectedItem
     Column {
         key(tab.id) {
-            // Called through the Java type: a Kotlin cast to a function type reads a composable lambda's arity as 2.
-            (tab.style as ComposableLambda).invoke(k_2(tab.id), currentComposer, 8)
+            // The chosen tab's navigation host (ScreenLambda case 13), started at that tab.
+            val navController = remember { k4.c0_2(tab.path) }
+            ScreenContent(ScreenLambda(13, viewModel, navController, uiState))
         }
         MainTabs(viewModel.uiState, onTab = viewModel::navigateToTab)
     }

@@ -2,42 +2,64 @@ package com.garvonor.runyourpool.authentication.ui.forgotpassword.root
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
+import app.auth.screens.ScreenLambda
 import app.auth.state.ForgotPasswordUiModel
 import com.garvonor.runyourpool.R
 import components.BackNavigation
 import components.FormScreen
 import components.FormTextField
+import components.ScreenContent
 import components.errorString
-import unnamed.CallbackReference
 import unnamed.ViewModelActionReference
 
-/** Asks for the account's email and sends the reset link. */
+/** Asks for the account's email and sends the reset link (the field: ScreenLambda case 2). */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun ForgotPasswordRootScreen(viewModel: ForgotPasswordRootViewModel) {
+    val uiState = state.PackedMath.collectAsState(viewModel.uiState, currentComposer)
+    val focusRequester = remember { e1.j_2() }
     EmailLinkScreen(
         R.string.authentication_forgot_password_title,
         R.string.authentication_forgot_password_description,
-        (viewModel.uiState.collectAsState() as State<ForgotPasswordUiModel>).value,
-        { CallbackReference(7, viewModel).invoke(it) },
+        uiState.value as ForgotPasswordUiModel,
         { ViewModelActionReference(11, viewModel).invoke() },
         { ViewModelActionReference(10, viewModel).invoke() },
+        ScreenLambda(2, viewModel, focusRequester, uiState),
     )
 }
 
-/** A form of one email field whose button sends a link to that address (password reset, or a password for a social account). */
+/** The email field of the forgot-password root. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun z.c0_2.ForgotPasswordRootContent(state: ForgotPasswordUiModel, onEmailChange: (String) -> Any?, focusRequester: e1.j_2, requestFocus: Boolean = false) =
+    EmailField(state, onEmailChange, focusRequester)
+
+/** The one email field of a link form, as [state] holds it. */
+@Composable
+fun EmailField(state: ForgotPasswordUiModel, onEmailChange: (String) -> Any?, focusRequester: e1.j_2) {
+    FormTextField(
+        value = state.email,
+        onValueChange = { onEmailChange(it) },
+        label = stringResource(R.string.authentication_email),
+        modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
+        error = state.emailError?.let { errorString(it) },
+        isLoading = state.progressOverlayVisible,
+    )
+}
+
+/** A form whose button sends a link to the address in its [content] (password reset, or a password for a social account). */
 @Composable
 fun EmailLinkScreen(
     titleRes: Int,
     descriptionRes: Int,
     state: ForgotPasswordUiModel,
-    onEmailChange: (String) -> Unit,
-    onSendClick: () -> Unit,
-    onBackClick: () -> Unit,
+    onSendClick: () -> Any?,
+    onBackClick: () -> Any?,
+    content: Any,
 ) {
     FormScreen(
         titleRes,
@@ -45,17 +67,10 @@ fun EmailLinkScreen(
         R.string.authentication_reset_password,
         state.resetEnabled,
         state.progressOverlayVisible,
-        onSendClick,
-        BackNavigation(onBackClick),
+        { onSendClick() },
+        BackNavigation { onBackClick() },
         null,
     ) {
-        FormTextField(
-            value = state.email,
-            onValueChange = onEmailChange,
-            label = stringResource(R.string.authentication_email),
-            modifier = Modifier.fillMaxWidth(),
-            error = state.emailError?.let { errorString(it) },
-            isLoading = state.progressOverlayVisible,
-        )
+        ScreenContent(content)
     }
 }

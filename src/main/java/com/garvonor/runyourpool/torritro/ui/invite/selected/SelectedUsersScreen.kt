@@ -5,31 +5,46 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import app.ui.util.PrimaryButton
+import app.auth.screens.ScreenLambda
 import com.garvonor.runyourpool.R
-import inviteusers.ViewModelAction
+import connection.model.ConnectionUiModel
+import components.ScreenContent
 import pool2.EmailUserUiModel
 import pool2.SelectedUsersUiModel
 
-/** The people and e-mail addresses picked for the invite (a tap takes a person off), unselect-all, and the button that invites them. */
+/** The people and e-mail addresses picked for the invite, and the button that invites them (ScreenLambda case 12). */
 @Composable
 fun SelectedUsersScreen(viewModel: SelectedUsersViewModel) {
-    val model = viewModel.uiState.collectAsState().value as SelectedUsersUiModel
-    Column(modifier = Modifier.fillMaxWidth()) {
-        Text(stringResource(R.string.pool_detail_invite_unselect_all), Modifier.clickable { ViewModelAction(0, viewModel).invoke() })
+    val uiState = state.PackedMath.collectAsState(viewModel.uiState, currentComposer)
+    val listState = remember { a0.o0_2() }
+    ScreenContent(ScreenLambda(12, viewModel, listState, uiState))
+}
+
+/** The picked people (a tap takes one off) and addresses (a tap takes it off), under unselect-all. */
+@Composable
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun SelectedUsersList(
+    model: SelectedUsersUiModel,
+    listState: a0.o0_2,
+    onCheckedChange: (Boolean, ConnectionUiModel) -> Any?,
+    onRemoveEmail: (String) -> Any?,
+    onUnselectEmails: () -> Any?,
+    onUnselectAll: () -> Any?,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier = modifier.fillMaxWidth()) {
+        Text(stringResource(R.string.pool_detail_invite_unselect_all), Modifier.clickable { onUnselectAll() })
         model.users.forEach { item ->
-            Text(item.user.user.fullName, Modifier.fillMaxWidth().clickable { viewModel.inviteManager.removeUser(item.user) })
+            Text(item.user.user.fullName, Modifier.fillMaxWidth().clickable { onCheckedChange(false, item.user) })
         }
         // The picked addresses, as SelectedUsersUpdate puts them in the model.
-        (model.emails as List<Any?>).forEach { Text((it as EmailUserUiModel).email) }
-        // The invite button only shows once at least one user is selected.
-        if (model.selectedCount > 0) {
-            PrimaryButton(LocalContext.current.resources.getQuantityString(R.plurals.pool_detail_invite_add_people, model.selectedCount, model.selectedCount),
-                { ViewModelAction(1, viewModel).invoke() }, Modifier.fillMaxWidth())
+        (model.emails as List<Any?>).forEach { email ->
+            val address = (email as EmailUserUiModel).email
+            Text(address, Modifier.fillMaxWidth().clickable { onRemoveEmail(address) })
         }
     }
 }
