@@ -20,7 +20,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import start.Screens;
 
@@ -29,10 +28,6 @@ import start.Screens;
 public final class RecoveryTest {
     @ClassRule
     public static final Screens.ServerRule API = new Screens.ServerRule();
-
-    private static Activity start(Class<? extends Activity> type) throws Exception {
-        return Screens.launch(type, new Intent(RuntimeEnvironment.getApplication(), type));
-    }
 
     @Test
     public void forgotPasswordMailsALinkAndShowsTheInboxNote() throws Exception {
@@ -68,7 +63,9 @@ public final class RecoveryTest {
     @Test
     public void troubleSigningInSocialAccountAsksForAPasswordLink() throws Exception {
         API.server.addUser("sol@mail.example", "Before123!", "sol", "Sol", "Stone");
-        Activity trouble = start(TroubleSigningInActivity.class);
+        Activity auth = SignInTest.usernameFormAfterGoogleConflict(API.server, "sol@mail.example");
+        assertTrue(Screens.click(auth, auth.getString(R.string.authentication_trouble_signing_in_title)));
+        Activity trouble = Screens.launch(TroubleSigningInActivity.class, Screens.nextStarted(TroubleSigningInActivity.class));
         assertTrue(Screens.click(trouble, "I signed up with Facebook, Google or Twitter"));
         Screens.type(trouble, 0, "sol@mail.example");
         assertTrue(Screens.click(trouble, trouble.getString(R.string.authentication_reset_password)));

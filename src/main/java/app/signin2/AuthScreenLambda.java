@@ -91,7 +91,7 @@ public final class AuthScreenLambda extends vq.k_2 implements uq.e_2 {
                 UserMapper.showUserDetails((c0_2) this.$state, (UsernameSignInUiModel) this.$vm, (uq.c_2) this.$onUsernameChange, (uq.c_2) this.$onPasswordChange, this.$content, (e1.j_2) this.$optionsContent, this.$enabled, composer, nh.i_2.V(this.$$changed | 1), this.$$default);
                 break;
             case 1:
-                kh.h_2.Y((c0_2) this.$state, (e1.j_2) this.$optionsContent, (PasswordUiModel) this.$vm, (uq.c_2) this.$onUsernameChange, (uq.c_2) this.$onPasswordChange, this.$content, this.$enabled, composer, nh.i_2.V(this.$$changed | 1), this.$$default);
+                com.garvonor.runyourpool.authentication.ui.signup.EmailSignUpScreenKt.PasswordStep((c0_2) this.$state, (e1.j_2) this.$optionsContent, (PasswordUiModel) this.$vm, (uq.c_2) this.$onUsernameChange, (uq.c_2) this.$onPasswordChange, this.$content, this.$enabled, composer, nh.i_2.V(this.$$changed | 1), this.$$default);
                 break;
             default:
                 o_2.h(this.$enabled, (String) this.$state, (String) this.$vm, (String) this.$onUsernameChange, this.$content, (uq.a_2) this.$onPasswordChange, (List) this.$optionsContent, composer, nh.i_2.V(this.$$changed | 1), this.$$default);

@@ -393,7 +393,7 @@ public final class ScreenLambda extends vq.k_2 implements uq.f_2 {
                     }
                 }
                 UsernameSignInViewModel model = (UsernameSignInViewModel) this.$composedPropsFieldName;
-                com.garvonor.runyourpool.authentication.ui.signin.UsernameSignInScreenKt.UsernameSignInContent(scope, (app.auth.state.UsernameSignInUiModel) ((w2_2) this.$boxPolicy$inlined).getValue(), new unnamed.CallbackReference(19, model), new unnamed.CallbackReference(20, model), new app.signin2.SignInActionDispatcher(2, model), (e1.j_2) this.$configProvider, false, composer, 0x30000 | flags & 0xe, 32);
+                users.UserMapper.showUserDetails(scope, (app.auth.state.UsernameSignInUiModel) ((w2_2) this.$boxPolicy$inlined).getValue(), new unnamed.CallbackReference(19, model), new unnamed.CallbackReference(20, model), new app.signin2.SignInActionDispatcher(2, model), (e1.j_2) this.$configProvider, false, composer, 0x30000 | flags & 0xe, 32);
                 return;
             }
             case 5: {

@@ -1,5 +1,6 @@
 package com.garvonor.runyourpool.authentication.ui.signup
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
@@ -46,7 +47,7 @@ fun EmailSignUpScreen(viewModel: EmailSignUpViewModel) {
 /** The e-mail step. */
 @Composable
 @Suppress("UNUSED_PARAMETER")
-fun z.c0_2.EmailStep(focusRequester: e1.j_2, state: EmailUiModel, onEmailChange: (String) -> Any?, onDone: () -> Any?, requestFocus: Boolean = false) {
+fun ColumnScope.EmailStep(focusRequester: e1.j_2, state: EmailUiModel, onEmailChange: (String) -> Any?, onDone: () -> Any?, requestFocus: Boolean = false) {
     FormTextField(
         value = state.email,
         onValueChange = { onEmailChange(it) },
@@ -60,7 +61,7 @@ fun z.c0_2.EmailStep(focusRequester: e1.j_2, state: EmailUiModel, onEmailChange:
 /** The password step: the password and its confirmation. */
 @Composable
 @Suppress("UNUSED_PARAMETER")
-fun z.c0_2.PasswordStep(focusRequester: e1.j_2, state: PasswordUiModel, onPasswordChange: (String) -> Any?, onConfirmPasswordChange: (String) -> Any?,
+fun ColumnScope.PasswordStep(focusRequester: e1.j_2, state: PasswordUiModel, onPasswordChange: (String) -> Any?, onConfirmPasswordChange: (String) -> Any?,
     onDone: () -> Any?, requestFocus: Boolean = false) {
     PasswordTextField(
         value = state.password,
@@ -83,7 +84,7 @@ fun z.c0_2.PasswordStep(focusRequester: e1.j_2, state: PasswordUiModel, onPasswo
 /** The account step: first, last and display name and the phone number (the country code keeps the model's). */
 @Composable
 @Suppress("UNUSED_PARAMETER")
-fun z.c0_2.AccountStep(focusRequester: e1.j_2, state: AccountUiModel, onFirstNameChange: (String) -> Any?, onLastNameChange: (String) -> Any?,
+fun ColumnScope.AccountStep(focusRequester: e1.j_2, state: AccountUiModel, onFirstNameChange: (String) -> Any?, onLastNameChange: (String) -> Any?,
     onDisplayNameChange: (String) -> Any?, onCountryCodeChange: (Any?) -> Any?, onPhoneNumberChange: (String) -> Any?, onDone: () -> Any?,
     requestFocus: Boolean = false) {
     val loading = state.getProgressOverlayVisible()

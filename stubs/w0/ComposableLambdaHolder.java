@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (made by w0.b_2) under the made-up name w0.ComposableLambdaHolder.
+package w0;
+
+public interface ComposableLambdaHolder extends androidx.compose.runtime.internal.ComposableLambda {
+}
