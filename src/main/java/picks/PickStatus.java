@@ -35,4 +35,29 @@ public final class PickStatus {
     public static void sportItem(SportUiModel sport, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         screens2.SortRowKt.OptionRow(sport.category.name, sport.selected, onClick, composer, 0);
     }
+    /** A pool type of the create-pool list (PoolTypeItems.PoolTypeItem); the colours are the theme's. */
+    public static void poolTypeItem(app.pool.ui.PoolTypeUiModel item, Function0 onClick, Function0 onInfo, androidx.compose.ui.Modifier modifier,
+            long background, long title, long subtitle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.createpool.tasks.PoolTypeItems.PoolTypeItem(item, onClick, onInfo, modifier, composer, changed, modifier == null ? 8 : 0);
+    }
+
+    /** A spinner over the screen while visible (common.PickStatus.showProgressOverlay). */
+    public static void loadingOverlay(boolean visible, androidx.compose.ui.Modifier modifier, boolean dimBackground, boolean blocking, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        common.PickStatus.showProgressOverlay(visible, modifier, dimBackground, blocking, color, composer, changed, defaults);
+    }
+
+    /** The members screen's state as it reads it. */
+    public static pool2.MembersUiModel readState(androidx.compose.runtime.State state) {
+        return (pool2.MembersUiModel) state.getValue();
+    }
+    /** The pool's members (MembersScreenKt.MembersList). */
+    @SuppressWarnings("unchecked")
+    public static void membersList(pool2.MembersContentUiModel content, pool2.MembersUiModel model, boolean editMode,
+            androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function1 onDeactivate, kotlin.jvm.functions.Function1 onRemove,
+            kotlin.jvm.functions.Function1 onActivate, kotlin.jvm.functions.Function2 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.garvonor.runyourpool.torritro.ui.members.MembersScreenKt.MembersList(content, model, editMode, listState, onDeactivate, onRemove, onActivate,
+                onCheckedChange, composer, 0);
+    }
 }

@@ -215,7 +215,8 @@ public final class PoolTest {
         assertTrue(Screens.await(sheet, invite.getString(R.string.common_pool_invite_email_connection)));
         assertTrue(Screens.clickIn(sheet, invite.getString(R.string.common_pool_invite_email_connection)));
 
-        assertTrue(Screens.click(invite, invite.getString(R.string.pool_detail_invite_selected)));
+        // the count picked, of the 50 that may be invited at once, opens them
+        assertTrue(Screens.click(invite, invite.getString(R.string.pool_detail_invite_selected_count, 4, 50)));
         Activity selected = next();
         String send = selected.getResources().getQuantityString(R.plurals.pool_detail_invite_add_people, 4, 4);
         texts = Screens.await(selected, send);

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.picks.model.GameUiModel;
 import app.picks.model.PickSheetSlateUiModel;
 import app.createpool.tasks.PoolComposableSingletons;
-import app.createpool.tasks.PoolTypeItemLambda;
+import app.createpool.tasks.TorriTroLambda;
 import kotlin.text.StringsKt;
 import app.pool.ui.PoolTypesUiModel;
 import g2.TextFieldValue;
@@ -121,7 +121,7 @@ public final class SearchFilterLambda extends Lambda implements Function1 {
 				StaticLambdas noOpEight = StaticLambdas.noOpEight;
 				// The order sets the list layout: one row per pool type, then the two fixed
 				// singleton items at the end.
-				lazyListScope.items(list.size(), null, new ListItemLambda(17, list, noOpEight), ComposeUtils.composableLambdaInstance(new PoolTypeItemLambda(0, list, firstCallback, secondCallback), true, -632812321));
+				lazyListScope.items(list.size(), null, new ListItemLambda(17, list, noOpEight), ComposeUtils.composableLambdaInstance(new TorriTroLambda(0, list, firstCallback, secondCallback), true, -632812321));
 				lazyListScope.item(null, null, PoolComposableSingletons.firstLambda);
 				lazyListScope.item(null, null, PoolComposableSingletons.secondLambda);
 				return unit;

@@ -169,6 +169,14 @@ object AppUtils {
     @JvmField
     var cpuCount: Int = 0
 
+    /** Tells that the pool can't be unarchived; its button runs [onDismiss]. */
+    @JvmStatic
+    @Composable
+    fun footer(visible: Boolean, onDismiss: () -> Any?) = components.InfoDialog(
+        visible, stringResource(R.string.common_pool_unarchive_restricted), stringResource(R.string.common_pool_unarchive_restricted_note),
+        stringResource(R.string.ok), { onDismiss() }, { onDismiss() },
+    )
+
     @JvmField
     var lastInfoTime: Long = -1L
 

@@ -189,4 +189,10 @@ public final class o_2 {
     public static void O(ae.u_2 cell, float cellSize, float cellSpacing, float labelSpacing, a2.c0_2 style, androidx.compose.runtime.Composer composer, int changed) {
         standin.compose.ui.Elements.text(composer, cell.c == null ? "" : cell.c, null);
     }
+    /** The invite screen's tabs (people, e-mail) with the search that onSearch opens: the app's InviteUsersTabs. */
+    @SuppressWarnings("unchecked")
+    public static void Q(pool2.InviteUsersUiModel model, items.ItemsState pager, kotlin.jvm.functions.Function0 onSearch, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.garvonor.runyourpool.torritro.ui.invite.InviteUsersScreenKt.InviteUsersTabs(model, onSearch, composer, 0);
+    }
 }

@@ -55,7 +55,7 @@ import nestedscroll.ScrollConnection;
 import node.UiNodeCompanion;
 import nodes.ComposeNodes;
 import picks.PickStatus;
-import poolheader.PoolHeader;
+import pool2.PoolMenuUiModel;
 import app.pool.ui.PoolTypeUiModel;
 import app.notifications.ui.ViewModelActionReference;
 import app.auth.screens.Applier;
@@ -65,7 +65,6 @@ import runtime.CompositionLocal;
 import runtime.NodeFactory;
 import runtime.State;
 import androidx.compose.foundation.ScrollState;
-import sentinel.EmptyMarker;
 import spacing.Paddings;
 import androidx.compose.ui.text.TextStyle;
 import textstyle.TextAlign;
@@ -173,7 +172,7 @@ public final class TorriTroLambda extends Lambda implements Function4 {
       // and thirdCapture the TorriTroViewModel.
       case 1: {
          AlignScope scope = (AlignScope) first;
-         TorriTroUiModel data = (TorriTroUiModel) second;
+         PoolMenuUiModel data = (PoolMenuUiModel) second;
          Composer composer = (Composer) third;
          ((Number) fourth).intValue();
          // There is no skip check here. Every call emits the whole screen and builds fresh
@@ -183,25 +182,25 @@ public final class TorriTroLambda extends Lambda implements Function4 {
                new PoolActionFunction(2, model), new PoolActionFunction(3, model), new PoolActionFunction(4, model), new PoolActionFunction(5, model),
                new PoolActionFunction(6, model), new PoolActionFunction(7, model), new PoolActionFunction(8, model), new PoolActionFunction(9, model),
                new PoolActionReference(16, model), new PoolActionReference(17, model), new PoolActionReference(18, model), composer, 520, 0);
-         // The title dialog takes its visibility from data.visible and its title from the header.
-         // The same header also supplies the section style for live matches and the add dialog.
-         boolean visible = data.visible;
-         PoolHeader header = data.header;
-         ComponentLibraryContent.titleDialog(visible, header.title, new ViewModelCallbackAdapter(15, model), new PoolActionReference(19, model), composer, 0);
+         // The rename dialog takes its visibility from the menu state and its title from the pool.
+         // The same pool also supplies the text of the archive and unarchive dialogs.
+         boolean visible = data.renamePoolDialogVisible;
+         TorriTroUiModel header = data.torriTro;
+         ComponentLibraryContent.titleDialog(visible, header.name, new ViewModelCallbackAdapter(15, model), new PoolActionReference(19, model), composer, 0);
          PoolActionReference onResultsConfirm = new PoolActionReference(20, model);
          PoolActionReference onResultsDismiss = new PoolActionReference(21, model);
-         ComponentLibraryContent.resultsDialog(data.results, onResultsConfirm, onResultsDismiss, composer, 0);
+         ComponentLibraryContent.resultsDialog(data.deletePoolDialogVisible, onResultsConfirm, onResultsDismiss, composer, 0);
          PoolActionReference onPicksConfirm = new PoolActionReference(22, model);
          PoolActionReference onPicksDismiss = new PoolActionReference(23, model);
-         ComponentLibraryContent.weeklyPicksDialog(data.weeklyPicks, onPicksConfirm, onPicksDismiss, composer, 0);
-         UiComponents.liveMatches(data.liveMatches, UiComponents.toSectionStyle(header), new PoolActionReference(24, model), new PoolActionReference(26, model), new PoolActionReference(27, model),
+         ComponentLibraryContent.weeklyPicksDialog(data.leavePoolDialogVisible, onPicksConfirm, onPicksDismiss, composer, 0);
+         UiComponents.liveMatches(data.archiveDialogVisible, UiComponents.toSectionStyle(header), new PoolActionReference(24, model), new PoolActionReference(26, model), new PoolActionReference(27, model),
                composer, 0);
-         UiComponents.addDialog(data.add, UiComponents.toSectionStyle(header), new PoolActionReference(28, model), new PoolActionReference(29, model), new PoolActionFunction(0, model), composer,
+         UiComponents.addDialog(data.unarchiveDialogVisible, UiComponents.toSectionStyle(header), new PoolActionReference(28, model), new PoolActionReference(29, model), new PoolActionFunction(0, model), composer,
                0);
          PoolActionFunction onFooterClick = new PoolActionFunction(1, model);
-         AppUtils.footer(data.footer, onFooterClick, composer, 0);
+         AppUtils.footer(data.unarchivingRestrictedDialogVisible, onFooterClick, composer, 0);
          // The loading overlay is composed after all content and dialogs and fills the whole size.
-         PickStatus.loadingOverlay(data.initialLoading, SizeModifiers.fillMaxSize(modifier), false, false, 0L, composer, 48, 28);
+         PickStatus.loadingOverlay(data.progressOverlayVisible, SizeModifiers.fillMaxSize(modifier), false, false, 0L, composer, 48, 28);
          return unit;
       }
       // Invite-users screen. firstCapture is the InviteUsersViewModel, secondCapture a possibly
@@ -273,8 +272,8 @@ public final class TorriTroLambda extends Lambda implements Function4 {
          o_2.Q(data, itemsState, new PoolActionFunction(13, model), weight, composerImpl, dirty >> 3 & 0xe, 0);
          // The add-people button and the limit note exist only while playerCount is above zero.
          composerImpl.startReplaceableGroup(364454714);
-         boolean inHouseUnlimited = data.inHouseUnlimited;
-         int playerCount = data.playerCount;
+         boolean inHouseUnlimited = data.invitesCapped;
+         int playerCount = data.selectedCount;
          if (playerCount > 0) {
             CompositionLocal localColorScheme = w0_2.a;
             ComposeHelpers.divider(null, 1, ThemeColors.dividerColor((v0_2) composerImpl.consume(localColorScheme)), composerImpl, 48, 1);
@@ -299,7 +298,7 @@ public final class TorriTroLambda extends Lambda implements Function4 {
          composerImpl.end(false);
          composerImpl.startReplaceableGroup(364456124);
          if (playerCount > 0) {
-            String selectedText = AuthScreensKt.formattedStringResource(R.string.pool_detail_invite_selected_count, new Object[]{playerCount, data.selectedCount}, composerImpl);
+            String selectedText = AuthScreensKt.formattedStringResource(R.string.pool_detail_invite_selected_count, new Object[]{playerCount, data.maxInvites}, composerImpl);
             // Bottom padding is 116 when inHouseUnlimited is true and 100 otherwise. That gives 16
             // more bottom padding whenever the limit note is shown.
             Modifier bottomModifier = scope.align(Paddings.paddingDefault(ComposeHelpers.screenPadding(modifier), 0.0F, 0.0F, 0.0F, inHouseUnlimited ? 116 : 100, 7), Alignments.bottomCenter);
@@ -312,13 +311,13 @@ public final class TorriTroLambda extends Lambda implements Function4 {
          // The loading flag comes from secondCapture, not from data. A null secondCapture passes
          // false.
          InviteUsersUiModel currentData = (InviteUsersUiModel) secondCapture;
-         PickStatus.loadingOverlay(currentData != null ? currentData.loading : false, SizeModifiers.fillMaxSize(modifier), false, false, 0L, composerImpl, 48, 28);
-         Limited limited = data.limited;
+         PickStatus.loadingOverlay(currentData != null ? currentData.progressOverlayVisible : false, SizeModifiers.fillMaxSize(modifier), false, false, 0L, composerImpl, 48, 28);
+         Limited limited = data.capacityReachedDialog;
          // The capacity dialog is shown whenever limited is set, and its title is formatted with
-         // limited.maxGroups.
+         // limited.totalCapacity.
          if (limited != null) {
             UiComponents.infoDialog(true,
-                  AuthScreensKt.formattedStringResource(R.string.pool_detail_invite_capacity_dialog_title, new Object[]{limited.maxGroups}, composerImpl),
+                  AuthScreensKt.formattedStringResource(R.string.pool_detail_invite_capacity_dialog_title, new Object[]{limited.totalCapacity}, composerImpl),
                   AuthScreensKt.stringResource(R.string.pool_detail_invite_capacity_dialog_note, composerImpl),
                   AuthScreensKt.stringResource(R.string.ok, composerImpl), new PoolActionFunction(16, model), new PoolActionFunction(17, model), null, composerImpl, 6, 64);
          }
@@ -351,7 +350,7 @@ public final class TorriTroLambda extends Lambda implements Function4 {
          MembersUiModel uiModel = PickStatus.readState(state);
          // The fields below are read from state.getValue() at each use, so each read reflects the
          // current value.
-         boolean deceased = ((MembersUiModel) state.getValue()).deceased;
+         boolean deceased = ((MembersUiModel) state.getValue()).editMode;
          MembersViewModel model = (MembersViewModel) firstCapture;
          ViewModelCallbackAdapter onMemberClick = new ViewModelCallbackAdapter(20, model);
          ViewModelCallbackAdapter onMemberLongClick = new ViewModelCallbackAdapter(21, model);
@@ -361,8 +360,8 @@ public final class TorriTroLambda extends Lambda implements Function4 {
          PickStatus.membersList(data, uiModel, deceased, listState, onMemberClick, onMemberMenu, onMemberLongClick, onLoadMore, null, composer, dirty >> 3 & 0xe, 256);
          ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.startReplaceableGroup(132496955);
-         // The invite button appears only when canInvite is true and deceased is false.
-         if (((MembersUiModel) state.getValue()).canInvite && !((MembersUiModel) state.getValue()).deceased) {
+         // The invite button appears only in the commissioner's view and outside edit mode.
+         if (((MembersUiModel) state.getValue()).commissionerView && !((MembersUiModel) state.getValue()).editMode) {
             UiComponents.iconButton(R.drawable.ic_invite, R.string.pool_detail_content_description_add_member,
                   new ViewModelAction(17, model), Paddings.padding(scope.align(modifier, Alignments.bottomEnd), 16), composerImpl, 0, 0);
          }
@@ -370,9 +369,9 @@ public final class TorriTroLambda extends Lambda implements Function4 {
          String name;
          // name fills the confirmation texts. With count 0 or 1 it is the matching member's name.
          // With count 3 it is "3".
-         if (((MembersUiModel) state.getValue()).count <= 1) {
+         if (((MembersUiModel) state.getValue()).selectedCount <= 1) {
             // Find the member whose user id matches the first selected id
-            Iterator iterator = ((Iterable) data.items).iterator();
+            Iterator iterator = ((Iterable) data.members).iterator();
             Object member;
             long id;
             Long selectedId;
@@ -385,32 +384,32 @@ public final class TorriTroLambda extends Lambda implements Function4 {
                }
                member = iterator.next();
                id = ((MemberUiModel) member).connection.user.id;
-               selectedId = (Long) CollectionsKt.firstOrNull(((MembersUiModel) state.getValue()).selection);
+               selectedId = (Long) CollectionsKt.firstOrNull(((MembersUiModel) state.getValue()).selectedMembersIds);
             } while ((selectedId == null || id != selectedId.longValue() ? 0 : 1) == 0);
             MemberUiModel selectedMember = (MemberUiModel) member;
             ConnectionUiModel connection;
             UserUiModel user;
             // A missing member, connection, user or name each gives an empty name.
-            if (selectedMember == null || (connection = selectedMember.connection) == null || (user = connection.user) == null || (name = user.name) == null) {
+            if (selectedMember == null || (connection = selectedMember.connection) == null || (user = connection.user) == null || (name = user.displayName) == null) {
                name = "";
             }
          } else {
-            name = String.valueOf(((MembersUiModel) state.getValue()).count);
+            name = String.valueOf(((MembersUiModel) state.getValue()).selectedCount);
          }
          // The remove texts are pluralised by count. The deactivate and reactivate texts use only
          // name.
-         UiComponents.confirmDialog(((MembersUiModel) state.getValue()).showRemoveConfirmation,
-               AuthScreensKt.pluralStringResource(R.plurals.pool_detail_remove_members, ((MembersUiModel) state.getValue()).count,
+         UiComponents.confirmDialog(((MembersUiModel) state.getValue()).removeDialogVisible,
+               AuthScreensKt.pluralStringResource(R.plurals.pool_detail_remove_members, ((MembersUiModel) state.getValue()).selectedCount,
                new Object[]{name}, composerImpl),
-               AuthScreensKt.pluralStringResource(R.plurals.pool_detail_remove_members_note, ((MembersUiModel) state.getValue()).count,
+               AuthScreensKt.pluralStringResource(R.plurals.pool_detail_remove_members_note, ((MembersUiModel) state.getValue()).selectedCount,
                new Object[]{name}, composerImpl), AuthScreensKt.stringResource(R.string.remove, composerImpl), AuthScreensKt.stringResource(R.string.cancel, composerImpl),
                new ViewModelAction(18, model), new ViewModelAction(19, model), new ViewModelAction(20, model), null, composerImpl, 0, 256);
-         UiComponents.confirmDialog(((MembersUiModel) state.getValue()).showDeactivateConfirmation,
+         UiComponents.confirmDialog(((MembersUiModel) state.getValue()).deactivateDialogVisible,
                AuthScreensKt.formattedStringResource(R.string.pool_detail_deactivate_member, new Object[]{name}, composerImpl),
                AuthScreensKt.formattedStringResource(R.string.pool_detail_deactivate_member_note, new Object[]{name}, composerImpl),
                AuthScreensKt.stringResource(R.string.deactivate, composerImpl), AuthScreensKt.stringResource(R.string.cancel, composerImpl), new ViewModelAction(21, model),
                new ViewModelAction(12, model), new ViewModelAction(13, model), null, composerImpl, 0, 256);
-         UiComponents.confirmDialog(((MembersUiModel) state.getValue()).showReactivateConfirmation,
+         UiComponents.confirmDialog(((MembersUiModel) state.getValue()).activateDialogVisible,
                AuthScreensKt.formattedStringResource(R.string.pool_detail_reactivate_member, new Object[]{name}, composerImpl),
                AuthScreensKt.formattedStringResource(R.string.pool_detail_reactivate_member_note, new Object[]{name}, composerImpl),
                AuthScreensKt.stringResource(R.string.pool_detail_reactivate, composerImpl), AuthScreensKt.stringResource(R.string.cancel, composerImpl),

@@ -36,6 +36,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.fillMaxWidth
+import nestedscroll.ScrollConnection
+import pool2.PoolMenuUiModel
 import com.garvonor.runyourpool.R
 import ui.model.ComponentLibraryUiModel
 import layout.ScreenScope
@@ -348,3 +352,70 @@ fun ComponentLibraryScreen(model: PagedStateViewModel) {
         ScreenScaffold(model)
     }
 }
+
+/**
+ * The pool menu (pooldetailui.TorriTroKt.TorriTro under this holder's name): the pool's name and type over its
+ * entries, each opening that part of the pool.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun torriTro(
+    menu: PoolMenuUiModel, scrollState: ScrollState, connection: ScrollConnection?, openLeaderboard: () -> Any?,
+    openMyEntries: () -> Any?, openMembersPicks: () -> Any?, openPicksSummary: () -> Any?, openEntries: () -> Any?,
+    openRules: () -> Any?, openPoolSettings: () -> Any?, inviteFriends: () -> Any?, openPoolMembers: () -> Any?,
+    openFullConsole: () -> Any?, openShare: () -> Any?, copyId: () -> Any?,
+) {
+    Column(Modifier.fillMaxWidth().verticalScroll(scrollState)) {
+        Text(menu.torriTro.name)
+        Text(menu.torriTro.type.name)
+        MenuEntry(R.string.pick_my_entries, openMyEntries)
+        MenuEntry(R.string.pool_menu_members_picks, openMembersPicks)
+        MenuEntry(R.string.pool_menu_picks_summary, openPicksSummary)
+        MenuEntry(R.string.pool_menu_entries, openEntries)
+        MenuEntry(R.string.pool_menu_rules, openRules)
+        MenuEntry(R.string.pool_menu_settings, openPoolSettings)
+        MenuEntry(R.string.pool_menu_invite, inviteFriends)
+        MenuEntry(R.string.pool_menu_members, openPoolMembers)
+        MenuEntry(R.string.pool_menu_leaderboard, openLeaderboard)
+        MenuEntry(R.string.common_pool_share_link, openShare)
+        MenuEntry(R.string.pool_menu_copy_id, copyId)
+        MenuEntry(R.string.pool_menu_console, openFullConsole)
+    }
+}
+
+/** One entry of the pool menu; a tap runs [onClick]. */
+@Composable
+private fun MenuEntry(label: Int, onClick: () -> Any?) {
+    Text(stringResource(label), Modifier.fillMaxWidth().clickable { onClick() })
+}
+
+/** Renames the pool: the name typed, [poolName] at first, goes to [onRename]. */
+@Composable
+fun titleDialog(visible: Boolean, poolName: String, onRename: (String) -> Any?, onDismiss: () -> Any?) {
+    if (visible) {
+        var name by remember(poolName) { mutableStateOf(poolName) }
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = { TextButton({ onRename(name) }) { Text(stringResource(R.string.save)) } },
+            dismissButton = { TextButton({ onDismiss() }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.pool_menu_rename_title)) },
+            text = { OutlinedTextField(value = name, onValueChange = { name = it }) },
+        )
+    }
+}
+
+/** Asks to delete the pool; deleting runs [onDelete]. */
+@Composable
+fun resultsDialog(visible: Boolean, onDelete: () -> Any?, onDismiss: () -> Any?) =
+    PoolQuestion(visible, R.string.pool_menu_delete_question, R.string.delete, onDelete, onDismiss)
+
+/** Asks to leave the pool; leaving runs [onLeave]. */
+@Composable
+fun weeklyPicksDialog(visible: Boolean, onLeave: () -> Any?, onDismiss: () -> Any?) =
+    PoolQuestion(visible, R.string.pool_menu_leave_question, R.string.leave, onLeave, onDismiss)
+
+/** A question about the pool while [visible]: [confirm] runs [onConfirm], cancelling [onDismiss]. */
+@Composable
+private fun PoolQuestion(visible: Boolean, question: Int, confirm: Int, onConfirm: () -> Any?, onDismiss: () -> Any?) =
+    components.ConfirmDialog(visible, stringResource(question), "", stringResource(confirm), stringResource(R.string.cancel),
+        { onDismiss() }, { onConfirm() }, { onDismiss() })

@@ -7,6 +7,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import app.createpool.tasks.TorriTroLambda
+import foundation.AlignScope
+import items.ItemsState
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.garvonor.runyourpool.torritro.ui.invite.people.PeopleScreen
@@ -17,37 +21,39 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.debug.samples.StateContent
-import app.torritro.PoolActionFunction
-import app.ui.util.PrimaryButton
 import app.viewstate.ScreenState
 import com.garvonor.runyourpool.R
 import pool2.InviteUsersUiModel
 
 /**
- * Inviting people to a pool: the pool, how many are picked, the way to search for people and to the picked ones,
- * the button that invites them once someone is picked, one's connections to pick from and the e-mail tab.
+ * Inviting people to a pool: its content as the first commit's TorriTroLambda (kind 2) draws it: the tabs (see
+ * [InviteUsersTabs]), the button that invites the people picked, the count picked that opens them, the progress
+ * overlay and the dialog of a full pool.
  */
 @Composable
 fun InviteUsersScreen(viewModel: InviteUsersViewModel) {
     val state = viewModel.stateStore.exposedState.collectAsState().value as ScreenState<*>
+    val pager = remember { ItemsState() }
     StateContent(state, Modifier.fillMaxWidth()) { data ->
         val model = data as InviteUsersUiModel
-        Column(modifier = Modifier.fillMaxWidth()) {
-            Text(model.pool.name)
-            Text(stringResource(R.string.pool_detail_invite_selected_count, model.selectedCount, model.maxInvites))
-            // Function kinds 13 to 15 open the search, open the picked people and invite them.
-            TextButton(onClick = { PoolActionFunction(13, viewModel).invoke() }) { Text(stringResource(R.string.connection_search_hint)) }
-            TextButton(onClick = { PoolActionFunction(15, viewModel).invoke() }) { Text(stringResource(R.string.pool_detail_invite_selected)) }
-            if (model.selectedCount > 0) {
-                PrimaryButton(LocalContext.current.resources.getQuantityString(R.plurals.pool_detail_invite_add_people, model.selectedCount, model.selectedCount),
-                    { PoolActionFunction(14, viewModel).invoke() }, Modifier.fillMaxWidth())
-            }
-            // The people tab: one's connections to pick from, with the invite's shared selection.
-            Text(stringResource(R.string.pool_detail_invite_tab_people))
-            val owner = LocalContext.current as ComponentActivity
-            PeopleScreen(remember(owner) { ViewModelProvider(owner)[PeopleViewModel::class.java] })
-            Text(stringResource(R.string.pool_detail_invite_tab_email))
-            EmailScreen(remember(owner) { ViewModelProvider(owner)[EmailViewModel::class.java] })
-        }
+        TorriTroLambda(2, viewModel, model, pager).invoke(ContentScope, model, currentComposer, 0)
+    }
+}
+
+/** The box the invite screen's content stands in. */
+private object ContentScope : AlignScope
+
+/** The invite screen's tabs: the search that [onSearch] opens, one's connections to pick from and the e-mail tab. */
+@Composable
+fun InviteUsersTabs(model: InviteUsersUiModel, onSearch: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(model.pool.name)
+        TextButton(onClick = onSearch) { Text(stringResource(R.string.connection_search_hint)) }
+        // The people tab: one's connections to pick from, with the invite's shared selection.
+        Text(stringResource(R.string.pool_detail_invite_tab_people))
+        val owner = LocalContext.current as ComponentActivity
+        PeopleScreen(remember(owner) { ViewModelProvider(owner)[PeopleViewModel::class.java] })
+        Text(stringResource(R.string.pool_detail_invite_tab_email))
+        EmailScreen(remember(owner) { ViewModelProvider(owner)[EmailViewModel::class.java] })
     }
 }
