@@ -273,4 +273,11 @@ public final class AuthScreensKt {
         com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordContentKt.ResetPasswordContent(state, onPasswordChange,
                 onConfirmPasswordChange, resetPassword, goToIntro, navigateBack, requestNewLink, composer, 0);
     }
+
+    /** The web page of url (WebViewScreenKt.WebPage). */
+    public static void WebPage(String url, app.webview2.WebViewController controller, boolean fullscreen, boolean showNavigation, long timeout,
+            Function1 onUrlChanged, Function1 shouldOverrideUrl, Function1 shouldClearHistory, Function1 onScrolled, Composer composer, int changed) {
+        com.garvonor.runyourpool.torritro.ui.webview.WebViewScreenKt.WebPage(url, controller, onUrlChanged, shouldOverrideUrl, shouldClearHistory, onScrolled,
+                composer, 0);
+    }
 }

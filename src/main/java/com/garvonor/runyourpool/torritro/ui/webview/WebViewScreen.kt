@@ -9,11 +9,16 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import app.signup.ViewModelReferenceAdapter
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.flow.AuthScreenContent
 import app.sut.BaseWebViewViewModel
+import app.ui.lambdas.ProtoEncoderConfigD
 import app.viewstate.LoadedContent
 import app.viewstate.LoadingState
 import app.webview.WebViewUiModel
+import app.webview2.WebViewController
 import kotlinx.coroutines.flow.StateFlow
 import standin.compose.Views
 
@@ -23,35 +28,58 @@ fun WebViewScreen(viewModel: WebViewViewModel) {
     BaseWebViewScreen(viewModel)
 }
 
-/** A web view that loads the view model's url and tells it each page it lands on. */
+/**
+ * A web page screen: once the view model has its page, the first commit's AuthScreenContent draws it (the page,
+ * the progress overlay and the app bar's divider while the page is scrolled).
+ */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun BaseWebViewScreen(viewModel: BaseWebViewViewModel) {
     val state = (viewModel.stateStore.exposedState as StateFlow<Any?>).collectAsState().value
     val model = (state as? LoadedContent)?.data as? WebViewUiModel
+    val scope = rememberCoroutineScope()
+    val controller = remember { WebViewController(scope) }
+    val scrolled = remember { mutableStateOf(false) }
     if (state is LoadingState || model == null) {
         CircularProgressIndicator()
         return
     }
+    AuthScreenContent(controller, false, true, 0L, viewModel, scrolled, 0).invoke(PageScope, model, currentComposer, 0)
+}
+
+/** The box the page stands in. */
+private object PageScope : ProtoEncoderConfigD
+
+/**
+ * A web view that loads [url] and tells each page it lands on to [onUrlChanged]; [shouldOverrideUrl] decides where
+ * links go, [shouldClearHistory] which pages start the history anew, and [onScrolled] hears whether the page is
+ * scrolled down.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun WebPage(
+    url: String, controller: WebViewController, onUrlChanged: (Uri) -> Any?, shouldOverrideUrl: (Uri) -> Any?,
+    shouldClearHistory: (Uri) -> Any?, onScrolled: (Boolean) -> Any?,
+) {
     Views.emit(currentComposer, { context ->
         WebView(context).apply {
             settings.javaScriptEnabled = true
             webViewClient = object : WebViewClient() {
-                // Kind 9 handles the single-use-token pages (/sut/success opens the screen's own page) and hands the rest on.
                 override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
-                    ViewModelReferenceAdapter(9, viewModel).handleUri(request.url)
+                    shouldOverrideUrl(request.url) as Boolean
 
                 override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
-                    viewModel.onUrlChanged(Uri.parse(url))
+                    onUrlChanged(Uri.parse(url))
                 }
 
                 override fun onPageFinished(view: WebView, url: String) {
-                    if (viewModel.shouldClearHistory(Uri.parse(url))) view.clearHistory()
+                    if (shouldClearHistory(Uri.parse(url)) as Boolean) view.clearHistory()
                 }
             }
+            setOnScrollChangeListener { _, _, scrollY, _, _ -> onScrolled(scrollY > 0) }
         }
     }, { view: WebView ->
-        if (view.url != model.url) view.loadUrl(model.url)
+        if (view.url != url) view.loadUrl(url)
         Unit
     }, null)
 }
