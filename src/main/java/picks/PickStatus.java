@@ -57,7 +57,8 @@ public final class PickStatus {
             androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function1 onDeactivate, kotlin.jvm.functions.Function1 onRemove,
             kotlin.jvm.functions.Function1 onActivate, kotlin.jvm.functions.Function2 onCheckedChange, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        com.garvonor.runyourpool.torritro.ui.members.MembersScreenKt.MembersList(content, model, editMode, listState, onDeactivate, onRemove, onActivate,
-                onCheckedChange, composer, 0);
+        uq.e_2 onChecked = (checked, member) -> onCheckedChange.invoke(checked, member);
+        com.garvonor.runyourpool.torritro.ui.members.MembersScreenKt.MembersList(content, model, editMode, listState, (uq.c_2) onDeactivate,
+                (uq.c_2) onRemove, (uq.c_2) onActivate, onChecked, composer, 0);
     }
 }

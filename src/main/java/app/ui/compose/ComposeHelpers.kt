@@ -45,6 +45,28 @@ import app.notifications.ui2.PoolPendingInvite
  * the mail app the person picks.
  */
 object ComposeHelpers {
+    /**
+     * One member of the pool's list: the name, in edit mode the box that picks the member ([onChecked]), and in the
+     * commissioner's view, for each other member, deactivating or reactivating and removing.
+     */
+    @JvmStatic
+    @Composable
+    fun MemberItem(
+        member: pool2.MemberUiModel, commissionerView: Boolean, editMode: Boolean, onDeactivate: () -> Any?,
+        onRemove: () -> Any?, onActivate: () -> Any?, onChecked: (Boolean) -> Any?,
+    ) = Row {
+        if (editMode) Checkbox(member.selected, { onChecked(it) })
+        Text(member.connection.user.displayName)
+        if (commissionerView && !member.commissioner) {
+            if (member.deactivated) {
+                androidx.compose.material3.TextButton({ onActivate() }) { Text(stringResource(R.string.pool_detail_reactivate)) }
+            } else {
+                androidx.compose.material3.TextButton({ onDeactivate() }) { Text(stringResource(R.string.deactivate)) }
+            }
+            androidx.compose.material3.TextButton({ onRemove() }) { Text(stringResource(R.string.remove)) }
+        }
+    }
+
     /** The avatar image's state callback, remembered: [state] holds true until the image has loaded. */
     @JvmStatic
     fun rememberStateCallback(state: MutableState<Any?>, composer: Composer): uq.c_2 {

@@ -1,28 +1,18 @@
 package com.garvonor.runyourpool.torritro.ui.members
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.ui.res.stringResource
-import com.garvonor.runyourpool.R
+import members.LazyColumnPagedContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.createpool.tasks.TorriTroLambda
 import foundation.AlignScope
-import androidx.compose.ui.Modifier
 import app.viewstate.LoadedContent
 import app.viewstate.LoadingState
 import kotlinx.coroutines.flow.StateFlow
-import pool2.MemberUiModel
 import pool2.MembersContentUiModel
 import pool2.MembersUiModel
 
@@ -47,31 +37,13 @@ fun MembersScreen(viewModel: MembersViewModel) {
 /** The box the members screen's content stands in. */
 private object ContentScope : AlignScope
 
-/**
- * The pool's members, one name each; in edit mode each has a box that picks it ([onCheckedChange]), and the
- * commissioner may deactivate, reactivate or remove each other member.
- */
+/** The pool's members as the first commit's LazyColumnPagedContent fills the list (one MemberItem each). */
 @Composable
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun MembersList(
     content: MembersContentUiModel, model: MembersUiModel, editMode: Boolean, listState: LazyListState,
-    onDeactivate: (MemberUiModel) -> Unit, onRemove: (MemberUiModel) -> Unit, onActivate: (MemberUiModel) -> Unit,
-    onCheckedChange: (Boolean, MemberUiModel) -> Unit,
+    onDeactivate: uq.c_2, onRemove: uq.c_2, onActivate: uq.c_2, onCheckedChange: uq.e_2,
 ) {
-    Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-        (content.members as List<MemberUiModel>).forEach { member ->
-            Row {
-                if (editMode) Checkbox(member.selected, { onCheckedChange(it, member) })
-                Text(member.connection.user.displayName)
-                if (model.commissionerView && !member.commissioner) {
-                    if (member.deactivated) {
-                        TextButton({ onActivate(member) }) { Text(stringResource(R.string.pool_detail_reactivate)) }
-                    } else {
-                        TextButton({ onDeactivate(member) }) { Text(stringResource(R.string.deactivate)) }
-                    }
-                    TextButton({ onRemove(member) }) { Text(stringResource(R.string.remove)) }
-                }
-            }
-        }
+    LazyColumn(state = listState) {
+        LazyColumnPagedContent(content, model, editMode, onDeactivate, 0, onRemove, onActivate, onCheckedChange).invoke(this)
     }
 }
