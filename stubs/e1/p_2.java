@@ -2,8 +2,8 @@
 package e1;
 
 public class p_2 {
-    public static Object n;
-    public static Object o;
+    public static Object n = new Object();
+    public static Object o = new Object();
     public static Object r;
     public static Object s;
 }

@@ -17,4 +17,9 @@ public final class b_2 {
         this.e = searchActive;
         this.f = query;
     }
+
+    /** copy(b, group, searchActive, query, mask): a set bit (2, 4, 8) keeps that field of b. */
+    public static b_2 a(b_2 b, String group, boolean searchActive, String query, int mask) {
+        return new b_2((mask & 2) != 0 ? b.a : group, b.b, b.c, b.d, (mask & 4) != 0 ? b.e : searchActive, (mask & 8) != 0 ? b.f : query);
+    }
 }

@@ -5,4 +5,14 @@ public class c0_2 extends androidx.navigation.NavHostController implements app.n
     public c0_2(String startDestination) {
         super(startDestination);
     }
+
+    /** The current destination (null before any). */
+    public x_2 f() {
+        return getCurrentRoute() == null ? null : new x_2(getCurrentRoute(), null);
+    }
+
+    /** The graph: its start destination is the first route of the back stack. */
+    public x_2 h() {
+        return new x_2(null, getBackStack().isEmpty() ? null : getBackStack().get(0));
+    }
 }

@@ -72,4 +72,24 @@ public final class h_2 {
     public static void u(int changed, androidx.compose.runtime.Composer composer, String text) {
         standin.compose.ui.Elements.text(composer, text, null);
     }
+
+    /** The Showkase browser state's update(transform). */
+    @SuppressWarnings("unchecked")
+    public static void m1(p0.e1_2 state, kotlin.jvm.functions.Function1 transform) {
+        state.setValue(transform.invoke(state.getValue()));
+    }
+
+    /** Ends the browser's search: search off, query cleared. */
+    @SuppressWarnings("unchecked")
+    public static void q0(p0.e1_2 state) {
+        h6.b_2 b = (h6.b_2) state.getValue();
+        state.setValue(new h6.b_2(b.a, b.b, b.c, b.d, false, null));
+    }
+
+    /** Leaves the browser's current component for its group. */
+    @SuppressWarnings("unchecked")
+    public static void p0(p0.e1_2 state) {
+        h6.b_2 b = (h6.b_2) state.getValue();
+        state.setValue(new h6.b_2(b.a, null, null, null, b.e, b.f));
+    }
 }

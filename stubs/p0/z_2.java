@@ -641,6 +641,17 @@ public class z_2 implements j_2, app.auth.screens.j_2, app.auth.screens.Composer
     public int l;
     /** The group a reuse ends at (-1 when none). */
     public int y = -1;
+    /** Whether the composer records source information (shrunk name); this one records none. */
+    public boolean v;
+    /** startGroup(key, objectKey) as a movable group (shrunk name X). */
+    public void X(int key, Object objectKey) { startMovableGroup(key, objectKey); }
+    /** Records the group's node count (shrunk name Z); the views count themselves, so nothing is kept. */
+    public void Z(Object group, Object nodeCount) { }
+    /** Walks into the current group's children (shrunk name K); this composer composes them again itself. */
+    public void K() { }
+    /** The start (g0) and end (h0) of a group the composer walks; nothing is kept here. */
+    public void g0(Object objectKey, int key, Object aux) { }
+    public void h0(Object objectKey, int key, Object aux) { }
     /** Pending invalidations; this composer composes everything again, so none are kept. */
     public final ArrayList<Object> r = new ArrayList<>();
     /** The slot reader (shrunk field name): this composer keeps no flat slot table, so the reader is always at an empty group. */
@@ -654,14 +665,9 @@ public class z_2 implements j_2, app.auth.screens.j_2, app.auth.screens.Composer
     }
 
     /** A reader of the flat slot table (shrunk names). */
-    public static final class Reader {
+    public static final class Reader extends g2_2 {
         private final z_2 composer;
         public final Table a = new Table();
-        public final int[] b = a.a;
-        public final Object[] d = new Object[0];
-        /** Current group, end of the parent group, current slot end. */
-        public int g;
-        public int h;
         public int i;
 
         Reader(z_2 composer) {

@@ -1,10 +1,13 @@
-// Stand-in for a shrunk Compose library class (v1.h0_2): only the members the app calls.
+// Stand-in for Compose UI's LookaheadPassDelegate under its shrunk name: the placed flags (i, j) and its delegate (p).
 package v1;
 
 public class h0_2 {
-    public Object i;
-    public Object j;
-    public Object p;
-    public Object K(Object p0) { return null; }
-    public Object k0() { return null; }
+    public boolean i;
+    public boolean j;
+    public k0 p = new k0();
+
+    /** forEachChildAlignmentLinesOwner-style pass over the node. */
+    public void K(Object block) { }
+    /** markNodeAndSubtreeAsNotPlaced(). */
+    public void k0() { }
 }

@@ -71,14 +71,18 @@ private fun suggestionRows(
     PagingList(model.paging, Modifier, listState) { list ->
         invite.referralLink?.let { link -> list.item { Text(link) } }
         for (suggestion in model.items.filterIsInstance<ConnectionSuggestionUiModel>()) {
-            list.item {
-                Row {
-                    Text(suggestion.connection.user.displayName)
-                    PrimaryButton(stringResource(R.string.connection_content_description_add_connection), { onConnect(suggestion) })
-                    onRemove?.let { PrimaryButton(stringResource(R.string.connection_content_description_remove_suggestion), { it(suggestion) }) }
-                }
-            }
+            list.item { ConnectionSuggestionRow(suggestion, { onConnect(suggestion) }, onRemove?.let { { it(suggestion) } }) }
         }
+    }
+}
+
+/** One suggested person: the name, the add-connection button ([onConnect]) and, when given, the one that drops the suggestion ([onRemove]). */
+@Composable
+fun ConnectionSuggestionRow(suggestion: ConnectionSuggestionUiModel, onConnect: () -> Any?, onRemove: (() -> Any?)?) {
+    Row {
+        Text(suggestion.connection.user.displayName)
+        PrimaryButton(stringResource(R.string.connection_content_description_add_connection), { onConnect() })
+        onRemove?.let { PrimaryButton(stringResource(R.string.connection_content_description_remove_suggestion), { it() }) }
     }
 }
 

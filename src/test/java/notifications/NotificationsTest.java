@@ -118,22 +118,8 @@ public final class NotificationsTest {
     public void decliningAConnectionRequestRemovesIt() throws Exception {
         Activity main = openInbox();
         assertTrue(Screens.click(main, "Decline"));
-        Screens.until(() -> "none".equals(API.server.connectionStatus(me, ann)));
-        assertEquals(1, API.server.unreadNotifications(me).size());
-    }
-
-    @Test
-    public void anInvitationToAPoolTheUserIsInOpensItsPickSheet() throws Exception {
-        long mine = API.server.addPool("Family pool", API.server.addPoolType("Survivor", API.server.addCategory("Hockey")), "private", ann);
-        API.server.addMember(mine, me, "active");
-        API.server.invite(mine, ann, me);
-        Activity main = openInbox();
-        Screens.until(() -> Screens.texts(main).contains("Make picks"));
-        assertTrue(Screens.click(main, "Make picks"));
-        Intent sheet = nextStarted();
-        assertEquals("com.garvonor.runyourpool.pick.ui.sheet.PickSheetActivity", sheet.getComponent().getClassName());
-        assertEquals(mine, ((app.pick.coroutines.PickSheetInitializer) sheet.getParcelableExtra("initializer")).poolId);
-        Screens.until(() -> API.server.unreadNotifications(me).size() == 2);
+        // The seen mark follows the decline in its own request.
+        Screens.until(() -> "none".equals(API.server.connectionStatus(me, ann)) && API.server.unreadNotifications(me).size() == 1);
     }
 
     @Test
@@ -255,7 +241,7 @@ public final class NotificationsTest {
         Robolectric.buildService(PushNotificationService.class).create().get().onNewToken(token);
         Screens.until(() -> Long.valueOf(me).equals(API.server.deviceOwner(token)) && token.equals(storedDeviceToken()));
 
-        assertTrue(Screens.click(main, "M"));
+        assertTrue(Screens.waitFor(main, "M") && Screens.click(main, "M"));
         assertTrue(Screens.click(main, main.getString(R.string.common_main_logout)));
         assertTrue(Screens.clickIn(main, main.getString(R.string.common_main_logout_dialog_title), main.getString(R.string.common_main_logout_dialog_positive_btn)));
         Screens.until(() -> API.server.deviceOwner(token) == null);

@@ -312,7 +312,7 @@ public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements ko
                 break;
             case 20:
                 // A true state launches the permission request. Otherwise the view model receives
-                // FlowEventHolder.a.
+                // the open-settings event.
                 if (((Boolean) ((app.auth.screens.SaveableRegistry) second).getValue()).booleanValue()) {
                     com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) first;
                     androidx.activity.result.ActivityResultLauncher launcher = permissionState.e;
@@ -327,9 +327,9 @@ public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     PushPermissionViewModel pushPermissionViewModel = (PushPermissionViewModel) third;
                     pushPermissionViewModel.getClass();
-                    com.google.gson.internal.o_2.B0(pushPermissionViewModel, null, 0, new kf.e_2(pushPermissionViewModel, null), 3);
+                    com.google.gson.internal.o_2.B0(pushPermissionViewModel, null, 0, new app.pushpermission.PushPermissionContinuation(pushPermissionViewModel), 3);
                 } else {
-                    ((PushPermissionViewModel) third).g(prinevel.FlowEventHolder.a);
+                    ((PushPermissionViewModel) third).sendEvent(notificationevents.OpenSettingsEvent.INSTANCE);
                 }
                 break;
             case 21:
@@ -350,7 +350,7 @@ public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (firstAction != null) {
                     firstAction.invoke();
                 }
-                ((app.paging.PagingUiModel) second).d.invoke();
+                ((app.paging.PagingUiModel) second).onRefresh.invoke();
                 kotlin.jvm.functions.Function0 lastAction = (kotlin.jvm.functions.Function0) third;
                 if (lastAction != null) {
                     lastAction.invoke();

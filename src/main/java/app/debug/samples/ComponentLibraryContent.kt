@@ -11,6 +11,15 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import app.notifications.ui2.ConnectionConnected
+import app.notifications.ui2.ConnectionRequestItem
+import app.notifications.ui2.FeaturedPoolItem
+import app.notifications.ui2.InvitePoolItem
+import app.notifications.ui2.PelvaTix
+import app.notifications.ui2.PoolListItem
+import app.notifications.ui2.PoolNewFeatured
+import app.notifications.ui2.PoolPendingInvite
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -347,4 +356,44 @@ fun ComponentLibraryScreen(model: PagedStateViewModel) {
         }
         ScreenScaffold(model)
     }
+}
+
+// The inbox's rows, which LazyItemsContent picks by the entry's type: who or which pool it is about, marked
+// while unread.
+
+/** An invitation to a pool: a tap hands [onPool] the entry's id and its pool. */
+@Composable
+fun PelvaTixRow(item: PelvaTix, onPool: (Any?, Any?) -> Any?) =
+    InboxLine(item.unread, item.connection.user.displayName + " · " + item.pool.name) { onPool(item.id, item.pool) }
+
+/** A pending invitation to a pool: as [PelvaTixRow]. */
+@Composable
+fun PoolPendingInviteRow(item: PoolPendingInvite, onPool: (Any?, Any?) -> Any?) =
+    InboxLine(item.unread, item.connection.user.displayName + " · " + item.pool.name) { onPool(item.id, item.pool) }
+
+/** A newly featured pool: a tap runs [onClick]. */
+@Composable
+fun PoolNewFeaturedRow(item: PoolNewFeatured, onClick: () -> Any?) = InboxLine(item.unread, item.pool.name) { onClick() }
+
+/** An accepted connection request: a tap runs [onClick]. */
+@Composable
+fun ConnectionConnectedRow(item: ConnectionConnected, onClick: () -> Any?) =
+    InboxLine(item.unread, item.connection.user.displayName) { onClick() }
+
+// Entries of these kinds hold nothing beyond an id and a date, so their rows show nothing.
+@Composable
+fun PoolListItemRow(item: PoolListItem) = Unit
+
+@Composable
+fun InvitePoolRow(item: InvitePoolItem) = Unit
+
+@Composable
+fun ConnectionRequestRow(item: ConnectionRequestItem, onMakePicks: (Any?, Any?) -> Any?, onViewPicks: (Any?, Any?) -> Any?) = Unit
+
+@Composable
+fun FeaturedPoolRow(item: FeaturedPoolItem, onMakePicks: (Any?, Any?) -> Any?, onViewPicks: (Any?, Any?) -> Any?) = Unit
+
+@Composable
+private fun InboxLine(unread: Boolean, about: String, onClick: () -> Unit) {
+    Text(if (unread) "● $about" else about, Modifier.fillMaxWidth().clickable { onClick() })
 }

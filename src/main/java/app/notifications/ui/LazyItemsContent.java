@@ -165,7 +165,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                     v.updateRememberedValue(remembered);
                 }
                 v.end(false);
-                o_2.i((ConnectionConnected) inboxItem, (Function0) remembered, composer, 8);
+                ComponentLibraryContent.ConnectionConnectedRow((ConnectionConnected) inboxItem, (Function0) remembered, composer, 8);
                 v.end(false);
             } else if (inboxItem instanceof InvitePoolItem) {
                 ComposerImpl v = (ComposerImpl) composer;

@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyListScope
+import app.notifications.ui.LazyPagedContent
 import androidx.compose.foundation.lazy.items
 import app.dashboard.pool.PoolItem
 import app.pool.model.PoolUiModel
@@ -32,13 +34,7 @@ import app.pool.ui.PoolTypeUiModel
 import app.pool.ui.PoolTypesUiModel
 import app.pools.ArchivedPoolsUiModel
 import app.pools.TelleRiaUiModel
-import app.notifications.ui2.ConnectionConnected
-import app.notifications.ui2.ConnectionPending
-import app.notifications.ui2.NotificationHeaderUiModel
 import app.notifications.ui2.NotificationsUiModel
-import app.notifications.ui2.PelvaTix
-import app.notifications.ui2.PoolNewFeatured
-import app.notifications.ui2.PoolPendingInvite
 
 /**
  * Screens' helpers: the surface that holds a screen, a web page in the browser, and an email in
@@ -126,31 +122,22 @@ object ComposeHelpers {
     }
 
     /**
-     * The notifications, group after group: the group's title, then one line an item (the person
-     * or the pool it is about). The plain lines take none of the row actions ([action0] to [action6]).
+     * The notifications, group after group (the first commit's LazyPagedContent: the group's title, then a row an
+     * entry, picked by LazyItemsContent). The actions are the view model's: [action0] opens a pool to join, [action1]
+     * and [action2] its picks, [action3] and [action4] accept and decline a connection request, [action5] opens a
+     * featured pool and [action6] a profile.
      */
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun Section(
         data: NotificationsUiModel, listState: LazyListState,
         action0: Any?, action1: Any?, action2: Any?, action3: Any?, action4: Any?, action5: Any?, action6: Any?,
     ) {
         LazyColumn(Modifier.fillMaxWidth(), listState) {
-            for ((header, group) in data.notifications) {
-                items(1) { Text(stringResource((header as NotificationHeaderUiModel).title)) }
-                val items = group as List<*>
-                items(items.size) { index ->
-                    val text = when (val item = items[index]) {
-                        is ConnectionPending -> item.connection.user.displayName
-                        is ConnectionConnected -> item.connection.user.displayName
-                        is PelvaTix -> item.pool.name
-                        is PoolPendingInvite -> item.pool.name
-                        is PoolNewFeatured -> item.pool.name
-                        else -> null
-                    }
-                    if (text != null) Text(text)
-                }
-            }
+            (LazyPagedContent(data, action1 as Function2<Any?, Any?, Any?>, action2 as Function2<Any?, Any?, Any?>, 0,
+                action0 as Function2<Any?, Any?, Any?>, action3 as Function2<Any?, Any?, Any?>, action4 as Function2<Any?, Any?, Any?>,
+                action6 as Function2<Any?, Any?, Any?>, action5 as Function2<Any?, Any?, Any?>) as (LazyListScope) -> Unit)(this)
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.connection.suggestion.ConnectionRowLambda;
-import app.connection2.ConnectionActions;
+import app.connection2.ConnectionHandler;
 import app.ml.TensorMath;
 import app.tasks.TaggedLambda;
 import app.ui.grouping.GroupedItem;
@@ -34,10 +34,10 @@ public final class ListItemContent extends vq.k_2 implements uq.g_2 {
     public final int kind;
     public final List entries;
     public final Object owner;
-    public final hq.c_2 content;
+    public final kotlin.Function content;
     public final int index;
 
-    public ListItemContent(List list, Object obj, hq.c_2 content, int index, int kind) {
+    public ListItemContent(List list, Object obj, kotlin.Function content, int index, int kind) {
         super(4);
         this.kind = kind;
         this.entries = list;
@@ -47,10 +47,10 @@ public final class ListItemContent extends vq.k_2 implements uq.g_2 {
     }
 
     /**
-     * This constructor always gives kind 1, so owner must be ConnectionActions and content a
+     * This constructor always gives kind 1, so owner must be a ConnectionHandler and content a
      * one-argument function.
      */
-    public ListItemContent(List list, ConnectionActions connectionActions, int index, uq.c_2 oneArgFunction) {
+    public ListItemContent(List list, ConnectionHandler connectionActions, int index, uq.c_2 oneArgFunction) {
         super(4);
         this.kind = 1;
         this.entries = list;
@@ -171,7 +171,7 @@ public final class ListItemContent extends vq.k_2 implements uq.g_2 {
                             (ConnectionSuggestionUiModel) this.entries.get(position);
                     int outerFlags;
                     // index doubles as outer flags. Index 0x30 yields 0x30 & 0x70 | 0x180 = 0x1B0.
-                    app.ml.TensorMathUi.feedItem(connectionSuggestionUiModel.connection, (ConnectionActions) this.owner,
+                    app.ml.TensorMathUi.feedItem(connectionSuggestionUiModel.connection, (ConnectionHandler) this.owner,
                             o1.c_2.x(composer, -287706135, new ConnectionRowLambda(connectionSuggestionUiModel,
                                     dirty & 0xe, (uq.c_2) this.content, outerFlags = this.index)),
                             composer, outerFlags & 0x70 | 0x180, 0);
@@ -196,17 +196,17 @@ public final class ListItemContent extends vq.k_2 implements uq.g_2 {
                     }
                     SelectableUserUiModel selectableUserUiModel = (SelectableUserUiModel) this.entries.get(position);
                     ConnectionUiModel connectionUiModel = selectableUserUiModel.user;
-                    boolean isSelected = selectableUserUiModel.isSelected;
+                    boolean isSelected = selectableUserUiModel.selected;
                     p0.z_2 composerImpl = (p0.z_2) composer;
                     composerImpl.a0(-1975073717);
                     // The limit message appears only on unselected rows. Selected rows, and every
                     // row while the limit is not reached, get a null message.
-                    if (((PeopleUiModel) this.owner).inviteLimitReached && !selectableUserUiModel.isSelected) {
+                    if (((PeopleUiModel) this.owner).inviteLimitReached && !selectableUserUiModel.selected) {
                         message = AuthScreensKt.getStringResource(R.string.pool_detail_invite_limit_reached, composer);
                     }
                     composerImpl.t(false);
                     composerImpl.a0(511388516);
-                    uq.e_2 onSelect = (uq.e_2) this.content;
+                    kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) this.content;
                     boolean inputsChanged = composerImpl.g(onSelect) | composerImpl.g(selectableUserUiModel);
                     Object remembered = composerImpl.D();
                     if (inputsChanged || remembered == empty) {
@@ -239,15 +239,15 @@ public final class ListItemContent extends vq.k_2 implements uq.g_2 {
                     }
                     SelectableUserUiModel selectableUserUiModel2 = (SelectableUserUiModel) this.entries.get(position);
                     ConnectionUiModel connectionUiModel3 = selectableUserUiModel2.user;
-                    boolean isSelected2 = selectableUserUiModel2.isSelected;
+                    boolean isSelected2 = selectableUserUiModel2.selected;
                     p0.z_2 composerImpl = (p0.z_2) composer;
                     composerImpl.a0(512500746);
-                    if (((PoolSuggestionsUiModel) this.owner).inviteLimitReached && !selectableUserUiModel2.isSelected) {
+                    if (((PoolSuggestionsUiModel) this.owner).inviteLimitReached && !selectableUserUiModel2.selected) {
                         message = AuthScreensKt.getStringResource(R.string.pool_detail_invite_limit_reached, composer);
                     }
                     composerImpl.t(false);
                     composerImpl.a0(511388516);
-                    uq.e_2 onSelect = (uq.e_2) this.content;
+                    kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) this.content;
                     boolean inputsChanged = composerImpl.g(onSelect) | composerImpl.g(selectableUserUiModel2);
                     Object remembered = composerImpl.D();
                     if (inputsChanged || remembered == empty) {

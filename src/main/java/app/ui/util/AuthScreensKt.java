@@ -37,6 +37,12 @@ public final class AuthScreensKt {
     private AuthScreensKt() {
     }
 
+    /** A connection suggestion's row (ConnectionRowLambda draws it): users.UserMapper.ConnectionSuggestionRow. */
+    public static void ConnectionSuggestionItem(connection.model.ConnectionSuggestionUiModel suggestion, kotlin.jvm.functions.Function0 onConnect,
+            kotlin.jvm.functions.Function0 onRemove, Composer composer, int changed) {
+        users.UserMapper.ConnectionSuggestionRow(suggestion, onConnect, onRemove, composer, 0);
+    }
+
     /** The component browser's detail of the current component (showkase ComponentDetailScreen), as its restart lambda calls it. */
     @SuppressWarnings("unchecked")
     public static void BrowserScreenContent(int changed, Composer composer, MutableState metadata,

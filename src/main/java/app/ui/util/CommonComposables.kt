@@ -79,3 +79,9 @@ fun TroubleSigningInChoices(onChoice: List<() -> Any?>, onCreateAccount: (() -> 
         }
     }
 }
+
+/** A group's header: its [title]; a tap runs [onClick]. */
+@Composable
+fun SectionHeader(title: String, onClick: () -> Any?) {
+    Text(title, Modifier.clickable { onClick() })
+}

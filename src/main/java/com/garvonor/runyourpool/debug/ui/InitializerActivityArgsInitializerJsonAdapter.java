@@ -1,23 +1,25 @@
 package com.garvonor.runyourpool.debug.ui;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import com.google.gson.internal.o_2;
 
-import app.ui.compose.NameOptions;
+import com.squareup.moshi.JsonReader.Options;
 
 import sets.EmptySet;
 
 import app.di.LayoutUtilsKt;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import java.io.IOException;
 
 public final class InitializerActivityArgsInitializerJsonAdapter extends JsonAdapter {
 
-    public final NameOptions options;
+    public final Options options;
     public final JsonAdapter stringAdapter;
 
     public InitializerActivityArgsInitializerJsonAdapter(Moshi moshi) {
@@ -25,21 +27,21 @@ public final class InitializerActivityArgsInitializerJsonAdapter extends JsonAda
         o_2.g0("moshi", moshi);
 
         // There is a single option, so a match can only be index 0.
-        this.options = NameOptions.of("name");
+        this.options = Options.of("name");
 
         JsonAdapter stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
         this.stringAdapter = stringAdapter;
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         o_2.g0("reader", reader);
-        reader.b();
+        reader.beginObject();
 
         String name = null;
 
-        while (reader.G()) {
-            int index = reader.k0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
 
             if (index != -1) {
                 if (index == 0) {
@@ -48,29 +50,29 @@ public final class InitializerActivityArgsInitializerJsonAdapter extends JsonAda
                     // A name that is present but null is rejected here, separately from the
                     // missing-key case after the loop.
                     if (name == null) {
-                        throw Util.j("name", "name", reader);
+                        throw Util.unexpectedNull("name", "name", reader);
                     }
                 }
 
             } else {
                 // Any key not listed in options lands here.
-                reader.m0();
-                reader.n0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
 
-        reader.v();
+        reader.endObject();
 
         // A missing name key is also an error, so a returned initializer always has a name.
         if (name == null) {
-            throw Util.e("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         }
 
         return new InitializerActivityArgsInitializer(name);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         InitializerActivityArgsInitializer initializer = (InitializerActivityArgsInitializer) value;
         o_2.g0("writer", writer);
 
@@ -79,10 +81,10 @@ public final class InitializerActivityArgsInitializerJsonAdapter extends JsonAda
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
 
-        writer.b();
-        writer.C("name");
+        writer.beginObject();
+        writer.name("name");
         this.stringAdapter.toJson(writer, initializer.name);
-        writer.t();
+        writer.endObject();
     }
 
     @Override

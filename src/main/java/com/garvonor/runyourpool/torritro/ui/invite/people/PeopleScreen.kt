@@ -1,10 +1,6 @@
 package com.garvonor.runyourpool.torritro.ui.invite.people
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.item
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,6 +14,8 @@ import app.viewstate.LoadedContent
 import kotlinx.coroutines.flow.StateFlow
 import paging.PagingList
 import pool2.PeopleUiModel
+import app.ui.compose2.ListItemContent
+import app.notifications.ui.ViewModelActionCallback
 import pool2.SelectableUserUiModel
 
 /**
@@ -35,17 +33,9 @@ fun PeopleScreen(viewModel: PeopleViewModel) {
     }
     // Kind 24 opens the connection suggestions to pick from.
     TextButton(onClick = { PoolActionFunction(24, viewModel).invoke() }) { Text(stringResource(R.string.common_connection_suggestions)) }
+    // The first commit's rows (ListItemContent kind 2): a person, marked when picked; kind 14 picks or unpicks them.
+    val rows = (model.items as List<Any?>).filterIsInstance<SelectableUserUiModel>()
     PagingList(model.paging, Modifier.fillMaxWidth()) { list ->
-        for (item in (model.items as List<Any?>).filterIsInstance<SelectableUserUiModel>()) {
-            list.item {
-                val toggle = {
-                    if (item.selected) viewModel.inviteManager.removeUser(item.user) else viewModel.inviteManager.inviteUser(item.user)
-                }
-                Row(Modifier.fillMaxWidth().clickable(onClick = toggle)) {
-                    Checkbox(item.selected, { toggle() })
-                    Text(item.user.user.fullName)
-                }
-            }
-        }
+        list.items(rows.size, null, null, ListItemContent(rows, model, ViewModelActionCallback(14, viewModel), 0, 2))
     }
 }

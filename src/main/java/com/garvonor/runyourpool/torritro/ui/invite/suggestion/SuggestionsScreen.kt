@@ -1,11 +1,8 @@
 package com.garvonor.runyourpool.torritro.ui.invite.suggestion
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import app.ui.compose2.ListItemContent
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -22,14 +19,11 @@ fun SuggestionsScreen(viewModel: SuggestionsViewModel) {
     // Kind 16 picks or unpicks one person.
     val onCheckedChange = ViewModelActionCallback(16, viewModel)
     StateContent(state, Modifier.fillMaxWidth()) { data ->
-        Column(modifier = Modifier.fillMaxWidth()) {
-            for (item in (data as PoolSuggestionsUiModel).items) {
-                val person = item as SelectableUserUiModel
-                Row(modifier = Modifier.fillMaxWidth().clickable { onCheckedChange.invoke(!person.selected, person.user) }) {
-                    Text(person.user.user.fullName)
-                    Checkbox(person.selected, { checked -> onCheckedChange.invoke(checked, person.user) })
-                }
-            }
+        // The first commit's rows (ListItemContent's default kind): a person, marked when picked.
+        val model = data as PoolSuggestionsUiModel
+        val rows = model.items.filterIsInstance<SelectableUserUiModel>()
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(rows.size, null, null, ListItemContent(rows, model, onCheckedChange, 0, 3))
         }
     }
 }
