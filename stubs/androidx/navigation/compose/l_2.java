@@ -1,9 +1,14 @@
-// Stand-in for navigation-compose's shrunk navOptions builder lambda (androidx.navigation.compose.l_2, kind 1: pop up to the graph's start, single top).
+// Stand-in for a shrunk navigation-compose lambda (androidx.navigation.compose.l_2): the navOptions { } block a navigation request is built with (kind 1: a bottom-bar tab, 2: pop up to the start destination). The options carry nothing here (m3_2.s), so the block is not run.
 package androidx.navigation.compose;
 
-public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public l_2(k4.c0_2 navController, int kind) {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final Object controller;
+    public final int kind;
+
+    public l_2(Object controller, int kind) {
         super(1);
+        this.controller = controller;
+        this.kind = kind;
     }
 
     @Override
