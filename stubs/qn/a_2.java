@@ -19,6 +19,11 @@ public final class a_2 {
         return LazyKt.lazy(initializer);
     }
 
+    /** Velocity(x, y) packed in a long. */
+    public static long e(float x, float y) {
+        return f1.c_2.pack(x, y);
+    }
+
     public static void w0(Continuation<?> continuation) {
         DebugProbesKt.probeCoroutineSuspended(continuation);
     }

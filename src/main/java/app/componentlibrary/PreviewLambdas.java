@@ -12,7 +12,7 @@ import w0.b_2;
  */
 public abstract class PreviewLambdas {
     public static final b_2 lambdaOne = c_2.y(
-        ComposeScreenLambda.stringScreenContent, false, 166808934
+        ComposeScreenLambda.arity3, false, 166808934
     );
     public static final b_2 lambdaTwo = c_2.y(
         ScreenContentLambda.lambda16, false, -270691725

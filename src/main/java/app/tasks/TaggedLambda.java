@@ -334,8 +334,8 @@ public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements ko
                 break;
             case 21:
                 k4.c0_2 routeNavController = (k4.c0_2) first;
-                lf.p_2 item = (lf.p_2) second;
-                String route = item.a;
+                app.flow2.NavItem item = (app.flow2.NavItem) second;
+                String route = item.id;
                 androidx.navigation.compose.l_2 navOptions = new androidx.navigation.compose.l_2(routeNavController, 1);
                 routeNavController.getClass();
                 com.google.gson.internal.o_2.g0("route", route);
