@@ -12,38 +12,37 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.auth.screens.ScreenLambda
 import components.ScreenContent
-import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.flow2.NavItem
-import app.navigation.NavStateStore
-import app.navigation.SimpleDestinationRoute
 import kotlinx.coroutines.flow.StateFlow
 import mainstate.MainUiState
 import mainstate.TabState
 
 /**
- * The main screen: the chosen tab's content (its nav item's destination, in a navigation host), then the tab bar. A tap asks the navigation
- * handler for that tab; the screen applies such a request (the tab becomes the chosen one) and clears it.
+ * The main screen: the chosen tab's content (the tabs' navigation host, ScreenLambda case 13, which applies the tab
+ * requests a tap on the tab bar hands the navigation handler), then the tab bar. The tab the host shows becomes the
+ * chosen one, and a tab chosen in the state is shown.
  */
 @Composable
 fun MainScreen(viewModel: MainViewModel) {
-    val store = viewModel.navigationHandler as NavStateStore
-    val request = store.state.collectAsState().value
-    LaunchedEffect(request) {
-        val tab = (request as? SimpleDestinationRoute)?.destination as? NavItem ?: return@LaunchedEffect
-        val old = viewModel.mainState.value as MainUiState
-        viewModel.mainState.value = MainUiState(old.flags, tab, old.pendingTab, old.isClosing, old.isCancelling, old.showRateApp, old.showFeedback)
-        store.setState(null)
-    }
     val uiState = state.PackedMath.collectAsState(viewModel.uiState, currentComposer)
-    val tab = (uiState.value as MainUiState).selectedItem
-    Column {
-        key(tab.id) {
-            // The chosen tab's navigation host (ScreenLambda case 13), started at that tab.
-            val navController = remember { k4.c0_2(tab.path) }
-            ScreenContent(ScreenLambda(13, viewModel, navController, uiState))
+    val navController = remember { k4.c0_2((uiState.value as MainUiState).selectedItem.path) }
+    val route = navController.currentRoute
+    LaunchedEffect(route) {
+        val old = viewModel.mainState.value as MainUiState
+        val tab = old.flags.keys.firstOrNull { it.path == route } ?: return@LaunchedEffect
+        if (tab != old.selectedItem) {
+            viewModel.mainState.value = MainUiState(old.flags, tab, old.pendingTab, old.isClosing, old.isCancelling, old.showRateApp, old.showFeedback)
         }
+    }
+    // A tab chosen in the state itself (not through the navigation handler) is shown too.
+    val selected = (uiState.value as MainUiState).selectedItem
+    LaunchedEffect(selected) {
+        if (navController.currentRoute != selected.path) navController.navigate(selected.path)
+    }
+    Column {
+        ScreenContent(ScreenLambda(13, viewModel, navController, uiState))
         MainTabs(viewModel.uiState, onTab = viewModel::navigateToTab)
     }
 }
