@@ -11,6 +11,15 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import app.notifications.ui2.ConnectionConnected
+import app.notifications.ui2.ConnectionRequestItem
+import app.notifications.ui2.FeaturedPoolItem
+import app.notifications.ui2.InvitePoolItem
+import app.notifications.ui2.PelvaTix
+import app.notifications.ui2.PoolListItem
+import app.notifications.ui2.PoolNewFeatured
+import app.notifications.ui2.PoolPendingInvite
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -36,6 +45,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.fillMaxWidth
+import nestedscroll.ScrollConnection
+import pool2.PoolMenuUiModel
 import com.garvonor.runyourpool.R
 import ui.model.ComponentLibraryUiModel
 import layout.ScreenScope
@@ -347,4 +360,111 @@ fun ComponentLibraryScreen(model: PagedStateViewModel) {
         }
         ScreenScaffold(model)
     }
+}
+
+/**
+ * The pool menu (pooldetailui.TorriTroKt.TorriTro under this holder's name): the pool's name and type over its
+ * entries, each opening that part of the pool.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun torriTro(
+    menu: PoolMenuUiModel, scrollState: ScrollState, connection: ScrollConnection?, openLeaderboard: () -> Any?,
+    openMyEntries: () -> Any?, openMembersPicks: () -> Any?, openPicksSummary: () -> Any?, openEntries: () -> Any?,
+    openRules: () -> Any?, openPoolSettings: () -> Any?, inviteFriends: () -> Any?, openPoolMembers: () -> Any?,
+    openFullConsole: () -> Any?, openShare: () -> Any?, copyId: () -> Any?,
+) {
+    Column(Modifier.fillMaxWidth().verticalScroll(scrollState)) {
+        Text(menu.torriTro.name)
+        Text(menu.torriTro.type.name)
+        MenuEntry(R.string.pick_my_entries, openMyEntries)
+        MenuEntry(R.string.pool_menu_members_picks, openMembersPicks)
+        MenuEntry(R.string.pool_menu_picks_summary, openPicksSummary)
+        MenuEntry(R.string.pool_menu_entries, openEntries)
+        MenuEntry(R.string.pool_menu_rules, openRules)
+        MenuEntry(R.string.pool_menu_settings, openPoolSettings)
+        MenuEntry(R.string.pool_menu_invite, inviteFriends)
+        MenuEntry(R.string.pool_menu_members, openPoolMembers)
+        MenuEntry(R.string.pool_menu_leaderboard, openLeaderboard)
+        MenuEntry(R.string.common_pool_share_link, openShare)
+        MenuEntry(R.string.pool_menu_copy_id, copyId)
+        MenuEntry(R.string.pool_menu_console, openFullConsole)
+    }
+}
+
+/** One entry of the pool menu; a tap runs [onClick]. */
+@Composable
+private fun MenuEntry(label: Int, onClick: () -> Any?) {
+    Text(stringResource(label), Modifier.fillMaxWidth().clickable { onClick() })
+}
+
+/** Renames the pool: the name typed, [poolName] at first, goes to [onRename]. */
+@Composable
+fun titleDialog(visible: Boolean, poolName: String, onRename: (String) -> Any?, onDismiss: () -> Any?) {
+    if (visible) {
+        var name by remember(poolName) { mutableStateOf(poolName) }
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = { TextButton({ onRename(name) }) { Text(stringResource(R.string.save)) } },
+            dismissButton = { TextButton({ onDismiss() }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.pool_menu_rename_title)) },
+            text = { OutlinedTextField(value = name, onValueChange = { name = it }) },
+        )
+    }
+}
+
+/** Asks to delete the pool; deleting runs [onDelete]. */
+@Composable
+fun resultsDialog(visible: Boolean, onDelete: () -> Any?, onDismiss: () -> Any?) =
+    PoolQuestion(visible, R.string.pool_menu_delete_question, R.string.delete, onDelete, onDismiss)
+
+/** Asks to leave the pool; leaving runs [onLeave]. */
+@Composable
+fun weeklyPicksDialog(visible: Boolean, onLeave: () -> Any?, onDismiss: () -> Any?) =
+    PoolQuestion(visible, R.string.pool_menu_leave_question, R.string.leave, onLeave, onDismiss)
+
+/** A question about the pool while [visible]: [confirm] runs [onConfirm], cancelling [onDismiss]. */
+@Composable
+private fun PoolQuestion(visible: Boolean, question: Int, confirm: Int, onConfirm: () -> Any?, onDismiss: () -> Any?) =
+    components.ConfirmDialog(visible, stringResource(question), "", stringResource(confirm), stringResource(R.string.cancel),
+        { onDismiss() }, { onConfirm() }, { onDismiss() })
+
+// The inbox's rows, which LazyItemsContent picks by the entry's type: who or which pool it is about, marked
+// while unread.
+
+/** An invitation to a pool: a tap hands [onPool] the entry's id and its pool. */
+@Composable
+fun PelvaTixRow(item: PelvaTix, onPool: (Any?, Any?) -> Any?) =
+    InboxLine(item.unread, item.connection.user.displayName + " · " + item.pool.name) { onPool(item.id, item.pool) }
+
+/** A pending invitation to a pool: as [PelvaTixRow]. */
+@Composable
+fun PoolPendingInviteRow(item: PoolPendingInvite, onPool: (Any?, Any?) -> Any?) =
+    InboxLine(item.unread, item.connection.user.displayName + " · " + item.pool.name) { onPool(item.id, item.pool) }
+
+/** A newly featured pool: a tap runs [onClick]. */
+@Composable
+fun PoolNewFeaturedRow(item: PoolNewFeatured, onClick: () -> Any?) = InboxLine(item.unread, item.pool.name) { onClick() }
+
+/** An accepted connection request: a tap runs [onClick]. */
+@Composable
+fun ConnectionConnectedRow(item: ConnectionConnected, onClick: () -> Any?) =
+    InboxLine(item.unread, item.connection.user.displayName) { onClick() }
+
+// Entries of these kinds hold nothing beyond an id and a date, so their rows show nothing.
+@Composable
+fun PoolListItemRow(item: PoolListItem) = Unit
+
+@Composable
+fun InvitePoolRow(item: InvitePoolItem) = Unit
+
+@Composable
+fun ConnectionRequestRow(item: ConnectionRequestItem, onMakePicks: (Any?, Any?) -> Any?, onViewPicks: (Any?, Any?) -> Any?) = Unit
+
+@Composable
+fun FeaturedPoolRow(item: FeaturedPoolItem, onMakePicks: (Any?, Any?) -> Any?, onViewPicks: (Any?, Any?) -> Any?) = Unit
+
+@Composable
+private fun InboxLine(unread: Boolean, about: String, onClick: () -> Unit) {
+    Text(if (unread) "● $about" else about, Modifier.fillMaxWidth().clickable { onClick() })
 }
