@@ -61,4 +61,10 @@ public final class PickStatus {
         com.garvonor.runyourpool.torritro.ui.members.MembersScreenKt.MembersList(content, model, editMode, listState, (uq.c_2) onDeactivate,
                 (uq.c_2) onRemove, (uq.c_2) onActivate, onChecked, composer, 0);
     }
+
+    /** The badge in a card's corner (PoolTypeItems.CornerBadge). */
+    public static void CornerBadge(Object boxScope, int icon, int label, androidx.compose.ui.Modifier modifier, long color, long contentColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.createpool.tasks.PoolTypeItems.CornerBadge(icon, label, modifier, color, contentColor, composer, 0);
+    }
 }

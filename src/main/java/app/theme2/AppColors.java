@@ -287,4 +287,17 @@ public abstract class AppColors {
     public static long textSecondary(v0_2 scheme) {
         return scheme.colors[18];
     }
+
+    // A highlight is the scheme's primary, muted content its onSurfaceVariant, an accent its tertiary.
+    public static long highlight(v0_2 scheme) {
+        return scheme.colors[0];
+    }
+
+    public static long muted(v0_2 scheme) {
+        return scheme.colors[18];
+    }
+
+    public static long accent(v0_2 scheme) {
+        return scheme.colors[9];
+    }
 }

@@ -8,7 +8,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
+import app.ui.lambdas.ComponentLibraryState
+import pool.create.ui.CreatePoolGameCard
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -17,18 +20,30 @@ import app.pool.ui.PoolTypeUiModel
 import com.garvonor.runyourpool.R
 
 /**
- * One pool type of the create-pool list: its title and subtitle, marked when it is new or popular;
- * a tap runs [onClick], the more-info button [onInfo].
+ * One pool type of the create-pool list: the first commit's CreatePoolGameCard in a card that a tap opens ([onClick]);
+ * the card's more-info link runs [onInfo].
  */
 @Composable
 fun PoolTypeItem(item: PoolTypeUiModel, onClick: () -> Unit, onInfo: () -> Unit, modifier: Modifier = Modifier) {
-    Row(modifier.fillMaxWidth().clickable(onClick = onClick)) {
-        if (item.isNew) Icon(painterResource(R.drawable.ic_new), null)
-        if (item.popularRanking != null) Icon(painterResource(R.drawable.ic_popular), null)
-        Column {
-            Text(item.title.orEmpty())
-            item.subtitle?.let { Text(it) }
-        }
-        TextButton(onInfo) { Text(stringResource(R.string.create_pool_more_info)) }
+    val colors = MaterialTheme.colorScheme
+    Column(modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        CreatePoolGameCard(item, colors.d(), colors.e(), 0, onInfo).invoke(CardScope, currentComposer, 0)
     }
+}
+
+/** The card's column. */
+private object CardScope : ComponentLibraryState
+
+/** The pool type's icon (the app's placeholder art). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun PoolTypeIcon(categoryId: Long?, typeId: Long, modifier: Modifier? = null, size: Float = 0f, padding: Float = 0f, background: Long, content: Long) =
+    Icon(painterResource(R.drawable.ic_run_your_pool_icon), null, modifier ?: Modifier)
+
+/** The badge in a card's corner: its [icon] and [label]. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun CornerBadge(icon: Int, label: Int, modifier: Modifier, color: Long, contentColor: Long) = Row(modifier) {
+    Icon(painterResource(icon), null)
+    Text(stringResource(label))
 }

@@ -280,4 +280,10 @@ public final class AuthScreensKt {
         com.garvonor.runyourpool.torritro.ui.webview.WebViewScreenKt.WebPage(url, controller, onUrlChanged, shouldOverrideUrl, shouldClearHistory, onScrolled,
                 composer, 0);
     }
+
+    /** A pool type's icon (PoolTypeItems.PoolTypeIcon). */
+    public static void PoolTypeIcon(Long categoryId, long typeId, androidx.compose.ui.Modifier modifier, float size, float padding, long background,
+            long content, Composer composer, int changed, int defaults) {
+        app.createpool.tasks.PoolTypeItems.PoolTypeIcon(categoryId, typeId, modifier, size, padding, background, content, composer, changed, defaults);
+    }
 }

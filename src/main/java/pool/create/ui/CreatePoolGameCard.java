@@ -180,7 +180,7 @@ public final class CreatePoolGameCard extends Lambda implements Function3 {
                     // Shifts $changed left by three and keeps bits 16–21, the slots of the sixth
                     // and seventh arguments, the two colors. For example, 8192 becomes 65536 and
                     // 65536 becomes 524288.
-                    AuthScreensKt.PoolTypeIcon(poolTypeUiModel.secondaryId, poolTypeUiModel.primaryId, null, 0.0f, 0.0f, $backgroundColor, $contentColor, composer, (((i << 3) & 458752) | 0) | ((i << 3) & 3670016), 28);
+                    AuthScreensKt.PoolTypeIcon(poolTypeUiModel.categoryId, poolTypeUiModel.id, null, 0.0f, 0.0f, $backgroundColor, $contentColor, composer, (((i << 3) & 458752) | 0) | ((i << 3) & 3670016), 28);
 
                     StringTransformer.horizontalSpacer(f, composer, 6);
                     // With a weight, the column takes whatever width is left after the icon, the
