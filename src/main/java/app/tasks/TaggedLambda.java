@@ -312,7 +312,7 @@ public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements ko
                 break;
             case 20:
                 // A true state launches the permission request. Otherwise the view model receives
-                // FlowEventHolder.a.
+                // the open-settings event.
                 if (((Boolean) ((app.auth.screens.SaveableRegistry) second).getValue()).booleanValue()) {
                     com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) first;
                     androidx.activity.result.ActivityResultLauncher launcher = permissionState.e;
@@ -327,15 +327,15 @@ public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     PushPermissionViewModel pushPermissionViewModel = (PushPermissionViewModel) third;
                     pushPermissionViewModel.getClass();
-                    com.google.gson.internal.o_2.B0(pushPermissionViewModel, null, 0, new kf.e_2(pushPermissionViewModel, null), 3);
+                    com.google.gson.internal.o_2.B0(pushPermissionViewModel, null, 0, new app.pushpermission.PushPermissionContinuation(pushPermissionViewModel), 3);
                 } else {
-                    ((PushPermissionViewModel) third).g(prinevel.FlowEventHolder.a);
+                    ((PushPermissionViewModel) third).sendEvent(notificationevents.OpenSettingsEvent.INSTANCE);
                 }
                 break;
             case 21:
                 k4.c0_2 routeNavController = (k4.c0_2) first;
-                lf.p_2 item = (lf.p_2) second;
-                String route = item.a;
+                app.flow2.NavItem item = (app.flow2.NavItem) second;
+                String route = item.id;
                 androidx.navigation.compose.l_2 navOptions = new androidx.navigation.compose.l_2(routeNavController, 1);
                 routeNavController.getClass();
                 com.google.gson.internal.o_2.g0("route", route);
@@ -350,7 +350,7 @@ public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (firstAction != null) {
                     firstAction.invoke();
                 }
-                ((app.paging.PagingUiModel) second).d.invoke();
+                ((app.paging.PagingUiModel) second).onRefresh.invoke();
                 kotlin.jvm.functions.Function0 lastAction = (kotlin.jvm.functions.Function0) third;
                 if (lastAction != null) {
                     lastAction.invoke();
