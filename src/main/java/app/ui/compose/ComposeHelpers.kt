@@ -93,15 +93,10 @@ object ComposeHelpers {
     @JvmStatic
     @Composable
     fun ScrollableList(data: PoolTypesUiModel, listState: LazyListState, onStart: (Any?) -> Any?, onInfo: (Any?) -> Any?, onSeeAll: () -> Unit) {
-        val types = data.poolTypes.filterIsInstance<PoolTypeUiModel>()
         LazyColumn(Modifier.fillMaxWidth(), listState) {
-            items(types.size) { index ->
-                val type = types[index]
-                Row {
-                    Text(type.title ?: "", Modifier.clickable { onStart(type) })
-                    Text(stringResource(R.string.create_pool_more_info), Modifier.clickable { onInfo(type) })
-                }
-            }
+            // The first commit's list content (SearchFilterLambda kind 2): a TorriTroLambda row a pool type, then its two
+            // closing items.
+            app.ui2.SearchFilterLambda(2, data, onStart, onInfo).invoke(this)
             items(1) { Text(stringResource(R.string.create_pool_see_all_games), Modifier.clickable { onSeeAll() }) }
         }
     }

@@ -1,17 +1,19 @@
 package com.garvonor.runyourpool.createpool.ui.createpool
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.screen.content.ButtonColorsProvider
+import app.screen.content.ScreenLambda
+import app.ui.lambdas.ScreenScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.pool.ui.PoolTypeUiModel
 import app.pool.ui.PoolTypesUiModel
-import app.signup.ViewModelReferenceAdapter
 import app.ui.util.PrimaryButton
 import app.viewstate.LoadedContent
 import app.viewstate.LoadingState
@@ -20,22 +22,17 @@ import kotlinx.coroutines.flow.StateFlow
 import ui.sentrequest.callbacks.ViewModelActionFunction
 
 /**
- * The pool types one may start a pool of, most popular first: a tap on one starts the pool
- * (startPool), its more-info row opens the type's info (openPoolTypeInfo); retry loads them again.
+ * The pool types one may start a pool of, as the first commit's ScreenLambda (kind 4) draws them once loaded: a tap on
+ * one starts the pool (startPool), its more-info link opens the type's info (openPoolTypeInfo); retry loads them again.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun CreatePoolScreen(viewModel: CreatePoolViewModel) {
     val screenState = (viewModel.stateStore.exposedState as StateFlow<Any?>).collectAsState().value
+    val listState = remember { ButtonColorsProvider() }
     Column(Modifier.fillMaxWidth()) {
         when (screenState) {
-            is LoadedContent -> for (type in ((screenState.data as PoolTypesUiModel).poolTypes as List<Any?>).filterIsInstance<PoolTypeUiModel>()) {
-                Text(type.title, Modifier.fillMaxWidth().clickable { ViewModelReferenceAdapter(15, viewModel).invoke(type) })
-                type.subtitle?.let { Text(it) }
-                if (type.moreInfoLink != null) {
-                    Text(stringResource(R.string.create_pool_more_info), Modifier.fillMaxWidth().clickable { ViewModelReferenceAdapter(16, viewModel).invoke(type) })
-                }
-            }
+            is LoadedContent -> ScreenLambda(viewModel, listState, 4).invoke(ListScope, screenState.data as PoolTypesUiModel, currentComposer, 0)
             LoadingState.INSTANCE -> CircularProgressIndicator()
             else -> {
                 Text(stringResource(R.string.error_general))
@@ -44,3 +41,6 @@ fun CreatePoolScreen(viewModel: CreatePoolViewModel) {
         }
     }
 }
+
+/** The screen the list stands in. */
+private object ListScope : ScreenScope
