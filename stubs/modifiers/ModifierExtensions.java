@@ -1,4 +1,4 @@
-// Stand-in for Compose UI drawing and offset modifiers under the made-up name modifiers.ModifierExtensions: decoration and offsets are look only, which plain views leave out.
+// Stand-in for Compose UI drawing, background and offset modifiers under the made-up name modifiers.ModifierExtensions: decoration and offsets are look only, which plain views leave out.
 package modifiers;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,11 @@ public final class ModifierExtensions {
 
     /** The modifier with its decoration; the stand-in renderer draws none, so the chain is kept as it is. */
     public static Modifier decorate(Modifier modifier) {
+        return modifier;
+    }
+
+    /** background(color): look only, which plain views leave out. */
+    public static Modifier background(Modifier modifier, long color) {
         return modifier;
     }
 

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape(dp) under the made-up name shape.Shapes: a shape value plain views do not draw.
+// Stand-in for androidx.compose.foundation.shape's RoundedCornerShape(dp) and CircleShape under the made-up name shape.Shapes: shape values plain views do not draw.
 package shape;
 
 public final class Shapes {
+    public static final androidx.compose.ui.graphics.Shape CIRCLE = androidx.compose.foundation.shape.ShapesKt.getCircleShape();
+
     private Shapes() {
     }
 

@@ -17,6 +17,11 @@ public final class UiResources {
         return modifier;
     }
 
+    /** padding(horizontal, vertical) with the defaults of mask. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, int vertical, int mask) {
+        return modifier;
+    }
+
     /** painterResource(id). */
     public static j1.b_2 painterResource(int id, androidx.compose.runtime.Composer composer) {
         return jo.j_2.h1(id, composer);

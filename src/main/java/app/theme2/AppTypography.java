@@ -279,4 +279,9 @@ public abstract class AppTypography {
     public static c0_2 bodyStyle(j6_2 typography) {
         return getBodyStyle(typography);
     }
+
+    /** The caption style (bodySmall). */
+    public static c0_2 caption(j6_2 typography) {
+        return typography.caption;
+    }
 }

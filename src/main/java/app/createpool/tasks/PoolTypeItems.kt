@@ -7,15 +7,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
 import app.ui.lambdas.ComponentLibraryState
 import pool.create.ui.CreatePoolGameCard
+import pool.create.ui.PoolTypeCard
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import app.pool.ui.PoolTypeUiModel
 import com.garvonor.runyourpool.R
 
@@ -40,10 +39,9 @@ private object CardScope : ComponentLibraryState
 fun PoolTypeIcon(categoryId: Long?, typeId: Long, modifier: Modifier? = null, size: Float = 0f, padding: Float = 0f, background: Long, content: Long) =
     Icon(painterResource(R.drawable.ic_run_your_pool_icon), null, modifier ?: Modifier)
 
-/** The badge in a card's corner: its [icon] and [label]. */
+/** The badge in a card's corner: the first commit's PoolTypeCard (its [icon] and [label]) in the badge's colours. */
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun CornerBadge(icon: Int, label: Int, modifier: Modifier, color: Long, contentColor: Long) = Row(modifier) {
-    Icon(painterResource(icon), null)
-    Text(stringResource(label))
+    PoolTypeCard(icon, 0, contentColor, label).invoke(CardScope, currentComposer, 0)
 }

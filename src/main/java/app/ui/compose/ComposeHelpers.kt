@@ -97,7 +97,13 @@ object ComposeHelpers {
             // The first commit's list content (SearchFilterLambda kind 2): a TorriTroLambda row a pool type, then its two
             // closing items.
             app.ui2.SearchFilterLambda(2, data, onStart, onInfo).invoke(this)
-            items(1) { Text(stringResource(R.string.create_pool_see_all_games), Modifier.clickable { onSeeAll() }) }
+            // Under them, the first commit's SeeAllGamesCard in a card that runs [onSeeAll].
+            items(1) {
+                androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().clickable { onSeeAll() }) {
+                    val colors = androidx.compose.material3.MaterialTheme.colorScheme
+                    pool.create.ui.SeeAllGamesCard(0, colors.d(), colors.e()).invoke(SeeAllScope, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
         }
     }
 
@@ -270,3 +276,6 @@ object ComposeHelpers {
         }
     }
 }
+
+/** The see-all-games card's column. */
+private object SeeAllScope : app.ui.lambdas.ComponentLibraryState
