@@ -15,12 +15,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.ui.model.InviteFriendsUiModel
+import app.ui.compose2.ListItemContent
 import app.ui.util.PrimaryButton
 import app.viewstate.LoadedContent
 import app.viewstate.LoadingState
 import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.connection.ui.suggestion.ConnectionSuggestionsViewModel
-import connection.RequestedConnectionStatus
 import connection.model.ConnectionSuggestionUiModel
 import connection.model.ConnectionSuggestionsUiModel
 import kotlinx.coroutines.flow.StateFlow
@@ -31,14 +31,15 @@ import paging.PagingList
 @Suppress("UNCHECKED_CAST")
 fun ConnectionSuggestionsScreen(viewModel: ConnectionSuggestionsViewModel) {
     when (val screenState = (viewModel.stateStore.exposedState as StateFlow<Any?>).collectAsState().value) {
-        is LoadedContent -> suggestionRows(
-            screenState.data as ConnectionSuggestionsUiModel,
-            // This screen has no invite link of its own.
-            InviteFriendsUiModel(null, null, false),
-            { suggestion -> viewModel.suggestionsLoader.launchRequest(suggestion.connection, RequestedConnectionStatus.INSTANCE) },
-            rememberLazyListState(),
-            { suggestion -> app.signup.ViewModelReferenceAdapter(14, viewModel).invoke(suggestion) },
-        )
+        is LoadedContent -> {
+            val model = screenState.data as ConnectionSuggestionsUiModel
+            val rows = model.items.filterIsInstance<ConnectionSuggestionUiModel>()
+            // The first commit's feed rows (ListItemContent kind 1): each person through the connection coordinator's
+            // feed item, whose suggestion content (ConnectionRowLambda) connects or, through kind 14, drops the suggestion.
+            PagingList(model.paging, Modifier, rememberLazyListState()) { list ->
+                list.items(rows.size, null, null, ListItemContent(rows, viewModel.suggestionsLoader, 0, app.signup.ViewModelReferenceAdapter(14, viewModel)))
+            }
+        }
         LoadingState.INSTANCE -> CircularProgressIndicator()
         else -> {
             Text(stringResource(R.string.error_general))
@@ -49,8 +50,7 @@ fun ConnectionSuggestionsScreen(viewModel: ConnectionSuggestionsViewModel) {
 
 /**
  * The suggestions list: the invite link when there is one, then one row a suggested person with
- * the add-connection button, which hands the suggestion to [onConnect], and, where [onRemove] is
- * given, the button that drops the suggestion.
+ * the add-connection button, which hands the suggestion to [onConnect].
  */
 @Composable
 fun connectionSuggestions(
@@ -58,20 +58,11 @@ fun connectionSuggestions(
     invite: InviteFriendsUiModel,
     onConnect: (ConnectionSuggestionUiModel) -> Unit,
     listState: LazyListState,
-) = suggestionRows(model, invite, onConnect, listState, null)
-
-@Composable
-private fun suggestionRows(
-    model: ConnectionSuggestionsUiModel,
-    invite: InviteFriendsUiModel,
-    onConnect: (ConnectionSuggestionUiModel) -> Unit,
-    listState: LazyListState,
-    onRemove: ((ConnectionSuggestionUiModel) -> Unit)?,
 ) {
     PagingList(model.paging, Modifier, listState) { list ->
         invite.referralLink?.let { link -> list.item { Text(link) } }
         for (suggestion in model.items.filterIsInstance<ConnectionSuggestionUiModel>()) {
-            list.item { ConnectionSuggestionRow(suggestion, { onConnect(suggestion) }, onRemove?.let { { it(suggestion) } }) }
+            list.item { ConnectionSuggestionRow(suggestion, { onConnect(suggestion) }, null) }
         }
     }
 }
