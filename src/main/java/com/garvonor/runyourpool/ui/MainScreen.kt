@@ -9,38 +9,40 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import app.auth.screens.ScreenLambda
+import components.ScreenContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.flow2.NavItem
-import app.navigation.NavStateStore
-import app.navigation.SimpleDestinationRoute
-import k4.k_2
 import kotlinx.coroutines.flow.StateFlow
 import mainstate.MainUiState
 import mainstate.TabState
 
 /**
- * The main screen: the chosen tab's content (its nav item's destination), then the tab bar. A tap asks the navigation
- * handler for that tab; the screen applies such a request (the tab becomes the chosen one) and clears it.
+ * The main screen: the chosen tab's content (the tabs' navigation host, ScreenLambda case 13, which applies the tab
+ * requests a tap on the tab bar hands the navigation handler), then the tab bar. The tab the host shows becomes the
+ * chosen one, and a tab chosen in the state is shown.
  */
 @Composable
 fun MainScreen(viewModel: MainViewModel) {
-    val store = viewModel.navigationHandler as NavStateStore
-    val request = store.state.collectAsState().value
-    LaunchedEffect(request) {
-        val tab = (request as? SimpleDestinationRoute)?.destination as? NavItem ?: return@LaunchedEffect
+    val uiState = state.PackedMath.collectAsState(viewModel.uiState, currentComposer)
+    val navController = remember { k4.c0_2((uiState.value as MainUiState).selectedItem.path) }
+    val route = navController.currentRoute
+    LaunchedEffect(route) {
         val old = viewModel.mainState.value as MainUiState
-        viewModel.mainState.value = MainUiState(old.flags, tab, old.pendingTab, old.isClosing, old.isCancelling, old.showRateApp, old.showFeedback)
-        store.setState(null)
-    }
-    val tab = (viewModel.uiState.collectAsState().value as MainUiState).selectedItem
-    Column {
-        key(tab.id) {
-            // Called through the Java type: a Kotlin cast to a function type reads a composable lambda's arity as 2.
-            (tab.style as ComposableLambda).invoke(k_2(tab.id), currentComposer, 8)
+        val tab = old.flags.keys.firstOrNull { it.path == route } ?: return@LaunchedEffect
+        if (tab != old.selectedItem) {
+            viewModel.mainState.value = MainUiState(old.flags, tab, old.pendingTab, old.isClosing, old.isCancelling, old.showRateApp, old.showFeedback)
         }
+    }
+    // A tab chosen in the state itself (not through the navigation handler) is shown too.
+    val selected = (uiState.value as MainUiState).selectedItem
+    LaunchedEffect(selected) {
+        if (navController.currentRoute != selected.path) navController.navigate(selected.path)
+    }
+    Column {
+        ScreenContent(ScreenLambda(13, viewModel, navController, uiState))
         MainTabs(viewModel.uiState, onTab = viewModel::navigateToTab)
     }
 }
