@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout's LayoutWeightElement under the made-up name foundation.WeightModifier (plain views keep no weight).
+// Stand-in for androidx.compose.foundation.layout's LayoutWeightElement under the made-up name foundation.WeightModifier (the element of layout.LayoutWeightElement; plain views keep no weight).
 package foundation;
 
-public final class WeightModifier implements androidx.compose.ui.Modifier {
-    public final float weight;
-    public final boolean fill;
-
+public final class WeightModifier extends layout.LayoutWeightElement {
     public WeightModifier(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
+        super(weight, fill);
     }
 }

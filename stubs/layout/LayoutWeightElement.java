@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the made-up name layout.LayoutWeightElement (plain views keep no weight).
 package layout;
 
-public final class LayoutWeightElement implements androidx.compose.ui.Modifier {
+public class LayoutWeightElement implements androidx.compose.ui.Modifier {
     public final float weight;
     public final boolean fill;
 
