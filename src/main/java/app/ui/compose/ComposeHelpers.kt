@@ -93,16 +93,17 @@ object ComposeHelpers {
     @JvmStatic
     @Composable
     fun ScrollableList(data: PoolTypesUiModel, listState: LazyListState, onStart: (Any?) -> Any?, onInfo: (Any?) -> Any?, onSeeAll: () -> Unit) {
-        val types = data.poolTypes.filterIsInstance<PoolTypeUiModel>()
         LazyColumn(Modifier.fillMaxWidth(), listState) {
-            items(types.size) { index ->
-                val type = types[index]
-                Row {
-                    Text(type.title ?: "", Modifier.clickable { onStart(type) })
-                    Text(stringResource(R.string.create_pool_more_info), Modifier.clickable { onInfo(type) })
+            // The first commit's list content (SearchFilterLambda kind 2): a TorriTroLambda row a pool type, then its two
+            // closing items.
+            app.ui2.SearchFilterLambda(2, data, onStart, onInfo).invoke(this)
+            // Under them, the first commit's SeeAllGamesCard in a card that runs [onSeeAll].
+            items(1) {
+                androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().clickable { onSeeAll() }) {
+                    val colors = androidx.compose.material3.MaterialTheme.colorScheme
+                    pool.create.ui.SeeAllGamesCard(0, colors.d(), colors.e()).invoke(SeeAllScope, androidx.compose.runtime.currentComposer, 0)
                 }
             }
-            items(1) { Text(stringResource(R.string.create_pool_see_all_games), Modifier.clickable { onSeeAll() }) }
         }
     }
 
@@ -275,3 +276,6 @@ object ComposeHelpers {
         }
     }
 }
+
+/** The see-all-games card's column. */
+private object SeeAllScope : app.ui.lambdas.ComponentLibraryState
