@@ -3,7 +3,7 @@ package g1;
 
 import androidx.compose.ui.graphics.a_2;
 
-public final class r_2 {
+public final class r_2 extends graphics.Color {
     /** Black. */
     public static final long b = a_2.c(0xFF000000);
     /** DarkGray. */
@@ -18,6 +18,7 @@ public final class r_2 {
     public final long a;
 
     public r_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -27,6 +27,11 @@ public final class a_2 {
         standin.compose.ui.Elements.text(composer, text, null);
     }
 
+    /** App message composable F (textRes, changed, defaults, composer): a string resource's text, shown as plain text. */
+    public static void F(int textRes, int changed, int defaults, androidx.compose.runtime.Composer composer) {
+        standin.compose.ui.Elements.text(composer, kh.h_2.b1(textRes, new Object[0], composer), null);
+    }
+
     /** A date-picker header (details, expanded, toggle, modifier): plain views show a tap target that flips the expanded flag. */
     public static void o(ae.d_2 details, boolean expanded, uq.c_2 onToggle, b1.l_2 modifier, p0.z_2 composer, int changed, int defaults) {
         standin.compose.ui.Elements.clickableText(composer, expanded ? "-" : "+", modifier, (kotlin.jvm.functions.Function1<Object, Object>) offset -> onToggle.invoke(!expanded));

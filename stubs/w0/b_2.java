@@ -39,6 +39,7 @@ public class b_2 implements ComposableLambda, composelambda.ComposableContent,
         runtime.KeyedLambda,
         runtime.ContentBlock,
         holders.ComposableLambda,
+        composeui.ComposableContent,
         app.functions.ItemContent {
     /** The key of the lambda and its block (a kotlin FunctionN that takes the composer and the changed flags last). */
     public final int key;

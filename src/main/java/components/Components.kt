@@ -15,14 +15,13 @@ import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
+import app.ui.util.PrimaryButton
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -143,25 +142,10 @@ fun inlineIcon(icon: Int): InlineTextContent =
         Icon(painterResource(icon), contentDescription = null)
     }
 
-@Composable
-fun PrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
-    Button(onClick = onClick, modifier = modifier, enabled = enabled) {
-        Text(text)
-    }
-}
-
-@Composable
-fun SecondaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    OutlinedButton(onClick = onClick, modifier = modifier) {
-        Text(text)
-    }
-}
-
+/** A text button (the app's, FormControlsKt.TextButton). */
 @Composable
 fun LinkButton(text: String, onClick: () -> Unit) {
-    TextButton(onClick = onClick) {
-        Text(text)
-    }
+    app.ui.util.TextButton(text, onClick)
 }
 
 @Composable

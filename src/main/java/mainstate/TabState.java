@@ -7,15 +7,15 @@ import java.util.Objects;
  * notifications on the notifications tab). A tab starts with no badge.
  */
 public final class TabState {
-    public final boolean showBadge;
+    public final boolean visible;
     public final Integer count;
 
     public TabState() {
         this(false, null);
     }
 
-    public TabState(boolean showBadge, Integer count) {
-        this.showBadge = showBadge;
+    public TabState(boolean visible, Integer count) {
+        this.visible = visible;
         this.count = count;
     }
 
@@ -25,16 +25,16 @@ public final class TabState {
             return false;
         }
         TabState state = (TabState) other;
-        return showBadge == state.showBadge && Objects.equals(count, state.count);
+        return visible == state.visible && Objects.equals(count, state.count);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(showBadge, count);
+        return Objects.hash(visible, count);
     }
 
     @Override
     public String toString() {
-        return "TabState(showBadge=" + showBadge + ", count=" + count + ")";
+        return "TabState(visible=" + visible + ", count=" + count + ")";
     }
 }

@@ -26,6 +26,15 @@ public final class UserMapper {
         return CollectionsKt.listOf(TuplesKt.to("initializer", new InitializerNavType(destination.getTargetClass())));
     }
 
+    /** The overlay a paged list draws over its rows (a look): plain views show the rows alone. */
+    public static void ListOverlay(Object listState, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** Modifier.offset(x, y) (as modifiers.UiParts.offset: plain views are not moved). */
+    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return modifiers.UiParts.offset(modifier, x, y);
+    }
+
     /** The modifier with a plain background of {@code color} (foundation's background, as drawing.Backgrounds). */
     public static b1.l_2 surface(androidx.compose.ui.Modifier modifier, long color) {
         return drawing.Backgrounds.background(modifier, color);

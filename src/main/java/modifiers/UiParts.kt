@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import com.garvonor.runyourpool.R
 import app.snackbar.SnackbarChannel
 import app.user.UserUiModel
-import common.showSnackbarHost
+import app.ui2.OptionalContentLambda
 import components.TopBarConfig
 import standin.compose.ui.Elements
 import standin.compose.ui.LayoutNode
@@ -44,7 +44,7 @@ object UiParts {
 
     /**
      * A screen: the top bar with the title and, when `topBar` is given, its back arrow, then `content`
-     * (with a box scope, as its callers read it).
+     * (with a box scope, as its callers read it), and the snackbar slot ([OptionalContentLambda]).
      */
     @JvmStatic
     fun screen(
@@ -64,7 +64,7 @@ object UiParts {
                 }
                 content.invoke(z.w_2.a, currentComposer, 0)
             }
-            showSnackbarHost(snackbarChannel)
+            OptionalContentLambda(snackbarChannel, 0).invoke(currentComposer, 0)
         }
     }
 

@@ -3,13 +3,16 @@
 package picks
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.picks.model.PickUiModel
 import app.ui.util.PrimaryButton
 import app.ui.util.SecondaryButton
 import com.garvonor.runyourpool.R
@@ -43,5 +46,31 @@ fun inviteUsersScreen(model: InviteUsersUiModel, onClose: () -> Unit, onInvite: 
         PrimaryButton(stringResource(R.string.common_pool_invite_email_connection), onInvite, Modifier.fillMaxWidth(),
             model.selectedCount > 0 && !model.progressOverlayVisible)
         SecondaryButton(stringResource(R.string.close), onClose, Modifier.fillMaxWidth())
+    }
+}
+
+/** One pick of an entry: the picked team's name; [logoSize] is its logo's size, which the plain views do not fetch. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun Content(pick: PickUiModel, logoSize: Float) {
+    Row { Text(pick.pickedTeamName) }
+}
+
+/** A cell of two string resources, [title] over [subtitle]. */
+@Composable
+fun TextCell(title: Int, subtitle: Int, modifier: Modifier = Modifier) {
+    Column(modifier) {
+        Text(stringResource(title))
+        Text(stringResource(subtitle))
+    }
+}
+
+/** A cell of two string resources, [title] in [color] over [subtitle]; [titleStyle] and [subtitleStyle] are its looks. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ColoredTextCell(title: Int, subtitle: Int, titleStyle: Int = 0, subtitleStyle: Int = 0, modifier: Modifier = Modifier, color: Long = 0L) {
+    Column(modifier) {
+        Text(stringResource(title), color = Color(color.toULong()))
+        Text(stringResource(subtitle))
     }
 }

@@ -35,4 +35,20 @@ public final class PickStatus {
     public static void sportItem(SportUiModel sport, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         screens2.SortRowKt.OptionRow(sport.category.name, sport.selected, onClick, composer, 0);
     }
+
+    /** One pick of an entry (PickScreens.Content). */
+    public static void Content(app.picks.model.PickUiModel pick, float logoSize, androidx.compose.runtime.Composer composer, int changed) {
+        PickScreens.Content(pick, logoSize, composer, changed);
+    }
+
+    /** Title over subtitle (PickScreens.TextCell). */
+    public static void TextCell(int title, int subtitle, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PickScreens.TextCell(title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    /** Coloured title over subtitle (PickScreens.ColoredTextCell). */
+    public static void ColoredTextCell(int title, int subtitle, int titleStyle, int subtitleStyle, androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PickScreens.ColoredTextCell(title, subtitle, titleStyle, subtitleStyle, modifier, color, composer, changed, defaults);
+    }
 }

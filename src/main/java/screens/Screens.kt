@@ -19,7 +19,7 @@ import app.ml.TensorMathUi
 import app.ui2.AvatarComponent
 import app.user.UserUiModel
 import com.garvonor.runyourpool.R
-import components.PrimaryButton
+import app.ui.util.PrimaryButton
 import standin.compose.ui.Elements
 import ui.ScreenHandle
 

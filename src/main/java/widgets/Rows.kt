@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.user.UserUiModel
 import com.garvonor.runyourpool.R
-import components.PrimaryButton
+import app.ui.util.PrimaryButton
 
 /** Rows of the lists and the wide button under a form. */
 object Rows {

@@ -107,9 +107,9 @@ public final class SignUpTest {
         assertTrue("Continue is enabled", !continueButton(auth.getWindow().getDecorView(), auth.getString(R.string.authentication_continue)).isEnabled());
     }
 
-    /** The clickable view that holds the text. */
+    /** The clickable view that holds the text (in any case: the app's buttons show their labels upper-cased). */
     private static android.view.View continueButton(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+        if (view instanceof android.widget.TextView && text.equalsIgnoreCase(((android.widget.TextView) view).getText().toString())) {
             while (!view.isClickable()) {
                 view = (android.view.View) view.getParent();
             }
@@ -144,7 +144,7 @@ public final class SignUpTest {
         Activity required = Screens.launch(EmailVerificationRequiredActivity.class,
             java.util.Objects.requireNonNull(Screens.nextStarted(EmailVerificationRequiredActivity.class), "the main screen did not ask to verify the e-mail"));
         Screens.until(() -> Screens.texts(required).stream().anyMatch(t -> t.contains("vera@mail.example"))
-                && Screens.texts(required).contains(required.getString(R.string.authentication_email_open_app)));
+                && Screens.shows(Screens.texts(required), required.getString(R.string.authentication_email_open_app)));
 
         String first = API.server.mailedToken("vera@mail.example");
         assertTrue(Screens.tap(required, required.getString(R.string.authentication_email_verification_required_part_3)));
@@ -162,7 +162,7 @@ public final class SignUpTest {
 
         List<String> texts = Screens.await(verified, "ivy@mail.example");
         assertTrue(texts.toString(), texts.contains("ivy@mail.example"));
-        assertTrue(texts.toString(), texts.contains(verified.getString(R.string.authentication_continue)));
+        assertTrue(texts.toString(), Screens.shows(texts, verified.getString(R.string.authentication_continue)));
         // The token is used up: the server confirmed the address.
         assertEquals(400, Screens.post(API.server, "users/email", "{\"emailConfirmationToken\":\"" + token + "\"}"));
     }

@@ -191,7 +191,7 @@ public final class DashboardTest {
     public void confirmingParticipationPostsAnEntry() throws Exception {
         Activity main = answerParticipation(R.string.confirm);
         // The list reloads with the pool and without the question once the server has the answer.
-        Screens.until(() -> Screens.texts(main).contains("Club pool") && !Screens.texts(main).contains(main.getString(R.string.confirm)) && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        Screens.until(() -> Screens.texts(main).contains("Club pool") && !Screens.shows(Screens.texts(main), main.getString(R.string.confirm)) && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, API.server.entryCount(club, me));
         assertEquals("active", API.server.memberStatus(club, me));
     }

@@ -292,7 +292,7 @@ public final class JoinPoolTest {
         View sheet = Screens.dialogView();
         String setUp = create.getString(R.string.create_pool_setup);
         assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, setUp));
-        assertEquals(List.of("Pick'em", "Football", create.getString(R.string.create_pool_more_info), setUp), Screens.texts(sheet));
+        assertEquals(List.of("Pick'em", "Football", create.getString(R.string.create_pool_more_info).toUpperCase(java.util.Locale.ROOT), setUp.toUpperCase(java.util.Locale.ROOT)), Screens.texts(sheet));
         assertTrue(Screens.clickIn(sheet, create.getString(R.string.create_pool_more_info)));
         Intent page = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://www.sportsapp.example/pools/types/" + pickem + "/more-info", page.getDataString());

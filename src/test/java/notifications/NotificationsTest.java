@@ -91,7 +91,7 @@ public final class NotificationsTest {
         Activity main = openInbox();
         List<String> texts = Screens.texts(main);
         assertTrue(texts.toString(), texts.contains("● ann · Office pool"));
-        assertEquals(texts.toString(), "2", texts.get(texts.indexOf("[Notifications]") + 1));
+        assertEquals(texts.toString(), "2", texts.get(texts.indexOf("[Notifications]") - 1));
 
         assertTrue(Screens.click(main, "Mark all as seen"));
         Screens.until(() -> API.server.unreadNotifications(me).isEmpty() && !Screens.texts(main).contains("2"));
@@ -128,7 +128,7 @@ public final class NotificationsTest {
         API.server.addMember(mine, me, "active");
         API.server.invite(mine, ann, me);
         Activity main = openInbox();
-        Screens.until(() -> Screens.texts(main).contains("Make picks"));
+        Screens.until(() -> Screens.shows(Screens.texts(main), "Make picks"));
         assertTrue(Screens.click(main, "Make picks"));
         Intent sheet = nextStarted();
         assertEquals("com.garvonor.runyourpool.pick.ui.sheet.PickSheetActivity", sheet.getComponent().getClassName());

@@ -161,7 +161,7 @@ public final class PeopleTest {
         assertTrue(Screens.await(profile, "Decline").toString(), Screens.texts(profile).contains(bob));
         assertTrue(Screens.click(profile, "Decline"));
         Screens.until(() -> "none".equals(API.server.connectionStatus(me, bobId)));
-        assertTrue(Screens.await(profile, "Add connection").toString(), Screens.texts(profile).contains("Add connection"));
+        assertTrue(Screens.await(profile, "Add connection").toString(), Screens.shows(Screens.texts(profile), "Add connection"));
     }
 
     /** A user with no connection yet but a request sent to Bob, signed in: the People tab's empty state, then invite friends from it. */

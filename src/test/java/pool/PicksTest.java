@@ -128,7 +128,7 @@ public final class PicksTest {
         }
         assertTrue(SERVER.server.picks(entry).isEmpty());
         assertEquals(null, Screens.nextStarted(PicksSubmittedActivity.class));
-        assertTrue(Screens.texts(sheet).contains("✓ Bears"));
+        assertTrue(Screens.shows(Screens.texts(sheet), "✓ Bears"));
 
         assertTrue(Screens.texts(sheet).toString(), Screens.clickIn(sheet, "✓ Bears", "Confidence 2"));
         assertTrue(Screens.click(sheet, sheet.getString(R.string.pick_submit)));
@@ -144,13 +144,13 @@ public final class PicksTest {
         String losers = sheet.getString(R.string.pick_pick_losers_tooltip);
         assertTrue(Screens.await(sheet, "Bears").toString(), Screens.click(sheet, sheet.getString(R.string.pick_content_description_team_reuse)));
         assertTrue(Screens.click(sheet, sheet.getString(R.string.pick_content_description_pick_losers)));
-        assertTrue(Screens.texts(sheet).containsAll(List.of(reuse, losers)));
+        assertTrue(Screens.shows(Screens.texts(sheet), reuse) && Screens.shows(Screens.texts(sheet), losers));
 
         assertTrue(Screens.click(sheet, reuse));
-        Screens.until(() -> !Screens.texts(sheet).contains(reuse));
-        assertTrue(Screens.texts(sheet).contains(losers));
+        Screens.until(() -> !Screens.shows(Screens.texts(sheet), reuse));
+        assertTrue(Screens.shows(Screens.texts(sheet), losers));
         assertTrue(Screens.click(sheet, losers));
-        Screens.until(() -> !Screens.texts(sheet).contains(losers));
+        Screens.until(() -> !Screens.shows(Screens.texts(sheet), losers));
     }
 
     @Test
@@ -161,7 +161,7 @@ public final class PicksTest {
         assertTrue(Screens.await(sheet, "Bears").toString(), Screens.click(sheet, "Bears"));
         assertTrue(Screens.click(sheet, "Jets"));
         assertTrue(Screens.click(sheet, "✓ Jets"));
-        assertTrue(Screens.texts(sheet).toString(), Screens.texts(sheet).containsAll(List.of("✓ Bears", "Jets")));
+        assertTrue(Screens.texts(sheet).toString(), Screens.shows(Screens.texts(sheet), "✓ Bears") && Screens.shows(Screens.texts(sheet), "Jets"));
         assertTrue(Screens.click(sheet, sheet.getString(R.string.pick_submit)));
         Intent handOn = Screens.awaitStarted(PicksSubmittedActivity.class);
         assertEquals(List.of("Bears"), List.copyOf(SERVER.server.picks(seeded[1]).values()));

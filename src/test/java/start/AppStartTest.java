@@ -41,7 +41,7 @@ public final class AppStartTest {
         Activity auth = Screens.launch(AuthenticationActivity.class, next);
         List<String> texts = Screens.texts(auth);
         assertTrue(texts.toString(), texts.contains(auth.getString(R.string.authentication_welcome_1_description)));
-        assertTrue(texts.toString(), texts.contains(auth.getString(R.string.authentication_continue)));
+        assertTrue(texts.toString(), Screens.shows(texts, auth.getString(R.string.authentication_continue)));
 
         String title = auth.getString(R.string.authentication_welcome_4_title);
         for (int page = 2; page <= 5; page++) {
@@ -49,7 +49,7 @@ public final class AppStartTest {
             texts = Screens.texts(auth);
             assertEquals(texts.toString(), page == 4, texts.contains(title));
         }
-        assertTrue(texts.toString(), texts.contains(auth.getString(R.string.authentication_sign_in)));
-        assertTrue(texts.toString(), texts.contains(auth.getString(R.string.authentication_sign_up_with_email)));
+        assertTrue(texts.toString(), Screens.shows(texts, auth.getString(R.string.authentication_sign_in)));
+        assertTrue(texts.toString(), Screens.shows(texts, auth.getString(R.string.authentication_sign_up_with_email)));
     }
 }

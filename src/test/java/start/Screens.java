@@ -71,7 +71,7 @@ public final class Screens {
         return texts(activity.getWindow().getDecorView());
     }
 
-    /** Clicks the clickable view that holds the text, then lets the main looper run. */
+    /** Clicks the clickable view that holds the text (in any case: the app's buttons show their labels upper-cased), then lets the main looper run. */
     public static boolean click(Activity activity, String text) {
         return clickIn(activity.getWindow().getDecorView(), text);
     }
@@ -118,7 +118,7 @@ public final class Screens {
     }
 
     private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+        if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString())) {
             View target = view;
             while (target != null && !target.isClickable()) {
                 target = target.getParent() instanceof View ? (View) target.getParent() : null;
@@ -235,10 +235,15 @@ public final class Screens {
         return started[0];
     }
 
+    /** Whether the texts hold the text in any case (the app's buttons show their labels upper-cased). */
+    public static boolean shows(List<String> texts, String text) {
+        return texts.stream().anyMatch(text::equalsIgnoreCase);
+    }
+
     /** Lets the main looper and the app's background work run until root shows the text (at most 10 s); whether it does. */
     public static boolean await(View root, String text) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
-            if (texts(root).contains(text)) {
+            if (shows(texts(root), text)) {
                 return true;
             }
             Thread.sleep(50);
@@ -328,7 +333,7 @@ public final class Screens {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+        if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString())) {
             return view;
         }
         if (view instanceof ViewGroup) {

@@ -13,17 +13,17 @@ public final class BoxKt {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer): the renderer's box policy. */
-    public static layout.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+    public static measure.LayoutMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return BoxPolicy.INSTANCE;
     }
 
     /** The same as rememberBoxMeasurePolicy. */
-    public static layout.MeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+    public static measure.LayoutMeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 
     /** The renderer's box policy under the measuring interface; the views lay themselves out, so nothing measures here. */
-    static final class BoxPolicy extends standin.compose.ui.LayoutNode.Policy implements layout.MeasurePolicy {
+    static final class BoxPolicy extends standin.compose.ui.LayoutNode.Policy implements measure.LayoutMeasurePolicy {
         static final BoxPolicy INSTANCE = new BoxPolicy();
 
         private BoxPolicy() {

@@ -8,7 +8,7 @@ public final class BoxLayout {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer). */
-    public static layout.MeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+    public static measure.LayoutMeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 }

@@ -3,7 +3,7 @@ package app.data;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.compose.LifecycleEffectKt;
+import com.garvonor.shared.base.composable.LifecycleHandlerKt;
 
 import com.garvonor.runyourpool.torritro.ui.poolentries.PoolEntriesScreenKt;
 import com.garvonor.runyourpool.torritro.ui.poolentries.PoolEntriesViewModel;
@@ -19,7 +19,7 @@ public final class DatabaseQuery {
 
     /** Runs {@code onEvent} each time {@code owner}'s lifecycle passes {@code event} while this is composed. */
     public static void OnLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event, Function0 onEvent, Composer composer, int changed, int defaults) {
-        LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent, composer, 0, 0);
+        LifecycleHandlerKt.LifecycleHandler(owner, event, onEvent, composer, 0);
     }
 
     /** The pool's entries screen. */

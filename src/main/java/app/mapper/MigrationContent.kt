@@ -8,8 +8,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.garvonor.runyourpool.R
-import components.PrimaryButton
-import components.SecondaryButton
+import app.ui.util.PrimaryButton
+import app.ui.util.SecondaryButton
 
 /** The migration screen's body: the app has moved; one button downloads the new app, the other its Canadian version. */
 @Composable

@@ -7,7 +7,7 @@ import app.screen.content.LazyListScrollState;
 import app.ui.lambdas.ArrangementSpec;
 import app.ui.lambdas.ContentPadding;
 
-import composables.DatabaseQuery;
+import paging.DatabaseQuery;
 
 import gestures.FlingSpec;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Captures every argument of DatabaseQuery.PagedLazyColumn so the same call can be repeated when
+ * Captures every argument of DatabaseQuery.PagingList so the same call can be repeated when
  * invoked with a Composer.
  */
 public final class PagingListContent extends Lambda implements Function2 {
@@ -48,7 +48,7 @@ public final class PagingListContent extends Lambda implements Function2 {
     public final int $changed1;
 
     /**
-     * changed, changed1 and defaultFlags are stored as given and only reach PagedLazyColumn
+     * changed, changed1 and defaultFlags are stored as given and only reach PagingList
      * through invoke.
      */
     public PagingListContent(PagingUiModel pagingUiModel, Modifier modifier, LazyListScrollState lazyListScrollState, ContentPadding contentPadding, boolean enabled, ArrangementSpec arrangement, AlignmentSpec alignment, FlingSpec flingSpec, boolean reverseLayout, boolean userScrollEnabled, Function0 onLoadMore, Function0 onRetry, boolean showDivider, Function1 onScroll, int changed, int changed1, int defaultFlags) {
@@ -78,7 +78,7 @@ public final class PagingListContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The second argument is not used. Only the first flag word gets bit 0 set before update;
         // changed1 and $default are passed without it.
-        DatabaseQuery.PagedLazyColumn(this.$uiModel, this.$modifier, this.$listState, this.contentPadding, this.$enabled, this.$horizontalArrangement, this.$alignment, this.$flingSpec, this.$reverseLayout, this.$userScrollEnabled, this.onLoadMore, this.onRetry, this.$showDivider, this.onScroll, composer, ChangedFlags.update(this.$changed | 1), ChangedFlags.update(this.$changed1), this.$default);
+        DatabaseQuery.PagingList(this.$uiModel, this.$modifier, this.$listState, this.contentPadding, this.$enabled, this.$horizontalArrangement, this.$alignment, this.$flingSpec, this.$reverseLayout, this.$userScrollEnabled, this.onLoadMore, this.onRetry, this.$showDivider, this.onScroll, composer, ChangedFlags.update(this.$changed | 1), ChangedFlags.update(this.$changed1), this.$default);
         return Unit.INSTANCE;
     }
 }

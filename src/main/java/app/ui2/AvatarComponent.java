@@ -343,7 +343,7 @@ public abstract class AvatarComponent {
             // The restart receives effectiveModifier, so a defaulted modifier comes back as
             // b1.i_2.a. The original changed and defaultFlags are passed unchanged, so the default
             // bits are applied again on restart.
-            updateScope.b(new DrawAvatarRestart(imageUrl, initial, size, textStyle, badgeSize, badgeOffset, showBadge, effectiveModifier, changed, defaultFlags));
+            updateScope.b(new CharIconContent(imageUrl, initial, size, textStyle, badgeSize, badgeOffset, showBadge, effectiveModifier, changed, defaultFlags));
         }
     }
 

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import buttons.ButtonStyleHost;
 import decoration.ButtonDecoration;
 import androidx.compose.ui.graphics.Shape;
 import helpers.ScreenComposeUtils;
@@ -26,7 +25,7 @@ public final class CardLambda extends Lambda implements Function2 {
     public final Integer icon;
     public final IconPosition iconPosition;
     public final Shape shape;
-    public final AppButtonColors colors;
+    public final ButtonColors colors;
     public final ButtonDecoration decoration;
     public final ContentPadding contentPadding;
     public final TextStyle textStyle;
@@ -35,7 +34,7 @@ public final class CardLambda extends Lambda implements Function2 {
     public final int defaults;
 
     public CardLambda(String text, Function0 action, Modifier modifier, boolean enabled, int maxLines, Integer icon, IconPosition iconPosition,
-            Shape shape, AppButtonColors colors, ButtonDecoration decoration, ContentPadding contentPadding, TextStyle textStyle, int changed,
+            Shape shape, ButtonColors colors, ButtonDecoration decoration, ContentPadding contentPadding, TextStyle textStyle, int changed,
             int changed1, int defaults) {
         super(2);
         this.text = text;

@@ -43,7 +43,7 @@ public final class CharIconContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // $alpha is passed in the defaults-mask position. Bit 0 is added to the captured changed
         // word.
-        AvatarComponent.DrawAvatar(this.$fontFamily, this.$placeholder, this.$offsetY, this.$textStyle, this.$sizePx, this.$fontSize, this.$isLoading, this.$modifier, composer, ChangedFlags.update(this.$$changed | 1), this.$alpha);
+        AvatarComponent.DrawAvatar(this.$fontFamily, this.$placeholder, this.$offsetY, (a2.c0_2) this.$textStyle, this.$sizePx, this.$fontSize, this.$isLoading, (b1.l_2) this.$modifier, composer, ChangedFlags.update(this.$$changed | 1), this.$alpha);
         return Unit.INSTANCE;
     }
 }

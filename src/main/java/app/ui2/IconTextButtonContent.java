@@ -43,7 +43,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
     public final int kind;
     public final Integer iconPainterId;
     public final int changed;
-    public final AppButtonColors colors;
+    public final ButtonColors colors;
     public final boolean enabled;
     public final float horizontalPadding;
     public final float spacing;
@@ -57,7 +57,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
      * All values are captured once here. kind picks one of the two drawContent branches, which
      * build the same layout under different group keys.
      */
-    public IconTextButtonContent(Integer iconPainterId, int changed, AppButtonColors colors, boolean enabled,
+    public IconTextButtonContent(Integer iconPainterId, int changed, ButtonColors colors, boolean enabled,
             float horizontalPadding, float spacing, IconPosition iconPosition, String text, int maxLines,
             TextStyle textStyle, int textStyleBits, int kind) {
         super(3);
@@ -98,7 +98,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
         Alignment labelAlignment = Alignments.LABEL_ALIGNMENT;
         int kind = this.kind;
         boolean enabled = this.enabled;
-        AppButtonColors colors = this.colors;
+        ButtonColors colors = this.colors;
         float horizontalPadding = this.horizontalPadding;
         int changedBits = this.changed;
         Integer iconPainterId = this.iconPainterId;
@@ -129,7 +129,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
                     if (iconPainterId != null) {
                         Painter painter = PainterResources.painterResource(iconPainterId, impl);
                         // The icon tint is the content colour for the current enabled state.
-                        long tint = ((Color) colors.contentColor(enabled, impl).getValue()).value;
+                        long tint = ((Color) colors.animateColor(enabled, impl).getValue()).value;
                         // horizontalPadding is used as the icon size here. OutlinedButtonLambda
                         // passes 24.
                         androidx.compose.material3.c2_2.a(painter, null, ButtonModifiers.size(companion, horizontalPadding), tint, impl, 440, 0);
@@ -216,7 +216,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
                     impl.startReplaceableGroup(-213176827);
                     if (iconPainterId != null) {
                         Painter painter = PainterResources.painterResource(iconPainterId, impl);
-                        long tint = ((Color) colors.contentColor(enabled, impl).getValue()).value;
+                        long tint = ((Color) colors.animateColor(enabled, impl).getValue()).value;
                         androidx.compose.material3.c2_2.a(painter, null, ButtonModifiers.size(companion, horizontalPadding), tint, impl, 440, 0);
                         RowModifiers.spacer(ButtonModifiers.width(companion, spacing), impl, 6);
                         if (iconPosition == IconPosition.START) {

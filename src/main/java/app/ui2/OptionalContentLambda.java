@@ -4,7 +4,7 @@ import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
 import app.snackbar.SnackbarChannel;
 import modifiers.ModifierExtensions;
-import runtime.PickStatus;
+import common.PickStatus;
 import kotlin.Unit;
 import ui.ModifierCompanion;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class OptionalContentLambda extends Lambda implements Function2 {
                 if (this.$state != null) {
                     // Both variants build the same decorated modifier and pass fixed flags 8 and
                     // 0.
-                    PickStatus.Render(this.$state, ModifierExtensions.decorate(ModifierExtensions.base(modifier)), composer, 8, 0);
+                    PickStatus.showSnackbarHost(this.$state, ModifierExtensions.decorate(ModifierExtensions.base(modifier)), composer, 8, 0);
                     return;
                 }
                 return;
@@ -61,7 +61,7 @@ public final class OptionalContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PickStatus.Render(this.$state, ModifierExtensions.decorate(ModifierExtensions.base(modifier)), composer, 8, 0);
+                PickStatus.showSnackbarHost(this.$state, ModifierExtensions.decorate(ModifierExtensions.base(modifier)), composer, 8, 0);
                 return;
         }
     }

@@ -25,7 +25,7 @@ public final class OutlinedButtonLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final Shape shape;
-    public final AppButtonColors colors;
+    public final ButtonColors colors;
     public final int changed;
     public final ContentPadding contentPadding;
     public final int textStyleBits;
@@ -35,7 +35,7 @@ public final class OutlinedButtonLambda extends Lambda implements Function2 {
     public final int maxLines;
     public final TextStyle textStyle;
 
-    public OutlinedButtonLambda(Function0 action, Modifier modifier, boolean enabled, Shape shape, AppButtonColors colors, int changed,
+    public OutlinedButtonLambda(Function0 action, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, int changed,
             ContentPadding contentPadding, int textStyleBits, Integer iconPainterId, IconPosition iconPosition, String text, int maxLines,
             TextStyle textStyle) {
         super(2);
@@ -72,7 +72,7 @@ public final class OutlinedButtonLambda extends Lambda implements Function2 {
             Modifier buttonModifier = ButtonModifiers.defaultMinSize(modifier, 0.0F, iconSize, 1);
             boolean enabled = this.enabled;
             Shape shape = this.shape;
-            androidx.compose.material3.d0_2 buttonColors = colors.materialColors(composer);
+            androidx.compose.material3.d0_2 buttonColors = colors.colors(composer);
             ContentPadding contentPadding = this.contentPadding;
             // The label lambda is remembered under this key. Only the captured values change
             // between recompositions.

@@ -10,7 +10,7 @@ import com.garvonor.runyourpool.R;
 public final class SearchFieldContent extends vq.k_2 implements uq.f_2 {
     public final int kind;
     public final Object data;
-    public final sf.m_2 state;
+    public final app.viewstate.ScreenState state;
     public final uq.a_2 onSubmit;
     public final int flags;
     public final Object extra;
@@ -18,7 +18,7 @@ public final class SearchFieldContent extends vq.k_2 implements uq.f_2 {
     public final uq.f_2 onClear;
     public final int iconSize;
 
-    public SearchFieldContent(sf.m_2 screenState, uq.a_2 onSubmit, com.google.android.gms.internal.measurement.m3_2 data, uq.f_2 onClear, uq.f_2 extra, uq.g_2 scrollState, int flags, int iconSize) {
+    public SearchFieldContent(app.viewstate.ScreenState screenState, uq.a_2 onSubmit, com.google.android.gms.internal.measurement.m3_2 data, uq.f_2 onClear, uq.f_2 extra, uq.g_2 scrollState, int flags, int iconSize) {
         super(3);
         this.kind = 0;
         this.state = screenState;
@@ -35,7 +35,7 @@ public final class SearchFieldContent extends vq.k_2 implements uq.f_2 {
      * For kind 1, data holds the SearchUiModel, extra holds the list state and scrollState holds
      * the item-click callback, whatever the field names say.
      */
-    public SearchFieldContent(SearchUiModel searchUiModel, sf.m_2 screenState, uq.a_2 onSubmit, int flags, a0.o0_2 listState, uq.c_2 onItemClick, uq.f_2 onClear, int iconSize) {
+    public SearchFieldContent(SearchUiModel searchUiModel, app.viewstate.ScreenState screenState, uq.a_2 onSubmit, int flags, a0.o0_2 listState, uq.c_2 onItemClick, uq.f_2 onClear, int iconSize) {
         super(3);
         this.kind = 1;
         this.data = searchUiModel;
@@ -76,7 +76,7 @@ public final class SearchFieldContent extends vq.k_2 implements uq.f_2 {
                 // masks below. flags bits 5–10 pass through unchanged, and flags bits 26–28 move
                 // to bits 11–13.
                 int shiftedFlags = this.iconSize << 6;
-                oj.a_2.q0(innerPadding, this.state, this.onSubmit, (com.google.android.gms.internal.measurement.m3_2) data, this.onClear, (uq.f_2) extra, (uq.g_2) scrollState, composer, (changed & 14) | 0 | (flags & 112) | (flags & 896) | ((flags >> 15) & 7168) | (shiftedFlags & 57344) | (shiftedFlags & 458752) | (shiftedFlags & 3670016), 0);
+                StatefulSearchScreens.paddedStatefulScreen(innerPadding, this.state, this.onSubmit, (com.google.android.gms.internal.measurement.m3_2) data, this.onClear, (uq.f_2) extra, (uq.g_2) scrollState, composer, (changed & 14) | 0 | (flags & 112) | (flags & 896) | ((flags >> 15) & 7168) | (shiftedFlags & 57344) | (shiftedFlags & 458752) | (shiftedFlags & 3670016), 0);
                 return;
             default:
                 com.google.gson.internal.o_2.g0("innerPadding", innerPadding);
@@ -98,7 +98,7 @@ public final class SearchFieldContent extends vq.k_2 implements uq.f_2 {
                     composerImpl2.a0(-1942732182);
                     b1.l_2 paddedModifier = jo.j_2.b1(baseModifier, innerPadding);
                     StatefulScreenLambda statefulScreenLambda = new StatefulScreenLambda((a0.o0_2) extra, (uq.c_2) scrollState, this.onClear, flags, this.iconSize);
-                    gi.a_2.J(this.state, paddedModifier, true, false, this.onSubmit, null, ToolbarSingletons.toolbarLambda, null, null, o1.c_2.x(composerImpl2, -1841286185, statefulScreenLambda), composerImpl2, ((flags >> 3) & 14) | 806879616 | ((flags >> 6) & 57344), 424);
+                    app.debug.samples.ComponentLibraryContent.StateContent(this.state, paddedModifier, true, false, this.onSubmit, null, ToolbarSingletons.toolbarLambda, null, null, o1.c_2.x(composerImpl2, -1841286185, statefulScreenLambda), composerImpl2, ((flags >> 3) & 14) | 806879616 | ((flags >> 6) & 57344), 424);
                     composerImpl2.t(false);
                 } else {
                     p0.z_2 composerImpl2 = (p0.z_2) composer;

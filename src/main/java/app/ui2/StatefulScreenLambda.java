@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import mapping.UserMapper;
-import pagedlist.PagedListKt;
-import paging.PagingState;
+import paging.DatabaseQuery;
+import app.paging.PagingUiModel;
 
 /**
  * This content lambda receives a scope and a SearchContentUiModel. It builds a paged list and then
@@ -55,7 +55,7 @@ public final class StatefulScreenLambda extends Lambda implements Function4 {
             } else {
                 hasTotal = false;
             }
-            PagingState paging = state.paging;
+            PagingUiModel paging = state.paging;
             // The top padding is 0 when a total is present and 12 otherwise. The bottom padding is
             // always 12.
             z.d1_2 contentPadding = jo.j_2.F(0.0F, hasTotal ? (float) 0 : 12, 0.0F, 12, 5);
@@ -93,7 +93,7 @@ public final class StatefulScreenLambda extends Lambda implements Function4 {
             int dirtyIv = this.$$dirty$iv;
             // This flag takes bits 28–30 of dirtyIv into bits 7–9 and ORs in 0x30. For example,
             // 0x10000000 gives 0xB0.
-            PagedListKt.PagedList(paging, fillModifier, listState, contentPadding, false, null, null, null, false, false, null,
+            DatabaseQuery.PagingList(paging, fillModifier, listState, contentPadding, false, null, null, null, false, false, null,
                     null, true, content, composerImpl2, dirtyIv >> 21 & 0x380 | 0x30, 384, 4080);
             // The same bits 28–30 move to bits 1–3 here, so 0x10000000 gives 2.
             UserMapper.ListOverlay(this.$listState, null, composerImpl2, dirtyIv >> 27 & 0xe, 2);

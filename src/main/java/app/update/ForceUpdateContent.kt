@@ -7,7 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.garvonor.runyourpool.R
-import components.PrimaryButton
+import app.ui.util.PrimaryButton
 
 /** The force-update screen's body: this version can no longer be used, and the button updates the app. */
 @Composable

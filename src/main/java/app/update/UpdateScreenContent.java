@@ -13,7 +13,7 @@ import recompose.ChangedFlags;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.ScreenFunctions;
+import com.garvonor.runyourpool.ui.update.ForceUpdateScreenKt;
 
 /**
  * Variant 0 renders the force-update screen for a ForceUpdateViewModel. Any other variant calls
@@ -42,7 +42,7 @@ public final class UpdateScreenContent extends Lambda implements Function2 {
             case 0:
                 // The flags given to render are ignored. The captured changed value, with bit 0
                 // set, is passed on instead.
-                ScreenFunctions.ForceUpdateScreen((ForceUpdateViewModel) target, composer, ChangedFlags.updateChangedFlags(changed | 1));
+                ForceUpdateScreenKt.ForceUpdateScreen((ForceUpdateViewModel) target, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return;
             default:
                 ((PopupComposeView) target).Content(composer, ChangedFlags.updateChangedFlags(changed | 1));

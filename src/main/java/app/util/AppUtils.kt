@@ -106,8 +106,8 @@ import components.MenuState
 import components.NoteDialog
 import components.PasswordTextField
 import components.PlaceholderBox
-import components.PrimaryButton
-import components.SecondaryButton
+import app.ui.util.PrimaryButton
+import app.ui.util.SecondaryButton
 import components.SuggestionsBanner
 import components.TextAction
 import components.ToolbarAction

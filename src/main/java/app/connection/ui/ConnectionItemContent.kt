@@ -7,7 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.garvonor.runyourpool.R
-import components.SecondaryButton
+import app.ui.util.SecondaryButton
 import connection.model.ConnectionUiModel
 
 /** A suggested connection's row: the person's name and the button that asks to connect with them. */

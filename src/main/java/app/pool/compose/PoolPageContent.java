@@ -15,7 +15,7 @@ import app.ui.lambdas.BoxLayout;
 import app.ui.util.AuthScreensKt;
 import app.ui.util.Badges;
 
-import badge.BadgeState;
+import mainstate.TabState;
 
 import com.google.gson.internal.o_2;
 
@@ -102,7 +102,7 @@ public final class PoolPageContent extends Lambda implements Function2 {
                 // allows skipping.
                 if ((i10 & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     NavItem navItem = (NavItem) this.pool;
-                    BadgeState badgeState = (BadgeState) this.onSelect;
+                    TabState badgeState = (TabState) this.onSelect;
                     NavItem navItem2 = (NavItem) this.onDismiss;
                     Function0 noArgFunction2 = this.onRetry;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -136,7 +136,7 @@ public final class PoolPageContent extends Lambda implements Function2 {
                         LifecycleLogger.applyStep(0, k10, LifecycleLogger.createOperation(composerImpl, viewConfiguration, UiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
                         // isLoading true picks selectedIconRes, false picks iconRes. The text
                         // comes from titleRes.
-                        c2_2.a(Painters.painterResource(this.isLoading ? navItem.selectedIconRes : navItem.iconRes, composerImpl), AuthScreensKt.getStringResource(navItem.titleRes, composerImpl), null, 0L, composerImpl, 8, 12);
+                        c2_2.a(Painters.painterResource(this.isLoading ? navItem.selectedIconRes : navItem.iconRes, composerImpl), AuthScreensKt.getStringResource(navItem.labelRes, composerImpl), null, 0L, composerImpl, 8, 12);
                         composerImpl.startReplaceableGroup(924837097);
                         // The badge is drawn only when visible. A null count gives null text, so
                         // the badge shows no number. It is offset by 12 and -8.
@@ -186,10 +186,10 @@ public final class PoolPageContent extends Lambda implements Function2 {
     }
 
     /**
-     * Sets tag 1. pool, onSelect and onDismiss here hold a NavItem, a BadgeState and a NavItem,
+     * Sets tag 1. pool, onSelect and onDismiss here hold a NavItem, a TabState (the tab's badge) and a NavItem,
      * and onRetry is the tooltip callback.
      */
-    public PoolPageContent(boolean z10, NavItem navItem, BadgeState badgeState, NavItem navItem2, Function0 noArgFunction, int i10) {
+    public PoolPageContent(boolean z10, NavItem navItem, TabState badgeState, NavItem navItem2, Function0 noArgFunction, int i10) {
         super(2);
         this.tag = 1;
         this.isLoading = z10;

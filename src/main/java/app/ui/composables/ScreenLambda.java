@@ -167,6 +167,12 @@ public final class ScreenLambda extends k_2 implements f_2 {
     // The pools screen's loading slot, declared beside its "All" header (29).
     public static final ScreenLambda statefulScreenLambda4 = STATEFUL_CONTENT_3;
     public static final ScreenLambda stickyHeaderLambda = ALL_SECTION_HEADER;
+    // The search screen's empty slot (20: no results, StatefulScreen's receiver) and the lambda beside it in its singletons;
+    // the text and number items (22, 23) of the other two singleton holders.
+    public static final ScreenLambda itemTextLambda$1 = EMPTY_TEXT_ITEM;
+    public static final ScreenLambda itemTextLambda$2 = STATEFUL_CONTENT_2;
+    public static final ScreenLambda itemTextLambda2 = TEXT_ITEM;
+    public static final ScreenLambda BUTTON_CONTENT = NUMBER_ITEM;
 
     public ScreenLambda(int variant) {
         super(3);

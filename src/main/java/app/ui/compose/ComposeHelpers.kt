@@ -28,6 +28,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import app.dashboard.pool.PoolItem
 import app.pool.model.PoolUiModel
+import pool2.MemberUiModel
 import app.pool.ui.PoolTypeUiModel
 import app.pool.ui.PoolTypesUiModel
 import app.pools.ArchivedPoolsUiModel
@@ -45,6 +46,20 @@ import app.notifications.ui2.PoolPendingInvite
  * the mail app the person picks.
  */
 object ComposeHelpers {
+    /**
+     * A pool member's row: the member's name (a tap runs [onClick]) and, in [editMode], a box that shows whether the member
+     * is picked (a tap on it runs [onSelect]); [onRemove] is the row's remove action, which plain views do not offer.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun MemberCard(member: MemberUiModel, editMode: Boolean, onClick: () -> Unit, onSelect: () -> Unit, onRemove: () -> Unit) {
+        Row {
+            if (editMode) Checkbox(member.selected, { onSelect() })
+            Text(member.connection.user.displayName, Modifier.clickable(onClick = onClick))
+        }
+    }
+
     /** The avatar image's state callback, remembered: [state] holds true until the image has loaded. */
     @JvmStatic
     fun rememberStateCallback(state: MutableState<Any?>, composer: Composer): uq.c_2 {

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.res.stringResource
 import com.garvonor.runyourpool.R
-import components.SecondaryButton
+import app.ui.util.SecondaryButton
 
 /**
  * A surface that shows [content] and is clicked as a whole; [checked] is its selected look, which

@@ -14,6 +14,7 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.flow2.NavItem
+import app.pool.compose.PoolPageContent
 import app.navigation.NavStateStore
 import app.navigation.SimpleDestinationRoute
 import k4.k_2
@@ -45,16 +46,19 @@ fun MainScreen(viewModel: MainViewModel) {
     }
 }
 
-/** The tab bar over the main state: one label a tab (with its badge), the chosen one marked; a tap hands the tab to [onTab] when given. */
+/** The tab bar over the main state: one icon (with its badge, [PoolPageContent]) and label a tab, the chosen one marked; a tap hands the tab to [onTab] when given. */
 @Composable
 fun MainTabs(uiState: StateFlow<*>, modifier: Modifier? = null, onTab: ((NavItem) -> Unit)? = null) {
     val state = uiState.collectAsState().value as MainUiState
     Row(modifier = (modifier ?: Modifier).fillMaxWidth()) {
         state.flags.keys.forEach { tab ->
             val label = stringResource(tab.labelRes)
-            Text(if (tab == state.selectedItem) "[$label]" else label, if (onTab == null) Modifier else Modifier.clickable { onTab(tab) })
-            // The tab's badge (the unread notifications' count) beside its label.
-            (state.flags[tab] as? TabState)?.takeIf { it.showBadge }?.let { Text(it.count.toString()) }
+            val selected = tab == state.selectedItem
+            Row(if (onTab == null) Modifier else Modifier.clickable { onTab(tab) }) {
+                // The tab's icon with its badge (the unread notifications' count), as the first commit draws a tab.
+                PoolPageContent(selected, tab, state.flags[tab] as? TabState ?: TabState(), null, {}, 0).invoke(currentComposer, 0)
+                Text(if (selected) "[$label]" else label)
+            }
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import app.auth.screens.SaveableRegistry;
+import androidx.compose.runtime.State;
 
 /**
  * Each run registers a new observer on the owner's lifecycle.
@@ -21,7 +21,7 @@ import app.auth.screens.SaveableRegistry;
 public final class DisposableLifecycleEffect extends Lambda implements Function1 {
     public final LifecycleOwner $owner;
     public final Lifecycle.Event $event;
-    public final SaveableRegistry $callbackState;
+    public final State $callbackState;
 
     public DisposableLifecycleEffect(LifecycleOwner owner, Lifecycle.Event event, MutableState callbackState) {
         super(1);

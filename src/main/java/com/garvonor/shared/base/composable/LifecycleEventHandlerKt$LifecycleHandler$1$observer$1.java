@@ -6,16 +6,16 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import app.auth.screens.SaveableRegistry;
+import androidx.compose.runtime.State;
 
 /**
  * Runs the callback only for the one lifecycle event it was built for.
  */
 final class LifecycleEventHandlerKt$LifecycleHandler$1$observer$1 implements LifecycleEventObserver {
     public final Lifecycle.Event $event;
-    public final SaveableRegistry $callbackState;
+    public final State $callbackState;
 
-    public LifecycleEventHandlerKt$LifecycleHandler$1$observer$1(Lifecycle.Event event, SaveableRegistry callbackState) {
+    public LifecycleEventHandlerKt$LifecycleHandler$1$observer$1(Lifecycle.Event event, State callbackState) {
         this.$event = event;
         this.$callbackState = callbackState;
     }

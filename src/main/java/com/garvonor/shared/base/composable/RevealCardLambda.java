@@ -57,6 +57,9 @@ public final class RevealCardLambda extends Lambda implements Function3 {
     public static final RevealCardLambda springSpec = new RevealCardLambda(8);
     public static final RevealCardLambda alternateSpringSpec = new RevealCardLambda(9);
     public static final RevealCardLambda noResult = new RevealCardLambda(10);
+    // The two item bodies (6, 7) under the names the paging singletons wrap them by.
+    public static final RevealCardLambda primaryBody = transformerItem;
+    public static final RevealCardLambda secondaryBody = listItem;
     public final int caseIndex;
 
     public RevealCardLambda(int caseIndex) {

@@ -9,7 +9,7 @@ import com.garvonor.runyourpool.R
 import components.AuthScreen
 import components.BackNavigation
 import components.LinkButton
-import components.SecondaryButton
+import app.ui.util.SecondaryButton
 import unnamed.ViewModelActionReference
 
 /** The sign-up / sign-in choices: the social sign-ins, email sign-up (main button), sign-in and the terms. */

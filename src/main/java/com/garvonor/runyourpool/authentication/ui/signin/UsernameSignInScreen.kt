@@ -17,7 +17,7 @@ import components.BackNavigation
 import components.FormTextField
 import components.Gap
 import components.PasswordTextField
-import components.SecondaryButton
+import app.ui.util.SecondaryButton
 import components.errorString
 import androidx.compose.ui.unit.dp
 import unnamed.CallbackReference

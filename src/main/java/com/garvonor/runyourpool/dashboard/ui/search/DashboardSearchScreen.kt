@@ -9,16 +9,16 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.dashboard.pool.PoolItem
-import app.debug.samples.StateContent
+import actions.SearchViewModel
 import app.pool.model.PoolUiModel
 import app.ui.viewmodels.PoolActionHandler
-import app.ui2.SearchContentUiModel
+import app.ui2.SearchResults
 import app.ui2.SearchUiModel
 import app.viewstate.ScreenState
 import com.garvonor.runyourpool.R
 import kotlinx.coroutines.flow.StateFlow
 
-/** The pool search field (each change goes to the view model, which searches from three characters on), then the pools found; a tap opens one. */
+/** The pool search field (each change goes to the view model, which searches from three characters on), then the pools found ([SearchResults]); a tap opens one. */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun DashboardSearchScreen(viewModel: DashboardSearchViewModel) {
@@ -26,10 +26,8 @@ fun DashboardSearchScreen(viewModel: DashboardSearchViewModel) {
     val state = (viewModel.stateStore.exposedState as StateFlow<Any?>).collectAsState().value as ScreenState<*>
     Column(modifier = Modifier.fillMaxWidth()) {
         OutlinedTextField(model.query, { viewModel.setQuery(it) }, Modifier.fillMaxWidth(), placeholder = { Text(stringResource(R.string.dashboard_search_hint)) })
-        StateContent(state) { data ->
-            (data as SearchContentUiModel).items.filterIsInstance<PoolUiModel>().forEach { pool ->
-                PoolItem(pool) { PoolActionHandler(viewModel, pool, 0).invoke() }
-            }
+        SearchResults(model, state, { SearchViewModel.refreshState(viewModel) }, { pool -> PoolActionHandler(viewModel, pool as PoolUiModel, 0).invoke() }) { pool ->
+            PoolItem(pool as PoolUiModel) { PoolActionHandler(viewModel, pool, 0).invoke() }
         }
     }
 }

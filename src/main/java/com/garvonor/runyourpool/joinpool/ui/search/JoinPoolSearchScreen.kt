@@ -2,7 +2,6 @@ package com.garvonor.runyourpool.joinpool.ui.search
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -10,15 +9,15 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.events.OpenTorriTroEvent
-import app.ui2.SearchContentUiModel
+import actions.SearchViewModel
+import app.pool.model.PoolUiModel
+import app.ui2.SearchResults
 import app.ui2.SearchUiModel
-import app.viewstate.LoadedContent
-import app.viewstate.LoadingState
+import app.viewstate.ScreenState
 import com.garvonor.runyourpool.R
-import com.garvonor.runyourpool.joinpool.ui.featured.PoolList
 import kotlinx.coroutines.flow.StateFlow
 
-/** The pool search: the query as typed and, from three characters on, the pools found; a tap opens one. */
+/** The pool search: the query as typed and, from three characters on, the pools found ([SearchResults]); a tap opens one. */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun JoinPoolSearchScreen(viewModel: JoinPoolSearchViewModel) {
@@ -32,14 +31,7 @@ fun JoinPoolSearchScreen(viewModel: JoinPoolSearchViewModel) {
             placeholder = { Text(stringResource(R.string.join_pool_search_hint)) },
             singleLine = true,
         )
-        if (query.contentVisible) {
-            when (screenState) {
-                is LoadedContent -> PoolList((screenState.data as SearchContentUiModel).items as List<Any?>) { pool ->
-                    viewModel.sendEvent(OpenTorriTroEvent(pool))
-                }
-                LoadingState.INSTANCE -> CircularProgressIndicator()
-                else -> Text(stringResource(R.string.error_general))
-            }
-        }
+        SearchResults(query, screenState as ScreenState<*>, { SearchViewModel.refreshState(viewModel) },
+            { pool -> viewModel.sendEvent(OpenTorriTroEvent(pool as PoolUiModel)) }) { pool -> Text((pool as PoolUiModel).name) }
     }
 }

@@ -37,7 +37,7 @@ fun MyEntriesScreen(viewModel: MyEntriesViewModel) {
                 Column(modifier = Modifier.fillMaxWidth()) {
                     Text(entry.name)
                     if (entry is EntryUiModel) {
-                        Text(entry.picks.joinToString { (it as PickUiModel).pickedTeamName })
+                        for (pick in entry.picks) picks.Content(pick as PickUiModel, 24f)
                     }
                     // Reference kind 9 opens the entry's pick sheet for the slate.
                     PrimaryButton(stringResource(R.string.pick_make_picks), { ViewModelActionReference(9, viewModel).invoke(entry, slate!!.slateId) },
