@@ -121,6 +121,9 @@ public final class JoinPoolTest {
         Activity main = joinTab();
         assertTrue(Screens.click(main, main.getString(R.string.join_pool_search_hint)));
         Activity search = started(com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchActivity.class);
+        // Under three characters the search asks for more and lists nothing.
+        Screens.type(search, 0, "le");
+        assertTrue(Screens.await(search, search.getString(R.string.min_3_characters)).toString(), !Screens.texts(search).contains("Public League"));
         Screens.type(search, 0, "league");
         Screens.until(() -> Screens.texts(search).contains("Public League") && !Screens.texts(search).contains("Featured Bowl"));
     }

@@ -174,8 +174,8 @@ public final class ShellTest {
         signIn("gus");
         Activity main = Screens.launch(MainActivity.class, null);
 
-        // The account menu opens from the avatar's initial; logging out asks first.
-        assertTrue(Screens.click(main, "G"));
+        // The account menu opens from the avatar's initial (once the session's user is shown); logging out asks first.
+        Screens.until(() -> Screens.click(main, "G"));
         assertTrue(Screens.click(main, main.getString(R.string.common_main_logout)));
         assertTrue(Screens.clickIn(main, main.getString(R.string.common_main_logout_dialog_title), main.getString(R.string.common_main_logout_dialog_positive_btn)));
         await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -190,7 +190,7 @@ public final class ShellTest {
         signIn("hal");
         Activity main = Screens.launch(MainActivity.class, null);
 
-        assertTrue(Screens.click(main, "H"));
+        Screens.until(() -> Screens.click(main, "H"));
         assertTrue(Screens.click(main, main.getString(R.string.common_main_terms_of_service)));
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, next.getAction());

@@ -411,10 +411,10 @@ public abstract class AvatarComponent {
         }
         p0.s1_2 updateScope = composerImpl.v();
         if (updateScope != null) {
-            // The last argument (0 to 5) tells SizedAvatarRestart which size wrapper to call
+            // The last argument (0 to 5) tells TextVariantContent which size wrapper to call
             // again; it must stay in step with each wrapper's own value. effectiveBadge is passed,
             // so a defaulted badge restarts as false.
-            updateScope.b(new SizedAvatarRestart(imageUrl, initial, effectiveModifier, effectiveBadge, changed, defaultFlags, 0));
+            updateScope.b(new TextVariantContent(imageUrl, initial, effectiveModifier, effectiveBadge, changed, defaultFlags, 0));
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class AvatarComponent {
         }
         p0.s1_2 updateScope = composerImpl.v();
         if (updateScope != null) {
-            updateScope.b(new SizedAvatarRestart(imageUrl, initial, effectiveModifier, effectiveBadge, changed, defaultFlags, 1));
+            updateScope.b(new TextVariantContent(imageUrl, initial, effectiveModifier, effectiveBadge, changed, defaultFlags, 1));
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class AvatarComponent {
         }
         p0.s1_2 updateScope = composerImpl.v();
         if (updateScope != null) {
-            updateScope.b(new SizedAvatarRestart(imageUrl, initial, effectiveModifier, effectiveBadge, changed, defaultFlags, 2));
+            updateScope.b(new TextVariantContent(imageUrl, initial, effectiveModifier, effectiveBadge, changed, defaultFlags, 2));
         }
     }
 
@@ -600,7 +600,7 @@ public abstract class AvatarComponent {
         }
         p0.s1_2 updateScope = composerImpl.v();
         if (updateScope != null) {
-            updateScope.b(new SizedAvatarRestart(imageUrl, initial, effectiveModifier, effectiveBadge, changed, defaultFlags, 3));
+            updateScope.b(new TextVariantContent(imageUrl, initial, effectiveModifier, effectiveBadge, changed, defaultFlags, 3));
         }
     }
 
@@ -662,7 +662,7 @@ public abstract class AvatarComponent {
         }
         p0.s1_2 updateScope = composerImpl.v();
         if (updateScope != null) {
-            updateScope.b(new SizedAvatarRestart(imageUrl, initial, effectiveModifier, effectiveBadge, changed, defaultFlags, 4));
+            updateScope.b(new TextVariantContent(imageUrl, initial, effectiveModifier, effectiveBadge, changed, defaultFlags, 4));
         }
     }
 
@@ -724,7 +724,7 @@ public abstract class AvatarComponent {
         }
         p0.s1_2 updateScope = composerImpl.v();
         if (updateScope != null) {
-            updateScope.b(new SizedAvatarRestart(imageUrl, initial, effectiveModifier, effectiveBadge, changed, defaultFlags, 5));
+            updateScope.b(new TextVariantContent(imageUrl, initial, effectiveModifier, effectiveBadge, changed, defaultFlags, 5));
         }
     }
 }

@@ -42,24 +42,24 @@ public final class TextVariantContent extends Lambda implements Function2 {
         int i2 = this.$$changed | 1;
         switch (this.$variant) {
             case 0:
-                AvatarComponent.DrawAvatarMedium(this.$initials, this.$sizeDp, this.$modifier, this.$enabled, composer, ChangedFlags.update(i2), this.$$changed1);
+                AvatarComponent.DrawAvatarMedium(this.$initials, this.$sizeDp, (b1.l_2) this.$modifier, this.$enabled, composer, ChangedFlags.update(i2), this.$$changed1);
                 break;
             case 1:
-                AvatarComponent.DrawAvatarSmall(this.$initials, this.$sizeDp, this.$modifier, this.$enabled, composer, ChangedFlags.update(i2), this.$$changed1);
+                AvatarComponent.DrawAvatarSmall(this.$initials, this.$sizeDp, (b1.l_2) this.$modifier, this.$enabled, composer, ChangedFlags.update(i2), this.$$changed1);
                 break;
             case 2:
-                AvatarComponent.DrawAvatarCompact(this.$initials, this.$sizeDp, this.$modifier, this.$enabled, composer, ChangedFlags.update(i2), this.$$changed1);
+                AvatarComponent.DrawAvatarCompact(this.$initials, this.$sizeDp, (b1.l_2) this.$modifier, this.$enabled, composer, ChangedFlags.update(i2), this.$$changed1);
                 break;
             case 3:
-                AvatarComponent.DrawAvatarLarge(this.$initials, this.$sizeDp, this.$modifier, this.$enabled, composer, ChangedFlags.update(i2), this.$$changed1);
+                AvatarComponent.DrawAvatarLarge(this.$initials, this.$sizeDp, (b1.l_2) this.$modifier, this.$enabled, composer, ChangedFlags.update(i2), this.$$changed1);
                 break;
             case 4:
-                AvatarComponent.DrawAvatarTiny(this.$initials, this.$sizeDp, this.$modifier, this.$enabled, composer, ChangedFlags.update(i2), this.$$changed1);
+                AvatarComponent.DrawAvatarTiny(this.$initials, this.$sizeDp, (b1.l_2) this.$modifier, this.$enabled, composer, ChangedFlags.update(i2), this.$$changed1);
                 break;
             // This branch catches every variant other than 0 to 4, including negative values, and
             // draws DrawAvatarExtraLarge.
             default:
-                AvatarComponent.DrawAvatarExtraLarge(this.$initials, this.$sizeDp, this.$modifier, this.$enabled, composer, ChangedFlags.update(i2), this.$$changed1);
+                AvatarComponent.DrawAvatarExtraLarge(this.$initials, this.$sizeDp, (b1.l_2) this.$modifier, this.$enabled, composer, ChangedFlags.update(i2), this.$$changed1);
                 break;
         }
     }
