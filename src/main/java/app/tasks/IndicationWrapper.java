@@ -5,7 +5,6 @@ import draw.DrawElement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import layoutnodes.DrawingScope;
-import modifiers.ModifierChain;
 import unnamed.LifecycleLogger;
 
 /**
@@ -32,7 +31,7 @@ public final class IndicationWrapper implements DrawElement {
     }
 
     @Override
-    public final ModifierChain chain(ModifierChain modifier) {
+    public final androidx.compose.ui.Modifier chain(androidx.compose.ui.Modifier modifier) {
         return LifecycleLogger.plus(this, modifier);
     }
 

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import locals.LocalConsumer;
 import locals.LocalScope;
-import modifiers.ModifierChain;
 import scrolling.ScrollKeys;
 import androidx.compose.runtime.MutableState;
 import unnamed.LifecycleLogger;
@@ -51,7 +50,7 @@ public final class StateObserver implements LocalConsumer {
     }
 
     @Override
-    public final ModifierChain chain(ModifierChain modifier) {
+    public final androidx.compose.ui.Modifier chain(androidx.compose.ui.Modifier modifier) {
         switch (this.kind) {
             case 0:
                 return LifecycleLogger.plus(this, modifier);
