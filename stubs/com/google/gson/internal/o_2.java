@@ -33,6 +33,11 @@ public final class o_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** Intrinsics.checkNotNull(value, message), message first. */
+    public static void e0(String message, Object value) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
     /** Intrinsics.checkNotNullExpressionValue, expression first. */
     public static void f0(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
@@ -188,5 +193,11 @@ public final class o_2 {
     /** A labelled grid cell (cell, size, spacings, text style): plain views show the cell's label. */
     public static void O(ae.u_2 cell, float cellSize, float cellSpacing, float labelSpacing, a2.c0_2 style, androidx.compose.runtime.Composer composer, int changed) {
         standin.compose.ui.Elements.text(composer, cell.c == null ? "" : cell.c, null);
+    }
+    /** The invite screen's tabs (people, e-mail) with the search that onSearch opens: the app's InviteUsersTabs. */
+    @SuppressWarnings("unchecked")
+    public static void Q(pool2.InviteUsersUiModel model, items.ItemsState pager, kotlin.jvm.functions.Function0 onSearch, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.garvonor.runyourpool.torritro.ui.invite.InviteUsersScreenKt.InviteUsersTabs(model, onSearch, composer, 0);
     }
 }

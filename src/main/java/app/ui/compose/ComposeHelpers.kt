@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyListScope
+import app.notifications.ui.LazyPagedContent
 import androidx.compose.foundation.lazy.items
 import app.dashboard.pool.PoolItem
 import app.pool.model.PoolUiModel
@@ -33,13 +35,7 @@ import app.pool.ui.PoolTypeUiModel
 import app.pool.ui.PoolTypesUiModel
 import app.pools.ArchivedPoolsUiModel
 import app.pools.TelleRiaUiModel
-import app.notifications.ui2.ConnectionConnected
-import app.notifications.ui2.ConnectionPending
-import app.notifications.ui2.NotificationHeaderUiModel
 import app.notifications.ui2.NotificationsUiModel
-import app.notifications.ui2.PelvaTix
-import app.notifications.ui2.PoolNewFeatured
-import app.notifications.ui2.PoolPendingInvite
 
 /**
  * Screens' helpers: the surface that holds a screen, a web page in the browser, and an email in
@@ -47,16 +43,33 @@ import app.notifications.ui2.PoolPendingInvite
  */
 object ComposeHelpers {
     /**
-     * A pool member's row: the member's name (a tap runs [onClick]) and, in [editMode], a box that shows whether the member
-     * is picked (a tap on it runs [onSelect]); [onRemove] is the row's remove action, which plain views do not offer.
+     * A pool member's card outside the edit mode ([MemberItem]): in the commissioner's view ([commissionerView]), for each
+     * other member, deactivating, removing and reactivating.
      */
     @JvmStatic
     @Composable
-    @Suppress("UNUSED_PARAMETER")
-    fun MemberCard(member: MemberUiModel, editMode: Boolean, onClick: () -> Unit, onSelect: () -> Unit, onRemove: () -> Unit) {
-        Row {
-            if (editMode) Checkbox(member.selected, { onSelect() })
-            Text(member.connection.user.displayName, Modifier.clickable(onClick = onClick))
+    fun MemberCard(member: MemberUiModel, commissionerView: Boolean, onDeactivate: () -> Unit, onRemove: () -> Unit, onActivate: () -> Unit) =
+        MemberItem(member, commissionerView, false, onDeactivate, onRemove, onActivate, {})
+
+    /**
+     * One member of the pool's list: the name, in edit mode the box that picks the member ([onChecked]), and in the
+     * commissioner's view, for each other member, deactivating or reactivating and removing.
+     */
+    @JvmStatic
+    @Composable
+    fun MemberItem(
+        member: pool2.MemberUiModel, commissionerView: Boolean, editMode: Boolean, onDeactivate: () -> Any?,
+        onRemove: () -> Any?, onActivate: () -> Any?, onChecked: (Boolean) -> Any?,
+    ) = Row {
+        if (editMode) Checkbox(member.selected, { onChecked(it) })
+        Text(member.connection.user.displayName)
+        if (commissionerView && !member.commissioner) {
+            if (member.deactivated) {
+                androidx.compose.material3.TextButton({ onActivate() }) { Text(stringResource(R.string.pool_detail_reactivate)) }
+            } else {
+                androidx.compose.material3.TextButton({ onDeactivate() }) { Text(stringResource(R.string.deactivate)) }
+            }
+            androidx.compose.material3.TextButton({ onRemove() }) { Text(stringResource(R.string.remove)) }
         }
     }
 
@@ -141,31 +154,22 @@ object ComposeHelpers {
     }
 
     /**
-     * The notifications, group after group: the group's title, then one line an item (the person
-     * or the pool it is about). The plain lines take none of the row actions ([action0] to [action6]).
+     * The notifications, group after group (the first commit's LazyPagedContent: the group's title, then a row an
+     * entry, picked by LazyItemsContent). The actions are the view model's: [action0] opens a pool to join, [action1]
+     * and [action2] its picks, [action3] and [action4] accept and decline a connection request, [action5] opens a
+     * featured pool and [action6] a profile.
      */
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun Section(
         data: NotificationsUiModel, listState: LazyListState,
         action0: Any?, action1: Any?, action2: Any?, action3: Any?, action4: Any?, action5: Any?, action6: Any?,
     ) {
         LazyColumn(Modifier.fillMaxWidth(), listState) {
-            for ((header, group) in data.notifications) {
-                items(1) { Text(stringResource((header as NotificationHeaderUiModel).title)) }
-                val items = group as List<*>
-                items(items.size) { index ->
-                    val text = when (val item = items[index]) {
-                        is ConnectionPending -> item.connection.user.displayName
-                        is ConnectionConnected -> item.connection.user.displayName
-                        is PelvaTix -> item.pool.name
-                        is PoolPendingInvite -> item.pool.name
-                        is PoolNewFeatured -> item.pool.name
-                        else -> null
-                    }
-                    if (text != null) Text(text)
-                }
-            }
+            (LazyPagedContent(data, action1 as Function2<Any?, Any?, Any?>, action2 as Function2<Any?, Any?, Any?>, 0,
+                action0 as Function2<Any?, Any?, Any?>, action3 as Function2<Any?, Any?, Any?>, action4 as Function2<Any?, Any?, Any?>,
+                action6 as Function2<Any?, Any?, Any?>, action5 as Function2<Any?, Any?, Any?>) as (LazyListScope) -> Unit)(this)
         }
     }
 

@@ -37,6 +37,12 @@ public final class AuthScreensKt {
     private AuthScreensKt() {
     }
 
+    /** A connection suggestion's row (ConnectionRowLambda draws it): users.UserMapper.ConnectionSuggestionRow. */
+    public static void ConnectionSuggestionItem(connection.model.ConnectionSuggestionUiModel suggestion, kotlin.jvm.functions.Function0 onConnect,
+            kotlin.jvm.functions.Function0 onRemove, Composer composer, int changed) {
+        users.UserMapper.ConnectionSuggestionRow(suggestion, onConnect, onRemove, composer, 0);
+    }
+
     /** The component browser's detail of the current component (showkase ComponentDetailScreen), as its restart lambda calls it. */
     @SuppressWarnings("unchecked")
     public static void BrowserScreenContent(int changed, Composer composer, MutableState metadata,
@@ -272,5 +278,12 @@ public final class AuthScreensKt {
             kotlin.jvm.functions.Function0 requestNewLink, boolean requestFocus, Composer composer, int changed, int defaults) {
         com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordContentKt.ResetPasswordContent(state, onPasswordChange,
                 onConfirmPasswordChange, resetPassword, goToIntro, navigateBack, requestNewLink, composer, 0);
+    }
+
+    /** The web page of url (WebViewScreenKt.WebPage). */
+    public static void WebPage(String url, app.webview2.WebViewController controller, boolean fullscreen, boolean showNavigation, long timeout,
+            Function1 onUrlChanged, Function1 shouldOverrideUrl, Function1 shouldClearHistory, Function1 onScrolled, Composer composer, int changed) {
+        com.garvonor.runyourpool.torritro.ui.webview.WebViewScreenKt.WebPage(url, controller, onUrlChanged, shouldOverrideUrl, shouldClearHistory, onScrolled,
+                composer, 0);
     }
 }
