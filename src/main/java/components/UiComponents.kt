@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.pool.model.TorriTroUiModel
+import app.ui.util.PrimaryButton
 import com.garvonor.runyourpool.R
 
 // The shared components the pool screens call under this holder's name.

@@ -30,6 +30,7 @@ import app.notifications.ui.LazyPagedContent
 import androidx.compose.foundation.lazy.items
 import app.dashboard.pool.PoolItem
 import app.pool.model.PoolUiModel
+import pool2.MemberUiModel
 import app.pool.ui.PoolTypeUiModel
 import app.pool.ui.PoolTypesUiModel
 import app.pools.ArchivedPoolsUiModel
@@ -41,6 +42,15 @@ import app.notifications.ui2.NotificationsUiModel
  * the mail app the person picks.
  */
 object ComposeHelpers {
+    /**
+     * A pool member's card outside the edit mode ([MemberItem]): in the commissioner's view ([commissionerView]), for each
+     * other member, deactivating, removing and reactivating.
+     */
+    @JvmStatic
+    @Composable
+    fun MemberCard(member: MemberUiModel, commissionerView: Boolean, onDeactivate: () -> Unit, onRemove: () -> Unit, onActivate: () -> Unit) =
+        MemberItem(member, commissionerView, false, onDeactivate, onRemove, onActivate, {})
+
     /**
      * One member of the pool's list: the name, in edit mode the box that picks the member ([onChecked]), and in the
      * commissioner's view, for each other member, deactivating or reactivating and removing.

@@ -12,10 +12,10 @@ import app.auth.state.IntroUiModel
 import com.garvonor.runyourpool.R
 import components.BackNavigation
 import components.LinkButton
-import components.PrimaryButton
+import app.ui.util.PrimaryButton
 import components.ScreenContent
 import components.ScreenTopBar
-import components.SecondaryButton
+import app.ui.util.SecondaryButton
 import unnamed.ViewModelActionReference
 
 /** The intro: its top bar (back while the welcome pages are unseen) over the first commit's content (ScreenLambda case 3). */
