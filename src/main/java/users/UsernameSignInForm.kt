@@ -19,7 +19,7 @@ import components.FormTextField
 import components.Gap
 import components.LinkButton
 import components.PasswordTextField
-import components.SecondaryButton
+import app.ui.util.SecondaryButton
 import components.errorString
 
 /** The username and password fields, the reset-password button and the trouble-signing-in link. */

@@ -121,6 +121,9 @@ public final class JoinPoolTest {
         Activity main = joinTab();
         assertTrue(Screens.click(main, main.getString(R.string.join_pool_search_hint)));
         Activity search = started(com.garvonor.runyourpool.joinpool.ui.search.JoinPoolSearchActivity.class);
+        // Under three characters the search asks for more and lists nothing.
+        Screens.type(search, 0, "le");
+        assertTrue(Screens.await(search, search.getString(R.string.min_3_characters)).toString(), !Screens.texts(search).contains("Public League"));
         Screens.type(search, 0, "league");
         Screens.until(() -> Screens.texts(search).contains("Public League") && !Screens.texts(search).contains("Featured Bowl"));
     }
@@ -247,7 +250,7 @@ public final class JoinPoolTest {
         View declined = joinSheet(invites, "Office Invite", R.string.decline);
         assertTrue(Screens.clickIn(declined, main.getString(R.string.decline)));
         // the sheet shows the pool again as the server now has it, one to ask to join
-        Screens.until(() -> server.memberStatus(office, me) == null && Screens.texts(declined).contains(main.getString(R.string.join_pool_join)));
+        Screens.until(() -> server.memberStatus(office, me) == null && Screens.shows(Screens.texts(declined), main.getString(R.string.join_pool_join)));
         org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
         View sheet = joinSheet(invites, "Family Invite", R.string.decline);
         join(sheet, main);
@@ -295,7 +298,7 @@ public final class JoinPoolTest {
         View sheet = Screens.dialogView();
         String setUp = create.getString(R.string.create_pool_setup);
         assertTrue(Screens.texts(sheet).toString(), Screens.await(sheet, setUp));
-        assertEquals(List.of("Pick'em", "Football", create.getString(R.string.create_pool_more_info), setUp), Screens.texts(sheet));
+        assertEquals(List.of("Pick'em", "Football", create.getString(R.string.create_pool_more_info).toUpperCase(java.util.Locale.ROOT), setUp.toUpperCase(java.util.Locale.ROOT)), Screens.texts(sheet));
         assertTrue(Screens.clickIn(sheet, create.getString(R.string.create_pool_more_info)));
         Intent page = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://www.sportsapp.example/pools/types/" + pickem + "/more-info", page.getDataString());
