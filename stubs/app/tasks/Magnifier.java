@@ -2,4 +2,7 @@
 package app.tasks;
 
 public interface Magnifier {
+    /** update(sourceCenter, magnifierCenter, zoom): plain views show no magnifier, so there is nothing to move. */
+    default void update(long sourceCenter, long magnifierCenter, float zoom) {
+    }
 }

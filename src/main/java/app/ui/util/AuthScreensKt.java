@@ -105,6 +105,15 @@ public final class AuthScreensKt {
         return roundToInt(value);
     }
 
+    /** A metadata value as the native layer takes it: strings, numbers, booleans, maps and collections as they are, anything else as its text. */
+    public static Object toSafeMetadataValue(Object value) {
+        if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean
+                || value instanceof Map || value instanceof java.util.Collection) {
+            return value;
+        }
+        return value.toString();
+    }
+
     public static Map toSingletonMap(Pair pair) {
         return Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }

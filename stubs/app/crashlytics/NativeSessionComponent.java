@@ -1,0 +1,6 @@
+// Stand-in for Crashlytics' native component interface (CrashlyticsNativeComponent), which the NDK
+// library implements; the NDK library is not rebuilt, so nothing implements it.
+package app.crashlytics;
+
+public interface NativeSessionComponent {
+}
