@@ -1,4 +1,5 @@
-// Stand-in for a shrunk merged class (kh.h_2); here only its Compose resource members (stringResource, pluralStringResource). Its other members belong to other parts.
+// Stand-in for a shrunk merged class (kh.h_2); here only its Compose resource members (stringResource, pluralStringResource)
+// and kotlinx.serialization's buildSerialDescriptor (f0, over the made-up descriptors.DescriptorBuilder). Its other members belong to other parts.
 package kh;
 
 import android.content.Context;
@@ -91,5 +92,19 @@ public final class h_2 {
     public static void p0(p0.e1_2 state) {
         h6.b_2 b = (h6.b_2) state.getValue();
         state.setValue(new h6.b_2(b.a, null, null, null, b.e, b.f));
+    }
+
+    public static qr.g_2 f0(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        descriptors.DescriptorBuilder elements = new descriptors.DescriptorBuilder();
+        builderAction.invoke(elements);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, kind, typeParameters, builder -> {
+                    for (int i = 0; i < elements.elementNames.size(); i++) {
+                        builder.element(elements.elementNames.get(i), elements.elementDescriptors.get(i), java.util.Collections.emptyList(), false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        return new qr.g_2(descriptor, typeParameters);
     }
 }

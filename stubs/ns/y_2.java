@@ -1,4 +1,5 @@
-// Stand-in for okio.BufferedSource under its shrunk name: hands on to a real okio buffered source (peek, inputStream as d0, close).
+// Stand-in for okio.BufferedSource under its shrunk name: hands on to a real okio buffered source (peek, inputStream as d0, close; x, b, I
+// read a little-endian int, short and long, t reads that many bytes as UTF-8).
 package ns;
 
 import java.io.Closeable;
@@ -23,5 +24,25 @@ public class y_2 implements Closeable {
     @Override
     public void close() throws IOException {
         source.close();
+    }
+
+    public int x() throws IOException {
+        return source.readIntLe();
+    }
+
+    public short b() throws IOException {
+        return source.readShortLe();
+    }
+
+    public long I() throws IOException {
+        return source.readLongLe();
+    }
+
+    public void skip(long byteCount) throws IOException {
+        source.skip(byteCount);
+    }
+
+    public String t(long byteCount) throws IOException {
+        return source.readUtf8(byteCount);
     }
 }

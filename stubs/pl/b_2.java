@@ -1,4 +1,5 @@
-// Stand-in for a merged shrunk class; its library members: u is Hilt's DefaultViewModelFactories.getActivityFactory, N/O/P are kotlinx.serialization.json's put(String/Boolean/Number).
+// Stand-in for a merged shrunk class; its library members: u is Hilt's DefaultViewModelFactories.getActivityFactory, N/O/P are kotlinx.serialization.json's put(String/Boolean/Number),
+// H is an array's elements as a list.
 package pl;
 
 import androidx.activity.ComponentActivity;
@@ -34,5 +35,9 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static kotlin.coroutines.Continuation<Object> E(kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    public static java.util.List H(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -16,4 +16,8 @@ public class l_2 {
         return new u.d_2(initialValue, null, null);
     }
     public static void d(Object p0, Object p1, Object p2, Object p3, Object p4) {}
+    /** animate(initialValue, targetValue, initialVelocity, spec, block): plain views do not animate, so block sees the target at once. */
+    public static void d(float initialValue, float targetValue, float initialVelocity, Object spec, kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> block) {
+        block.invoke(targetValue, 0f);
+    }
 }

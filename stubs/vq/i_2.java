@@ -14,6 +14,11 @@ public final class i_2 {
         return Okio.buffer(source);
     }
 
+    /** Okio.buffer over a file handle's source, as the shrunk buffered source. */
+    public static ns.y_2 c(ns.h_2 source) {
+        return new ns.y_2(Okio.buffer(source));
+    }
+
     /** Okio.buffer over coil's exception-catching source, as the shrunk buffered source. */
     public static ns.y_2 c(t5.b_2 source) {
         return new ns.y_2(Okio.buffer(source));

@@ -1,4 +1,5 @@
-// Stand-in for the analytics SDK's event-file manager under a made-up name: records are appended to a batch file in one folder; rotate closes that batch and moves on to the next file.
+// Stand-in for the analytics SDK's event-file manager under a made-up name: records are appended to a batch file in one folder; rotate closes that batch and moves on to the next file;
+// refresh is rotate where a failed write is dropped.
 package app.sessions;
 
 import java.io.File;
@@ -36,5 +37,13 @@ public class SessionConfig {
             file.renameTo(new File(config.directory, config.filePrefix + "-" + config.index));
         }
         config.index++;
+    }
+
+    public static void refresh(SessionConfig config) {
+        try {
+            rotate(config);
+        } catch (IOException ignored) {
+            // The batch stays as it is and the next rotate tries again.
+        }
     }
 }

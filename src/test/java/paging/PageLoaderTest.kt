@@ -50,5 +50,12 @@ class PageLoaderTest {
         pager.refresh(true)
         assertEquals((0 until 20).toList(), shown(pager, 20))
         assertEquals(listOf(0 to 20), requests)
+
+        // The list's own refresh (onRefresh) empties it and loads it again from the first page.
+        count = 5
+        requests.clear()
+        pager.state.value.onRefresh.invoke()
+        assertEquals((0 until 5).toList(), shown(pager, 5))
+        assertEquals(listOf(0 to 20), requests)
     }
 }

@@ -3,7 +3,6 @@ package app.pagecache;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.PreferenceDataStoreFile;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -22,13 +21,13 @@ public abstract class CacheManager {
     public final DataStore<Preferences> dataStore;
 
     /**
-     * context and key are assigned before the store is made, because the store names its file
-     * from both when it first asks for it.
+     * context and key are assigned before this object is handed to TaskLambda, because that task
+     * reads both when the store asks for its file.
      */
     public CacheManager(Context context, String key) {
         this.context = context;
         this.key = key;
-        kotlin.jvm.functions.Function0 produceFile = () -> PreferenceDataStoreFile.preferencesDataStoreFile(this.context, this.key);
+        kotlin.jvm.functions.Function0 produceFile = new TaskLambda(0, this);
         store = PreferenceDataStoreFactory.INSTANCE.create(null, kotlin.collections.CollectionsKt.emptyList(),
             CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), produceFile);
         dataStore = store;

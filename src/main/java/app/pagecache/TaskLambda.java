@@ -18,7 +18,7 @@ import com.bugsnag.android.p1_2;
 import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.gms.internal.measurement.z1_2;
 import com.google.gson.internal.o_2;
-import com.segment.analytics.kotlin.android.plugins.AndroidLifecyclePlugin;
+import analyticsplugins.AndroidLifecyclePlugin;
 
 import fh.e_2;
 
@@ -143,7 +143,7 @@ public final class TaskLambda extends k_2 implements uq.a_2 {
             case 8:
                 break;
             case 9: {
-                qr.c_2 polymorphicKind = qr.c_2.a;
+                kotlinx.serialization.descriptors.PolymorphicKind polymorphicKind = qr.c_2.a;
                 pr.c_2 serializer = (pr.c_2) payload;
                 // The descriptor is named kotlinx.serialization.Polymorphic, and its elements come
                 // from DescriptorLambda kind 7 over this serializer.
@@ -186,7 +186,7 @@ public final class TaskLambda extends k_2 implements uq.a_2 {
                 default: {
                     // Builds one root for each class path location: directories come from
                     // getResources(""), and jar files come from their manifests.
-                    ns.v_2 root = os.b_2.c;
+                    okio.Path root = os.b_2.c;
                     ClassLoader classLoader = (ClassLoader) payload;
                     o_2.g0("<this>", classLoader);
                     Enumeration<URL> resources = classLoader.getResources("");
@@ -195,7 +195,7 @@ public final class TaskLambda extends k_2 implements uq.a_2 {
                     o_2.f0("list(this)", list);
                     ArrayList arrayList = new ArrayList<>();
                     for (URL url : (Iterable<URL>) list) {
-                        ns.v_2 fileRoot = os.b_2.c;
+                        okio.Path fileRoot = os.b_2.c;
                         o_2.f0("it", url);
                         i_2 directoryEntry;
                         // Only file: URLs become directory roots. Any other protocol is skipped.
@@ -203,9 +203,9 @@ public final class TaskLambda extends k_2 implements uq.a_2 {
                             directoryEntry = null;
                         } else {
                             r_2 fileSystem = ns.k_2.a;
-                            String separator = ns.v_2.b;
+                            String separator = okio.Path.DIRECTORY_SEPARATOR;
                             URI uri = url.toURI();
-                            ns.v_2 path = ht.a_2.u(new File(uri));
+                            okio.Path path = ht.a_2.u(new File(uri));
                             directoryEntry = new i_2(fileSystem, path);
                         }
                         if (directoryEntry != null) {
@@ -218,7 +218,7 @@ public final class TaskLambda extends k_2 implements uq.a_2 {
                     o_2.f0("list(this)", list2);
                     ArrayList arrayList2 = new ArrayList<>();
                     for (URL url : (Iterable<URL>) list2) {
-                        ns.v_2 jarRoot = os.b_2.c;
+                        okio.Path jarRoot = os.b_2.c;
                         o_2.f0("it", url);
                         String urlString = url.toString();
                         o_2.f0("toString()", urlString);
@@ -228,14 +228,14 @@ public final class TaskLambda extends k_2 implements uq.a_2 {
                         if (dr.k_2.L1(urlString, "jar:file:", false)) {
                             int separatorIndex = dr.k_2.v1(urlString, "!", 0, 6);
                             if (separatorIndex != -1) {
-                                String separator = ns.v_2.b;
+                                String separator = okio.Path.DIRECTORY_SEPARATOR;
                                 // Dropping the four-character jar: prefix leaves the jar's own
                                 // URI. For example, jar:file:/a/b.jar!/META-INF/MANIFEST.MF gives
                                 // file:/a/b.jar.
                                 String jarPath = urlString.substring(4, separatorIndex);
                                 o_2.f0("this as java.lang.String\u2026ing(startIndex, endIndex)", jarPath);
                                 URI uri = URI.create(jarPath);
-                                ns.v_2 zipPath = ht.a_2.u(new File(uri));
+                                okio.Path zipPath = ht.a_2.u(new File(uri));
                                 r_2 fileSystem = ns.k_2.a;
                                 PredicateLambda predicate = PredicateLambda.ACCEPT_ALL;
                                 o_2.g0("fileSystem", fileSystem);
@@ -378,7 +378,7 @@ public final class TaskLambda extends k_2 implements uq.a_2 {
                                 } finally {
                                     ps.a_2.i(fileHandle, fileHandleFailure);
                                 }
-                                ns.v_2 zipRoot = os.b_2.c;
+                                okio.Path zipRoot = os.b_2.c;
                                 // Each jar becomes a zip file system rooted at os.b_2.c.
                                 jarEntry = new i_2(zipFileSystem, zipRoot);
                             }

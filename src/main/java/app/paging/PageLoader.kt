@@ -34,10 +34,11 @@ class PageLoader<T : Any, S : Any>(
 
     /**
      * Invalidate is told the distance to the list's end and loads the next page once it is within
-     * prefetchDistance; retry keeps the list and requests the next page.
+     * prefetchDistance; refresh (TaskLambda kind 1) empties the list and loads it again from the first page.
      */
     internal val  sourceLoadStates: (Int) -> Unit = DescriptorLambda(0, this) as (Int) -> Unit
-    internal val  loadState: () -> Unit = { launchPageLoad() }
+    @Suppress("UNCHECKED_CAST")
+    internal val  loadState: () -> Unit = app.pagecache.TaskLambda(1, this) as () -> Unit
 
     val state = MutableStateFlow<ViewState>(loadingState(emptyList(), true, false))
 
@@ -145,5 +146,10 @@ class PageLoader<T : Any, S : Any>(
             frame.savedLoader = loader
             return runInFrame(frame, frame.switching, frame.result) { loader.loadNextPageInFrame() }
         }
+
+        /** launchPageLoad with its defaults, as compiled callers call it: bit 0 of mask defaults force, bit 1 fullRefresh. */
+        @JvmStatic
+        fun launchPageLoad(loader: PageLoader<*, *>, force: Boolean, fullRefresh: Boolean, mask: Int) =
+            loader.launchPageLoad(force && mask and 1 == 0, fullRefresh && mask and 2 == 0)
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a shrunk Compose library class (androidx.compose.ui.platform.u_2): only the members the app calls.
+// Stand-in for a shrunk Compose library class (androidx.compose.ui.platform.u_2): only the members the app calls (a, the gesture callback a pointer loop reads).
 package androidx.compose.ui.platform;
 
 public class u_2 {
+    public Object a;
 }

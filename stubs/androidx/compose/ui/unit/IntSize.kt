@@ -18,3 +18,6 @@ data class IntSize(val packedValue: Long) {
 fun IntSize(width: Int, height: Int): IntSize = IntSize((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL))
 
 fun IntSize.toSize(): Size = Size(width.toFloat(), height.toFloat())
+
+/** A packed IntSize (as LayoutCoordinates.getSize gives it here) as a Size. */
+fun Long.toSize(): Size = IntSize(this).toSize()

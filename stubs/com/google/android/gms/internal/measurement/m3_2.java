@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged class; here h = the default CreationExtras of a ViewModelStoreOwner (lifecycle-viewmodel-compose), c = a text Paragraph measured. Other members belong to other parts.
+// Stand-in for a shrunk merged class; here h = the default CreationExtras of a ViewModelStoreOwner (lifecycle-viewmodel-compose), c = a text Paragraph measured, b = a text layout and its widest line. Other members belong to other parts.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -56,6 +56,40 @@ public abstract class m3_2 {
 
         public float b() {
             return height;
+        }
+    }
+
+    /** MultiParagraph over the text in the style: its intrinsics (a) tell its widest line (c). */
+    public static TextLayout b(int maxLines, long constraints, androidx.compose.ui.text.TextStyle style, fonts.FontResourceLoader resourceLoader,
+            androidx.compose.ui.unit.Density density, String text, items.PoolItem spanStyles, items.PoolItem placeholders, boolean ellipsis) {
+        return new TextLayout(new TextIntrinsics(text, style, density));
+    }
+
+    public static final class TextLayout {
+        public final TextIntrinsics a;
+
+        TextLayout(TextIntrinsics intrinsics) {
+            this.a = intrinsics;
+        }
+    }
+
+    /** A text's intrinsic sizes: c is the width of its widest line, in pixels, at the style's font size (14sp if it sets none). */
+    public static final class TextIntrinsics {
+        private final float maxWidth;
+
+        TextIntrinsics(String text, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.Density density) {
+            float sp = style.fontSize == 0L ? 14f : unit.TextUnit.getValue(style.fontSize);
+            android.text.TextPaint paint = new android.text.TextPaint();
+            paint.setTextSize(sp * density.getFontScale() * density.getDensity());
+            float widest = 0f;
+            for (String line : text.split("\n", -1)) {
+                widest = Math.max(widest, paint.measureText(line));
+            }
+            maxWidth = widest;
+        }
+
+        public float c() {
+            return maxWidth;
         }
     }
 }
