@@ -5,7 +5,7 @@ package d0;
 public class n_2 extends app.bringintoview.h_2 {
     public i_2 d;
 
-    public n_2(app.bringintoview.BringIntoViewParent defaultParent) {
+    public n_2(androidx.compose.foundation.relocation.BringIntoViewParent defaultParent) {
         super(defaultParent);
     }
 

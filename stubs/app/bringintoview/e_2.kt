@@ -1,8 +1,4 @@
-// Stand-in for foundation's BringIntoViewRequester under a shrunk name: a brings a rect (or the whole node) into view.
+// Stand-in for foundation's BringIntoViewRequester under a shrunk name: the same interface as the relocation one.
 package app.bringintoview
 
-import androidx.compose.ui.geometry.Rect
-
-interface e_2 {
-    suspend fun a(rect: Rect?)
-}
+typealias e_2 = androidx.compose.foundation.relocation.BringIntoViewRequester

@@ -2,6 +2,7 @@
 // and its coordinates once placed (j).
 package app.bringintoview
 
+import androidx.compose.foundation.relocation.BringIntoViewParent
 import androidx.compose.ui.layout.LayoutCoordinates
 
 open class h_2(@JvmField val a: BringIntoViewParent) {
