@@ -28,6 +28,8 @@ public class z_2 implements pager.TabState, app.lists.ListState {
     public app.screen.content.g0_2 firstVisiblePage;
 
     public static void g(Object p0, Object p1, Object p2) {}
+    /** scrollToPage(page) on a state, from suspend code. */
+    public static Object g(z_2 state, int page) { return state.g(page); }
     /** isScrollInProgress. */
     public boolean b() { return false; }
     public Object i(Object p0) { return null; }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged class (oj.a_2); here only its Compose foundation members G0 (Modifier.background) and L0 (Modifier.composed). Its app composables belong to the screens' parts.
+// Stand-in for a shrunk merged class (oj.a_2); here only its Compose foundation members G0 (Modifier.background) and L0 (Modifier.composed) and ui's E0 (stringResource). Its app composables belong to the screens' parts.
 package oj;
 
 import standin.compose.ui.Mods;
@@ -15,5 +15,10 @@ public final class a_2 {
     /** Modifier.composed(factory): plain views materialize no composed modifier (autofill and the like), so the chain stays as it is. */
     public static b1.l_2 L0(Object modifier, Object factory) {
         return Mods.of((androidx.compose.ui.Modifier) modifier);
+    }
+
+    /** stringResource(id). */
+    public static String E0(int id, androidx.compose.runtime.Composer composer) {
+        return kh.h_2.a1(id, composer);
     }
 }

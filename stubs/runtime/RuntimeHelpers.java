@@ -72,6 +72,11 @@ public class RuntimeHelpers {
         return nh.i_2.I(value);
     }
 
+    /** mutableFloatStateOf(value). */
+    public static StateValue<Float> mutableFloatState(float value) {
+        return mutableStateOf(value);
+    }
+
     /** invalidApplier. */
     public static void throwIllegalApplier() {
         nh.i_2.D();

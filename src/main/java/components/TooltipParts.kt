@@ -8,24 +8,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.composeContent
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.res.stringResource
+import app.ui2.SlideAnimationHolder
 import app.ui2.TooltipUiModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-
-/** Whether the tooltip shows: progress is 1 while it is visible and 0 once hidden. */
-class TooltipVisibility {
-    private val visible = mutableStateOf(false)
-
-    fun update(visible: Boolean, composer: Composer, changed: Int) {
-        if (this.visible.value != visible) {
-            this.visible.value = visible
-        }
-    }
-
-    fun progress(): Float = if (visible.value) 1f else 0f
-}
 
 /** The pulse of the tooltip's halo: the animation runs to its full value. */
 class PulseEffect(
@@ -41,7 +28,7 @@ class PulseEffect(
 
 /** The tooltip popup: its title, text and the button that dismisses it, shown while the tooltip is visible. */
 class TooltipPopupContent(
-    private val visibility: TooltipVisibility,
+    private val visibility: SlideAnimationHolder,
     private val bounds: State<Any?>,
     private val radius: Float,
     private val density: Any?,

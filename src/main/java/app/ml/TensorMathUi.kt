@@ -50,7 +50,7 @@ import app.ui2.SearchUiModel as SearchState
 import app.ui2.TooltipUiModel as TooltipContent
 import components.TooltipPopupContent
 import app.ui2.ParameterizedComposable as TooltipRestart
-import components.TooltipVisibility
+import app.ui2.SlideAnimationHolder
 import components.TopBarConfig
 import core.Fillers
 import defaults.Defaults
@@ -530,15 +530,15 @@ object TensorMathUi {
             var rememberedVisibility = composer.rememberedValue()
             val empty = Defaults.EMPTY
             if (rememberedVisibility === empty) {
-                rememberedVisibility = TooltipVisibility()
+                rememberedVisibility = SlideAnimationHolder()
                 composer.updateRememberedValue(rememberedVisibility)
             }
             composer.end(false)
-            val visibility = rememberedVisibility as TooltipVisibility
+            val visibility = rememberedVisibility as SlideAnimationHolder
             // visibility is remembered, so its progress survives recompositions. The popup is
             // drawn while progress() is non-zero, not only while visible is true.
-            visibility.update(visible, composer, (dirty and 0xe) or 0x30)
-            if (visibility.progress() != 0.0f) {
+            visibility.animateSlide(visible, composer as app.auth.screens.Composer, (dirty and 0xe) or 0x30)
+            if (visibility.currentValue() != 0.0f) {
                 val density = composer.consume(j1_2.e) as PixelDensity
                 val direction = composer.consume(j1_2.k) as Direction
                 val haloPx = density.toPx(halo)

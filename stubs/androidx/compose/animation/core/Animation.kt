@@ -27,7 +27,7 @@ abstract class AnimationVector
 class AnimationVector1D(var value: Float) : AnimationVector()
 
 /** A value that animates to targets; here each animation jumps to its target and calls `block` once. */
-class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Any? = null) {
+open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Any? = null) {
     var value: T = initialValue
         private set
     var targetValue: T = initialValue

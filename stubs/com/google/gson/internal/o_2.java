@@ -200,4 +200,20 @@ public final class o_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.garvonor.runyourpool.torritro.ui.invite.InviteUsersScreenKt.InviteUsersTabs(model, onSearch, composer, 0);
     }
+
+    /** A titled list of options (the app's selector, AuthScreensKt.DropdownSelector): the header, each option drawn by
+     *  itemContent (index, option), then the footer; a click on an option runs onClick. */
+    public static void c(String label, app.viewstate.ScreenState state, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.ui.Modifier modifier, java.util.List options, com.google.android.gms.internal.measurement.m3_2 tokens, boolean enabled,
+            kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function3 footer, uq.g_2 itemContent,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.functions.Function2 headerSlot = (c, f) -> {
+            if (header != null) header.invoke(components.ContentScope.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 onSelected = option -> onClick.invoke();
+        app.ui.util.AuthScreensKt.DropdownSelector(label, options, headerSlot, itemContent, onSelected, modifier, 0,
+                composer, 0, 0);
+        if (footer != null) footer.invoke(components.ContentScope.INSTANCE, composer, 0);
+    }
 }

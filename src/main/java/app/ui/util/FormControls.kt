@@ -1,7 +1,15 @@
 package app.ui.util
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import app.anim.ButtonElevation
+import app.tasks.BorderStroke
+import app.ui.lambdas.ContentPadding
+import app.ui2.ButtonColors
+import app.ui2.ContentSlotLambda3
 import app.ui2.IconPosition
 
 // The form buttons: [label], and the drawable [icon] (if any) at [iconPosition]; each is the app button
@@ -61,3 +69,15 @@ fun CompactOutlinedButton(label: String, onClick: () -> Unit, modifier: Modifier
 @Composable
 fun CompactTextButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, icon: Int? = null,
     iconPosition: IconPosition = IconPosition.START) = AppButton(ButtonKind.TEXT, label, onClick, modifier, enabled, icon, iconPosition)
+
+/**
+ * The app's button with a [border] (ContentSlotLambda3's button): [label] with the drawable [icon] (if any) at
+ * [iconPosition], in [colors], at most [maxLines] lines; a tap runs [onClick] while [enabled].
+ */
+@Composable
+fun SearchField(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, maxLines: Int = 1,
+    icon: Int? = null, iconPosition: IconPosition = IconPosition.START, shape: Shape? = null, colors: ButtonColors,
+    border: BorderStroke? = null, elevation: ButtonElevation? = null, contentPadding: ContentPadding? = null, textStyle: TextStyle? = null) {
+    ContentSlotLambda3(onClick, modifier, enabled, shape, colors, 0, border, contentPadding, 0, icon, iconPosition, label, maxLines, textStyle)
+        .invoke(currentComposer, 0)
+}
