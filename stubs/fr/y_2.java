@@ -1,5 +1,5 @@
 // Stand-in for the kotlinx.coroutines and stdlib helpers that R8 merged under this shrunk name (u is Mutex(),
-// G0 is chunked); its composable members are app screens and live with the app's code.
+// G0 is chunked; e is foundation's Canvas); its composable members are app screens and live with the app's code.
 package fr;
 
 import java.util.ArrayList;
@@ -31,5 +31,9 @@ public final class y_2 {
     /** A grid cell of the given size for one entry: the stand-in entry holds nothing to show, so the cell is empty text. */
     public static void R(ae.s_2 entry, float cellSize, p0.z_2 composer, int changed) {
         standin.compose.ui.Elements.text(composer, "", null);
+    }
+
+    /** Canvas(modifier, onDraw): plain views have no canvas, so nothing is drawn. */
+    public static void e(b1.l_2 modifier, uq.c_2 onDraw, p0.z_2 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged class (oj.a_2); here only its Compose foundation members G0 (Modifier.background) and L0 (Modifier.composed) and ui's E0 (stringResource). Its app composables belong to the screens' parts.
+// Stand-in for a shrunk merged class (oj.a_2); here only its Compose foundation members G0 (Modifier.background) and L0 (Modifier.composed) ui's E0 (stringResource) and m1 (Modifier.offset). Its app composables belong to the screens' parts.
 package oj;
 
 import standin.compose.ui.Mods;
@@ -20,5 +20,17 @@ public final class a_2 {
     /** stringResource(id). */
     public static String E0(int id, androidx.compose.runtime.Composer composer) {
         return kh.h_2.a1(id, composer);
+    }
+
+    /** Modifier.offset(x, y) in dp: plain views are laid out without offsets. */
+    public static b1.l_2 m1(b1.l_2 modifier, int x, float y) {
+        return modifier;
+    }
+
+    /** The app's tooltip bubble (components.TooltipBubble): title, text and the button that dismisses it. */
+    public static void w(app.ui2.TooltipPosition position, float arrowOffset, int title, int text, java.util.List textHighlights,
+            int buttonText, kotlin.jvm.functions.Function0 onDismiss, b1.l_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        components.TooltipPartsKt.TooltipBubble(title, text, buttonText, onDismiss, composer, 0);
     }
 }

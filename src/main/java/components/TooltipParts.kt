@@ -5,12 +5,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.State
-import androidx.compose.runtime.composeContent
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import app.ui2.SlideAnimationHolder
-import app.ui2.TooltipUiModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -26,26 +22,13 @@ class PulseEffect(
         (pulse as (CoroutineScope, Continuation<Unit>) -> Any?).invoke(scope, continuation)
 }
 
-/** The tooltip popup: its title, text and the button that dismisses it, shown while the tooltip is visible. */
-class TooltipPopupContent(
-    private val visibility: SlideAnimationHolder,
-    private val bounds: State<Any?>,
-    private val radius: Float,
-    private val density: Any?,
-    private val tooltip: TooltipUiModel,
-    private val animation: Animatable<Float, AnimationVector1D>,
-    private val onDismiss: () -> Any?,
-    private val dirty: Int,
-    private val direction: Any?,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-        composer.composeContent {
-            Column {
-                Text(stringResource(tooltip.title))
-                Text(stringResource(tooltip.text))
-                TextButton(onClick = { onDismiss() }) { Text(stringResource(tooltip.buttonText)) }
-            }
-        }
+/** The tooltip's bubble: its [title], [text] and the [buttonText] button that runs [onDismiss] (all resources). */
+@Composable
+fun TooltipBubble(title: Int, text: Int, buttonText: Int, onDismiss: () -> Any?) {
+    Column {
+        Text(stringResource(title))
+        Text(stringResource(text))
+        TextButton(onClick = { onDismiss() }) { Text(stringResource(buttonText)) }
     }
 }
 

@@ -48,8 +48,8 @@ import components.MenuAction
 import components.PulseEffect
 import app.ui2.SearchUiModel as SearchState
 import app.ui2.TooltipUiModel as TooltipContent
-import components.TooltipPopupContent
 import app.ui2.ParameterizedComposable as TooltipRestart
+import app.ui2.ExposedMenuBoxContent
 import app.ui2.SlideAnimationHolder
 import components.TopBarConfig
 import core.Fillers
@@ -585,7 +585,10 @@ object TensorMathUi {
                     onDismiss, onPlaced as Callback,
                     Effects.lambda(
                         composer, 969524577,
-                        TooltipPopupContent(visibility, derivedBounds, radius, density, tooltip, animation, onDismiss, dirty, direction)
+                        ExposedMenuBoxContent(
+                            visibility, anchorRect(derivedBounds), radius, density as n2.b_2, tooltip,
+                            u.d_2(animation.value, null, null), onDismiss, dirty, direction as n2.j_2
+                        )
                     ),
                     composer, ((dirty shr 12) and 0xe) or 0x180, 0
                 )
@@ -1828,4 +1831,10 @@ object TensorMathUi {
         composer.end(false)
         composer.endRestartGroup()?.updateScope(TripleRestart(filters, onApply, onFilterChange, changed, 15))
     }
+}
+
+/** The anchor's bounds as the first commit's tooltip content reads them (a Rect under its shrunk name). */
+private fun anchorRect(bounds: ValueHolder): p0.w2_2<Any?> = object : p0.w2_2<Any?> {
+    override val value: Any?
+        get() = (bounds.value as Bounds).let { f1.d_2(it.left, it.top, it.right, it.bottom) }
 }

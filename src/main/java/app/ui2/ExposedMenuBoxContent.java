@@ -43,7 +43,7 @@ public final class ExposedMenuBoxContent extends vq.k_2 implements uq.e_2 {
             }
         }
         b1.i_2 modifierCompanion = b1.i_2.a;
-        b1.l_2 modifier = androidx.compose.ui.draw.a_2.a(modifierCompanion, this.model.alpha());
+        b1.l_2 modifier = androidx.compose.ui.draw.a_2.a(modifierCompanion, this.model.currentValue());
         uq.a_2 onDismiss = this.onDismiss;
         p0.z_2 composerImpl2 = (p0.z_2) composer;
         composerImpl2.a0(733328855);
@@ -150,7 +150,7 @@ public final class ExposedMenuBoxContent extends vq.k_2 implements uq.e_2 {
         composerImpl2.t(false);
         b1.l_2 tooltipModifier = androidx.compose.ui.draw.a_2.a(oj.a_2.m1(androidx.compose.ui.layout.a_2.l(sizeModifier, (uq.c_2) onPlaced), 0, offsetY), ((Number) this.alpha.d()).floatValue());
         // Bits 13–15 of flags move to bits 19–21, and bit 18 (0x40000) is always set.
-        oj.a_2.w(position, arrowOffset, config.title, config.body, config.icon, config.actionLabel, onDismiss, tooltipModifier, composerImpl2, this.flags << 6 & 0x380000 | 0x40000, 0);
+        oj.a_2.w(position, arrowOffset, config.title, config.text, config.textHighlights, config.buttonText, onDismiss, tooltipModifier, composerImpl2, this.flags << 6 & 0x380000 | 0x40000, 0);
         unnamed.a_2.B(composerImpl2, false, true, false, false);
         return hq.v_2.a;
     }
