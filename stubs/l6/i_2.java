@@ -1,5 +1,5 @@
 // Stand-in for outlined helpers of lifecycle-viewmodel-compose and the Kotlin stdlib under a shrunk name: v = hiltViewModel/viewModel
-// (the owner's ViewModel of a class, made by the owner's default factory), C = string concatenation, E = String.format. J = the tail of an inlined Layout (view configuration, then the materialized modifier).
+// (the owner's ViewModel of a class, made by the owner's default factory), C = string concatenation, E = String.format. J = the tail of an inlined Layout (view configuration, then the materialized modifier).  I = the head of an inlined Box (groups and measure policy).
 package l6;
 
 import androidx.compose.runtime.Composer;
@@ -45,5 +45,13 @@ public final class i_2 {
             Composer sameComposer, w0.b_2 materialized, Composer contentComposer, Integer changed) {
         nh.i_2.Q(composer, viewConfiguration, setter);
         materialized.A(new p0.f2_2(composerImpl), contentComposer, changed);
+    }
+
+    /** The outlined head of an inlined Box: opens the group key1, remembers the box's measure policy, opens the group key2. */
+    public static t1.f0_2 I(p0.z_2 composer, int key1, b1.f_2 alignment, boolean propagateMinConstraints, p0.z_2 same, int key2) {
+        composer.a0(key1);
+        t1.f0_2 policy = z.u_2.c(alignment, propagateMinConstraints, composer);
+        composer.a0(key2);
+        return policy;
     }
 }

@@ -33,4 +33,15 @@ public final class a_2 {
             int changed, int defaults) {
         components.TooltipPartsKt.TooltipBubble(title, text, buttonText, onDismiss, composer, 0);
     }
+
+    /** The app's overlay over a screen's scrolled content, given its scroll state (k) or lazy list state (b): drawn only,
+     *  so plain views show none. */
+    public static void k(androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** See k: the same over a lazy list's state. */
+    public static void b(a0.o0_2 listState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
 }

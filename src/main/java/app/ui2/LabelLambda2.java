@@ -138,7 +138,7 @@ public final class LabelLambda2 extends Lambda implements Function2 {
 					Pair range = StringRanges.rangeOf(message, StringResources.stringResource(number.intValue(), composerImpl));
 					// range.second is treated as inclusive, so a phrase at 4..9 is styled from 4
 					// to 10 (end exclusive). Repeated ids add further spans over the same text.
-					builder.addStyle(new SpanStyle(ThemeColors.highlightColor((androidx.compose.material3.v0_2) composerImpl.consume(androidx.compose.material3.w0_2.a)), 0L, FontWeight.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378), ((Number) range.first).intValue(), ((Number) range.second).intValue() + 1);
+					builder.addStyle(new SpanStyle(ThemeColors.highlightColor((androidx.compose.material3.v0_2) composerImpl.consume(androidx.compose.material3.w0_2.a)), 0L, FontWeight.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 16378), ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue() + 1);
 				}
 				AnnotatedString text = builder.toAnnotatedString();
 				composerImpl.end(false);

@@ -77,14 +77,14 @@ public final class StatefulScreenContent extends vq.k_2 implements uq.g_2 {
                     // 4–6 and the fixed value 6.
                     fourArgFunction.U(boxScopeInstance, obj, composerImpl2, (i & 112) | 6 | ((i2 >> 12) & 896));
                     composerImpl2.a0(1267418438);
-                    // A null selection adds nothing. A ScrollStateHolder adds oj.a_2.k with its
+                    // A null selection adds nothing. A ScrollElement adds oj.a_2.k with its
                     // scroll state, and a LazyStateHolder adds oj.a_2.b with its list state. Any
                     // other subtype opens and closes an empty group, and each branch has its own
                     // group key.
                     if (m3_2Var != null) {
-                        if (m3_2Var instanceof ScrollStateHolder) {
+                        if (m3_2Var instanceof ScrollElement) {
                             composerImpl2.a0(1692618590);
-                            oj.a_2.k(((ScrollStateHolder) m3_2Var).scrollState, null, composerImpl2, 0, 2);
+                            oj.a_2.k(((ScrollElement) m3_2Var).scrollState, null, composerImpl2, 0, 2);
                             composerImpl2.t(false);
                         } else if (m3_2Var instanceof LazyStateHolder) {
                             composerImpl2.a0(1692618694);
@@ -140,9 +140,9 @@ public final class StatefulScreenContent extends vq.k_2 implements uq.g_2 {
                     fourArgFunction.U(boxScopeInstance, obj, composerImpl4, (i & 112) | 6 | ((i2 << 6) & 896));
                     composerImpl4.a0(-912452222);
                     if (m3_2Var != null) {
-                        if (m3_2Var instanceof ScrollStateHolder) {
+                        if (m3_2Var instanceof ScrollElement) {
                             composerImpl4.a0(-1216447710);
-                            oj.a_2.k(((ScrollStateHolder) m3_2Var).scrollState, null, composerImpl4, 0, 2);
+                            oj.a_2.k(((ScrollElement) m3_2Var).scrollState, null, composerImpl4, 0, 2);
                             composerImpl4.t(false);
                         } else if (m3_2Var instanceof LazyStateHolder) {
                             composerImpl4.a0(-1216447602);

@@ -77,6 +77,14 @@ class SpanStyle(
     @JvmField var fontFamily: androidx.compose.ui.text.font.FontFamily? = null
     @JvmField var fontStyle: androidx.compose.ui.text.font.FontStyle? = null
     @JvmField var fontSynthesis: androidx.compose.ui.text.font.FontSynthesis? = null
+
+    /** The full constructor (colour packed): the colour and weight it carries. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+        fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+        localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
+    ) : this(Color(color.toULong()), fontWeight)
 }
 
 /** The room an inline content takes in a text line. */

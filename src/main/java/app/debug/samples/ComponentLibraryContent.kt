@@ -36,6 +36,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -56,6 +57,7 @@ import layout.StatefulScreenScope
 import app.viewstate.ApplicationComponent
 import app.viewstate.ErrorMessageState
 import app.viewstate.LoadedContent
+import app.ui2.StatefulScreenContent
 import app.viewstate.LoadingState
 import app.viewstate.ScreenState
 import theme.AppTheme
@@ -156,12 +158,21 @@ fun StateContent(
 ) {
     Column((if (fillMaxSize) modifier.fillMaxSize() else modifier).verticalScroll(rememberScrollState(), scrollable)) {
         when (state) {
-            is LoadedContent -> content(StateScope, state.data)
+            is LoadedContent -> StatefulScreenContent(LoadedSlot(content), 0, null, if (fillMaxSize) 0 else 1)
+                .U(z.w_2.a, state.data, currentComposer, 0)
             is LoadingState -> loading(StateScope)
             is ErrorMessageState -> error(StateScope)
             is ApplicationComponent -> networkError(StateScope)
             else -> empty(StateScope)
         }
+    }
+}
+
+/** [StateContent]'s slot for the loaded data, as [StatefulScreenContent] calls it (scope, data, composer, flags). */
+private class LoadedSlot(private val content: @Composable StatefulScreenScope.(Any?) -> Any?) : uq.g_2 {
+    override fun U(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        (p3 as Composer).composeContent { content(p1 as StatefulScreenScope, p2) }
+        return Unit
     }
 }
 

@@ -285,6 +285,23 @@ object ComposeHelpers {
             Text(detail)
         }
     }
+
+    /** The message [message] under the title [title] (string resources); a click on it runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun messageContent(title: Int, message: Int, onClick: () -> Any?, modifier: b1.Modifier? = null) {
+        androidx.compose.foundation.layout.Column((modifier ?: Modifier).clickable { onClick() }) {
+            Text(stringResource(title))
+            Text(stringResource(message))
+        }
+    }
+
+    /** A button in the given colours (components' actionButton). */
+    @JvmStatic
+    @Composable
+    fun actionButton(text: String, onClick: () -> Any?, containerColor: Long, contentColor: Long, modifier: Modifier?, shape: Any?,
+        enabled: Boolean = true, icon: Any? = null, border: Any? = null) =
+        components.actionButton(text, onClick, containerColor, contentColor, modifier ?: Modifier, shape, enabled, icon, border)
 }
 
 /** The see-all-games card's column. */

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the made-up name l2.TextAlign: 3 is Center (plain
+// TextViews keep their own alignment).
+package l2;
+
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+}
