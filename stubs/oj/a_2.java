@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged class (oj.a_2); here only its Compose foundation members G0 (Modifier.background) and L0 (Modifier.composed). Its app composables belong to the screens' parts.
+// Stand-in for a shrunk merged class (oj.a_2); here only its Compose foundation members G0 (Modifier.background) and L0 (Modifier.composed) ui's E0 (stringResource) and m1 (Modifier.offset). Its app composables belong to the screens' parts.
 package oj;
 
 import standin.compose.ui.Mods;
@@ -15,5 +15,33 @@ public final class a_2 {
     /** Modifier.composed(factory): plain views materialize no composed modifier (autofill and the like), so the chain stays as it is. */
     public static b1.l_2 L0(Object modifier, Object factory) {
         return Mods.of((androidx.compose.ui.Modifier) modifier);
+    }
+
+    /** stringResource(id). */
+    public static String E0(int id, androidx.compose.runtime.Composer composer) {
+        return kh.h_2.a1(id, composer);
+    }
+
+    /** Modifier.offset(x, y) in dp: plain views are laid out without offsets. */
+    public static b1.l_2 m1(b1.l_2 modifier, int x, float y) {
+        return modifier;
+    }
+
+    /** The app's tooltip bubble (components.TooltipBubble): title, text and the button that dismisses it. */
+    public static void w(app.ui2.TooltipPosition position, float arrowOffset, int title, int text, java.util.List textHighlights,
+            int buttonText, kotlin.jvm.functions.Function0 onDismiss, b1.l_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        components.TooltipPartsKt.TooltipBubble(title, text, buttonText, onDismiss, composer, 0);
+    }
+
+    /** The app's overlay over a screen's scrolled content, given its scroll state (k) or lazy list state (b): drawn only,
+     *  so plain views show none. */
+    public static void k(androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** See k: the same over a lazy list's state. */
+    public static void b(a0.o0_2 listState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
     }
 }
