@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KProperty under the made-up name properties.StateDescriptor (the delegated properties of a file's semantics).
 package properties;
 
-public interface StateDescriptor extends kotlin.reflect.KProperty {
+public interface StateDescriptor extends reflect.PropertyReference {
 }

@@ -7,4 +7,9 @@ public final class StateKey {
     public StateKey(String name) {
         this.name = name;
     }
+
+    /** The delegated property's setter: receiver[this] = value. */
+    public void setValue(SemanticsPropertyReceiver receiver, kotlin.reflect.KProperty property, Object value) {
+        receiver.set(this, value);
+    }
 }

@@ -1,10 +1,7 @@
 package com.garvonor.runyourpool.torritro.ui.webview
 
-import android.graphics.Bitmap
 import android.net.Uri
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -13,6 +10,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.flow.AuthScreenContent
+import app.flow.CustomWebViewClient
+import app.tasks.ModifierStateLambda
 import app.sut.BaseWebViewViewModel
 import app.ui.lambdas.ProtoEncoderConfigD
 import app.viewstate.LoadedContent
@@ -51,8 +50,9 @@ fun BaseWebViewScreen(viewModel: BaseWebViewViewModel) {
 private object PageScope : ProtoEncoderConfigD
 
 /**
- * A web view that loads [url] and tells each page it lands on to [onUrlChanged]; [shouldOverrideUrl] decides where
- * links go, [shouldClearHistory] which pages start the history anew, and [onScrolled] hears whether the page is
+ * A web view that loads [url] and tells each page it lands on to [onUrlChanged]; its client, the first commit's
+ * CustomWebViewClient, lets [shouldOverrideUrl] decide where links go, [shouldClearHistory] which pages start the
+ * history anew, and sets the controller's loading state while a page loads; [onScrolled] hears whether the page is
  * scrolled down.
  */
 @Composable
@@ -64,18 +64,8 @@ fun WebPage(
     Views.emit(currentComposer, { context ->
         WebView(context).apply {
             settings.javaScriptEnabled = true
-            webViewClient = object : WebViewClient() {
-                override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
-                    shouldOverrideUrl(request.url) as Boolean
-
-                override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
-                    onUrlChanged(Uri.parse(url))
-                }
-
-                override fun onPageFinished(view: WebView, url: String) {
-                    if (shouldClearHistory(Uri.parse(url)) as Boolean) view.clearHistory()
-                }
-            }
+            webViewClient = CustomWebViewClient(shouldOverrideUrl, shouldClearHistory, ModifierStateLambda(controller.loadingState, 6))
+                .apply { this.onUrlChanged = onUrlChanged }
             setOnScrollChangeListener { _, _, scrollY, _, _ -> onScrolled(scrollY > 0) }
         }
     }, { view: WebView ->
