@@ -21,4 +21,8 @@ public final class c_2 {
             Object p9, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         standin.compose.ui.Elements.image(composer, null, contentDescription, modifier);
     }
+
+    /** Spacer(Modifier.width(dp)): plain views add no gap for it. */
+    public static void b(int widthDp, p0.z_2 composer, int changed) {
+    }
 }

@@ -41,4 +41,9 @@ public final class a_2 {
     public static void L(ae.r_2 state, uq.c_2 onEvent, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         standin.compose.ui.Elements.text(composer, state.a == null ? "" : String.valueOf(state.a), modifier);
     }
+
+    /** App composable j: a rule's icon and, while it is open, its tooltip (PickSheetScreenKt.RuleTooltip). */
+    public static void j(int icon, long tint, int contentDescription, int tooltip, boolean open, uq.a_2 show, uq.a_2 hide, p0.z_2 composer, int changed) {
+        com.garvonor.runyourpool.pick.ui.sheet.PickSheetScreenKt.RuleTooltip(icon, contentDescription, tooltip, open, show, hide, (Composer) composer, 0);
+    }
 }

@@ -20,4 +20,9 @@ public final class o_2 {
         Elements.text(composer, label, null);
         Elements.textField(composer, text, onValueChange, value -> value, null, enabled, false);
     }
+
+    /** Text(text, modifier, color, fontSize, style): the text as plain text (color, size and style are not drawn). */
+    public static void b(Object modifier, long color, long fontSize, Object style, String text, p0.z_2 composer, int changed, int defaults) {
+        Elements.text((Composer) composer, text, modifier);
+    }
 }

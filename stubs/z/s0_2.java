@@ -1,7 +1,7 @@
 // Stand-in for the layout-weight modifier element (shrunk): weight does nothing on plain views.
 package z;
 
-public final class s0_2 implements b1.l_2 {
+public class s0_2 implements b1.l_2 {
     public final float weight;
     public final boolean fill;
 

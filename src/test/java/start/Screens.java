@@ -71,7 +71,7 @@ public final class Screens {
         return texts(activity.getWindow().getDecorView());
     }
 
-    /** Clicks the clickable view that holds the text (in any case: the app's buttons show their labels upper-cased), then lets the main looper run. */
+    /** Clicks the clickable view that holds the text or is described by it (in any case: the app's buttons show their labels upper-cased), then lets the main looper run. */
     public static boolean click(Activity activity, String text) {
         return clickIn(activity.getWindow().getDecorView(), text);
     }
@@ -118,7 +118,8 @@ public final class Screens {
     }
 
     private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString())) {
+        if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString())
+                || view.getContentDescription() != null && text.equalsIgnoreCase(view.getContentDescription().toString())) {
             View target = view;
             while (target != null && !target.isClickable()) {
                 target = target.getParent() instanceof View ? (View) target.getParent() : null;

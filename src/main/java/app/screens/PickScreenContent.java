@@ -226,7 +226,7 @@ public final class PickScreenContent extends k_2 implements uq.e_2 {
                 // usedPicks 3 and maxPicks 5 show "3/5".
                 if (limitedPicks != null) {
                     bl.c_2.b(4, composerImpl, 6);
-                    String picksText = limitedPicks.usedPicks + "/" + limitedPicks.maxPicks;
+                    String picksText = limitedPicks.pickedCount + "/" + limitedPicks.maxPicksCount;
                     long picksColor;
                     // Each colour branch opens its own group key, and both are closed by the same
                     // t(false) below.
@@ -248,12 +248,12 @@ public final class PickScreenContent extends k_2 implements uq.e_2 {
 
                 // Optional action buttons
                 composerImpl.a0(-354714861);
-                // A null poolConfiguration hides both buttons. Each button also needs its own show
-                // flag, and its enabled flag only greys it out.
-                if ((poolConfiguration != null && poolConfiguration.showReuseTeam ? 1 : 0) != 0) {
+                // A null poolConfiguration hides both buttons. Each button also needs its own rule
+                // flag, and its tooltip flag opens its tooltip.
+                if ((poolConfiguration != null && poolConfiguration.teamReuse ? 1 : 0) != 0) {
                     bl.c_2.b(4, composerImpl, 6);
                     long reuseTeamColor = oa.b_2.a((v0_2) composerImpl.m(w0_2.a));
-                    boolean reuseTeamEnabled = poolConfiguration.reuseTeamEnabled;
+                    boolean reuseTeamEnabled = poolConfiguration.teamReuseTooltipVisible;
                     // Shifting right by 3 and masking 0x70000 | 0x380000 keeps bits 16 to 21 of
                     // the result. Those are bits 19 to 24 of changed, passed with this button's
                     // two callbacks.
@@ -263,10 +263,10 @@ public final class PickScreenContent extends k_2 implements uq.e_2 {
                 }
                 composerImpl.t(false);
                 composerImpl.a0(-1120195937);
-                if ((poolConfiguration != null && poolConfiguration.showPickLosers ? 1 : 0) != 0) {
+                if ((poolConfiguration != null && poolConfiguration.pickLosers ? 1 : 0) != 0) {
                     bl.c_2.b(4, composerImpl, 6);
                     long pickLosersColor = oa.b_2.i((v0_2) composerImpl.m(w0_2.a));
-                    boolean pickLosersEnabled = poolConfiguration.pickLosersEnabled;
+                    boolean pickLosersEnabled = poolConfiguration.pickLosersTooltipVisible;
                     // Here the shift is left by 3, so the same mask takes bits 13 to 18 of changed
                     // instead.
                     int shiftedChanged = changed << 3;

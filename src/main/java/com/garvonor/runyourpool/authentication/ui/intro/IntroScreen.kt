@@ -43,6 +43,21 @@ fun IntroContent(
     onTermsOfService: () -> Unit,
 ) {
     Column(modifier = Modifier.fillMaxWidth()) {
+        IntroChoices(onFacebook, onTwitter, onGoogle, onEmailSignUp, onSignIn, onTermsOfService)
+    }
+}
+
+/** The intro's choices, one under the other. */
+@Composable
+fun IntroChoices(
+    onFacebook: () -> Unit,
+    onTwitter: () -> Unit,
+    onGoogle: () -> Unit,
+    onEmailSignUp: () -> Unit,
+    onSignIn: () -> Unit,
+    onTermsOfService: () -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
         SecondaryButton(stringResource(R.string.authentication_continue_with_facebook), onFacebook, Modifier.fillMaxWidth())
         SecondaryButton(stringResource(R.string.authentication_continue_with_google), onGoogle, Modifier.fillMaxWidth())
         SecondaryButton(stringResource(R.string.authentication_continue_with_twitter), onTwitter, Modifier.fillMaxWidth())

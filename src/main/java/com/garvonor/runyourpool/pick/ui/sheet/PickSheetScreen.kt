@@ -3,10 +3,14 @@ package com.garvonor.runyourpool.pick.ui.sheet
 import android.graphics.PointF
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.dashboard.filter.ViewModelCallbackAdapter
 import app.debug.samples.StateContent
@@ -19,6 +23,7 @@ import app.picks.model.RangePickerUiModel
 import app.picks.model.Slate
 import app.picks.model.SlateRoot
 import app.picks.model.TeamUiModel
+import app.screens.PickScreenContent
 import app.ui.util.PrimaryButton
 import app.viewstate.LoadedContent
 import app.viewstate.ScreenState
@@ -37,18 +42,12 @@ fun PickSheetScreen(viewModel: PickSheetViewModel) {
         val slate = root.slates.getOrNull(root.selectedIndex) as? Slate
         val detail = (slate?.state as? LoadedContent)?.data as? PickSheetSlateUiModel
         Column(modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.pick_make_picks))
-            // The slate's rules, each a button that opens its tooltip (references 5 and 7); the tooltip closes when tapped (6 and 8).
-            root.configuration?.let { rules ->
-                if (rules.teamReuse) {
-                    RuleTooltip(R.string.pick_content_description_team_reuse, R.string.pick_team_reuse_tooltip, rules.teamReuseTooltipVisible,
-                        PoolActionReference(5, viewModel), PoolActionReference(6, viewModel))
-                }
-                if (rules.pickLosers) {
-                    RuleTooltip(R.string.pick_content_description_pick_losers, R.string.pick_pick_losers_tooltip, rules.pickLosersTooltipVisible,
-                        PoolActionReference(7, viewModel), PoolActionReference(8, viewModel))
-                }
-            }
+            // The header is the first commit's PickScreenContent: the title, the picks counter (used/max, when the slate limits
+            // them), and each rule of the slate as an icon that opens its tooltip (references 5 and 7), which closes when
+            // tapped (6 and 8).
+            PickScreenContent(root.configuration, action(PoolActionReference(5, viewModel)), action(PoolActionReference(6, viewModel)), 0,
+                action(PoolActionReference(7, viewModel)), action(PoolActionReference(8, viewModel)), "", detail?.pickProgress)
+                .invoke(currentComposer, 0)
             if (detail != null) {
                 for (item in detail.games) {
                     val game = item as GameUiModel
@@ -80,11 +79,16 @@ fun PickSheetScreen(viewModel: PickSheetViewModel) {
     }
 }
 
-/** One rule of the slate and, while it is open, its tooltip. */
+/** One rule of the slate, as its icon described by [rule], and, while it is open, its tooltip. */
 @Composable
-private fun RuleTooltip(rule: Int, tooltip: Int, open: Boolean, show: PoolActionReference, hide: PoolActionReference) {
-    PrimaryButton(stringResource(rule), { show.invoke() }, Modifier.fillMaxWidth())
+fun RuleTooltip(icon: Int, rule: Int, tooltip: Int, open: Boolean, show: () -> Any?, hide: () -> Any?) {
+    Icon(painterResource(icon), stringResource(rule), Modifier.clickable { show() })
     if (open) {
-        PrimaryButton(stringResource(tooltip), { hide.invoke() }, Modifier.fillMaxWidth())
+        PrimaryButton(stringResource(tooltip), { hide() }, Modifier.fillMaxWidth())
     }
+}
+
+/** A view model's action as the function type the first commit's lambdas take. */
+private fun action(reference: PoolActionReference) = object : uq.a_2 {
+    override fun invoke(): Any? = reference.invoke()
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under a second shrunk name (the members are those of z.b0_2).
+package app.ui.lambdas;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer). */
+    public static t1.f0_2 a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return z.b0_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+}
