@@ -10,6 +10,12 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** The reveal card's reset(): hands on to reveal.PickStatus.resetState (the stand-in state moves at once). */
+    public static void D0(swipe.SwipeState state) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> reveal.PickStatus.resetState(state, continuation));
+    }
+
     public static nr.d_2 u() {
         return nr.d_2.of(MutexKt.Mutex(false));
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density under its shrunk name: dp/px conversions.
 package n2;
 
-public interface b_2 extends androidx.compose.ui.unit.Density, units.PixelDensity, unit.ScreenDensity, units.DensityInfo {
+public interface b_2 extends androidx.compose.ui.unit.Density, units.PixelDensity, unit.ScreenDensity, units.DensityInfo, Density {
     /** dp to whole pixels (roundToPx). */
     default int b0(float dp) {
         return Math.round(dp * getDensity());

@@ -113,10 +113,20 @@ public final class DebugTest {
         assertTrue(Screens.click(components, "Warning"));
         assertTrue(Screens.texts(components).toString(), Screens.waitFor(components, "Hello snackbar"));
         assertTrue(Screens.click(components, "Not dismissible"));
-        assertTrue(Screens.texts(components).contains("Dialog"));
-        assertTrue(Screens.click(components, "Test bottom sheet"));
+        assertEquals(2, Screens.texts(components).stream().filter("Dialog"::equalsIgnoreCase).count());
+        assertTrue(Screens.click(components, "Dialog"));
         assertTrue(Screens.clickIn(components, "Bottom sheet", "Close"));
         assertTrue(!Screens.texts(components).contains("Bottom sheet"));
+        // the reveal card, swiped open at its start, closes through its pin icon
+        swipe.SwipeState card = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) components)
+                .get(com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryViewModel.class).uiState.getValue().cardState;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> card.snapTo(com.garvonor.shared.base.composable.ConnectionRequestE.FullyRevealedStart, continuation));
+        ShadowLooper.idleMainLooper();
+        android.view.ViewGroup revealCard = (android.view.ViewGroup) Screens.find(components.getWindow().getDecorView(), "Reveal card").getParent().getParent();
+        assertTrue(firstClickable(revealCard.getChildAt(0)).performClick());
+        ShadowLooper.idleMainLooper();
+        assertEquals(com.garvonor.shared.base.composable.ConnectionRequestE.Default, card.getCurrentValue());
         assertTrue(Screens.click(components, "Navigation test"));
         Intent navTest = Screens.nextStarted(NavTestActivity.class);
         assertEquals("ComponentLibraryActivity", navTest.getStringExtra("activity"));
@@ -127,5 +137,19 @@ public final class DebugTest {
         navigation = Screens.launch(NavTestActivity.class, navTest);
         assertTrue(Screens.click(navigation, "Open initializer activity args"));
         assertTrue(Screens.texts(navigation).toString(), Screens.waitFor(navigation, "InitializerActivity args"));
+    }
+
+    /** The first clickable view in the tree under view (null: none). */
+    private static android.view.View firstClickable(android.view.View view) {
+        if (view.isClickable()) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = firstClickable(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

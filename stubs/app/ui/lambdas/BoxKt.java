@@ -23,7 +23,7 @@ public final class BoxKt {
     }
 
     /** The renderer's box policy under the measuring interface; the views lay themselves out, so nothing measures here. */
-    static final class BoxPolicy extends standin.compose.ui.LayoutNode.Policy implements measure.LayoutMeasurePolicy {
+    static final class BoxPolicy extends standin.compose.ui.LayoutNode.Policy implements t1.LayoutPolicy {
         static final BoxPolicy INSTANCE = new BoxPolicy();
 
         private BoxPolicy() {

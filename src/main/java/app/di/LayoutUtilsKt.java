@@ -103,9 +103,9 @@ public abstract class LayoutUtilsKt {
     }
 
     public static void composeBoundaryContent(Composer composer, o2_2 platformHost, a6_2 scaffoldPadding, ComposerImpl composerImpl, Composer composer2, ComposableSlot slot, Composer cmp, Integer chg) {
-        // The group is ended before the slot runs, so the slot content is composed outside it.
+        // Reuse is enabled again after the node's last setter, before the modifier's slot runs.
         NodeUpdater.set(composer, platformHost, scaffoldPadding);
-        composerImpl.endGroup();
+        composerImpl.enableReusing();
         slot.invoke(new ContentWrapper(composer2), cmp, chg);
     }
 

@@ -125,7 +125,7 @@ import components.placeholderText
 import components.rememberMenuState
 import components.secondaryText
 import components.success
-import config.DefaultConfig
+import app.config.DefaultConfig
 import ir.c1_2 as ValueFlow
 import showkase.BackButtonHandler
 import showkase.BrowserScreenMetadata
@@ -232,7 +232,7 @@ object AppUtils {
     val versionBytes002: ByteArray = byteArrayOf(0x30, 0x30, 0x32, 0x00)
 
     @JvmField
-    val defaultConfig: DefaultConfig = DefaultConfig()
+    val defaultConfig: DefaultConfig = DefaultConfig(options.Settings())
 
     /** An observable holder that starts with [value]. */
     @JvmStatic

@@ -18,6 +18,11 @@ public final class ComponentLibraryUiModel {
         this.cardState = cardState;
     }
 
+    /** The reveal card's swipe state, as the component library's icon actions read it. */
+    public final CardState getTargetState() {
+        return this.cardState;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -3,7 +3,10 @@
 package app.debug.samples
 
 import actions.PagedStateViewModel
+import app.componentlibrary.ComponentLibraryRowLambda
 import app.componentlibrary.DoggoCard
+import com.garvonor.shared.base.composable.RevealCardColors
+import com.garvonor.shared.base.composable.SwipeDirection
 import app.componentlibrary.SnackbarAction
 import app.componentlibrary.ViewModelActionRef
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryViewModel
@@ -41,6 +44,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.rememberScrollState
@@ -270,10 +274,16 @@ fun snackbarsSection(model: PagedStateViewModel) {
     snackbar("Dismissible snackbar", dismissible = true)
     actionSnackbar()
     val library = model as? ComponentLibraryViewModel ?: return
-    for ((type, label) in listOf("Success", "Warning", "Error").withIndex()) Row {
-        Button({ SnackbarAction(library, 2 * type).invoke() }) { Text(label) }
-        Button({ SnackbarAction(library, 2 * type + 1).invoke() }) { Text("With action") }
+    for (type in 0..2) Row {
+        for (case in 3 + 2 * type..4 + 2 * type) ComponentLibraryRowLambda(library, case).invoke(this, currentComposer, 0)
     }
+}
+
+/** A button with [label] in a row of the component library (ComponentLibraryRowLambda's buttons). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun LabeledButton(scope: app.ui.lambdas.RowContentScope, label: String, onClick: () -> Any?) {
+    Button({ onClick() }) { Text(label) }
 }
 
 /** The model's current state shown through [StateContent]. */
@@ -349,8 +359,13 @@ fun ComponentLibraryScreen(model: PagedStateViewModel) {
     Column {
         (model as? ComponentLibraryViewModel)?.let { library ->
             Button({ ViewModelActionRef(3, library).invoke() }) { Text("Navigation test") }
-            Button({ ViewModelActionRef(2, library).invoke() }) { Text("Test bottom sheet") }
-            if ((library.uiState.collectAsState().value as ComponentLibraryUiModel).dialogVisible) {
+            Row { ComponentLibraryRowLambda(library, 2).invoke(this, currentComposer, 0) }
+            val state = library.uiState.collectAsState().value
+            reveal.revealSwipeCard(RevealCardColors(Color(0xFF2E7D32).value.toLong(), Color(0xFF616161).value.toLong()), {}, Modifier, state.cardState,
+                directions = setOf(SwipeDirection.StartToEnd, SwipeDirection.EndToStart),
+                hiddenContentStart = { ComponentLibraryRowLambda(library, 0).invoke(this, currentComposer, 0) },
+                hiddenContentEnd = { ComponentLibraryRowLambda(library, 1).invoke(this, currentComposer, 0) }) { Text("Reveal card") }
+            if (state.dialogVisible) {
                 AlertDialog(
                     onDismissRequest = { ViewModelActionRef(0, library).invoke() },
                     confirmButton = { TextButton({ ViewModelActionRef(1, library).invoke() }) { Text("Close") } },

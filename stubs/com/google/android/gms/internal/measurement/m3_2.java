@@ -36,6 +36,21 @@ public abstract class m3_2 {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
 
+    /** ViewTreeLifecycleOwner.get(view). */
+    public static androidx.lifecycle.LifecycleOwner l(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view). */
+    public static androidx.savedstate.SavedStateRegistryOwner m(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set(view, owner). */
+    public static void y(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
     /** Paragraph(text, style, constraints, density, fontFamilyResolver, ...): the text laid out in body-size lines; b is its height. */
     public static MeasuredParagraph c(String text, Object style, long constraints, n2.b_2 density, Object fontFamilyResolver,
             Object spanStyles, int maxLines, int mask) {

@@ -25,7 +25,7 @@ import ui.model.ComponentLibraryUiModel;
  */
 public final class ComponentLibraryViewModel extends PagedStateViewModel {
     public final ir.c1_2 mutableState;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ComponentLibraryUiModel> uiState;
     /** The address of the demo image the images section shows; null until loadDemoImage. */
     public final MutableStateFlow demoImageUrl = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
@@ -34,7 +34,7 @@ public final class ComponentLibraryViewModel extends PagedStateViewModel {
         // The starting state is the default card with the flag false.
         ir.c1_2 wrapNullable = AppUtils.wrapNullable(new ComponentLibraryUiModel(new CardState(ConnectionRequestE.Default, CardAppearance.DEFAULT, CardSettings.DEFAULT), false));
         this.mutableState = wrapNullable;
-        this.uiState = wrapNullable;
+        this.uiState = (MutableStateFlow) wrapNullable;
         // Both fields are assigned before this launch, so the demo-image coroutine finds them set.
         o_2.B0(this, null, 0, new LoadDemoImageCoroutine(this, null), 3);
     }
