@@ -1,36 +1,25 @@
-// Stand-in for activity-compose's BackHandler: while enabled, a back press goes to onBack through the activity's OnBackPressedDispatcher.
+// Stand-in for activity-compose's BackHandler: while enabled, a back press goes to onBack through the dispatcher of
+// the owner that the first commit's app.showcase.BackDispatcherLocator finds, in the first commit's StateBackCallback.
 package androidx.activity.compose
 
-import android.content.Context
-import android.content.ContextWrapper
-import androidx.activity.OnBackPressedCallback
-import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.platform.LocalContext
+import app.showcase.BackDispatcherLocator
+import app.showcase.StateBackCallback
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
-    val currentOnBack by rememberUpdatedState(onBack)
-    val callback = remember {
-        object : OnBackPressedCallback(enabled) {
-            override fun handleOnBackPressed() = currentOnBack()
-        }
-    }
+    val currentOnBack = rememberUpdatedState(onBack)
+    val callback = remember { StateBackCallback(currentOnBack as MutableState<*>, enabled) }
     SideEffect { callback.isEnabled = enabled }
-    val owner = dispatcherOwner(LocalContext.current)
+    val owner = BackDispatcherLocator.findBackDispatcherOwner(currentComposer as runtime.Composer)
     DisposableEffect(owner) {
         owner?.onBackPressedDispatcher?.addCallback(callback)
         onDispose { callback.remove() }
     }
-}
-
-private fun dispatcherOwner(context: Context?): OnBackPressedDispatcherOwner? = when (context) {
-    is OnBackPressedDispatcherOwner -> context
-    is ContextWrapper -> dispatcherOwner(context.baseContext)
-    else -> null
 }

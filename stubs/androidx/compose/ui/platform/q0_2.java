@@ -1,4 +1,4 @@
-// Stand-in for the shrunk androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalConfiguration and LocalContext (provided by each ComposeView).
+// Stand-in for the shrunk androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalConfiguration, LocalContext and LocalView (provided by each ComposeView).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -20,6 +20,8 @@ public final class q0_2 {
     });
     /** LocalContext. */
     public static final ProvidableCompositionLocal<Context> b = CompositionLocalsKt.getLocalContext();
+    /** LocalView. */
+    public static final ProvidableCompositionLocal<android.view.View> f = CompositionLocalsKt.getLocalView();
 
     /** ProvideAndroidCompositionLocals(owner, content): the root of a composition provides them, so the content runs as it is. */
     public static void a(AndroidComposeView owner, Function2<? super Composer, ? super Integer, Unit> content,
