@@ -7,7 +7,6 @@ import app.componentlibrary.ComponentLibraryRowLambda
 import app.componentlibrary.DoggoCard
 import com.garvonor.shared.base.composable.RevealCardColors
 import com.garvonor.shared.base.composable.SwipeDirection
-import app.componentlibrary.SnackbarAction
 import app.componentlibrary.ViewModelActionRef
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryViewModel
 import androidx.compose.foundation.clickable
@@ -54,7 +53,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import nestedscroll.ScrollConnection
 import pool2.PoolMenuUiModel
 import com.garvonor.runyourpool.R
-import ui.model.ComponentLibraryUiModel
 import layout.ScreenScope
 import layout.StatefulScreenScope
 import app.viewstate.ApplicationComponent
@@ -264,8 +262,8 @@ fun showButtonsSection(model: PagedStateViewModel) {
 }
 
 /**
- * Snackbars: plain, dismissible and with an action; then, one row a type, the buttons that have the model show its
- * message of that type and its snackbar with an action ([SnackbarAction] 0/1 success, 2/3 warning, 4/5 error).
+ * Snackbars: plain, dismissible and with an action; then, one row a type, the buttons of [ComponentLibraryRowLambda]
+ * (cases 3 to 8) that have the model show its message of that type and its snackbar with an action.
  */
 @Composable
 fun snackbarsSection(model: PagedStateViewModel) {
@@ -351,8 +349,9 @@ fun ScreenScaffold(model: PagedStateViewModel) {
 }
 
 /**
- * The component library screen: the buttons of the library's view-model actions (3 opens the navigation test, 2 the
- * test bottom sheet while the model's dialogVisible holds, 0 closes it) over [ScreenScaffold].
+ * The component library screen: the navigation test button (view-model action 3), [ComponentLibraryRowLambda]'s
+ * Dialog button (action 2: the bottom sheet shows while the model's dialogVisible holds, 0 closes it), the reveal
+ * card of the model's card state with the row lambda's pin and notifications-off icons, over [ScreenScaffold].
  */
 @Composable
 fun ComponentLibraryScreen(model: PagedStateViewModel) {
