@@ -159,7 +159,8 @@ public final class ShellTest {
         com.garvonor.runyourpool.ui.MainViewModel model = ((MainActivity) Screens.launch(MainActivity.class, null)).getViewModel();
         long today = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         await(() -> Long.valueOf(today).equals(stored(model, PreferenceKeys.lastSessionKey))
-            && Integer.valueOf(model.buildInfo.versionCode).equals(stored(model, PreferenceKeys.appVersionCodeKey)));
+            && Integer.valueOf(model.buildInfo.versionCode).equals(stored(model, PreferenceKeys.appVersionCodeKey))
+            && stored(model, PreferenceKeys.dailySessionKey) != null);
         assertEquals(1, stored(model, PreferenceKeys.dailySessionKey));
     }
 
