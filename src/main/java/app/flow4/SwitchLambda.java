@@ -1289,16 +1289,15 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
 
             case 26: {
-                // Only the game with the captured game's id gets 0 in the reset slot; every other
-                // game gets null there.
+                // Only the game with the captured game's id gets the captured team as its pick;
+                // every other game gets null there.
                 GameUiModel gameUiModel = (GameUiModel) obj;
                 Intrinsics.checkNotNullParameter("it", gameUiModel);
 
                 long selectedId = ((GameUiModel) obj1).id;
                 Long resetValue;
                 if (gameUiModel.id == selectedId) {
-                    ((UiModel) obj2).getClass();
-                    resetValue = 0L;
+                    resetValue = ((app.picks.model.TeamUiModel) obj2).id;
                 } else {
                     resetValue = null;
                 }

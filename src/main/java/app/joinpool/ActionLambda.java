@@ -141,11 +141,12 @@ public final class ActionLambda extends Lambda implements Function1 {
          return model;
       }
       default: {
-         // Toggles the focused id between 0 and no value.
+         // Toggles the picked team between the captured team and no pick.
          Long focusedId = model.pickedTeamId;
+         long teamId = ((app.picks.model.TeamUiModel)captured).id;
          Long toggled;
-         if (focusedId == null || focusedId.longValue() != 0L) {
-            toggled = 0L;
+         if (focusedId == null || focusedId.longValue() != teamId) {
+            toggled = teamId;
          } else {
             toggled = null;
          }

@@ -1,6 +1,5 @@
 package app.pick.coroutines;
 
-import app.picks.model.ConfettiUiModel;
 import app.picks.model.GameUiModel;
 import app.picks.model.LimitedPicksUiModel;
 import app.picks.model.PickSheetSlateUiModel;
@@ -66,7 +65,7 @@ public final class ToggleTeamReference extends FunctionReference implements Func
             long gameId = gameUiModel.id;
             // Single-selection sheets update the slate unconditionally. Multi-selection sheets
             // first pass the pick limit check below.
-            if (pickSheetSlateUiModel.singleSelection) {
+            if (pickSheetSlateUiModel.survivorComplete) {
                 pickSheetViewModel.updateSlate(longValue, new TransformLambda(17, new SwitchLambda(gameUiModel, 26, uiModel)));
                 Object match = null;
                 // The game is looked up by id in the sheet as it was read before updateSlate, so
@@ -78,17 +77,15 @@ public final class ToggleTeamReference extends FunctionReference implements Func
                     }
                 }
                 GameUiModel matchedGame = (GameUiModel) match;
-                Long pickId = matchedGame != null ? matchedGame.pickId : null;
-                if (pickId == null || pickId.longValue() != 0L) {
-                    new ConfettiUiModel(pointF, null);
-                    throw null;
-                }
+                Long pickId = matchedGame != null ? matchedGame.pickedTeamId : null;
+                // A new pick (none before, or another team) would start the confetti at pointF; no
+                // screen here draws confetti.
             } else {
-                LimitedPicksUiModel limitedPicksUiModel = pickSheetSlateUiModel.limitedPicks;
+                LimitedPicksUiModel limitedPicksUiModel = pickSheetSlateUiModel.pickProgress;
                 // A toggle is allowed when there is no limit, when the limit is not reached, or
                 // when the game already has a pick. This means an existing pick can still change
                 // at the limit.
-                if (limitedPicksUiModel == null || !limitedPicksUiModel.limitReached || gameUiModel.pickId != null) {
+                if (limitedPicksUiModel == null || !limitedPicksUiModel.limitReached || gameUiModel.pickedTeamId != null) {
                     pickSheetViewModel.updateSlate(longValue, new WebViewSetup(2, gameId, new ActionLambda(11, uiModel)));
                     Object match = null;
                     for (Object candidate : pickSheetSlateUiModel.games) {
@@ -98,11 +95,9 @@ public final class ToggleTeamReference extends FunctionReference implements Func
                         }
                     }
                     GameUiModel matchedGame = (GameUiModel) match;
-                    Long pickId = matchedGame != null ? matchedGame.pickId : null;
-                    if (pickId == null || pickId.longValue() != 0L) {
-                        new ConfettiUiModel(pointF, null);
-                        throw null;
-                    }
+                    Long pickId = matchedGame != null ? matchedGame.pickedTeamId : null;
+                    // A new pick (none before, or another team) would start the confetti at pointF; no
+                    // screen here draws confetti.
                 } else {
                     // At the limit, with no pick on this game, the slate is left alone and the
                     // whole root is passed through lockSheetState.

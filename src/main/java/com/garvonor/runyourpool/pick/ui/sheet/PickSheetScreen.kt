@@ -12,6 +12,7 @@ import app.dashboard.filter.ViewModelCallbackAdapter
 import app.debug.samples.StateContent
 import app.notifications.ui.ViewModelActionReference
 import app.pick.coroutines.RangeChangedReference
+import app.pick.coroutines.ToggleTeamReference
 import app.picks.PoolActionReference
 import app.picks.model.GameUiModel
 import app.picks.model.PickSheetSlateUiModel
@@ -58,7 +59,7 @@ fun PickSheetScreen(viewModel: PickSheetViewModel) {
                         // Each team toggles its pick; the picked one is marked.
                         for (team in listOf(game.left, game.right).filterIsInstance<TeamUiModel>()) {
                             PrimaryButton(if (team.id == game.pickedTeamId) "✓ ${team.name}" else team.name,
-                                { viewModel.toggleTeam(detail.slateId, game, team, PointF()) }, Modifier.fillMaxWidth())
+                                { ToggleTeamReference(viewModel).invoke(detail.slateId, game, team, PointF()) }, Modifier.fillMaxWidth())
                         }
                         // A confidence value for the game, each a button (reference: onRangeChanged); the chosen one is marked.
                         (game.customValue as? RangePickerUiModel)?.let { range ->

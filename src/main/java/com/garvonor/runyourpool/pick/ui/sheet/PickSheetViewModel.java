@@ -1,12 +1,9 @@
 package com.garvonor.runyourpool.pick.ui.sheet;
 
-import android.graphics.PointF;
 
 import com.google.gson.internal.o_2;
 
-import app.picks.model.GameUiModel;
 import app.picks.model.PickSheetSlateUiModel;
-import app.picks.model.UiModel;
 
 import app.delay.DelayedEmitter;
 
@@ -27,6 +24,20 @@ public abstract class PickSheetViewModel extends DelayedEmitter {
     public abstract void updateEntry(long entryId, Function1 update);
 
     /**
+     * The slate with this id through update (updateEntry under the name the toggle calls).
+     */
+    public final void updateSlate(long slateId, Function1 update) {
+        updateEntry(slateId, update);
+    }
+
+    /**
+     * The sheet's root while it is loaded, else null.
+     */
+    public final Object currentState() {
+        return getCurrentValue();
+    }
+
+    /**
      * Subclasses load the sheet's entries again.
      */
     public abstract void refreshData();
@@ -35,11 +46,6 @@ public abstract class PickSheetViewModel extends DelayedEmitter {
      * Subclasses close the limited-picks dialog.
      */
     public abstract void hideLimitedPicksDialog();
-
-    /**
-     * Subclasses pick (or, picked again, remove) the team in the game of the slate with this id.
-     */
-    public abstract void toggleTeam(long slateId, GameUiModel game, UiModel team, PointF point);
 
     /**
      * Subclasses send the slate's picks and hand on to the picks-submitted screen.

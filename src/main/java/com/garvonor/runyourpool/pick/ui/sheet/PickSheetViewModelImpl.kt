@@ -1,6 +1,5 @@
 package com.garvonor.runyourpool.pick.ui.sheet
 
-import android.graphics.PointF
 import androidx.lifecycle.SavedStateHandle
 import app.flowevent2.FlowEventBase
 import app.pool.event.PoolErrorMapper
@@ -17,7 +16,6 @@ import app.picks.model.RangePickerUiModel
 import app.picks.model.Slate
 import app.picks.model.SlateRoot
 import app.picks.model.TeamUiModel
-import app.picks.model.UiModel
 import app.pick.coroutines.PickSheetTransform
 import app.ui5.TransformLambda
 import app.unused.api.UnusedApi
@@ -60,21 +58,6 @@ class PickSheetViewModelImpl(savedState: SavedStateHandle, @JvmField val api: Un
     override fun refreshData() = load(this)
 
     override fun hideLimitedPicksDialog() = updateState { root -> SlateRoot.copy(root as SlateRoot, null, 0, null, false, false, 15) }
-
-    /** A second toggle of the picked team removes the pick. */
-    override fun toggleTeam(slateId: Long, game: GameUiModel, team: UiModel, point: PointF) = updateState { data ->
-        val root = data as SlateRoot
-        val slates = root.slates.map { item ->
-            val slate = item as Slate
-            val sheet = (slate.state as? LoadedContent)?.data as? PickSheetSlateUiModel
-            if (slate.id != slateId || sheet == null) slate else {
-                val picked = (team as TeamUiModel).id.takeIf { it != game.pickedTeamId }
-                val games = sheet.games.map { if (it.id == game.id) GameUiModel.copy(it, picked, null, 1791) else it }
-                Slate.copy(slate, LoadedContent(sheet.withGames(games)))
-            }
-        }
-        SlateRoot.copy(root, slates, 0, null, false, false, 30)
-    }
 
     override fun submitPicks(slate: PickSheetSlateUiModel) {
         launch { sendPicks(slate) }
