@@ -58,6 +58,12 @@ public final class PickStatus {
         app.createpool.tasks.PoolTypeItems.PoolTypeItem(item, onClick, onInfo, modifier, composer, changed, modifier == null ? 8 : 0);
     }
 
+    /** A leaderboard row (LeaderboardScreenKt.RecordRow: place, name, points); the person's own row is one of them. */
+    public static void RecordRow(boolean currentUser, pool2.LeaderboardRecordUiModel record, int categoryIndex, int itemCount, int contentPadding, int modifierFlags,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.garvonor.runyourpool.torritro.ui.leaderboard.LeaderboardScreenKt.RecordRow(record, composer, 0);
+    }
+
     /** A spinner over the screen while visible (common.PickStatus.showProgressOverlay). */
     public static void loadingOverlay(boolean visible, androidx.compose.ui.Modifier modifier, boolean dimBackground, boolean blocking, long color,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -45,7 +45,7 @@ fun rememberLazyListState(): LazyListState = remember { LazyListState() }
 private object ItemScope : app.screen.content.g_2
 
 /** The items a LazyListScope collected: each is composed in a group keyed by its key (or position). */
-private class Items : LazyListScope, app.screen.content.j0 {
+private class Items : LazyListScope, app.screen.content.j0, app.screen.content.ListScope {
     val keys = ArrayList<Any?>()
     val contents = ArrayList<(Composer) -> Unit>()
 

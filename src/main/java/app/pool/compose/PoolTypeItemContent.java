@@ -45,7 +45,7 @@ public final class PoolTypeItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invokeItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposerImpl composerImpl;
         ItemScope itemScope = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -13,6 +14,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.pool.compose.PoolTypeLazyColumnContent
 import app.ui.util.PrimaryButton
 import app.viewstate.LoadedContent
 import app.viewstate.LoadingState
@@ -39,13 +41,16 @@ fun LeaderboardScreen(viewModel: LeaderboardViewModel) {
     }
 }
 
-/** The leaderboard's rows: the person's own row, then one row a member ([listState]: plain views scroll the whole list). */
+/**
+ * The leaderboard's rows: the person's own row, then the list as the first commit's PoolTypeLazyColumnContent fills it (a row
+ * and divider a member, a gap when the person ranks below the page) ([listState]: plain views scroll the whole list).
+ */
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun Leaderboard(model: LeaderboardUiModel, listState: Any? = null, modifier: Modifier = Modifier) {
     Column(modifier = modifier.fillMaxWidth()) {
         model.currentUser?.let { RecordRow(it) }
-        model.users.filterIsInstance<LeaderboardRecordUiModel>().forEach { RecordRow(it) }
+        LazyColumn { PoolTypeLazyColumnContent(model, 0, 0, 0, 0).invoke(this) }
     }
 }
 
@@ -70,7 +75,7 @@ fun TabLeaderboardScreen(viewModel: TabLeaderboardViewModel) {
 
 /** One member's place, name and points. */
 @Composable
-internal fun RecordRow(record: LeaderboardRecordUiModel) {
+fun RecordRow(record: LeaderboardRecordUiModel) {
     Row(modifier = Modifier.fillMaxWidth()) {
         Text(record.currentPosition.toString())
         Text(record.user.fullName)
