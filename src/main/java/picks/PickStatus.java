@@ -52,16 +52,32 @@ public final class PickStatus {
         PickScreens.ColoredTextCell(title, subtitle, titleStyle, subtitleStyle, modifier, color, composer, changed, defaults);
     }
 
-    /** A pool type of the create-pool list (PoolTypeItems.PoolTypeItem); the colours are the theme's. */
+    /** A pool type of the create-pool list (PoolTypeItem under the name the create-pool content calls). */
     public static void poolTypeItem(app.pool.ui.PoolTypeUiModel item, Function0 onClick, Function0 onInfo, androidx.compose.ui.Modifier modifier,
             long background, long title, long subtitle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PoolTypeItem(item, onClick, onInfo, modifier, background, title, subtitle, composer, changed, defaults);
+    }
+
+    /** A pool type of the create-pool list (PoolTypeItems.PoolTypeItem); the colours are the theme's. */
+    public static void PoolTypeItem(app.pool.ui.PoolTypeUiModel item, Function0 onClick, Function0 onInfo, androidx.compose.ui.Modifier modifier,
+            long background, long title, long subtitle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-412709414);
         app.createpool.tasks.PoolTypeItems.PoolTypeItem(item, onClick, onInfo, modifier, composer, changed, modifier == null ? 8 : 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new pool.create.ui.CreatePoolSectionContent(item, onClick, onInfo, modifier, background, title, subtitle, changed, defaults));
+        }
     }
 
     /** A leaderboard row (LeaderboardScreenKt.RecordRow: place, name, points); the person's own row is one of them. */
     public static void RecordRow(boolean currentUser, pool2.LeaderboardRecordUiModel record, int categoryIndex, int itemCount, int contentPadding, int modifierFlags,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1526110046);
         com.garvonor.runyourpool.torritro.ui.leaderboard.LeaderboardScreenKt.RecordRow(record, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.pool.compose.PoolCardContent(currentUser, record, categoryIndex, itemCount, contentPadding, modifierFlags, modifier, changed, defaults));
+        }
     }
 
     /** A spinner over the screen while visible (common.PickStatus.showProgressOverlay). */

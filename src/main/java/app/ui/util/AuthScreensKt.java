@@ -280,11 +280,28 @@ public final class AuthScreensKt {
                 onConfirmPasswordChange, resetPassword, goToIntro, navigateBack, requestNewLink, composer, 0);
     }
 
+    /** A web page screen of the view model (WebViewScreenKt.BaseWebViewScreen: its page once loaded). */
+    public static void RetryScreen(app.sut.BaseWebViewViewModel viewModel, boolean showNavigation, boolean fullscreen, boolean showLoading, long timeout,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1088406331);
+        com.garvonor.runyourpool.torritro.ui.webview.WebViewScreenKt.BaseWebViewScreen(viewModel, composer, 8);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.flow.WebViewContent(viewModel, showNavigation, fullscreen, showLoading, timeout, changed, defaults));
+        }
+    }
+
     /** The web page of url (WebViewScreenKt.WebPage). */
     public static void WebPage(String url, app.webview2.WebViewController controller, boolean fullscreen, boolean showNavigation, long timeout,
             Function1 onUrlChanged, Function1 shouldOverrideUrl, Function1 shouldClearHistory, Function1 onScrolled, Composer composer, int changed) {
+        composer.startRestartGroup(1838911187);
         com.garvonor.runyourpool.torritro.ui.webview.WebViewScreenKt.WebPage(url, controller, onUrlChanged, shouldOverrideUrl, shouldClearHistory, onScrolled,
                 composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.flow.WebViewScreen(url, controller, fullscreen, showNavigation, timeout, onUrlChanged, shouldOverrideUrl,
+                    shouldClearHistory, onScrolled, changed));
+        }
     }
 
     /** A pool type's icon (PoolTypeItems.PoolTypeIcon). */

@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.flow.AuthScreenContent
+import app.ui.util.AuthScreensKt
 import app.sut.BaseWebViewViewModel
 import app.ui.lambdas.ProtoEncoderConfigD
 import app.viewstate.LoadedContent
@@ -25,7 +26,7 @@ import standin.compose.Views
 /** The pool page of the route, opened in a web view; the view model decides where links go. */
 @Composable
 fun WebViewScreen(viewModel: WebViewViewModel) {
-    BaseWebViewScreen(viewModel)
+    AuthScreensKt.RetryScreen(viewModel, false, false, false, 0L, currentComposer, 0, 0)
 }
 
 /**
