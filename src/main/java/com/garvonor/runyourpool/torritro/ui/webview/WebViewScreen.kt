@@ -12,6 +12,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.flow.AuthScreenContent
 import app.flow.CustomWebViewClient
 import app.tasks.ModifierStateLambda
+import app.ui.util.AuthScreensKt
 import app.sut.BaseWebViewViewModel
 import app.ui.lambdas.ProtoEncoderConfigD
 import app.viewstate.LoadedContent
@@ -24,7 +25,7 @@ import standin.compose.Views
 /** The pool page of the route, opened in a web view; the view model decides where links go. */
 @Composable
 fun WebViewScreen(viewModel: WebViewViewModel) {
-    BaseWebViewScreen(viewModel)
+    AuthScreensKt.RetryScreen(viewModel, false, false, false, 0L, currentComposer, 0, 0)
 }
 
 /**
