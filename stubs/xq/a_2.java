@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt under its shrunk name: r1 is mapOf(pairs), u1 toMutableMap.
+// Stand-in for kotlin.collections.MapsKt under its shrunk name: r1 is mapOf(pairs), u1 toMutableMap, o1 getValue.
 package xq;
 
 import java.util.Map;
@@ -17,5 +17,14 @@ public final class a_2 {
 
     public static Map u1(Map map) {
         return kotlin.collections.MapsKt.toMutableMap(map);
+    }
+
+    /** getValue(map, key): the value of key, or NoSuchElementException when the map has none. */
+    public static Object o1(Object key, Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
     }
 }

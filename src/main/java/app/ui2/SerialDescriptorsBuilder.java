@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.common.TaskScope;
 import app.lists.ListState;
 import app.serial.EnumDescriptor;
 import app.serial.kind.StructureKind;
@@ -20,7 +19,7 @@ public final class SerialDescriptorsBuilder extends Lambda implements Function0 
     public final Object $values;
     public final int $count;
 
-    public SerialDescriptorsBuilder(int index, ListState listState, TaskScope scope) {
+    public SerialDescriptorsBuilder(int index, ListState listState, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.$variant = 0;
         this.$serialName = scope;
@@ -36,7 +35,7 @@ public final class SerialDescriptorsBuilder extends Lambda implements Function0 
         Object serialName = this.$serialName;
         switch (variant) {
             case 0: {
-                com.google.gson.internal.o_2.B0((TaskScope) serialName, null, 0, new ScrollToItemTask((ListState) values, count, null), 3);
+                com.google.gson.internal.o_2.B0((kotlinx.coroutines.CoroutineScope) serialName, null, 0, new ScrollToItemTask((ListState) values, count, null), 3);
                 return Unit.INSTANCE;
             }
             default: {

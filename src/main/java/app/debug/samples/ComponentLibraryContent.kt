@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("ComponentLibraryContent")
 
 package app.debug.samples

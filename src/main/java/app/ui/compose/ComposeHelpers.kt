@@ -285,6 +285,33 @@ object ComposeHelpers {
             Text(detail)
         }
     }
+
+    /** The in-app update's banner: while the update manager reports an update ([MainUiState.isClosing] or [MainUiState.isCancelling]), its button installs it ([onInstall]). */
+    @JvmStatic
+    @Composable
+    fun UpdateBanner(state: mainstate.MainUiState, onInstall: () -> Any?) {
+        if (state.isClosing || state.isCancelling) {
+            androidx.compose.material3.TextButton({ onInstall() }) { Text(stringResource(R.string.force_update_button)) }
+        }
+    }
+
+    /**
+     * The tab bar: each tab's icon with its badge and coach mark ([PoolPageContent], [hideCoachMark] closes the mark) and label, the
+     * [selected] one marked; a tap navigates [navController] to the tab and hands it to [onDestinationChanged] (TaggedLambda case 21).
+     */
+    @JvmStatic
+    @Composable
+    fun SurfaceContent(navController: k4.c0_2?, tabs: Map<*, *>, onDestinationChanged: (app.flow2.NavItem) -> Any?, selected: app.flow2.NavItem,
+        hideCoachMark: () -> Any?) = Row(Modifier.fillMaxWidth()) {
+        tabs.keys.filterIsInstance<app.flow2.NavItem>().forEach { tab ->
+            val label = stringResource(tab.labelRes)
+            Row(Modifier.clickable { if (navController != null) app.tasks.TaggedLambda(21, navController, tab, onDestinationChanged).invoke() else onDestinationChanged(tab) }) {
+                app.pool.compose.PoolPageContent(tab == selected, tab, tabs[tab] as? mainstate.TabState ?: mainstate.TabState(), null, hideCoachMark, 0)
+                    .invoke(androidx.compose.runtime.currentComposer, 0)
+                Text(if (tab == selected) "[$label]" else label)
+            }
+        }
+    }
 }
 
 /** The see-all-games card's column. */

@@ -19,7 +19,7 @@ import app.picks.PoolActionReference;
 import app.picks.model.LimitedPicksUiModel;
 import app.picks.model.PickSheetSlateUiModel;
 import app.picks.model.PoolConfigurationUiModel;
-import app.picks.model.SlateMember;
+import app.picks.model.GameUiModel;
 import app.picks.model.SlateRoot;
 import app.picks.model.TeamUiModel;
 import app.garrilin.ActionDispatcher;
@@ -32,7 +32,7 @@ import app.ui.render.PendingAction;
 import app.ui2.SerialDescriptorsBuilder;
 import app.ui2.TabPagerIndicatorState;
 import app.viewstate.ScreenState;
-import banner.UpdateBannerState;
+import mainstate.MainUiState;
 import composables.Composables;
 import connection.ConnectedConnectionStatus;
 import connection.ConnectionStatus;
@@ -120,7 +120,7 @@ public final class ScreenContentLambda extends vq.k_2 implements uq.e_2 {
                     }
                 }
                 ConnectionPending pending = (ConnectionPending) primaryValue;
-                ConnectionStatus connectionStatus = pending.connection.status;
+                ConnectionStatus connectionStatus = pending.connection.connectionStatus;
                 // Only a pending connection shows the two action buttons. Connected shows the
                 // accepted text, Idle the declined text, and Requested or any other status emits
                 // nothing visible. Each branch pairs a0 with its own key and t(false); keep that
@@ -288,9 +288,9 @@ public final class ScreenContentLambda extends vq.k_2 implements uq.e_2 {
                 materializer.A(unnamed.a_2.u(composerImpl, viewConfiguration, v1.g_2.g, composerImpl), composerImpl, 0);
                 composerImpl.a0(2058660585);
                 // bannerState is read separately for each use rather than once.
-                ComposeHelpers.UpdateBanner((UpdateBannerState) bannerState.getValue(), new ActionDispatcher(7, viewModel), composerImpl, 8);
+                ComposeHelpers.UpdateBanner((MainUiState) bannerState.getValue(), new ActionDispatcher(7, viewModel), composerImpl, 8);
                 o1.c_2.e(null, 1, AppColors.getSurfaceVariant((androidx.compose.material3.v0_2) composerImpl.m(androidx.compose.material3.w0_2.a)), composerImpl, 48, 1);
-                ComposeHelpers.SurfaceContent(navController, ((UpdateBannerState) bannerState.getValue()).primaryState, new ViewModelCallbackAdapter(23, viewModel), ((UpdateBannerState) bannerState.getValue()).secondaryState, new ActionDispatcher(8, viewModel), composerImpl, 72);
+                ComposeHelpers.SurfaceContent(navController, ((MainUiState) bannerState.getValue()).flags, new ViewModelCallbackAdapter(23, viewModel), ((MainUiState) bannerState.getValue()).selectedItem, new ActionDispatcher(8, viewModel), composerImpl, 72);
                 unnamed.a_2.B(composerImpl, false, true, false, false);
                 return;
             }
@@ -326,7 +326,7 @@ public final class ScreenContentLambda extends vq.k_2 implements uq.e_2 {
                 PointF pointF = (PointF) second;
                 com.google.gson.internal.o_2.g0("team", team);
                 com.google.gson.internal.o_2.g0("screenPosition", pointF);
-                ((uq.g_2) primaryValue).U(((PickSheetSlateUiModel) secondaryValue).slateId, (SlateMember) tertiaryValue, team, pointF);
+                ((uq.g_2) primaryValue).U(((PickSheetSlateUiModel) secondaryValue).slateId, (GameUiModel) tertiaryValue, team, pointF);
                 return unit;
             }
         }

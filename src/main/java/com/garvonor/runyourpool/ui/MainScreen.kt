@@ -1,29 +1,24 @@
 package com.garvonor.runyourpool.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.auth.screens.ScreenLambda
+import app.ui.compose.ComposeHelpers
+import app.ui.content.ScreenContentLambda
 import components.ScreenContent
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import app.flow2.NavItem
-import app.pool.compose.PoolPageContent
 import kotlinx.coroutines.flow.StateFlow
 import mainstate.MainUiState
-import mainstate.TabState
 
 /**
- * The main screen: the chosen tab's content (the tabs' navigation host, ScreenLambda case 13, which applies the tab
- * requests a tap on the tab bar hands the navigation handler), then the tab bar. The tab the host shows becomes the
- * chosen one, and a tab chosen in the state is shown.
+ * The main screen: the chosen tab's content (the tabs' navigation host, ScreenLambda case 13, which applies the
+ * navigation handler's requests), then the update banner and the tab bar (ScreenContentLambda's main case), whose tap
+ * navigates the host. The tab the host shows becomes the chosen one, and a tab chosen in the state is shown.
  */
 @Composable
 fun MainScreen(viewModel: MainViewModel) {
@@ -44,23 +39,13 @@ fun MainScreen(viewModel: MainViewModel) {
     }
     Column {
         ScreenContent(ScreenLambda(13, viewModel, navController, uiState))
-        MainTabs(viewModel.uiState, onTab = viewModel::navigateToTab)
+        ScreenContentLambda(1, viewModel, navController, uiState).invoke(currentComposer, 0)
     }
 }
 
-/** The tab bar over the main state: one icon (with its badge, [PoolPageContent]) and label a tab, the chosen one marked; a tap hands the tab to [onTab] when given. */
+/** The tab bar over the main state ([ComposeHelpers.SurfaceContent]) with no navigation host: a tap hands the tab to [onTab] when given. */
 @Composable
 fun MainTabs(uiState: StateFlow<*>, modifier: Modifier? = null, onTab: ((NavItem) -> Unit)? = null) {
     val state = uiState.collectAsState().value as MainUiState
-    Row(modifier = (modifier ?: Modifier).fillMaxWidth()) {
-        state.flags.keys.forEach { tab ->
-            val label = stringResource(tab.labelRes)
-            val selected = tab == state.selectedItem
-            Row(if (onTab == null) Modifier else Modifier.clickable { onTab(tab) }) {
-                // The tab's icon with its badge (the unread notifications' count), as the first commit draws a tab.
-                PoolPageContent(selected, tab, state.flags[tab] as? TabState ?: TabState(), null, {}, 0).invoke(currentComposer, 0)
-                Text(if (selected) "[$label]" else label)
-            }
-        }
-    }
+    ComposeHelpers.SurfaceContent(null, state.flags, onTab ?: {}, state.selectedItem, {})
 }

@@ -6,19 +6,20 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.dashboard.filter.ViewModelCallbackAdapter
 import app.debug.samples.StateContent
 import app.notifications.ui.ViewModelActionReference
 import app.pick.coroutines.RangeChangedReference
-import app.picks.PoolActionReference
 import app.picks.model.GameUiModel
 import app.picks.model.PickSheetSlateUiModel
 import app.picks.model.RangePickerUiModel
 import app.picks.model.Slate
 import app.picks.model.SlateRoot
 import app.picks.model.TeamUiModel
+import app.ui.content.ScreenContentLambda
 import app.ui.util.PrimaryButton
 import app.viewstate.LoadedContent
 import app.viewstate.ScreenState
@@ -37,18 +38,8 @@ fun PickSheetScreen(viewModel: PickSheetViewModel) {
         val slate = root.slates.getOrNull(root.selectedIndex) as? Slate
         val detail = (slate?.state as? LoadedContent)?.data as? PickSheetSlateUiModel
         Column(modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.pick_make_picks))
-            // The slate's rules, each a button that opens its tooltip (references 5 and 7); the tooltip closes when tapped (6 and 8).
-            root.configuration?.let { rules ->
-                if (rules.teamReuse) {
-                    RuleTooltip(R.string.pick_content_description_team_reuse, R.string.pick_team_reuse_tooltip, rules.teamReuseTooltipVisible,
-                        PoolActionReference(5, viewModel), PoolActionReference(6, viewModel))
-                }
-                if (rules.pickLosers) {
-                    RuleTooltip(R.string.pick_content_description_pick_losers, R.string.pick_pick_losers_tooltip, rules.pickLosersTooltipVisible,
-                        PoolActionReference(7, viewModel), PoolActionReference(8, viewModel))
-                }
-            }
+            // The header: back, the title, the picks made and the slate's rules with their tooltips (references 4 to 8).
+            ScreenContentLambda(7, viewModel, detail, root).invoke(currentComposer, 0)
             if (detail != null) {
                 for (item in detail.games) {
                     val game = item as GameUiModel
@@ -77,14 +68,5 @@ fun PickSheetScreen(viewModel: PickSheetViewModel) {
                 PrimaryButton(stringResource(R.string.pick_submit), { ViewModelCallbackAdapter(14, viewModel).invoke(detail) }, Modifier.fillMaxWidth())
             }
         }
-    }
-}
-
-/** One rule of the slate and, while it is open, its tooltip. */
-@Composable
-private fun RuleTooltip(rule: Int, tooltip: Int, open: Boolean, show: PoolActionReference, hide: PoolActionReference) {
-    PrimaryButton(stringResource(rule), { show.invoke() }, Modifier.fillMaxWidth())
-    if (open) {
-        PrimaryButton(stringResource(tooltip), { hide.invoke() }, Modifier.fillMaxWidth())
     }
 }
