@@ -3,11 +3,9 @@
 
 package composables
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.ui.util.PrimaryButton
 import app.ui.util.SecondaryButton
@@ -28,12 +26,9 @@ fun actionRow(onAccept: () -> Any?, onDecline: () -> Any?) {
     }
 }
 
-/** A pager's tab: its title (marked when [selected]) and, when [showBadge], its badge; a tap runs [onClick]. */
+/** A pager's tab ([app.util.tabItem]): its first icon and title, [selected] its selected look and, when [showBadge], its badge; a tap runs [onClick]. */
 @Composable
 fun tabItem(title: Int, selected: Boolean, onClick: () -> Any?, showBadge: Boolean, badge: String?, icons: List<*>? = null) {
-    val label = stringResource(title)
-    Row(Modifier.clickable { onClick() }) {
-        Text(if (selected) "[$label]" else label)
-        if (showBadge) Text(badge ?: "●")
-    }
+    app.util.tabItem(title, 0, icon = icons?.firstOrNull() as Int?, onSelect = { onClick() },
+        selected = selected, trailingContent = if (showBadge) {{ Text(badge ?: "●") }} else null)
 }

@@ -13,8 +13,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui.content.ScreenContentLambda
 import app.ui2.TabPagerIndicatorState
-import app.util.tabItem
 import pool.invite.InviteTab
 import pool2.InviteUsersUiModel
 import app.mapper.showConnectionItem
@@ -102,14 +104,15 @@ fun InvitePeopleContent(data: PeopleUiModel, openSuggestions: () -> Any?, refres
     }
 }
 
-/** A pager's tabs, one a [TabPagerIndicatorState]: the current page's tab looks selected, a tap on a tab turns [pagerState] to its page. */
+/**
+ * A pager's tabs, one a [TabPagerIndicatorState] (ScreenContentLambda case 2): the current page's tab looks selected,
+ * a tap on a tab turns [pagerState] to its page.
+ */
 @Composable
 fun PagerTabs(tabs: List<*>, pagerState: c0.z_2, modifier: Modifier? = null) {
+    val scope = rememberCoroutineScope()
     Row(modifier ?: Modifier) {
-        tabs.forEachIndexed { index, tab ->
-            val state = tab as TabPagerIndicatorState
-            tabItem(state.title, index, icon = state.icons?.firstOrNull() as Int?, onSelect = { pagerState.g(index) }, selected = pagerState.k() == index)
-        }
+        ScreenContentLambda(2, tabs, pagerState, scope).invoke(currentComposer, 0)
     }
 }
 
