@@ -13,9 +13,7 @@ import com.garvonor.runyourpool.R
 
 /** The answer a request got, as text ([text], a string resource). */
 @Composable
-fun statusText(text: Int) {
-    Text(stringResource(text))
-}
+fun statusText(text: Int) = app.notifications.ui2.InviteOutcomeText(text)
 
 /** The two answers to a request waiting for one: accept ([onAccept]) and decline ([onDecline]). */
 @Composable

@@ -102,6 +102,8 @@ public final class NotificationsTest {
         Activity main = openInbox();
         assertTrue(Screens.click(main, "Confirm"));
         Screens.until(() -> "connected".equals(API.server.connectionStatus(me, ann)) && API.server.unreadNotifications(me).size() == 1);
+        // The request's row shows the answer it got in place of its buttons.
+        assertTrue(Screens.await(main, "Invite accepted").toString(), Screens.shows(Screens.texts(main), "Invite accepted"));
 
         Screens.await(main, "ann");
         assertTrue(Screens.click(main, "ann"));
@@ -120,6 +122,7 @@ public final class NotificationsTest {
         assertTrue(Screens.click(main, "Decline"));
         // The seen mark follows the decline in its own request.
         Screens.until(() -> "none".equals(API.server.connectionStatus(me, ann)) && API.server.unreadNotifications(me).size() == 1);
+        assertTrue(Screens.await(main, "Invite declined").toString(), Screens.shows(Screens.texts(main), "Invite declined"));
     }
 
     @Test

@@ -17,9 +17,7 @@ import com.garvonor.runyourpool.R
 
 /** A text button: the string [text] (a resource); a tap runs [onClick]. */
 @Composable
-fun ResourceText(text: Int, onClick: () -> Any?) {
-    TextButton({ onClick() }) { Text(stringResource(text)) }
-}
+fun ResourceText(text: Int, onClick: () -> Any?) = app.notifications.ui2.InviteReplyButton(text, onClick)
 
 /**
  * The pick sheet's header: back ([onBack]), the title, the picks made of the most allowed ([picks]), and the slate's
