@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's StructureKind objects under a made-up holder name: the field is the real kind.
+// Stand-in for kotlinx.serialization's StructureKind under a made-up name: its OBJECT kind is the real one.
 package app.serial.kind;
 
 import kotlinx.serialization.descriptors.SerialKind;

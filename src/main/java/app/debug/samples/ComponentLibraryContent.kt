@@ -4,8 +4,10 @@
 package app.debug.samples
 
 import actions.PagedStateViewModel
+import app.componentlibrary.ComponentLibraryRowLambda
 import app.componentlibrary.DoggoCard
-import app.componentlibrary.SnackbarAction
+import com.garvonor.shared.base.composable.RevealCardColors
+import com.garvonor.shared.base.composable.SwipeDirection
 import app.componentlibrary.ViewModelActionRef
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryViewModel
 import androidx.compose.foundation.clickable
@@ -37,11 +39,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.rememberScrollState
@@ -51,12 +55,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import nestedscroll.ScrollConnection
 import pool2.PoolMenuUiModel
 import com.garvonor.runyourpool.R
-import ui.model.ComponentLibraryUiModel
 import layout.ScreenScope
 import layout.StatefulScreenScope
 import app.viewstate.ApplicationComponent
 import app.viewstate.ErrorMessageState
 import app.viewstate.LoadedContent
+import app.ui2.StatefulScreenContent
 import app.viewstate.LoadingState
 import app.viewstate.ScreenState
 import theme.AppTheme
@@ -157,12 +161,21 @@ fun StateContent(
 ) {
     Column((if (fillMaxSize) modifier.fillMaxSize() else modifier).verticalScroll(rememberScrollState(), scrollable)) {
         when (state) {
-            is LoadedContent -> content(StateScope, state.data)
+            is LoadedContent -> StatefulScreenContent(LoadedSlot(content), 0, null, if (fillMaxSize) 0 else 1)
+                .U(z.w_2.a, state.data, currentComposer, 0)
             is LoadingState -> loading(StateScope)
             is ErrorMessageState -> error(StateScope)
             is ApplicationComponent -> networkError(StateScope)
             else -> empty(StateScope)
         }
+    }
+}
+
+/** [StateContent]'s slot for the loaded data, as [StatefulScreenContent] calls it (scope, data, composer, flags). */
+private class LoadedSlot(private val content: @Composable StatefulScreenScope.(Any?) -> Any?) : uq.g_2 {
+    override fun U(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        (p3 as Composer).composeContent { content(p1 as StatefulScreenScope, p2) }
+        return Unit
     }
 }
 
@@ -261,8 +274,8 @@ fun showButtonsSection(model: PagedStateViewModel) {
 }
 
 /**
- * Snackbars: plain, dismissible and with an action; then, one row a type, the buttons that have the model show its
- * message of that type and its snackbar with an action ([SnackbarAction] 0/1 success, 2/3 warning, 4/5 error).
+ * Snackbars: plain, dismissible and with an action; then, one row a type, the buttons of [ComponentLibraryRowLambda]
+ * (cases 3 to 8) that have the model show its message of that type and its snackbar with an action.
  */
 @Composable
 fun snackbarsSection(model: PagedStateViewModel) {
@@ -271,10 +284,16 @@ fun snackbarsSection(model: PagedStateViewModel) {
     snackbar("Dismissible snackbar", dismissible = true)
     actionSnackbar()
     val library = model as? ComponentLibraryViewModel ?: return
-    for ((type, label) in listOf("Success", "Warning", "Error").withIndex()) Row {
-        Button({ SnackbarAction(library, 2 * type).invoke() }) { Text(label) }
-        Button({ SnackbarAction(library, 2 * type + 1).invoke() }) { Text("With action") }
+    for (type in 0..2) Row {
+        for (case in 3 + 2 * type..4 + 2 * type) ComponentLibraryRowLambda(library, case).invoke(this, currentComposer, 0)
     }
+}
+
+/** A button with [label] in a row of the component library (ComponentLibraryRowLambda's buttons). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun LabeledButton(scope: app.ui.lambdas.RowContentScope, label: String, onClick: () -> Any?) {
+    Button({ onClick() }) { Text(label) }
 }
 
 /** The model's current state shown through [StateContent]. */
@@ -342,16 +361,22 @@ fun ScreenScaffold(model: PagedStateViewModel) {
 }
 
 /**
- * The component library screen: the buttons of the library's view-model actions (3 opens the navigation test, 2 the
- * test bottom sheet while the model's dialogVisible holds, 0 closes it) over [ScreenScaffold].
+ * The component library screen: the navigation test button (view-model action 3), [ComponentLibraryRowLambda]'s
+ * Dialog button (action 2: the bottom sheet shows while the model's dialogVisible holds, 0 closes it), the reveal
+ * card of the model's card state with the row lambda's pin and notifications-off icons, over [ScreenScaffold].
  */
 @Composable
 fun ComponentLibraryScreen(model: PagedStateViewModel) {
     Column {
         (model as? ComponentLibraryViewModel)?.let { library ->
             Button({ ViewModelActionRef(3, library).invoke() }) { Text("Navigation test") }
-            Button({ ViewModelActionRef(2, library).invoke() }) { Text("Test bottom sheet") }
-            if ((library.uiState.collectAsState().value as ComponentLibraryUiModel).dialogVisible) {
+            Row { ComponentLibraryRowLambda(library, 2).invoke(this, currentComposer, 0) }
+            val state = library.uiState.collectAsState().value
+            reveal.revealSwipeCard(RevealCardColors(Color(0xFF2E7D32).value.toLong(), Color(0xFF616161).value.toLong()), {}, Modifier, state.cardState,
+                directions = setOf(SwipeDirection.StartToEnd, SwipeDirection.EndToStart),
+                hiddenContentStart = { ComponentLibraryRowLambda(library, 0).invoke(this, currentComposer, 0) },
+                hiddenContentEnd = { ComponentLibraryRowLambda(library, 1).invoke(this, currentComposer, 0) }) { Text("Reveal card") }
+            if (state.dialogVisible) {
                 AlertDialog(
                     onDismissRequest = { ViewModelActionRef(0, library).invoke() },
                     confirmButton = { TextButton({ ViewModelActionRef(1, library).invoke() }) { Text("Close") } },
