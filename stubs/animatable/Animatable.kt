@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable<Float, AnimationVector1D> (Animatable(initialValue)) under the made-up name animatable.Animatable.
+// Stand-in for androidx.compose.animation.core.Animatable<Float, AnimationVector1D> (Animatable(initialValue)) under the made-up name animatable.Animatable (the shrunk u.d_2).
 package animatable
 
-import androidx.compose.animation.core.AnimationVector1D
-
-class Animatable(initialValue: Float) : androidx.compose.animation.core.Animatable<Float, AnimationVector1D>(initialValue)
+class Animatable(initialValue: Float) : u.d_2(initialValue, null, null)

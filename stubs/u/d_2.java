@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.Animatable under its shrunk name; plain views do not animate, so the value is the initial or last target.
+// Stand-in for androidx.compose.animation.core.Animatable under its shrunk name (the Animatable stand-in, whose animations jump to their target); plain views do not animate, so the value is the initial or last target.
 package u;
 
-public class d_2 {
+public class d_2 extends androidx.compose.animation.core.Animatable<Object, androidx.compose.animation.core.AnimationVector1D> {
     /** internalState. */
     public final n_2 c;
     /** isRunning: whether an animation runs; plain views never animate, so it stays false. */
@@ -9,6 +9,7 @@ public class d_2 {
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public d_2(Object initialValue, Object typeConverter, Object visibilityThreshold) {
+        super(initialValue, typeConverter);
         this.c = new n_2(initialValue);
     }
 
@@ -17,10 +18,17 @@ public class d_2 {
         return c.value;
     }
 
-    /** snapTo: the value becomes {@code target} at once. */
-    public Object e(Object target, Object continuation) {
+    /** snapTo: the value becomes {@code target} at once; animateTo ends here too. */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object snapTo(Object target, kotlin.coroutines.Continuation continuation) {
         c.value = target;
-        return kotlin.Unit.INSTANCE;
+        return super.snapTo(target, continuation);
+    }
+
+    /** snapTo under its shrunk name. */
+    public Object e(Object target, Object continuation) {
+        return snapTo(target, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** The shrunk suspend animation helper the app calls: nothing animates on plain views, so it returns at once. */

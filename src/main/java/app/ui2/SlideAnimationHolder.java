@@ -45,7 +45,7 @@ public final class SlideAnimationHolder {
             composerImpl.endReplaceGroup(false);
             Animatable animatable = (Animatable) rememberedValue;
             // Keyed on the animatable instance, so replacing it above launches a fresh effect.
-            EffectsKt.launchedEffect(animatable, new SlideAnimationEffect(z, this, animatable, null), composerImpl);
+            EffectsKt.launchedEffect(animatable, new CoroutineCollector(z, this, animatable, null), composerImpl);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

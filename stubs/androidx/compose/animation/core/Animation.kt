@@ -33,7 +33,7 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter
     var targetValue: T = initialValue
         private set
 
-    suspend fun snapTo(targetValue: T) {
+    open suspend fun snapTo(targetValue: T) {
         this.targetValue = targetValue
         value = targetValue
     }
@@ -42,7 +42,7 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter
         targetValue: T,
         animationSpec: AnimationSpec<T>? = null,
         initialVelocity: T? = null,
-        block: (Animatable<T, V>.() -> Unit)? = null,
+        block: (Animatable<T, V>.() -> Any?)? = null,
     ) {
         snapTo(targetValue)
         block?.invoke(this)

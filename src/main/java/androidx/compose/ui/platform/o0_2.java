@@ -23,8 +23,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * picks the body. Kinds 16 and 23 are the main tabs' app-bar updates: they apply the transform
  * they are given to the app bar of the captured view model's state. Kinds 24 and 25 are the pools
  * filter's picks: given the filter state, 24 selects the captured sort alone and 25 flips the
- * captured sport. Kind 27 configures ActivityArgs's navigation argument. The other kinds' bodies
- * are not written.
+ * captured sport. Kind 21 is the tooltip slide's frame: the captured SlideAnimationHolder's progress
+ * takes the animatable's value. Kind 27 configures ActivityArgs's navigation argument. The other
+ * kinds' bodies are not written.
  */
 public final class o0_2 extends Lambda implements Function1 {
     public final int kind;
@@ -80,6 +81,11 @@ public final class o0_2 extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                 }
+            }
+            case 21: {
+                ((app.ui2.SlideAnimationHolder) captured).progressState.setValue(
+                        ((androidx.compose.animation.core.Animatable) arg).getValue());
+                return Unit.INSTANCE;
             }
             case 27: {
                 // ActivityArgs's one argument: "activity", a string that defaults to its start argument.
