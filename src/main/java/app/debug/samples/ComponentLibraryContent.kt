@@ -3,8 +3,10 @@
 package app.debug.samples
 
 import actions.PagedStateViewModel
+import app.componentlibrary.ComponentLibraryRowLambda
 import app.componentlibrary.DoggoCard
-import app.componentlibrary.SnackbarAction
+import com.garvonor.shared.base.composable.RevealCardColors
+import com.garvonor.shared.base.composable.SwipeDirection
 import app.componentlibrary.ViewModelActionRef
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryViewModel
 import androidx.compose.foundation.clickable
@@ -42,6 +44,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.rememberScrollState
@@ -51,7 +54,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import nestedscroll.ScrollConnection
 import pool2.PoolMenuUiModel
 import com.garvonor.runyourpool.R
-import ui.model.ComponentLibraryUiModel
 import layout.ScreenScope
 import layout.StatefulScreenScope
 import app.viewstate.ApplicationComponent
@@ -271,8 +273,8 @@ fun showButtonsSection(model: PagedStateViewModel) {
 }
 
 /**
- * Snackbars: plain, dismissible and with an action; then, one row a type, the buttons that have the model show its
- * message of that type and its snackbar with an action ([SnackbarAction] 0/1 success, 2/3 warning, 4/5 error).
+ * Snackbars: plain, dismissible and with an action; then, one row a type, the buttons of [ComponentLibraryRowLambda]
+ * (cases 3 to 8) that have the model show its message of that type and its snackbar with an action.
  */
 @Composable
 fun snackbarsSection(model: PagedStateViewModel) {
@@ -281,10 +283,16 @@ fun snackbarsSection(model: PagedStateViewModel) {
     snackbar("Dismissible snackbar", dismissible = true)
     actionSnackbar()
     val library = model as? ComponentLibraryViewModel ?: return
-    for ((type, label) in listOf("Success", "Warning", "Error").withIndex()) Row {
-        Button({ SnackbarAction(library, 2 * type).invoke() }) { Text(label) }
-        Button({ SnackbarAction(library, 2 * type + 1).invoke() }) { Text("With action") }
+    for (type in 0..2) Row {
+        for (case in 3 + 2 * type..4 + 2 * type) ComponentLibraryRowLambda(library, case).invoke(this, currentComposer, 0)
     }
+}
+
+/** A button with [label] in a row of the component library (ComponentLibraryRowLambda's buttons). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun LabeledButton(scope: app.ui.lambdas.RowContentScope, label: String, onClick: () -> Any?) {
+    Button({ onClick() }) { Text(label) }
 }
 
 /** The model's current state shown through [StateContent]. */
@@ -352,16 +360,22 @@ fun ScreenScaffold(model: PagedStateViewModel) {
 }
 
 /**
- * The component library screen: the buttons of the library's view-model actions (3 opens the navigation test, 2 the
- * test bottom sheet while the model's dialogVisible holds, 0 closes it) over [ScreenScaffold].
+ * The component library screen: the navigation test button (view-model action 3), [ComponentLibraryRowLambda]'s
+ * Dialog button (action 2: the bottom sheet shows while the model's dialogVisible holds, 0 closes it), the reveal
+ * card of the model's card state with the row lambda's pin and notifications-off icons, over [ScreenScaffold].
  */
 @Composable
 fun ComponentLibraryScreen(model: PagedStateViewModel) {
     Column {
         (model as? ComponentLibraryViewModel)?.let { library ->
             Button({ ViewModelActionRef(3, library).invoke() }) { Text("Navigation test") }
-            Button({ ViewModelActionRef(2, library).invoke() }) { Text("Test bottom sheet") }
-            if ((library.uiState.collectAsState().value as ComponentLibraryUiModel).dialogVisible) {
+            Row { ComponentLibraryRowLambda(library, 2).invoke(this, currentComposer, 0) }
+            val state = library.uiState.collectAsState().value
+            reveal.revealSwipeCard(RevealCardColors(Color(0xFF2E7D32).value.toLong(), Color(0xFF616161).value.toLong()), {}, Modifier, state.cardState,
+                directions = setOf(SwipeDirection.StartToEnd, SwipeDirection.EndToStart),
+                hiddenContentStart = { ComponentLibraryRowLambda(library, 0).invoke(this, currentComposer, 0) },
+                hiddenContentEnd = { ComponentLibraryRowLambda(library, 1).invoke(this, currentComposer, 0) }) { Text("Reveal card") }
+            if (state.dialogVisible) {
                 AlertDialog(
                     onDismissRequest = { ViewModelActionRef(0, library).invoke() },
                     confirmButton = { TextButton({ ViewModelActionRef(1, library).invoke() }) { Text("Close") } },
