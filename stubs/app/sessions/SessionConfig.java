@@ -5,6 +5,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public class SessionConfig {
     public final File directory;
@@ -36,5 +39,18 @@ public class SessionConfig {
             file.renameTo(new File(config.directory, config.filePrefix + "-" + config.index));
         }
         config.index++;
+    }
+
+    /** The finished batch files (SessionFileFilter: the prefix, no .tmp ending), after beforeRead has run; its suspension state is app.sessions.ResultContinuation. */
+    public Object resolveFiles(kotlin.jvm.functions.Function0 beforeRead, kotlin.coroutines.Continuation continuation) {
+        if (beforeRead != null) {
+            beforeRead.invoke();
+        }
+        File[] files = directory.listFiles(new SessionFileFilter(this));
+        List<File> found = new ArrayList<>();
+        if (files != null) {
+            found.addAll(Arrays.asList(files));
+        }
+        return found;
     }
 }

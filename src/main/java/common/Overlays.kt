@@ -9,6 +9,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import app.dashboard.filter.PoolsScreenTabs
 import app.debug.samples.OptionItem
 import app.mapper.SnackbarHostContent
 import app.pools.PoolsFilterUiModel
@@ -30,16 +34,27 @@ fun showSnackbarHost(channel: SnackbarChannel, modifier: Any? = null) {
     SnackbarHostContent(null, modifier as? Modifier, channel)
 }
 
-/** The pools filter: one row a sort order, one a sport, then apply. */
+/**
+ * The pools filter: the first commit's "Sort by" header, one row a sort order, its "Sports" header, one row a
+ * sport, its closing space (PoolsScreenTabs), then apply.
+ */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun showFilterSheet(model: PoolsFilterUiModel, listState: Any?, selectSort: Function1<Any?, Any?>, toggleSport: Function1<Any?, Any?>, apply: Function0<Any?>) {
-    for (item in model.sortItems as List<SortUiModel>) {
-        OptionItem(stringResource(item.type.value), selected = item.selected, onClick = { selectSort.invoke(item) })
-    }
-    Text(stringResource(R.string.dashboard_pool_filter_sports))
-    for (item in model.sportItems as List<SportUiModel>) {
-        OptionItem(item.category.name, item.category.subtitle, selected = item.selected, onClick = { toggleSport.invoke(item) })
+    val sortItems = model.sortItems as List<SortUiModel>
+    val sportItems = model.sportItems as List<SportUiModel>
+    LazyColumn(Modifier.fillMaxWidth(), listState as? LazyListState) {
+        item(null, null, PoolsScreenTabs.filterState)
+        items(sortItems.size) { i ->
+            val item = sortItems[i]
+            OptionItem(stringResource(item.type.value), selected = item.selected, onClick = { selectSort.invoke(item) })
+        }
+        item(null, null, PoolsScreenTabs.listState)
+        items(sportItems.size) { i ->
+            val item = sportItems[i]
+            OptionItem(item.category.name, item.category.subtitle, selected = item.selected, onClick = { toggleSport.invoke(item) })
+        }
+        item(null, null, PoolsScreenTabs.sortState)
     }
     PrimaryButton(stringResource(R.string.apply), { apply.invoke() }, Modifier.fillMaxWidth())
 }

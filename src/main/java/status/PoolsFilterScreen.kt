@@ -7,7 +7,6 @@ import actions.PagedStateViewModel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -30,7 +29,6 @@ import kotlinx.coroutines.flow.StateFlow
 fun PoolsFilterScreen(viewModel: PoolsFilterViewModel) {
     val state = ((viewModel as PagedStateViewModel).stateStore.exposedState as StateFlow<Any?>).collectAsState().value
     Column(modifier = Modifier.fillMaxWidth()) {
-        Text(stringResource(R.string.sort_by))
         when (state) {
             is LoadingState -> CircularProgressIndicator()
             is LoadedContent -> {

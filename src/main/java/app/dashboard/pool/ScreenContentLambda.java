@@ -109,6 +109,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements uq.f_2 
     public static final ScreenContentLambda lambda27 = new ScreenContentLambda(27);
     public static final ScreenContentLambda lambda28 = new ScreenContentLambda(28);
     public static final ScreenContentLambda lambda29 = new ScreenContentLambda(29);
+    /** The pools filter's items (PoolsScreenTabs): the "Sort by" header, the "Sports" header, the closing space. */
+    public static final ScreenContentLambda filterContent = lambda5;
+    public static final ScreenContentLambda listContent = lambda6;
+    public static final ScreenContentLambda sortContent = lambda7;
     // Selects which composable body this shared lambda class runs
     public final int index;
 
