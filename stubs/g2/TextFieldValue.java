@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (shrunk g2): the text a text field holds.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (shrunk g2): the text a text field holds (g2.g0_2 is one).
 package g2;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     public final AnnotatedString annotatedString;
 
     public TextFieldValue(AnnotatedString annotatedString) {

@@ -629,7 +629,8 @@ public class z_2 implements j_2, app.auth.screens.j_2, app.auth.screens.Composer
     public void W() { startDefaults(); }
     public void u() { endDefaults(); }
     public boolean z() { return getDefaultsInvalid(); }
-    public void validateNodeExpected() { }
+    /** startNode() under the name the reset-password form calls it by. */
+    public void validateNodeExpected() { startNode(); }
 
     // ---- further shrunk names (text field code) ----
     public boolean f(long value) { return changed(value); }

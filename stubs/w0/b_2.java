@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b_2 implements ComposableLambda, composelambda.ComposableContent,
+public class b_2 implements ComposableLambda, composelambda.ComposableContent, content.MaterializedContent,
         compose.ComposableLambda,
         composables.ComposableLambda,
         compose.lambda.ComposableLambda,

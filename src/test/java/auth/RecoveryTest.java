@@ -51,9 +51,12 @@ public final class RecoveryTest {
         Activity reset = Screens.launch(DeeplinkActivity.class, new Intent(Intent.ACTION_VIEW, link));
         assertEquals(ResetPasswordActivity.class, reset.getClass());
 
-        Screens.await(reset, reset.getString(R.string.authentication_password));
+        // The form lists the password rules not met yet; a password that meets them all clears the list.
+        String numberRule = reset.getString(R.string.form_error_invalid_password_number);
+        assertTrue(Screens.await(reset, numberRule).contains(numberRule));
         Screens.type(reset, 0, "After1234!");
         Screens.type(reset, 1, "After1234!");
+        Screens.until(() -> !Screens.texts(reset).contains(numberRule));
         assertTrue(Screens.click(reset, reset.getString(R.string.authentication_reset_password)));
         List<String> texts = Screens.await(reset, "Password changed");
         assertTrue(texts.toString(), texts.contains("Password changed"));

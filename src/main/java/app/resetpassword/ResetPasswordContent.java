@@ -155,7 +155,7 @@ public final class ResetPasswordContent extends Lambda implements Function3 {
       NodeUpdates.invokeContent(0, columnContent, f6_2.t(composerImpl, columnPolicy, setModifier, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
 
       InputUiModel uiState = this.uiState;
-      String password = uiState.token;
+      String password = uiState.password;
       String passwordLabel = AuthScreensKt.getStringResource(R.string.authentication_password, composerImpl);
       // The optional error lookup sits in its own group, so the slot layout is the same with or
       // without an error.
@@ -199,7 +199,7 @@ public final class ResetPasswordContent extends Lambda implements Function3 {
       // dirty >> 6 & 0x70 moves bits 10–12 to bits 4–6, e.g. 0x400 becomes 0x10.
       TextFieldSupport.textField(confirmPassword, onConfirmChanged, confirmLabel, ComposeModifiers.materialize(modifier), confirmErrorText, 6, keyboardActions, null, isEnabled, composerImpl, dirty >> 6 & 0x70 | 0x30c00 | enabledFlags, 128);
       ComposeSpacers.spacer(20, composerImpl, 6);
-      PasswordStatusKt.StatusText(uiState.statusLabel, uiState.password, uiState.rule, uiState.status, composerImpl, 0);
+      PasswordStatusKt.StatusText(uiState.lengthDone, uiState.lowercaseDone, uiState.uppercaseDone, uiState.numberDone, composerImpl, 0);
 
       // Request focus once the form is shown
       composerImpl.startReplaceableGroup(1157296644);

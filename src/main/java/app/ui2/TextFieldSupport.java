@@ -325,7 +325,7 @@ public abstract class TextFieldSupport {
                     composerImpl.l0(storedAction);
                 }
                 composerImpl.t(false);
-                uq.c_2 keyboardAction = (uq.c_2) storedAction;
+                kotlin.jvm.functions.Function1 keyboardAction = (kotlin.jvm.functions.Function1) storedAction;
                 fieldKeyboardActions = new g0.z0_2(keyboardAction, null, 62);
             } else {
                 fieldKeyboardActions = resolvedKeyboardActions;
@@ -346,7 +346,7 @@ public abstract class TextFieldSupport {
                 composerImpl.l0(storedHandler);
             }
             composerImpl.t(false);
-            uq.c_2 valueChangeHandler = (uq.c_2) storedHandler;
+            kotlin.jvm.functions.Function1 valueChangeHandler = (kotlin.jvm.functions.Function1) storedHandler;
             int labelDirty = dirty;
             w0.b_2 labelContent = o1.c_2.x(composerImpl, -710338285, new i6.f_2(label, labelDirty, 11));
             // Shifting by 6 moves the enabled slot (0x70000) to 0x1c00 and the readOnly slot
@@ -385,6 +385,14 @@ public abstract class TextFieldSupport {
                     resolvedVisualTransformation, resolvedAutofillTypes, resolvedColors, isError, changed, changed1,
                     default_1));
         }
+    }
+
+    /** The password-style field (textFieldStateful) under the name the reset-password form calls it by. */
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, androidx.compose.ui.Modifier modifier,
+            String placeholder, int maxLines, g0.z0_2 keyboardActions, List autofillTypes, boolean isError,
+            p0.j_2 composer, int changed, int default_1) {
+        uq.c_2 onChange = onValueChange instanceof uq.c_2 ? (uq.c_2) onValueChange : onValueChange::invoke;
+        textFieldStateful(value, onChange, label, (b1.l_2) modifier, placeholder, maxLines, keyboardActions, autofillTypes, isError, composer, changed, default_1);
     }
 
     /**

@@ -4,6 +4,7 @@ package androidx.compose.ui.autofill
 enum class AutofillType {
     EmailAddress,
     NewUsername,
+    NewPassword,
     Password,
     PersonFirstName,
     PersonLastName,

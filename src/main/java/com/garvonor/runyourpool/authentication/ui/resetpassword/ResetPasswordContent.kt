@@ -1,17 +1,16 @@
 package com.garvonor.runyourpool.authentication.ui.resetpassword
 
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
 import app.auth.state.DismissedAuthState
 import app.auth.state.InitialAuthState
 import app.auth.state.InputUiModel
+import app.resetpassword.ResetPasswordContent as ResetPasswordForm
 import com.garvonor.runyourpool.R
 import components.BackNavigation
 import components.FormScreen
-import components.PasswordTextField
-import components.errorString
 
 /**
  * The reset-password screen for [state]: the new-password form ([InputUiModel]), an invalid link
@@ -38,22 +37,11 @@ fun ResetPasswordContent(
             BackNavigation { navigateBack() },
             null,
         ) {
-            PasswordTextField(
-                value = state.password,
-                onValueChange = { onPasswordChange(it) },
-                label = stringResource(R.string.authentication_password),
-                modifier = Modifier.fillMaxWidth(),
-                error = state.passwordError?.let { errorString(it) },
-                isLoading = state.progressOverlayVisible,
-            )
-            PasswordTextField(
-                value = state.confirmPassword,
-                onValueChange = { onConfirmPasswordChange(it) },
-                label = stringResource(R.string.authentication_confirm_password),
-                modifier = Modifier.fillMaxWidth(),
-                error = state.confirmPasswordError?.let { errorString(it) },
-                isLoading = state.progressOverlayVisible,
-            )
+            // The first commit's form body: both password fields, the rules still unmet, the focus on the first field.
+            ResetPasswordForm(
+                state, remember { FocusRequester() }, { value: Any? -> onPasswordChange(value as String) }, !state.progressOverlayVisible, 0,
+                { resetPassword() }, { value: Any? -> onConfirmPasswordChange(value as String) },
+            ).invoke(null, currentComposer, 0)
         }
         InitialAuthState.INSTANCE -> FormScreen(
             R.string.authentication_reset_password_invalid_title,
