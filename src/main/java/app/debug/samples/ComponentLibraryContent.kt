@@ -130,6 +130,22 @@ fun OptionItem(text: String, description: String? = null, enabled: Boolean = tru
 @Composable
 fun PoolItem(pool: app.pool.model.PoolUiModel) = app.dashboard.pool.PoolItem(pool) {}
 
+/**
+ * An archived pool's row (the first commit's PoolListItemContent draws it): the pool, which opens on a click
+ * ([onClick]), and "unarchive", which asks first ([onUnarchive]). The plain row offers neither the participation
+ * confirmation ([onConfirmParticipation]) nor the restart ([onRestart]), and keeps no swipe state in [pending].
+ */
+@Composable
+fun poolItem(
+    pool: app.pool.model.PoolUiModel, pending: Any?, onClick: () -> Any?,
+    onConfirmParticipation: () -> Any?, onUnarchive: () -> Any?, onRestart: () -> Any?, modifier: Modifier? = null,
+) {
+    Row(modifier ?: Modifier) {
+        app.dashboard.pool.PoolItem(pool) { onClick() }
+        Text(stringResource(R.string.dashboard_content_description_unarchive_pool), Modifier.clickable { onUnarchive() })
+    }
+}
+
 /** A list sample's row: the [number] it shows. */
 @Composable
 fun NumberItem(number: Int) {

@@ -29,6 +29,9 @@ import androidx.compose.foundation.lazy.LazyListScope
 import app.notifications.ui.LazyPagedContent
 import androidx.compose.foundation.lazy.items
 import app.dashboard.pool.PoolItem
+import app.archived.ui.PoolListItemContent
+import com.garvonor.shared.base.composable.PendingHolder
+import androidx.compose.runtime.remember
 import app.pool.model.PoolUiModel
 import pool2.MemberUiModel
 import app.pool.ui.PoolTypeUiModel
@@ -118,22 +121,17 @@ object ComposeHelpers {
     }
 
     /**
-     * The archived pools: a tap on one opens it ([openPool]) and "unarchive" asks first
-     * ([openUnarchiveDialog]). The plain rows offer neither the participation confirmation nor the
-     * restart ([openConfirmParticipation], [restartPool]).
+     * The archived pools, a row each (the first commit's PoolListItemContent): a tap on one opens it
+     * ([openPool]) and "unarchive" asks first ([openUnarchiveDialog]).
      */
     @JvmStatic
     @Composable
     fun ContentPanel(data: ArchivedPoolsUiModel, listState: LazyListState, openPool: (Any?) -> Any?, openConfirmParticipation: (Any?) -> Any?, openUnarchiveDialog: (Any?) -> Any?, restartPool: (Any?) -> Any?) {
-        val pools = data.items.filterIsInstance<PoolUiModel>()
+        val pending = remember { PendingHolder() }
+        @Suppress("UNCHECKED_CAST")
+        val pools = data.items as List<PoolUiModel>
         LazyColumn(Modifier.fillMaxWidth(), listState) {
-            items(pools.size) { index ->
-                val pool = pools[index]
-                Row {
-                    PoolItem(pool) { openPool(pool) }
-                    Text(stringResource(R.string.dashboard_content_description_unarchive_pool), Modifier.clickable { openUnarchiveDialog(pool) })
-                }
-            }
+            items(pools.size, null, null, PoolListItemContent(0, pending, pools, openPool, openConfirmParticipation, openUnarchiveDialog, restartPool))
         }
     }
 
