@@ -63,6 +63,11 @@ public class RuntimeHelpers {
     }
 
     /** invalidApplier. */
+    public static void composeRuntimeError() {
+        nh.i_2.D();
+    }
+
+    /** invalidApplier. */
     public static void throwNoApplier() {
         nh.i_2.D();
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -19,6 +20,16 @@ import com.garvonor.runyourpool.R
 import foundation.ChipState
 import participation.ParticipationUiModel
 import pool2.InviteUsersUiModel
+
+/** A list section's header: "[title] ([count])" and the [action] button, which runs [onAction]; no [icon] is drawn. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun sectionHeader(count: Int, title: Int, action: Int, icon: Int? = null, onAction: () -> Any?) {
+    Row(Modifier.fillMaxWidth()) {
+        Text("${stringResource(title)} ($count)")
+        TextButton({ onAction() }) { Text(stringResource(action)) }
+    }
+}
 
 /** The participation sheet: confirm ([onConfirm]) and decline ([onDecline]); the sheet state is the sheet's look. */
 @Composable

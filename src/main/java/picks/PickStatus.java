@@ -17,6 +17,12 @@ public final class PickStatus {
         PickScreens.participationScreen(model, sheetState, onConfirm, onDecline, composer, changed);
     }
 
+    /** A list section's header with its count and action (PickScreens.sectionHeader). */
+    public static void sectionHeader(int count, int title, int action, Integer icon, Function0 onAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PickScreens.sectionHeader(count, title, action, icon, onAction, composer, changed, defaults);
+    }
+
     /** Inviting people to the pool (PickScreens.inviteUsersScreen). */
     @SuppressWarnings("unchecked")
     public static void inviteUsersScreen(pool2.InviteUsersUiModel model, kotlin.jvm.functions.Function0 onClose,

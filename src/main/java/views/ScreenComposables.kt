@@ -13,6 +13,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.lazy.LazyItemScope
+import app.dashboard.pool.InvitesSection
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.pool.model.PoolUiModel
@@ -45,8 +48,10 @@ fun poolsContent(
     restartPool: (PoolUiModel) -> Any?,
 ) {
     Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        // The first commit's invites header (InvitesSection): the count, "Reply" opening the invites, and the invites' tip.
         if (model.poolInvitesCount > 0) {
-            Text("${stringResource(R.string.dashboard_pool_invites)} (${model.poolInvitesCount})", Modifier.clickable { openPoolInvites() })
+            InvitesSection(model.poolInvitesCount, { openPoolInvites() }, model.inviteCoachMarkVisible, { hideInviteCoachMark() })
+                .invoke(SectionScope, currentComposer, 0)
         }
         if (model.poolRequestsCount > 0) {
             Text("${stringResource(R.string.dashboard_pending_requests)} (${model.poolRequestsCount})", Modifier.clickable { openPoolRequests() })
@@ -86,3 +91,6 @@ private fun PoolRow(pool: PoolUiModel, openPool: (PoolUiModel) -> Any?, openArch
         }
     }
 }
+
+/** The receiver InvitesSection gets: plain views have no lazy item scope of their own. */
+private object SectionScope : LazyItemScope

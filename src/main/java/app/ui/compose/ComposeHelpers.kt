@@ -135,6 +135,13 @@ object ComposeHelpers {
         }
     }
 
+    /** The tip at the invites' reply button while [visible]; "OK, got it" dismisses it ([onDismiss]). */
+    @JvmStatic
+    @Composable
+    fun InviteCoachmark(visible: Boolean, onDismiss: () -> Any?) {
+        if (visible) Text(stringResource(R.string.ok_got_it), Modifier.clickable { onDismiss() })
+    }
+
     /** A list of pools; a tap on one opens it ([openPool]). */
     @JvmStatic
     @Composable
