@@ -243,9 +243,9 @@ public final class JoinPoolTest {
         server.invite(office, ann, me);
         server.invite(family, ann, me);
         Activity main = Screens.launch(MainActivity.class, null);
-        String invitesRow = main.getString(R.string.dashboard_pool_invites) + " (2)";
+        String invitesRow = main.getString(R.string.dashboard_section_invites) + " (2)";
         assertTrue(Screens.texts(main).toString(), Screens.await(main.getWindow().getDecorView(), invitesRow));
-        assertTrue(Screens.click(main, invitesRow));
+        assertTrue(Screens.click(main, main.getString(R.string.common_pool_reply)));
         Activity invites = started(com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaActivity.class);
         View declined = joinSheet(invites, "Office Invite", R.string.decline);
         assertTrue(Screens.clickIn(declined, main.getString(R.string.decline)));
