@@ -6,6 +6,10 @@ public class Navigator extends androidx.navigation.NavHostController {
         super(null);
     }
 
+    public Navigator(String startDestination) {
+        super(startDestination);
+    }
+
     /** Whether the system back press goes to this controller. */
     public boolean backHandlingEnabled = true;
 

@@ -119,11 +119,11 @@ public final class ItemActionLambda extends Lambda implements Function3 {
                 return;
             case 4:
                 o_2.g0("it", backStackEntry);
-                JoinPoolNavigator.navigate(520, composer, this.state, this.controller, this.map);
+                JoinPoolNavigator.PoolListScreen(520, composer, this.state, this.controller, this.map);
                 return;
             case 5:
                 o_2.g0("it", backStackEntry);
-                UserMapper.showUserList(520, composer, this.state, this.controller, this.map);
+                widgets.UserMapper.GroupListScreen(520, composer, this.state, this.controller, this.map);
                 return;
             case 6:
                 o_2.g0("it", backStackEntry);
