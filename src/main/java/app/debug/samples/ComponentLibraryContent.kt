@@ -402,24 +402,24 @@ fun torriTro(
     Column(Modifier.fillMaxWidth().verticalScroll(scrollState)) {
         Text(menu.torriTro.name)
         Text(menu.torriTro.type.name)
-        MenuEntry(R.string.pick_my_entries, openMyEntries)
-        MenuEntry(R.string.pool_menu_members_picks, openMembersPicks)
-        MenuEntry(R.string.pool_menu_picks_summary, openPicksSummary)
-        MenuEntry(R.string.pool_menu_entries, openEntries)
-        MenuEntry(R.string.pool_menu_rules, openRules)
-        MenuEntry(R.string.pool_menu_settings, openPoolSettings)
-        MenuEntry(R.string.pool_menu_invite, inviteFriends)
-        MenuEntry(R.string.pool_menu_members, openPoolMembers)
-        MenuEntry(R.string.pool_menu_leaderboard, openLeaderboard)
-        MenuEntry(R.string.common_pool_share_link, openShare)
-        MenuEntry(R.string.pool_menu_copy_id, copyId)
-        MenuEntry(R.string.pool_menu_console, openFullConsole)
+        ResourceText(R.string.pick_my_entries, openMyEntries)
+        ResourceText(R.string.pool_menu_members_picks, openMembersPicks)
+        ResourceText(R.string.pool_menu_picks_summary, openPicksSummary)
+        ResourceText(R.string.pool_menu_entries, openEntries)
+        ResourceText(R.string.pool_menu_rules, openRules)
+        ResourceText(R.string.pool_menu_settings, openPoolSettings)
+        ResourceText(R.string.pool_menu_invite, inviteFriends)
+        ResourceText(R.string.pool_menu_members, openPoolMembers)
+        ResourceText(R.string.pool_menu_leaderboard, openLeaderboard)
+        ResourceText(R.string.common_pool_share_link, openShare)
+        ResourceText(R.string.pool_menu_copy_id, copyId)
+        ResourceText(R.string.pool_menu_console, openFullConsole)
     }
 }
 
-/** One entry of the pool menu; a tap runs [onClick]. */
+/** A string resource's text, as one entry of the pool menu or a notification's button; a tap runs [onClick]. */
 @Composable
-private fun MenuEntry(label: Int, onClick: () -> Any?) {
+fun ResourceText(label: Int, onClick: () -> Any?) {
     Text(stringResource(label), Modifier.fillMaxWidth().clickable { onClick() })
 }
 
