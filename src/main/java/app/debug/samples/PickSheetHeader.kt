@@ -13,10 +13,6 @@ import app.picks.model.PoolConfigurationUiModel
 import app.screens.PickScreenContent
 import com.garvonor.runyourpool.R
 
-/** A text button: the string [text] (a resource); a tap runs [onClick]. */
-@Composable
-fun ResourceText(text: Int, onClick: () -> Any?) = app.notifications.ui2.InviteReplyButton(text, onClick)
-
 /**
  * The pick sheet's header: back ([onBack]), then the first commit's [PickScreenContent]: the title, the picks made of
  * the most allowed ([picks]) and the slate's rules ([rules]), each opening its tooltip, which closes when tapped.
