@@ -28,6 +28,9 @@ fun LazyListScope.items(
 ) = items(count, key, contentType, itemContent as Any)
 
 open class LazyListState(firstVisibleItemIndex: Int = 0) {
+    /** Made from a start offset, a converter and a threshold (an Animatable's arguments): the plain list does not scroll, so it starts at item 0. */
+    constructor(initialOffset: unit.PackedInt, typeConverter: Any?, visibilityThreshold: Any?) : this(0)
+
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
 
