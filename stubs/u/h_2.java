@@ -1,8 +1,20 @@
-// Stand-in for a shrunk Compose library class (u.h_2): only the members the app calls.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (shrunk): plain views do not animate, so each state holds its target value at once.
 package u;
 
+import androidx.compose.runtime.Composer;
+
 public class h_2 {
+    /** The Dp vector converter. */
     public static u.b1_2 a;
-    public static Object a(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
+
+    /** animateDpAsState(targetValue, animationSpec, composer, changed). */
+    public static p0.w2_2 a(float targetValue, Object animationSpec, Composer composer, int changed) {
+        return nh.i_2.N(new n2.d_2(targetValue), composer);
+    }
+
+    /** animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label, finishedListener, composer, changed, defaults). */
+    public static p0.w2_2 c(Object targetValue, Object typeConverter, Object animationSpec, Object visibilityThreshold, Object label,
+            Object finishedListener, Composer composer, int changed, int defaults) {
+        return nh.i_2.N(targetValue, composer);
+    }
 }

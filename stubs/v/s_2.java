@@ -1,7 +1,12 @@
-// Stand-in for a shrunk Compose library class (v.s_2): only the members the app calls.
+// Stand-in for androidx.compose.foundation.BorderStroke (shrunk): a width and a brush.
 package v;
 
 public class s_2 {
-    public Object a;
-    public s_2(Object p0, Object p1) { }
+    public final float a;
+    public final Object b;
+
+    public s_2(float width, Object brush) {
+        this.a = width;
+        this.b = brush;
+    }
 }
