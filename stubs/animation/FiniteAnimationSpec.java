@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under the made-up name animation.FiniteAnimationSpec.
 package animation;
 
-public interface FiniteAnimationSpec extends FiniteSpec {
+public interface FiniteAnimationSpec extends EnterExitSpec {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec under the made-up name animation.SpringAnimationSpec: damping ratio, stiffness and visibility threshold (plain views do not animate).
 package animation;
 
-public class SpringAnimationSpec implements FiniteSpec {
+public class SpringAnimationSpec implements FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -46,4 +46,12 @@ public class AnimationSpecs {
     public static animation.SpringAnimationSpec spring(float dampingRatio, Object visibilityThreshold, int mask) {
         return new animation.SpringAnimationSpec((mask & 1) != 0 ? 1f : dampingRatio, 1500f, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /**
+     * Compose animation's spring(stiffness = stiffness, visibilityThreshold) as enter and exit transitions take it,
+     * merged into this class: damping ratio 1; bit 4 of mask takes no threshold.
+     */
+    public static animation.SpringAnimationSpec tween(float stiffness, Object visibilityThreshold, int mask) {
+        return new animation.SpringAnimationSpec(1f, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

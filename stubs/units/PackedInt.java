@@ -2,6 +2,9 @@
 package units;
 
 public final class PackedInt {
+    /** IntOffset.Zero's packed value. */
+    public static final int ZERO = 0;
+
     public final long packedValue;
 
     public PackedInt(long packedValue) {
