@@ -194,6 +194,20 @@ public final class o_2 {
     public static void O(ae.u_2 cell, float cellSize, float cellSpacing, float labelSpacing, a2.c0_2 style, androidx.compose.runtime.Composer composer, int changed) {
         standin.compose.ui.Elements.text(composer, cell.c == null ? "" : cell.c, null);
     }
+    /** A picked team of submitted picks (PicksSubmittedContent): its name, then its spread when it has one; the first commit's
+     *  app.picks.PicksContentLambda restarts it. */
+    public static void O(app.picks.model.PickedTeamUiModel team, float horizontalPadding, float verticalPadding, float spacing, a2.c0_2 style,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1370233491);
+        standin.compose.ui.Elements.text(composer, team.name, null);
+        if (team.spread != null) {
+            standin.compose.ui.Elements.text(composer, team.spread, null);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.picks.PicksContentLambda(team, horizontalPadding, verticalPadding, spacing, style, changed));
+        }
+    }
     /** The invite screen's tabs (people, e-mail) with the search that onSearch opens: the app's InviteUsersTabs. */
     @SuppressWarnings("unchecked")
     public static void Q(pool2.InviteUsersUiModel model, items.ItemsState pager, kotlin.jvm.functions.Function0 onSearch, androidx.compose.ui.Modifier modifier,

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -27,7 +28,8 @@ fun PicksSubmittedContent(picks: PicksSubmittedUiModel, scroll: app.tasks.c3_2, 
     Column(modifier = Modifier.fillMaxWidth()) {
         Text(picks.entryName)
         Text(picks.slateTitle)
-        picks.pickedTeams.forEach { team -> Text(team.name) }
+        // Each picked team as the first commit draws it (o_2.O, restarted by PicksContentLambda).
+        picks.pickedTeams.forEach { team -> com.google.gson.internal.o_2.O(team, 0f, 0f, 0f, null, currentComposer, 0) }
         picks.tieBreak?.let { Text(it) }
         picks.pendingEntry?.let { entry ->
             PrimaryButton(stringResource(R.string.pick_make_another, entry.name), { onMakeAnotherPicks() }, Modifier.fillMaxWidth())
