@@ -307,6 +307,17 @@ public final class JoinPoolTest {
         assertEquals(pickem, ((poolsetup.TypeInitializer) configuration.getIntent().getParcelableExtra("initializer")).poolTypeId);
     }
 
+    @Test
+    public void seeAllGamesOpensThePoolSetUpByCategory() throws Exception {
+        Activity main = joinTab();
+        assertTrue(Screens.click(main, main.getString(R.string.dashboard_content_description_create_pool)));
+        Activity create = started(com.garvonor.runyourpool.createpool.ui.createpool.CreatePoolActivity.class);
+        Screens.await(create.getWindow().getDecorView(), "Pick'em");
+        assertTrue(Screens.click(create, create.getString(R.string.create_pool_see_all_games)));
+        Activity configuration = started(com.garvonor.runyourpool.createpool.ui.poolconfiguration.PoolConfigurationActivity.class);
+        assertTrue(configuration.getIntent().getParcelableExtra("initializer") instanceof poolsetup.CategoryInitializer);
+    }
+
     /** Starts a pool of a type through the web pages to the screen that shows the pool made (the id in its slot). */
     private Activity startAPool(long[] made) throws Exception {
         Activity main = joinTab();

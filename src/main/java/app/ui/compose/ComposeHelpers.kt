@@ -107,12 +107,11 @@ object ComposeHelpers {
             // The first commit's list content (SearchFilterLambda kind 2): a TorriTroLambda row a pool type, then its two
             // closing items.
             app.ui2.SearchFilterLambda(2, data, onStart, onInfo).invoke(this)
-            // Under them, the first commit's SeeAllGamesCard in a card that runs [onSeeAll].
+            // Under them, the option card that runs [onSeeAll] (OptionCards.OptionCard, the first commit's SeeAllGamesCard in it).
             items(1) {
-                androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().clickable { onSeeAll() }) {
-                    val colors = androidx.compose.material3.MaterialTheme.colorScheme
-                    pool.create.ui.SeeAllGamesCard(0, colors.d(), colors.e()).invoke(SeeAllScope, androidx.compose.runtime.currentComposer, 0)
-                }
+                val colors = androidx.compose.material3.MaterialTheme.colorScheme
+                options.OptionCards.OptionCard(onSeeAll, Modifier.fillMaxWidth(), colors.d(), colors.e(), colors.e(), null,
+                    androidx.compose.runtime.currentComposer as runtime.Composer, 0, 0)
             }
         }
     }
@@ -303,6 +302,3 @@ object ComposeHelpers {
         enabled: Boolean = true, icon: Any? = null, border: Any? = null) =
         components.actionButton(text, onClick, containerColor, contentColor, modifier ?: Modifier, shape, enabled, icon, border)
 }
-
-/** The see-all-games card's column. */
-private object SeeAllScope : app.ui.lambdas.ComponentLibraryState
