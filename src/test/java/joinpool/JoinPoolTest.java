@@ -290,10 +290,7 @@ public final class JoinPoolTest {
 
     @Test
     public void aPoolTypesInfoSheetShowsTheTypeOpensItsPageAndStartsAPoolOfIt() throws Exception {
-        Activity main = joinTab();
-        assertTrue(Screens.click(main, main.getString(R.string.dashboard_content_description_create_pool)));
-        Activity create = started(com.garvonor.runyourpool.createpool.ui.createpool.CreatePoolActivity.class);
-        Screens.await(create.getWindow().getDecorView(), "Pick'em");
+        Activity create = createPool();
         assertTrue(Screens.click(create, create.getString(R.string.create_pool_more_info)));
         View sheet = Screens.dialogView();
         String setUp = create.getString(R.string.create_pool_setup);
@@ -309,21 +306,24 @@ public final class JoinPoolTest {
 
     @Test
     public void seeAllGamesOpensThePoolSetUpByCategory() throws Exception {
-        Activity main = joinTab();
-        assertTrue(Screens.click(main, main.getString(R.string.dashboard_content_description_create_pool)));
-        Activity create = started(com.garvonor.runyourpool.createpool.ui.createpool.CreatePoolActivity.class);
-        Screens.await(create.getWindow().getDecorView(), "Pick'em");
+        Activity create = createPool();
         assertTrue(Screens.click(create, create.getString(R.string.create_pool_see_all_games)));
         Activity configuration = started(com.garvonor.runyourpool.createpool.ui.poolconfiguration.PoolConfigurationActivity.class);
         assertTrue(configuration.getIntent().getParcelableExtra("initializer") instanceof poolsetup.CategoryInitializer);
     }
 
-    /** Starts a pool of a type through the web pages to the screen that shows the pool made (the id in its slot). */
-    private Activity startAPool(long[] made) throws Exception {
+    /** The create-pool screen, opened from the join tab, once its pool types show. */
+    private Activity createPool() throws Exception {
         Activity main = joinTab();
         assertTrue(Screens.click(main, main.getString(R.string.dashboard_content_description_create_pool)));
         Activity create = started(com.garvonor.runyourpool.createpool.ui.createpool.CreatePoolActivity.class);
         Screens.await(create.getWindow().getDecorView(), "Pick'em");
+        return create;
+    }
+
+    /** Starts a pool of a type through the web pages to the screen that shows the pool made (the id in its slot). */
+    private Activity startAPool(long[] made) throws Exception {
+        Activity create = createPool();
         assertTrue(Screens.click(create, "Pick'em"));
         Activity configuration = started(com.garvonor.runyourpool.createpool.ui.poolconfiguration.PoolConfigurationActivity.class);
         // The page loads once the server has given the single-use token.
