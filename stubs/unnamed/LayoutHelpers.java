@@ -18,4 +18,22 @@ public final class LayoutHelpers {
             int key) {
         a_2.x(changed, (androidx.compose.runtime.internal.ComposableLambda) materialized, scope, (p0.z_2) composer, key);
     }
+
+    /** applyViewConfigurationTo with the composer given twice (unnamed.a_2.t). */
+    public static p0.f2_2 applyViewConfiguration(app.auth.screens.Composer composer, Object viewConfiguration, Object setter,
+            app.auth.screens.Composer composerImpl, app.auth.screens.Composer same) {
+        return a_2.t(composer, (androidx.compose.ui.platform.o2_2) viewConfiguration, (androidx.compose.material3.a6_2) setter,
+                (p0.z_2) composerImpl, same);
+    }
+
+    /** startMaterializedContent with the composer given twice (unnamed.a_2.w). */
+    public static void invokeMaterializer(int changed, Object materialized, p0.f2_2 scope, app.auth.screens.Composer composer,
+            app.auth.screens.Composer composerImpl, int key) {
+        a_2.w(changed, (androidx.compose.runtime.internal.ComposableLambda) materialized, scope, composer, (p0.z_2) composerImpl, key);
+    }
+
+    /** Closes the groups and the node an inlined Layout opened (unnamed.a_2.B). */
+    public static void endLayoutGroups(app.auth.screens.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        a_2.B((p0.z_2) composer, a, b, c, d);
+    }
 }

@@ -35,11 +35,12 @@ fun addDialog(visible: Boolean, poolName: String, onDismiss: () -> Any?, onConfi
 fun textButton(text: String, onClick: () -> Any?, modifier: Modifier, enabled: Boolean = true, maxLines: Int = 0, icon: Any? = null, colors: Any? = null) =
     PrimaryButton(text, { onClick() }, modifier, enabled)
 
-/** A button in the given colours and shape (plain views draw neither). */
+/** A button in the given colours (the app's labeledContent) and shape (plain views draw no shape). */
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun actionButton(text: String, onClick: () -> Any?, containerColor: Long, contentColor: Long, modifier: Modifier, shape: Any?,
-    enabled: Boolean = true, icon: Any? = null, border: Any? = null) = PrimaryButton(text, { onClick() }, modifier, enabled)
+    enabled: Boolean = true, icon: Any? = null, border: Any? = null) =
+    app.ui.util.labeledContent(text, containerColor, contentColor, onClick, modifier, enabled, icon as? Int)
 
 /** A dialog with one button. */
 @Composable
