@@ -16,4 +16,9 @@ public final class Sizes extends SizeModifiers {
     public static b1.l_2 sized(Modifier modifier, float size) {
         return size(modifier, size);
     }
+
+    /** size(modifier, width, height): plain views keep no size. */
+    public static b1.l_2 size(Modifier modifier, float width, float height) {
+        return size(modifier, width);
+    }
 }

@@ -306,8 +306,8 @@ fun ScreenTopBar(title: String, navigation: BackNavigation?, actions: List<*>?) 
     }
 }
 
-/** The scope that the first commit's screen-content lambdas get from these frames (box, column, row and padding scopes alike: plain views lay out without them). */
-object ContentScope : z.v_2, z.c0_2, z.b1_2, ColumnScope {
+/** The scope that the first commit's screen-content lambdas get from these frames (box, column, row, card and padding scopes alike: plain views lay out without them). */
+object ContentScope : z.v_2, z.c0_2, z.b1_2, ColumnScope, layout.CardScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = this
 }
 

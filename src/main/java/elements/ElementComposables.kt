@@ -22,3 +22,10 @@ fun poolDialog(visible: Boolean, pool: PoolUiModel, onDismiss: () -> Any?, onCon
         text = { Text(pool.name) },
     )
 }
+
+/** [text] in [style], centred in a round badge of [modifier]'s size ([background] and [color] packed; plain views draw no circle). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun circleText(modifier: androidx.compose.ui.Modifier, background: Long = 0L, color: Long = 0L, style: androidx.compose.ui.text.TextStyle, text: String) {
+    androidx.compose.foundation.layout.Box(modifier) { Text(text, style = style) }
+}

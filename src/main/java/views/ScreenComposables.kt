@@ -13,10 +13,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.pool.model.PoolUiModel
 import app.pools.PoolsUiModel
+import app.ui2.BadgeCardContent
+import components.ContentScope
 import app.ui.lambdas.ComponentLibraryState
 import com.garvonor.runyourpool.R
 import layout.StatefulScreenScope
@@ -46,10 +49,10 @@ fun poolsContent(
 ) {
     Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         if (model.poolInvitesCount > 0) {
-            Text("${stringResource(R.string.dashboard_pool_invites)} (${model.poolInvitesCount})", Modifier.clickable { openPoolInvites() })
+            CountCard(model.poolInvitesCount, R.string.dashboard_pool_invites, openPoolInvites)
         }
         if (model.poolRequestsCount > 0) {
-            Text("${stringResource(R.string.dashboard_pending_requests)} (${model.poolRequestsCount})", Modifier.clickable { openPoolRequests() })
+            CountCard(model.poolRequestsCount, R.string.dashboard_pending_requests, openPoolRequests)
             (model.poolRequests as List<PoolUiModel>).forEach { pool -> Text(pool.name, Modifier.fillMaxWidth().clickable { openPoolRequest(pool) }) }
         }
         if (model.pinnedPools.isNotEmpty()) {
@@ -64,6 +67,14 @@ fun poolsContent(
     // until all pools are loaded.
     LaunchedEffect(model.pools.size, model.allPoolsLoaded, model.loadingMore) {
         if (!model.allPoolsLoaded && !model.loadingMore) onDistanceToEndChanged(0)
+    }
+}
+
+/** A card with the round [count] badge and the [label] (BadgeCardContent); a tap runs [onClick]. */
+@Composable
+private fun CountCard(count: Int, label: Int, onClick: () -> Any?) {
+    Column(Modifier.fillMaxWidth().clickable { onClick() }) {
+        BadgeCardContent(count, label, 0, null).invoke(ContentScope, currentComposer, 0)
     }
 }
 

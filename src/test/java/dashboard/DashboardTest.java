@@ -79,7 +79,7 @@ public final class DashboardTest {
     @Test
     public void poolsTabListsMyPoolsWithTheInvitationsCount() throws Exception {
         Activity main = startWithPools();
-        Screens.until(() -> Screens.texts(main).containsAll(List.of("Office pool", "Family pool", main.getString(R.string.dashboard_pool_invites) + " (1)")));
+        Screens.until(() -> Screens.texts(main).containsAll(List.of("Office pool", "Family pool", main.getString(R.string.dashboard_pool_invites), "1")));
         assertFalse(Screens.texts(main).contains("Friends pool"));
     }
 
@@ -140,7 +140,7 @@ public final class DashboardTest {
     public void invitationsPreviewOpensThePoolInvites() throws Exception {
         Activity main = startWithPools();
         Screens.await(main, "Office pool");
-        Activity invites = next(main, main.getString(R.string.dashboard_pool_invites) + " (1)");
+        Activity invites = next(main, main.getString(R.string.dashboard_pool_invites));
         assertEquals(TelleRiaActivity.class, invites.getClass());
         List<String> texts = Screens.await(invites, "Friends pool");
         assertTrue(texts.toString(), texts.contains("Friends pool"));
@@ -152,7 +152,7 @@ public final class DashboardTest {
         club = API.server.addPool("Club pool", API.server.addPoolType("Bracket", football), "private", other);
         API.server.addMember(club, me, "requested");
         Activity main = start();
-        String pending = main.getString(R.string.dashboard_pending_requests) + " (1)";
+        String pending = main.getString(R.string.dashboard_pending_requests);
         Screens.await(main, pending);
         Activity requests = next(main, pending);
         assertEquals(TelleRiaActivity.class, requests.getClass());

@@ -243,7 +243,7 @@ public final class JoinPoolTest {
         server.invite(office, ann, me);
         server.invite(family, ann, me);
         Activity main = Screens.launch(MainActivity.class, null);
-        String invitesRow = main.getString(R.string.dashboard_pool_invites) + " (2)";
+        String invitesRow = main.getString(R.string.dashboard_pool_invites);
         assertTrue(Screens.texts(main).toString(), Screens.await(main.getWindow().getDecorView(), invitesRow));
         assertTrue(Screens.click(main, invitesRow));
         Activity invites = started(com.garvonor.runyourpool.dashboard.ui.telleria.TelleRiaActivity.class);

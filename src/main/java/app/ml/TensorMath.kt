@@ -34,6 +34,14 @@ import uikit.UiKit
 
 
 object TensorMath {
+    /** A chip with [text] ([background] and [color] packed; plain views draw no chip shape). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun labelChip(text: String, background: Long = 0L, color: Long = 0L) {
+        androidx.compose.material3.Text(text)
+    }
+
     val COMPLETING_ALREADY = u_2("COMPLETING_ALREADY", 6, 0)
     val COMPLETING_WAITING_CHILDREN = u_2("COMPLETING_WAITING_CHILDREN", 6, 0)
     val COMPLETING_RETRY = u_2("COMPLETING_RETRY", 6, 0)
