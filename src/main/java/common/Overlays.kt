@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.debug.samples.OptionItem
@@ -16,12 +17,20 @@ import app.pools.SortUiModel
 import app.pools.SportUiModel
 import app.snackbar.SnackbarChannel
 import app.ui.util.PrimaryButton
+import app.ui2.AnimatedVisibilityLambda
 import com.garvonor.runyourpool.R
+import transitions.AnimatedVisibilityScope
 
-/** A spinner over the screen while visible is set. */
+/** A spinner over the screen (AnimatedVisibilityLambda's body) while visible is set. */
 @Composable
 fun showProgressOverlay(visible: Boolean, modifier: Any? = null, dimBackground: Boolean = false, blocking: Boolean = false, color: Long = 0L) {
-    if (visible) CircularProgressIndicator(modifier as? Modifier ?: Modifier)
+    if (visible) AnimatedVisibilityLambda(modifier as? Modifier ?: Modifier, dimBackground, color, 0).invoke(AnimatedVisibilityScope.INSTANCE, currentComposer, 0)
+}
+
+/** The overlay's spinner. */
+@Composable
+fun progressSpinner(modifier: Modifier?) {
+    CircularProgressIndicator(modifier ?: Modifier)
 }
 
 /** The screen's snackbars from its channel (see SnackbarHostContent). */

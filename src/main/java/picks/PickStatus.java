@@ -64,6 +64,12 @@ public final class PickStatus {
         common.PickStatus.showProgressOverlay(visible, modifier, dimBackground, blocking, color, composer, changed, defaults);
     }
 
+    /** The progress overlay's body (AnimatedVisibilityLambda): a spinner; the dimmed background in color is not drawn on plain views. */
+    public static void render(androidx.compose.ui.Modifier modifier, boolean dimBackground, long color, androidx.compose.runtime.Composer composer,
+            int changed) {
+        common.PickStatus.progressSpinner(modifier, composer, 0);
+    }
+
     /** The members screen's state as it reads it. */
     public static pool2.MembersUiModel readState(androidx.compose.runtime.State state) {
         return (pool2.MembersUiModel) state.getValue();
