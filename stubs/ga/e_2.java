@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class e_2 implements Function1<Object, Unit> {
     /** The placement block of a layout with no children to place. */
     public static final e_2 o = new e_2();
+    /** The same no-op, as a read-only text field's value callback. */
+    public static final e_2 l = o;
 
     private e_2() {
     }

@@ -44,4 +44,9 @@ public final class a_2 {
     public static void b(a0.o0_2 listState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
     }
+
+    /** Modifier.menuAnchor of an exposed dropdown box: plain views place the menu below its anchor anyway. */
+    public static b1.l_2 K0(b1.l_2 modifier, Object inspectorInfo, androidx.compose.material3.n1_2 anchor) {
+        return modifier;
+    }
 }

@@ -1,4 +1,6 @@
-// Stand-in for a shrunk Compose library class (androidx.compose.material3.o1_2): only the members the app calls.
+// Stand-in for a shrunk Compose library class (androidx.compose.material3.o1_2, ExposedDropdownMenuBoxScope): only the members
+// the app calls. a is ExposedDropdownMenu (its content while expanded, in a plain column), b exposedDropdownSize (plain views
+// size nothing); the fields are the box's anchor values, handed on as they are.
 package androidx.compose.material3;
 
 public class o1_2 {
@@ -11,6 +13,16 @@ public class o1_2 {
     public Object g;
     public Object h;
     public Object i;
-    public Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
-    public Object b(Object p0, Object p1) { return null; }
+
+    public void a(boolean expanded, uq.a_2 onDismissRequest, b1.l_2 modifier, w0.b_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        if (expanded) {
+            standin.compose.ui.Elements.layout(composer, standin.compose.ui.LayoutNode.Policy.COLUMN, modifier,
+                    standin.compose.ui.Elements.content(content, components.ContentScope.INSTANCE));
+        }
+    }
+
+    public b1.l_2 b(b1.l_2 modifier, boolean matchTextFieldWidth) {
+        return modifier;
+    }
 }

@@ -74,4 +74,12 @@ public final class f6_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** A remembered callback over a state: with kind 13 it closes a menu (the state becomes false). */
+    public static uq.a_2 l(p0.e1_2 state, int kind, androidx.compose.runtime.Composer composer) {
+        return () -> {
+            state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
