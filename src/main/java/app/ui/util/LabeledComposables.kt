@@ -26,3 +26,19 @@ fun labeledContent(label: String, containerColor: Long, contentColor: Long, onCl
 fun labeledContentVariant(label: String, onClick: () -> Any?, containerColor: Long, contentColor: Long, modifier: Modifier = Modifier,
     ripple: v_2? = null, enabled: Boolean = true, icon: Int? = null, iconPosition: IconPosition = IconPosition.START) =
     labeledContent(label, containerColor, contentColor, onClick, modifier, enabled, icon, null, iconPosition)
+
+/** An action: the app button in given colours with the drawable [icon] before [text] (described by [contentDescription], a string resource); a tap runs [onClick]. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun iconTextAction(icon: Int, contentDescription: Int, text: String, containerColor: Long, contentColor: Long, onClick: () -> Any?) =
+    labeledContent(text, containerColor, contentColor, onClick, icon = icon)
+
+/** The drawable [icon] and the string [text] side by side in [modifier] (the colours are drawn by no plain view). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun iconTextItem(icon: Int, text: Int, modifier: Modifier, containerColor: Long, contentColor: Long) {
+    androidx.compose.foundation.layout.Row(modifier) {
+        androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(icon), null)
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(text))
+    }
+}
