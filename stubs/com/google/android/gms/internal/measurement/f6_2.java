@@ -66,19 +66,12 @@ public final class f6_2 {
         return new runtime.ComposerScope(updaterComposer);
     }
 
-    /** The click lambda R8 outlined for an expand toggle (kind 3): each call flips the Boolean held in state. */
+    /** The click lambda R8 outlined over a Boolean state: for an expand toggle (kind 3) each call flips it; a menu's
+     *  dismissal (kind 13) sets it false. */
     @SuppressWarnings("unchecked")
     public static uq.a_2 l(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
         return () -> {
-            state.setValue(!((Boolean) state.getValue()));
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    /** A remembered callback over a state: with kind 13 it closes a menu (the state becomes false). */
-    public static uq.a_2 l(p0.e1_2 state, int kind, androidx.compose.runtime.Composer composer) {
-        return () -> {
-            state.setValue(Boolean.FALSE);
+            state.setValue(kind == 13 ? Boolean.FALSE : !((Boolean) state.getValue()));
             return kotlin.Unit.INSTANCE;
         };
     }
