@@ -1,10 +1,14 @@
-// Stand-in for the analytics SDK's event-file manager under a made-up name: records are appended to a batch file in one folder; rotate closes that batch and moves on to the next file.
+// Stand-in for the analytics SDK's event-file manager under a made-up name: records are appended to a batch file in one folder; rotate closes that batch and moves on to the next file;
+// refresh is rotate where a failed write is dropped.
 package app.sessions;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public class SessionConfig {
     public final File directory;
@@ -36,5 +40,26 @@ public class SessionConfig {
             file.renameTo(new File(config.directory, config.filePrefix + "-" + config.index));
         }
         config.index++;
+    }
+
+    public static void refresh(SessionConfig config) {
+        try {
+            rotate(config);
+        } catch (IOException ignored) {
+            // The batch stays as it is and the next rotate tries again.
+        }
+    }
+
+    /** The finished batch files (SessionFileFilter: the prefix, no .tmp ending), after beforeRead has run; its suspension state is app.sessions.ResultContinuation. */
+    public Object resolveFiles(kotlin.jvm.functions.Function0 beforeRead, kotlin.coroutines.Continuation continuation) {
+        if (beforeRead != null) {
+            beforeRead.invoke();
+        }
+        File[] files = directory.listFiles(new SessionFileFilter(this));
+        List<File> found = new ArrayList<>();
+        if (files != null) {
+            found.addAll(Arrays.asList(files));
+        }
+        return found;
     }
 }

@@ -17,6 +17,12 @@ public final class PickStatus {
         PickScreens.participationScreen(model, sheetState, onConfirm, onDecline, composer, changed);
     }
 
+    /** A list section's header with its count and action (PickScreens.sectionHeader). */
+    public static void sectionHeader(int count, int title, int action, Integer icon, Function0 onAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PickScreens.sectionHeader(count, title, action, icon, onAction, composer, changed, defaults);
+    }
+
     /** Inviting people to the pool (PickScreens.inviteUsersScreen). */
     @SuppressWarnings("unchecked")
     public static void inviteUsersScreen(pool2.InviteUsersUiModel model, kotlin.jvm.functions.Function0 onClose,
@@ -52,10 +58,32 @@ public final class PickStatus {
         PickScreens.ColoredTextCell(title, subtitle, titleStyle, subtitleStyle, modifier, color, composer, changed, defaults);
     }
 
-    /** A pool type of the create-pool list (PoolTypeItems.PoolTypeItem); the colours are the theme's. */
+    /** A pool type of the create-pool list (PoolTypeItem under the name the create-pool content calls). */
     public static void poolTypeItem(app.pool.ui.PoolTypeUiModel item, Function0 onClick, Function0 onInfo, androidx.compose.ui.Modifier modifier,
             long background, long title, long subtitle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PoolTypeItem(item, onClick, onInfo, modifier, background, title, subtitle, composer, changed, defaults);
+    }
+
+    /** A pool type of the create-pool list (PoolTypeItems.PoolTypeItem); the colours are the theme's. */
+    public static void PoolTypeItem(app.pool.ui.PoolTypeUiModel item, Function0 onClick, Function0 onInfo, androidx.compose.ui.Modifier modifier,
+            long background, long title, long subtitle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-412709414);
         app.createpool.tasks.PoolTypeItems.PoolTypeItem(item, onClick, onInfo, modifier, composer, changed, modifier == null ? 8 : 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new pool.create.ui.CreatePoolSectionContent(item, onClick, onInfo, modifier, background, title, subtitle, changed, defaults));
+        }
+    }
+
+    /** A leaderboard row (LeaderboardScreenKt.RecordRow: place, name, points); the person's own row is one of them. */
+    public static void RecordRow(boolean currentUser, pool2.LeaderboardRecordUiModel record, int categoryIndex, int itemCount, int contentPadding, int modifierFlags,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1526110046);
+        com.garvonor.runyourpool.torritro.ui.leaderboard.LeaderboardScreenKt.RecordRow(record, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.pool.compose.PoolCardContent(currentUser, record, categoryIndex, itemCount, contentPadding, modifierFlags, modifier, changed, defaults));
+        }
     }
 
     /** A spinner over the screen while visible (common.PickStatus.showProgressOverlay). */

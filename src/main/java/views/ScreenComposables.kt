@@ -14,6 +14,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.lazy.LazyItemScope
+import app.dashboard.pool.InvitesSection
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.pool.model.PoolUiModel
@@ -48,8 +50,10 @@ fun poolsContent(
     restartPool: (PoolUiModel) -> Any?,
 ) {
     Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        // The first commit's invites header (InvitesSection): the count, "Reply" opening the invites, and the invites' tip.
         if (model.poolInvitesCount > 0) {
-            CountCard(model.poolInvitesCount, R.string.dashboard_pool_invites, openPoolInvites)
+            InvitesSection(model.poolInvitesCount, { openPoolInvites() }, model.inviteCoachMarkVisible, { hideInviteCoachMark() })
+                .invoke(SectionScope, currentComposer, 0)
         }
         if (model.poolRequestsCount > 0) {
             CountCard(model.poolRequestsCount, R.string.dashboard_pending_requests, openPoolRequests)
@@ -97,3 +101,6 @@ private fun PoolRow(pool: PoolUiModel, openPool: (PoolUiModel) -> Any?, openArch
         }
     }
 }
+
+/** The receiver InvitesSection gets: plain views have no lazy item scope of their own. */
+private object SectionScope : LazyItemScope

@@ -1,10 +1,13 @@
+@file:JvmMultifileClass
 @file:JvmName("ComponentLibraryContent")
 
 package app.debug.samples
 
 import actions.PagedStateViewModel
+import app.componentlibrary.ComponentLibraryRowLambda
 import app.componentlibrary.DoggoCard
-import app.componentlibrary.SnackbarAction
+import com.garvonor.shared.base.composable.RevealCardColors
+import com.garvonor.shared.base.composable.SwipeDirection
 import app.componentlibrary.ViewModelActionRef
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryViewModel
 import androidx.compose.foundation.clickable
@@ -42,6 +45,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.rememberScrollState
@@ -51,7 +55,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import nestedscroll.ScrollConnection
 import pool2.PoolMenuUiModel
 import com.garvonor.runyourpool.R
-import ui.model.ComponentLibraryUiModel
 import layout.ScreenScope
 import layout.StatefulScreenScope
 import app.viewstate.ApplicationComponent
@@ -131,6 +134,22 @@ fun OptionItem(text: String, description: String? = null, enabled: Boolean = tru
 /** A pool's row as the component library shows it: the dashboard's pool item, which does nothing when tapped. */
 @Composable
 fun PoolItem(pool: app.pool.model.PoolUiModel) = app.dashboard.pool.PoolItem(pool) {}
+
+/**
+ * An archived pool's row (the first commit's PoolListItemContent draws it): the pool, which opens on a click
+ * ([onClick]), and "unarchive", which asks first ([onUnarchive]). The plain row offers neither the participation
+ * confirmation ([onConfirmParticipation]) nor the restart ([onRestart]), and keeps no swipe state in [pending].
+ */
+@Composable
+fun poolItem(
+    pool: app.pool.model.PoolUiModel, pending: Any?, onClick: () -> Any?,
+    onConfirmParticipation: () -> Any?, onUnarchive: () -> Any?, onRestart: () -> Any?, modifier: Modifier? = null,
+) {
+    Row(modifier ?: Modifier) {
+        app.dashboard.pool.PoolItem(pool) { onClick() }
+        Text(stringResource(R.string.dashboard_content_description_unarchive_pool), Modifier.clickable { onUnarchive() })
+    }
+}
 
 /** A list sample's row: the [number] it shows. */
 @Composable
@@ -271,8 +290,8 @@ fun showButtonsSection(model: PagedStateViewModel) {
 }
 
 /**
- * Snackbars: plain, dismissible and with an action; then, one row a type, the buttons that have the model show its
- * message of that type and its snackbar with an action ([SnackbarAction] 0/1 success, 2/3 warning, 4/5 error).
+ * Snackbars: plain, dismissible and with an action; then, one row a type, the buttons of [ComponentLibraryRowLambda]
+ * (cases 3 to 8) that have the model show its message of that type and its snackbar with an action.
  */
 @Composable
 fun snackbarsSection(model: PagedStateViewModel) {
@@ -281,10 +300,16 @@ fun snackbarsSection(model: PagedStateViewModel) {
     snackbar("Dismissible snackbar", dismissible = true)
     actionSnackbar()
     val library = model as? ComponentLibraryViewModel ?: return
-    for ((type, label) in listOf("Success", "Warning", "Error").withIndex()) Row {
-        Button({ SnackbarAction(library, 2 * type).invoke() }) { Text(label) }
-        Button({ SnackbarAction(library, 2 * type + 1).invoke() }) { Text("With action") }
+    for (type in 0..2) Row {
+        for (case in 3 + 2 * type..4 + 2 * type) ComponentLibraryRowLambda(library, case).invoke(this, currentComposer, 0)
     }
+}
+
+/** A button with [label] in a row of the component library (ComponentLibraryRowLambda's buttons). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun LabeledButton(scope: app.ui.lambdas.RowContentScope, label: String, onClick: () -> Any?) {
+    Button({ onClick() }) { Text(label) }
 }
 
 /** The model's current state shown through [StateContent]. */
@@ -352,16 +377,22 @@ fun ScreenScaffold(model: PagedStateViewModel) {
 }
 
 /**
- * The component library screen: the buttons of the library's view-model actions (3 opens the navigation test, 2 the
- * test bottom sheet while the model's dialogVisible holds, 0 closes it) over [ScreenScaffold].
+ * The component library screen: the navigation test button (view-model action 3), [ComponentLibraryRowLambda]'s
+ * Dialog button (action 2: the bottom sheet shows while the model's dialogVisible holds, 0 closes it), the reveal
+ * card of the model's card state with the row lambda's pin and notifications-off icons, over [ScreenScaffold].
  */
 @Composable
 fun ComponentLibraryScreen(model: PagedStateViewModel) {
     Column {
         (model as? ComponentLibraryViewModel)?.let { library ->
             Button({ ViewModelActionRef(3, library).invoke() }) { Text("Navigation test") }
-            Button({ ViewModelActionRef(2, library).invoke() }) { Text("Test bottom sheet") }
-            if ((library.uiState.collectAsState().value as ComponentLibraryUiModel).dialogVisible) {
+            Row { ComponentLibraryRowLambda(library, 2).invoke(this, currentComposer, 0) }
+            val state = library.uiState.collectAsState().value
+            reveal.revealSwipeCard(RevealCardColors(Color(0xFF2E7D32).value.toLong(), Color(0xFF616161).value.toLong()), {}, Modifier, state.cardState,
+                directions = setOf(SwipeDirection.StartToEnd, SwipeDirection.EndToStart),
+                hiddenContentStart = { ComponentLibraryRowLambda(library, 0).invoke(this, currentComposer, 0) },
+                hiddenContentEnd = { ComponentLibraryRowLambda(library, 1).invoke(this, currentComposer, 0) }) { Text("Reveal card") }
+            if (state.dialogVisible) {
                 AlertDialog(
                     onDismissRequest = { ViewModelActionRef(0, library).invoke() },
                     confirmButton = { TextButton({ ViewModelActionRef(1, library).invoke() }) { Text("Close") } },
@@ -388,24 +419,24 @@ fun torriTro(
     Column(Modifier.fillMaxWidth().verticalScroll(scrollState)) {
         Text(menu.torriTro.name)
         Text(menu.torriTro.type.name)
-        MenuEntry(R.string.pick_my_entries, openMyEntries)
-        MenuEntry(R.string.pool_menu_members_picks, openMembersPicks)
-        MenuEntry(R.string.pool_menu_picks_summary, openPicksSummary)
-        MenuEntry(R.string.pool_menu_entries, openEntries)
-        MenuEntry(R.string.pool_menu_rules, openRules)
-        MenuEntry(R.string.pool_menu_settings, openPoolSettings)
-        MenuEntry(R.string.pool_menu_invite, inviteFriends)
-        MenuEntry(R.string.pool_menu_members, openPoolMembers)
-        MenuEntry(R.string.pool_menu_leaderboard, openLeaderboard)
-        MenuEntry(R.string.common_pool_share_link, openShare)
-        MenuEntry(R.string.pool_menu_copy_id, copyId)
-        MenuEntry(R.string.pool_menu_console, openFullConsole)
+        ResourceText(R.string.pick_my_entries, openMyEntries)
+        ResourceText(R.string.pool_menu_members_picks, openMembersPicks)
+        ResourceText(R.string.pool_menu_picks_summary, openPicksSummary)
+        ResourceText(R.string.pool_menu_entries, openEntries)
+        ResourceText(R.string.pool_menu_rules, openRules)
+        ResourceText(R.string.pool_menu_settings, openPoolSettings)
+        ResourceText(R.string.pool_menu_invite, inviteFriends)
+        ResourceText(R.string.pool_menu_members, openPoolMembers)
+        ResourceText(R.string.pool_menu_leaderboard, openLeaderboard)
+        ResourceText(R.string.common_pool_share_link, openShare)
+        ResourceText(R.string.pool_menu_copy_id, copyId)
+        ResourceText(R.string.pool_menu_console, openFullConsole)
     }
 }
 
-/** One entry of the pool menu; a tap runs [onClick]. */
+/** A string resource's text, as one entry of the pool menu or a notification's button; a tap runs [onClick]. */
 @Composable
-private fun MenuEntry(label: Int, onClick: () -> Any?) {
+fun ResourceText(label: Int, onClick: () -> Any?) {
     Text(stringResource(label), Modifier.fillMaxWidth().clickable { onClick() })
 }
 

@@ -1,0 +1,34 @@
+@file:JvmMultifileClass
+@file:JvmName("ComponentLibraryContent")
+
+package app.debug.samples
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import app.picks.model.LimitedPicksUiModel
+import app.picks.model.PoolConfigurationUiModel
+import app.screens.PickScreenContent
+import com.garvonor.runyourpool.R
+
+/**
+ * The pick sheet's header: back ([onBack]), then the first commit's [PickScreenContent]: the title, the picks made of
+ * the most allowed ([picks]) and the slate's rules ([rules]), each opening its tooltip, which closes when tapped.
+ */
+@Composable
+fun ScreenContent(
+    title: Any?, picks: LimitedPicksUiModel?, rules: PoolConfigurationUiModel?, onBack: () -> Any?,
+    showPickLosersTooltip: () -> Any?, hidePickLosersTooltip: () -> Any?, showTeamReuseTooltip: () -> Any?,
+    hideTeamReuseTooltip: () -> Any?,
+) {
+    TextButton({ onBack() }) { Text(stringResource(R.string.content_description_back)) }
+    PickScreenContent(rules, action(showTeamReuseTooltip), action(hideTeamReuseTooltip), 0, action(showPickLosersTooltip),
+        action(hidePickLosersTooltip), title as? String ?: "", picks).invoke(currentComposer, 0)
+}
+
+/** An action as the function type the first commit's lambdas take. */
+private fun action(onClick: () -> Any?) = object : uq.a_2 {
+    override fun invoke(): Any? = onClick()
+}
