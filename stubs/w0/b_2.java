@@ -12,7 +12,7 @@ public class b_2 implements ComposableLambda, composelambda.ComposableContent, c
         lambdas.ComposableLambda,
         runtime.ComponentStyle,
         w0.ComposableLambdaHolder,
-        lambdas.ContentLambda,
+        lambdas.ContentLambda, wrappers.ComposableContent,
         ui.ComposableBlock,
         w0.ComposableBlock,
         app.lambda.ComposableLambda,

@@ -20,6 +20,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.pool.model.PoolUiModel
 import app.pools.PoolsUiModel
+import app.ui2.BadgeCardContent
+import components.ContentScope
 import app.ui.lambdas.ComponentLibraryState
 import com.garvonor.runyourpool.R
 import layout.StatefulScreenScope
@@ -54,7 +56,7 @@ fun poolsContent(
                 .invoke(SectionScope, currentComposer, 0)
         }
         if (model.poolRequestsCount > 0) {
-            Text("${stringResource(R.string.dashboard_pending_requests)} (${model.poolRequestsCount})", Modifier.clickable { openPoolRequests() })
+            CountCard(model.poolRequestsCount, R.string.dashboard_pending_requests, openPoolRequests)
             (model.poolRequests as List<PoolUiModel>).forEach { pool -> Text(pool.name, Modifier.fillMaxWidth().clickable { openPoolRequest(pool) }) }
         }
         if (model.pinnedPools.isNotEmpty()) {
@@ -69,6 +71,14 @@ fun poolsContent(
     // until all pools are loaded.
     LaunchedEffect(model.pools.size, model.allPoolsLoaded, model.loadingMore) {
         if (!model.allPoolsLoaded && !model.loadingMore) onDistanceToEndChanged(0)
+    }
+}
+
+/** A card with the round [count] badge and the [label] (BadgeCardContent); a tap runs [onClick]. */
+@Composable
+private fun CountCard(count: Int, label: Int, onClick: () -> Any?) {
+    Column(Modifier.fillMaxWidth().clickable { onClick() }) {
+        BadgeCardContent(count, label, 0, null).invoke(ContentScope, currentComposer, 0)
     }
 }
 

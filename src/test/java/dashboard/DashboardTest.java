@@ -152,7 +152,7 @@ public final class DashboardTest {
         club = API.server.addPool("Club pool", API.server.addPoolType("Bracket", football), "private", other);
         API.server.addMember(club, me, "requested");
         Activity main = start();
-        String pending = main.getString(R.string.dashboard_pending_requests) + " (1)";
+        String pending = main.getString(R.string.dashboard_pending_requests);
         Screens.await(main, pending);
         Activity requests = next(main, pending);
         assertEquals(TelleRiaActivity.class, requests.getClass());
