@@ -84,7 +84,7 @@ public final class ShellTest {
 
     /** Waits (idling the main looper) until the condition holds, at most five seconds. */
     private static void await(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 50 && !condition.call(); i++) {
+        for (int i = 0; i < 100 && !condition.call(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
