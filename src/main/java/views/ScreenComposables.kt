@@ -23,18 +23,44 @@ import app.pools.PoolsUiModel
 import app.ui.lambdas.ComponentLibraryState
 import com.garvonor.runyourpool.R
 import layout.StatefulScreenScope
+import app.ui.compose.ComposeHelpers
+import app.ui.lambdas.v_2
 
 /**
- * The pools tab over [model]: the invite and request counts (each opens its list), the pending
+ * The pools tab over [model], as the first commit's composable [ComposeHelpers.TabContent] (the same arguments in
+ * the same order; the scope is the tab's padding receiver, and the pager state is the tabs', not handed down here).
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun poolsContent(
+    scope: StatefulScreenScope,
+    model: PoolsUiModel,
+    padding: ComponentLibraryState,
+    onRefresh: () -> Any?,
+    onDistanceToEndChanged: (Int) -> Any?,
+    openPool: (PoolUiModel) -> Any?,
+    openArchiveDialog: (PoolUiModel) -> Any?,
+    openPelvaTix: (PoolUiModel) -> Any?,
+    openPoolInvites: () -> Any?,
+    openPoolRequest: (PoolUiModel) -> Any?,
+    openPoolRequests: () -> Any?,
+    openConfirmParticipation: (PoolUiModel) -> Any?,
+    hideInviteCoachMark: () -> Any?,
+    restartPool: (PoolUiModel) -> Any?,
+) {
+    ComposeHelpers.TabContent(scope as? v_2, model, null, onRefresh, onDistanceToEndChanged, openPool, openArchiveDialog, openPelvaTix,
+        openPoolInvites, openPoolRequest, openPoolRequests, openConfirmParticipation, hideInviteCoachMark, restartPool, currentComposer, 0, 0)
+}
+
+/**
+ * The pools tab's body over [model]: the invite and request counts (each opens its list), the pending
  * requests, the pinned pools and then all pools. A pool row opens the pool, or its reset when it
  * needs one, and has an archive button. More pools load while some are left.
  */
 @Composable
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-fun poolsContent(
-    scope: StatefulScreenScope,
+internal fun poolsTab(
     model: PoolsUiModel,
-    padding: ComponentLibraryState,
     onRefresh: () -> Any?,
     onDistanceToEndChanged: (Int) -> Any?,
     openPool: (PoolUiModel) -> Any?,

@@ -39,6 +39,14 @@ import app.pool.ui.PoolTypesUiModel
 import app.pools.ArchivedPoolsUiModel
 import app.pools.TelleRiaUiModel
 import app.notifications.ui2.NotificationsUiModel
+import app.auth.screens.callComposable
+import androidx.compose.runtime.updateScope
+import app.dashboard.pool.PoolListBody
+import app.pools.PoolsUiModel
+import app.ui.lambdas.v_2
+import uq.a_2
+import uq.c_2
+import views.poolsTab
 
 /**
  * Screens' helpers: the surface that holds a screen, a web page in the browser, and an email in
@@ -334,6 +342,30 @@ object ComposeHelpers {
     fun actionButton(text: String, onClick: () -> Any?, containerColor: Long, contentColor: Long, modifier: Modifier?, shape: Any?,
         enabled: Boolean = true, icon: Any? = null, border: Any? = null) =
         components.actionButton(text, onClick, containerColor, contentColor, modifier ?: Modifier, shape, enabled, icon, border)
+
+    /**
+     * The pools tab (views' poolsTab) as a restart group: the first commit's PoolListBody restarts it with the same
+     * arguments. The padding receiver and pager state are not read by the plain views.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun TabContent(padding: v_2?, state: PoolsUiModel, scope: c0.z_2?, onRefresh: () -> Any?, onDistanceToEndChanged: (Int) -> Any?,
+        openPool: (PoolUiModel) -> Any?, openArchiveDialog: (PoolUiModel) -> Any?, openPelvaTix: (PoolUiModel) -> Any?,
+        openPoolInvites: () -> Any?, openPoolRequest: (PoolUiModel) -> Any?, openPoolRequests: () -> Any?,
+        openConfirmParticipation: (PoolUiModel) -> Any?, hideInviteCoachMark: () -> Any?, restartPool: (PoolUiModel) -> Any?,
+        composer: Composer, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1441213786)
+        callComposable(composer, 0) {
+            poolsTab(state, onRefresh, onDistanceToEndChanged, openPool, openArchiveDialog, openPelvaTix, openPoolInvites, openPoolRequest,
+                openPoolRequests, openConfirmParticipation, hideInviteCoachMark, restartPool)
+        }
+        composer.endRestartGroup()?.updateScope(PoolListBody(padding, state, scope, restartAction(onRefresh), onDistanceToEndChanged as c_2,
+            openPool as c_2, openArchiveDialog as c_2, openPelvaTix as c_2, restartAction(openPoolInvites), openPoolRequest as c_2,
+            restartAction(openPoolRequests), openConfirmParticipation as c_2, restartAction(hideInviteCoachMark), restartPool as c_2, changed, defaults))
+    }
+
+    /** A no-argument action under the shrunk Function0 type that the restart lambdas take. */
+    private fun restartAction(action: () -> Any?): a_2 = action as? a_2 ?: object : a_2 { override fun invoke(): Any? = action() }
 }
 
 /** The see-all-games card's column. */
