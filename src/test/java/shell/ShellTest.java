@@ -82,7 +82,7 @@ public final class ShellTest {
         return http.getResponseCode();
     }
 
-    /** Waits (idling the main looper) until the condition holds, at most five seconds. */
+    /** Waits (idling the main looper) until the condition holds, at most ten seconds. */
     private static void await(java.util.concurrent.Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 100 && !condition.call(); i++) {
             Thread.sleep(100);
