@@ -194,6 +194,10 @@ public final class o_2 {
     public static void O(ae.u_2 cell, float cellSize, float cellSpacing, float labelSpacing, a2.c0_2 style, androidx.compose.runtime.Composer composer, int changed) {
         standin.compose.ui.Elements.text(composer, cell.c == null ? "" : cell.c, null);
     }
+    /** A date header of the pick sheet (app.pick.coroutines.PickSheetItems draws it between the games): its date. */
+    public static void q(app.picks.model.GameHeaderUiModel header, boolean editable, Object style, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.ui.Elements.text(composer, String.valueOf(header.date), null);
+    }
     /** A picked team of submitted picks (PicksSubmittedContent): its name, then its spread when it has one; the first commit's
      *  app.picks.PicksContentLambda restarts it. */
     public static void O(app.picks.model.PickedTeamUiModel team, float horizontalPadding, float verticalPadding, float spacing, a2.c0_2 style,

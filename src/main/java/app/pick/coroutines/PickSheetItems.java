@@ -5,7 +5,7 @@ import app.picks.model.LimitedPicksUiModel;
 import app.picks.model.PickListItem;
 import app.picks.model.PickSheetSlateUiModel;
 import app.picks.model.RangePickerUiModel2;
-import app.picks.model.SectionItem;
+import app.picks.model.GameHeaderUiModel;
 import app.screen.content.ItemScope;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Item content for the pick list. It draws a GameRow for games, a section for SectionItem, and an
+ * Item content for the pick list. It draws a GameRow for games, a section for a date header, and an
  * empty group for any other item type.
  */
 public final class PickSheetItems extends Lambda implements Function4 {
@@ -83,10 +83,10 @@ public final class PickSheetItems extends Lambda implements Function4 {
                 // an item changes type. Every start is matched by end(false).
                 composerImpl.startReplaceableGroup(1116257827);
                 GameUiModel gameUiModel = (GameUiModel) item;
-                LimitedPicksUiModel limitedPicksUiModel = pickSheetSlateUiModel.limitedPicks;
-                RangePickerUiModel2 rangePickerUiModel2 = pickSheetSlateUiModel.rangePicker;
+                LimitedPicksUiModel limitedPicksUiModel = pickSheetSlateUiModel.pickProgress;
+                RangePickerUiModel2 rangePickerUiModel2 = pickSheetSlateUiModel.tieBreakCounts;
                 boolean editable = this.isEditable;
-                boolean singleSelection = pickSheetSlateUiModel.singleSelection;
+                boolean singleSelection = pickSheetSlateUiModel.survivorComplete;
                 composerImpl.startReplaceableGroup(1618982084);
                 // Non-short-circuit | makes every changed() call run, so each one records its
                 // slot. The callback is rebuilt only when the handler, sheet or item changes, or
@@ -126,11 +126,11 @@ public final class PickSheetItems extends Lambda implements Function4 {
                 composerImpl.end(false);
                 GameRowKt.GameRow(gameUiModel, limitedPicksUiModel, rangePickerUiModel2, editable, singleSelection, onTeamClick, onSelectClick, (Function1) rangeCallback, composer, 0);
                 composerImpl.end(false);
-            } else if (item instanceof SectionItem) {
+            } else if (item instanceof GameHeaderUiModel) {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(1116258494);
-                // Sections receive the editable flag and the sheet's sectionStyle.
-                o_2.q((SectionItem) item, this.isEditable, pickSheetSlateUiModel.sectionStyle, composer, 0);
+                // Sections (the date headers) receive the editable flag and a section style, which the sheet does not hold.
+                o_2.q((GameHeaderUiModel) item, this.isEditable, null, composer, 0);
                 composerImpl2.end(false);
             } else {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;

@@ -1,6 +1,5 @@
 package com.garvonor.runyourpool.pick.ui.sheet
 
-import android.graphics.PointF
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.clickable
@@ -15,15 +14,14 @@ import androidx.compose.ui.res.stringResource
 import app.dashboard.filter.ViewModelCallbackAdapter
 import app.debug.samples.StateContent
 import app.notifications.ui.ViewModelActionReference
+import androidx.compose.foundation.lazy.LazyColumn
+import app.pick.coroutines.PickSheetItems
 import app.pick.coroutines.RangeChangedReference
 import app.pick.coroutines.ToggleTeamReference
 import app.picks.PoolActionReference
-import app.picks.model.GameUiModel
 import app.picks.model.PickSheetSlateUiModel
-import app.picks.model.RangePickerUiModel
 import app.picks.model.Slate
 import app.picks.model.SlateRoot
-import app.picks.model.TeamUiModel
 import app.screens.PickScreenContent
 import app.ui.util.PrimaryButton
 import app.viewstate.LoadedContent
@@ -50,24 +48,11 @@ fun PickSheetScreen(viewModel: PickSheetViewModel) {
                 action(PoolActionReference(7, viewModel)), action(PoolActionReference(8, viewModel)), "", detail?.pickProgress)
                 .invoke(currentComposer, 0)
             if (detail != null) {
-                for (item in detail.games) {
-                    val game = item as GameUiModel
-                    // Each game in its own column: its start, its teams, its confidence values.
-                    Column(modifier = Modifier.fillMaxWidth()) {
-                        Text("${game.startDate} ${if (game.pickedTeamId != null) "" else stringResource(R.string.pick_no_pick)}")
-                        // Each team toggles its pick; the picked one is marked.
-                        for (team in listOf(game.left, game.right).filterIsInstance<TeamUiModel>()) {
-                            PrimaryButton(if (team.id == game.pickedTeamId) "✓ ${team.name}" else team.name,
-                                { ToggleTeamReference(viewModel).invoke(detail.slateId, game, team, PointF()) }, Modifier.fillMaxWidth())
-                        }
-                        // A confidence value for the game, each a button (reference: onRangeChanged); the chosen one is marked.
-                        (game.customValue as? RangePickerUiModel)?.let { range ->
-                            for (value in range.min..range.max) {
-                                PrimaryButton("${if (value == range.value) "✓ " else ""}${range.label} $value",
-                                    { RangeChangedReference(viewModel).invoke(detail.slateId, game, value) }, Modifier.fillMaxWidth())
-                            }
-                        }
-                    }
+                // The games under their date headers, each drawn by the first commit's PickSheetItems (a GameRow, or a section).
+                // The configuration holds no editable flag (PageListContent reads one), so the rows take taps.
+                LazyColumn {
+                    items(detail.gamesByDate.size, null, null, PickSheetItems(detail.gamesByDate, detail, true, toggle(ToggleTeamReference(viewModel)),
+                        ViewModelActionReference(11, viewModel), RangeChangedReference(viewModel)))
                 }
                 // The slate's tie-break answer; reference kind 12 puts the typed text into it.
                 detail.tieBreak?.let { tieBreak ->
@@ -92,4 +77,9 @@ fun RuleTooltip(icon: Int, rule: Int, tooltip: Int, open: Boolean, show: () -> A
 /** A view model's action as the function type the first commit's lambdas take. */
 private fun action(reference: PoolActionReference) = object : uq.a_2 {
     override fun invoke(): Any? = reference.invoke()
+}
+
+/** The team toggle as the four-argument function type the first commit's team callback (ScreenContentLambda 8) calls. */
+private fun toggle(reference: ToggleTeamReference) = object : uq.g_2 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = reference.invoke(p1, p2, p3, p4)
 }
