@@ -155,6 +155,11 @@ public final class ShellTest {
 
     @Test
     public void theStartCountsTodaysSessionAndStoresTheVersionCode() throws Exception {
+        // The preferences file exists (empty), as after any earlier start: on a store with no file yet, DataStore
+        // fails a read that races the first write (the read finds no file, the write then moves its file in).
+        java.io.File prefs = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/com_garvonor_runyourpool_main_persistent.preferences_pb");
+        prefs.getParentFile().mkdirs();
+        prefs.createNewFile();
         signIn("ida");
         com.garvonor.runyourpool.ui.MainViewModel model = ((MainActivity) Screens.launch(MainActivity.class, null)).getViewModel();
         long today = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
