@@ -22,6 +22,7 @@ open class TextStyle(
     @JvmField val spanStyle: SpanStyle = SpanStyle(Color(color.toULong()), fontWeight as? FontWeight).also {
         it.fontFamily = fontFamily as? androidx.compose.ui.text.font.FontFamily
         it.fontStyle = fontStyle as? androidx.compose.ui.text.font.FontStyle
+        it.fontSize = fontSize
     }
 
     /** This style with the values `other` sets (a zero colour or size, or a null, leaves this style's value). */
@@ -77,6 +78,8 @@ class SpanStyle(
     @JvmField var fontFamily: androidx.compose.ui.text.font.FontFamily? = null
     @JvmField var fontStyle: androidx.compose.ui.text.font.FontStyle? = null
     @JvmField var fontSynthesis: androidx.compose.ui.text.font.FontSynthesis? = null
+    /** The font size (a packed TextUnit; 0 is unspecified). */
+    @JvmField var fontSize: Long = 0L
 
     /** The full constructor (colour packed): the colour and weight it carries. */
     @Suppress("UNUSED_PARAMETER")
