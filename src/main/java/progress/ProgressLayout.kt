@@ -5,14 +5,13 @@ package progress
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.item
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.dashboard.pool.PoolItem
 import app.pool.model.PoolUiModel
 import app.pools.ConfirmParticipationUiModel
@@ -56,15 +55,11 @@ fun joinPoolScreen(model: JoinPoolUiModel, onPoolClick: (PoolUiModel) -> Unit, o
     }
 }
 
-/**
- * A list laid out in a column, [padding] dp around it; the list state and the [spacing] between
- * rows are the list's look, which plain views leave to themselves.
- */
+/** The list layout, the first commit's [app.screens2.SizedLayouts.SizedBox] (the same arguments in the same order). */
 @Composable
-@Suppress("UNUSED_PARAMETER")
-fun listLayout(state: Any?, spacing: Float, modifier: Modifier, padding: Float = 0f, content: @Composable () -> Unit) {
-    Column(modifier.padding(padding.dp)) { content() }
-}
+fun listLayout(state: Any?, spacing: Float, modifier: Modifier, padding: Float = 0f, content: @Composable () -> Unit) =
+    app.screens2.SizedLayouts.SizedBox(state as app.ui2.SizeStyle?, spacing, modifier, padding, content as Function2<Any?, Any?, Any?>,
+        currentComposer as app.auth.screens.Composer, 0, 0)
 
 /**
  * The card that asks to confirm taking part in the pool: its name, confirm ([onConfirm], off while

@@ -27,7 +27,7 @@ fun LazyListScope.items(
     itemContent: @Composable LazyItemScope.(Int) -> Unit,
 ) = items(count, key, contentType, itemContent as Any)
 
-open class LazyListState(firstVisibleItemIndex: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0) : app.ui2.SizeStyle {
     /** Made from a start offset, a converter and a threshold (an Animatable's arguments): the plain list does not scroll, so it starts at item 0. */
     constructor(initialOffset: unit.PackedInt, typeConverter: Any?, visibilityThreshold: Any?) : this(0)
 
