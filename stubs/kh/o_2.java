@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged class (kh.o_2); here only E, Showkase's error screen: its message as plain text.
+// Stand-in for a shrunk merged class (kh.o_2): Showkase's error screen (E) and the app composables merged into it that the first commit calls (k, b, F, I).
 package kh;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +24,16 @@ public final class o_2 {
     /** Text(text, modifier, color, fontSize, style): the text as plain text (color, size and style are not drawn). */
     public static void b(Object modifier, long color, long fontSize, Object style, String text, p0.z_2 composer, int changed, int defaults) {
         Elements.text((Composer) composer, text, modifier);
+    }
+
+    /** A search field's composable known only from app.ui.compose2.SearchFieldLambda (its query and the action its clear
+     *  button runs): the query as a field; a tap on it runs the action. */
+    public static void F(String text, uq.a_2 onClick, p0.j_2 composer, int changed) {
+        Elements.clickableText(composer, text == null ? "" : text, null, (kotlin.jvm.functions.Function1<Object, Object>) offset -> onClick.invoke());
+    }
+
+    /** I(text, onClick, modifier, flag, flag): the same search field with a modifier (SearchFieldLambda's kinds 2 and 3). */
+    public static void I(String text, uq.a_2 onClick, Object modifier, boolean first, boolean second, p0.j_2 composer, int changed, int defaults) {
+        Elements.clickableText(composer, text == null ? "" : text, modifier, (kotlin.jvm.functions.Function1<Object, Object>) offset -> onClick.invoke());
     }
 }

@@ -234,4 +234,9 @@ public final class o_2 {
                 composer, 0, 0);
         if (footer != null) footer.invoke(components.ContentScope.INSTANCE, composer, 0);
     }
+
+    /** K(text, onClick): the last search field of app.ui.compose2.SearchFieldLambda, as kh.o_2.F draws it. */
+    public static void K(String text, uq.a_2 onClick, p0.j_2 composer, int changed) {
+        kh.o_2.F(text, onClick, composer, changed);
+    }
 }

@@ -9,6 +9,7 @@ import java.util.Locale
 import app.nav.c0_2
 import kotlin.jvm.internal.Lambda
 import app.auth.screens.e1_2
+import unnamed.LifecycleLogger
 
 /**
  * List-item renderer taking (item scope, index, composer, flags); only kind 0 draws anything.
@@ -16,7 +17,7 @@ import app.auth.screens.e1_2
 class EnumLabelItem(
     private val kind: Int,
     private val entries: List<Any?>,
-    private val scope: e1_2,
+    private val scope: e1_2<*>,
     private val onSelect: c0_2
 ) : Lambda<Unit>(4), Function4<LazyItemScope, Int, Composer, Int, Unit> {
 
