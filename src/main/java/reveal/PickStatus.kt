@@ -17,6 +17,7 @@ import com.garvonor.shared.base.composable.RevealCardColors
 import com.garvonor.shared.base.composable.SwipeDirection
 import components.PlaceholderBox
 import kotlinx.coroutines.launch
+import standin.compose.ui.Mods
 import swipe.SwipeState
 
 /** Moves a revealed card back to its closed position. */
@@ -31,8 +32,9 @@ private object HiddenContentScope : layout.SwipeRowScope, layout.RevealCardScope
  * A card that can be swiped open, in [directions], to show hidden content at its start
  * ([hiddenContentStart], on [RevealCardColors.hiddenContentStart]) or its end ([hiddenContentEnd]); [state]
  * holds where it rests (closed, or fully revealed at the start or the end). A tap on the card runs [onClick]
- * and, with [closeOnClick], closes a revealed card first. Plain views do not drag: the card moves when its
- * state is set. [enabled], the shape, the elevation, the thresholds and the options are the card's look.
+ * and, with [closeOnClick], closes a revealed card first. While [enabled], a sideways swipe on the card opens it
+ * in [directions] or closes it (the state must confirm the change). The shape, the elevation, the thresholds and
+ * the options are the card's look.
  */
 @Composable
 @Suppress("UNUSED_PARAMETER")
@@ -60,7 +62,17 @@ fun revealSwipeCard(
         if (resting == ConnectionRequestE.FullyRevealedStart && SwipeDirection.StartToEnd in directions) {
             Row(Modifier.background(Color(colors.hiddenContentStart.toULong()))) { HiddenContentScope.hiddenContentStart() }
         }
-        Box(contentModifier.clickable {
+        val swipe = Mods.Swipe { dx ->
+            val target = when {
+                dx < 0 && resting == ConnectionRequestE.FullyRevealedStart -> ConnectionRequestE.Default
+                dx < 0 && SwipeDirection.EndToStart in directions -> ConnectionRequestE.FullyRevealedEnd
+                dx > 0 && resting == ConnectionRequestE.FullyRevealedEnd -> ConnectionRequestE.Default
+                dx > 0 && SwipeDirection.StartToEnd in directions -> ConnectionRequestE.FullyRevealedStart
+                else -> resting
+            }
+            if (enabled && target != resting && swipeState.confirmStateChange(target)) scope.launch { swipeState.animateTo(target) }
+        }
+        Box(Mods.plus(contentModifier, swipe).clickable {
             if (closeOnClick && resting != ConnectionRequestE.Default) scope.launch { resetState(swipeState) }
             onClick()
         }) { content() }

@@ -14,6 +14,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.timer.EdgeToEdgeScaffold
+import app.ui.content.ScaffoldColors
+import com.garvonor.shared.base.composable.ConnectionRequestE
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.dashboard.pool.InvitesSection
 import androidx.compose.ui.Modifier
@@ -109,22 +114,32 @@ private fun CountCard(count: Int, label: Int, onClick: () -> Any?) {
 }
 
 /**
- * One pool: its name and label; a tap opens it (or resets it when it needs a reset); the button asks to archive it.
+ * One pool, on the swipe card: its name and label; a tap opens it (or resets it when it needs a reset); its revealed
+ * archive button asks to archive it.
  * A member who is not its commissioner and has no entry yet gets the button that confirms or declines taking part.
  */
 @Composable
 private fun PoolRow(pool: PoolUiModel, openPool: (PoolUiModel) -> Any?, openArchiveDialog: (PoolUiModel) -> Any?, restartPool: (PoolUiModel) -> Any?,
     openConfirmParticipation: (PoolUiModel) -> Any?) {
-    Row(Modifier.fillMaxWidth().clickable { if (pool.needsReset) restartPool(pool) else openPool(pool) }) {
-        Column {
-            Text(pool.name)
-            pool.label?.let { Text(it) }
-        }
-        TextButton({ openArchiveDialog(pool) }) { Text(stringResource(R.string.dashboard_content_description_archive_pool)) }
+    Row(Modifier.fillMaxWidth()) {
+        // The first commit's swipe card: a tap opens the pool (or resets it); swiped from its end, it shows the
+        // archive button, which asks to archive it.
+        val swipeState = remember { ScaffoldColors(ConnectionRequestE.Default, null) { true } }
+        EdgeToEdgeScaffold(Modifier.fillMaxWidth(), false, false, null, pool, { restartPool(pool) }, { openPool(pool) }, swipeState,
+            rememberCoroutineScope(), uq.a_2 { openArchiveDialog(pool) }, 0).invoke(currentComposer, 0)
         val membership = pool.membership
         if (membership != null && membership.commissioner != true && membership.entriesCount == 0) {
             TextButton({ openConfirmParticipation(pool) }) { Text(stringResource(R.string.confirm)) }
         }
+    }
+}
+
+/** A pool card's face (the first commit's BottomBarSlot, kind 3): the pool's name over its label. */
+@Composable
+fun PoolCardContent(pool: PoolUiModel) {
+    Column {
+        Text(pool.name)
+        pool.label?.let { Text(it) }
     }
 }
 

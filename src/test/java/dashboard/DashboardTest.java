@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -252,7 +254,17 @@ public final class DashboardTest {
     /** Archives the pool whose archive button comes first, confirming the question, and returns its name. */
     private static String archiveOne(Activity main) throws InterruptedException {
         Screens.await(main, "Office pool");
-        assertTrue(Screens.click(main, main.getString(R.string.dashboard_content_description_archive_pool)));
+        String archive = main.getString(R.string.dashboard_content_description_archive_pool);
+        // The archive button rests behind the pool's card until the card is swiped from its end.
+        assertFalse(Screens.click(main, archive));
+        View card = Screens.find(main.getWindow().getDecorView(), "Office pool");
+        while (!card.isClickable()) {
+            card = (View) card.getParent();
+        }
+        long now = SystemClock.uptimeMillis();
+        card.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300, 10, 0));
+        card.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 100, 10, 0));
+        Screens.until(() -> Screens.click(main, archive));
         List<String> texts = Screens.texts(main);
         // The question names the pool it archives, after the list.
         String archived = texts.lastIndexOf("Office pool") != texts.indexOf("Office pool") ? "Office pool" : "Family pool";

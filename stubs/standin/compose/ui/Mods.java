@@ -1,7 +1,9 @@
-// Stand-in renderer helper: modifier chains and the few modifier elements the plain views act on (click, toggle, test tag).
+// Stand-in renderer helper: modifier chains and the few modifier elements the plain views act on (click, toggle, swipe, test tag).
 package standin.compose.ui;
 
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.CompoundButton;
 
 import androidx.compose.ui.Modifier;
@@ -54,6 +56,18 @@ public final class Mods {
         }
     }
 
+    /**
+     * Sideways swipe element (a reveal card's drag): a touch that ends more than the touch slop to the side of where it
+     * began reports that distance in pixels (negative towards the start) instead of a click.
+     */
+    public static final class Swipe {
+        public final Function1<? super Float, ?> onSwipe;
+
+        public Swipe(Function1<? super Float, ?> onSwipe) {
+            this.onSwipe = onSwipe;
+        }
+    }
+
     /** Test tag element. */
     public static final class Tag {
         public final String tag;
@@ -101,6 +115,20 @@ public final class Mods {
                 view.setOnClickListener(v -> toggle.onValueChange.invoke(!toggle.value));
             } else if (e instanceof androidx.compose.ui.focus.FocusRequester) {
                 ((androidx.compose.ui.focus.FocusRequester) e).view = view;
+            } else if (e instanceof Swipe) {
+                Swipe swipe = (Swipe) e;
+                int slop = ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
+                float[] start = new float[1];
+                view.setOnTouchListener((v, event) -> {
+                    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                        start[0] = event.getX();
+                    } else if (event.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(event.getX() - start[0]) > slop) {
+                        v.setPressed(false);
+                        swipe.onSwipe.invoke(event.getX() - start[0]);
+                        return true;
+                    }
+                    return false;
+                });
             } else if (e instanceof Tag) {
                 view.setTag(((Tag) e).tag);
             }

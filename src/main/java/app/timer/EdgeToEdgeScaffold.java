@@ -71,14 +71,14 @@ public final class EdgeToEdgeScaffold extends Lambda implements Function2 {
             // The caller's modifier is wrapped by padForInsets before it reaches the scaffold.
             Modifier modifierPadForInsets = LambdaModifiers.padForInsets(this.modifier);
             PoolUiModel poolUiModel = this.pool;
-            // Swipe action priority: locked gives null, then selected, then pool.active, then the
+            // Swipe action priority: locked gives null, then selected, then pool.needsReset, then the
             // default. pool is read here only when neither flag is set, and it must be non-null
             // then.
             if (this.locked) {
                 swipeAction = null;
             } else if (this.selected) {
                 swipeAction = this.selectedAction;
-            } else if (poolUiModel.active) {
+            } else if (poolUiModel.needsReset) {
                 swipeAction = this.activeAction;
             } else {
                 swipeAction = this.defaultAction;
@@ -90,7 +90,7 @@ public final class EdgeToEdgeScaffold extends Lambda implements Function2 {
             // Both colors come from the same consumed local and go into RevealCardColors in this
             // order.
             long surface = ((v0_2) composerImpl.consume(colorSchemeLocal)).u();
-            long accent = AppColors.accentColor((v0_2) composerImpl.consume(colorSchemeLocal));
+            long accent = AppColors.accent((v0_2) composerImpl.consume(colorSchemeLocal));
             ScaffoldColors scaffoldColors = this.colors;
             ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composer, -282252784, new ComposableScreenLambda(poolUiModel, this.coroutineScope, this.contentAction, scaffoldColors, 7));
             int i11 = this.changed;
