@@ -1,7 +1,8 @@
-// Stand-in for Compose material's Colors under the made-up name material.Colors: the twelve colours of a palette, packed.
+// Stand-in for Compose material's Colors under the made-up name material.Colors: the twelve colours of a palette, packed
+// (app.ui.content.ThemeColors is the same class under the name ButtonLambda gives it).
 package material;
 
-public final class Colors {
+public final class Colors extends app.ui.content.ThemeColors {
     public final long primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary,
             onSecondary, onBackground, onSurface, onError;
 
@@ -19,5 +20,10 @@ public final class Colors {
         this.onBackground = onBackground;
         this.onSurface = onSurface;
         this.onError = onError;
+    }
+
+    @Override
+    public long textColor() {
+        return onSurface;
     }
 }

@@ -55,6 +55,11 @@ public final class JoinPoolNavigator {
         LabelsKt.ColoredLabel(label, color, composer, changed, defaults);
     }
 
+    /** The same coloured label (ColoredLabel) under the name ButtonLambda calls it by. */
+    public static void LabelText(String label, long color, Composer composer, int changed, int defaults) {
+        LabelsKt.ColoredLabel(label, color, composer, changed, defaults);
+    }
+
     /** A slot's label text in a style (StyledText). */
     public static void showText(String text, androidx.compose.ui.text.TextStyle style, boolean softWrap, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed, int defaults) {

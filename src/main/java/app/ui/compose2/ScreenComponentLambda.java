@@ -296,7 +296,7 @@ public final class ScreenComponentLambda extends vq.k_2 implements uq.e_2 {
                         restarting.a0(2058660585);
                         restarting.a0(-678309503);
                         d5_2.a(((f5_2) restarting.m(g5_2.a)).k,
-                                o1.c_2.x(restarting, -1714000762, new LabelTextLambda(label, 0)), restarting, 48);
+                                o1.c_2.x(restarting, -1714000762, new ButtonLambda(label, 0)), restarting, 48);
                         // The label doubles as the icon's second argument, so the text changes
                         // together with the arrow.
                         b1_2.b(icon, label, 0L, restarting, 0, 12);
