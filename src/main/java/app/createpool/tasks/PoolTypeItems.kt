@@ -36,7 +36,7 @@ private object CardScope : ComponentLibraryState
 /** The pool type's icon (the app's placeholder art). */
 @Composable
 @Suppress("UNUSED_PARAMETER")
-fun PoolTypeIcon(categoryId: Long?, typeId: Long, modifier: Modifier? = null, size: Float = 0f, padding: Float = 0f, background: Long, content: Long) =
+fun PoolTypeIcon(categoryId: Long?, typeId: Long?, modifier: Modifier? = null, size: Float = 0f, padding: Float = 0f, background: Long, content: Long) =
     Icon(painterResource(R.drawable.ic_run_your_pool_icon), null, modifier ?: Modifier)
 
 /** The badge in a card's corner: the first commit's PoolTypeCard (its [icon] and [label]) in the badge's colours. */

@@ -318,4 +318,10 @@ public final class AuthScreensKt {
             long content, Composer composer, int changed, int defaults) {
         app.createpool.tasks.PoolTypeItems.PoolTypeIcon(categoryId, typeId, modifier, size, padding, background, content, composer, changed, defaults);
     }
+
+    /** The same icon under the name its restart lambda (SliderRangeContent) calls it by, with the type id boxed. */
+    public static void SportIcon(Long categoryId, Long typeId, androidx.compose.ui.Modifier modifier, float size, float padding, long background,
+            long content, Composer composer, int changed, int defaults) {
+        app.createpool.tasks.PoolTypeItems.PoolTypeIcon(categoryId, typeId, modifier, size, padding, background, content, composer, changed, defaults);
+    }
 }
