@@ -10,6 +10,10 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** A composition local that the first commit's PaddedContent reads without consuming it; the shrunk name does not
+     *  tell which, so it has no default. */
+    public static final p0.h1_2<Object> c = new p0.h1_2<>(() -> null);
+
     /** int.sp */
     public static long W(int value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

@@ -27,6 +27,20 @@ public final class a_2 {
         return modifier;
     }
 
+    /**
+     * The app's stateful screen inside a scaffold's padding (plain views take none), as SearchFieldContent kind 0 and its
+     * restart lambda PaddedContent call it: the loading, empty and loaded looks of {@code state}
+     * (ComponentLibraryContent.StateContent), {@code onRetry} after a failed load; {@code listState} is its list's state.
+     */
+    public static void q0(Object innerPadding, sf.m_2 state, kotlin.jvm.functions.Function0 onRetry, Object listState,
+            kotlin.jvm.functions.Function3 loading, kotlin.jvm.functions.Function3 empty, kotlin.jvm.functions.Function4 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // StateContent's defaults: modifier, scrollable, fillMaxSize, error and network error, and the absent slots.
+        int absent = (loading == null ? 32 : 0) | (empty == null ? 64 : 0);
+        app.debug.samples.ComponentLibraryContent.StateContent((app.viewstate.ScreenState) state, null, false, false, onRetry,
+                loading, empty, null, null, content, composer, 0, 2 | 4 | 8 | 128 | 256 | absent);
+    }
+
     /** The app's tooltip bubble (components.TooltipBubble): title, text and the button that dismisses it. */
     public static void w(app.ui2.TooltipPosition position, float arrowOffset, int title, int text, java.util.List textHighlights,
             int buttonText, kotlin.jvm.functions.Function0 onDismiss, b1.l_2 modifier, androidx.compose.runtime.Composer composer,

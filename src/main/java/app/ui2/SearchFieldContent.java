@@ -76,7 +76,7 @@ public final class SearchFieldContent extends vq.k_2 implements uq.f_2 {
                 // masks below. flags bits 5–10 pass through unchanged, and flags bits 26–28 move
                 // to bits 11–13.
                 int shiftedFlags = this.iconSize << 6;
-                StatefulSearchScreens.paddedStatefulScreen(innerPadding, this.state, this.onSubmit, (com.google.android.gms.internal.measurement.m3_2) data, this.onClear, (uq.f_2) extra, (uq.g_2) scrollState, composer, (changed & 14) | 0 | (flags & 112) | (flags & 896) | ((flags >> 15) & 7168) | (shiftedFlags & 57344) | (shiftedFlags & 458752) | (shiftedFlags & 3670016), 0);
+                oj.a_2.q0(innerPadding, this.state, this.onSubmit, (com.google.android.gms.internal.measurement.m3_2) data, this.onClear, (uq.f_2) extra, (uq.g_2) scrollState, composer, (changed & 14) | 0 | (flags & 112) | (flags & 896) | ((flags >> 15) & 7168) | (shiftedFlags & 57344) | (shiftedFlags & 458752) | (shiftedFlags & 3670016), 0);
                 return;
             default:
                 com.google.gson.internal.o_2.g0("innerPadding", innerPadding);
