@@ -6,7 +6,7 @@ import java.util.Objects;
  * The badge of one tab of the main screen: whether it shows, and the count it shows (the unread
  * notifications on the notifications tab). A tab starts with no badge.
  */
-public final class TabState {
+public final class TabState implements userinfo.UserInfoModel {
     public final boolean visible;
     public final Integer count;
 

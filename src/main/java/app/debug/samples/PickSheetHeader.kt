@@ -3,19 +3,15 @@
 
 package app.debug.samples
 
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.res.stringResource
+import app.pick.coroutines.SheetContent
 import app.picks.model.LimitedPicksUiModel
 import app.picks.model.PoolConfigurationUiModel
-import app.screens.PickScreenContent
-import com.garvonor.runyourpool.R
 
 /**
- * The pick sheet's header: back ([onBack]), then the first commit's [PickScreenContent]: the title, the picks made of
- * the most allowed ([picks]) and the slate's rules ([rules]), each opening its tooltip, which closes when tapped.
+ * The pick sheet's header under the name ScreenContentLambda (kind 7) calls it: the first commit's [SheetContent]
+ * (kind 0) draws it as `header.PickSheetHeader`.
  */
 @Composable
 fun ScreenContent(
@@ -23,12 +19,6 @@ fun ScreenContent(
     showPickLosersTooltip: () -> Any?, hidePickLosersTooltip: () -> Any?, showTeamReuseTooltip: () -> Any?,
     hideTeamReuseTooltip: () -> Any?,
 ) {
-    TextButton({ onBack() }) { Text(stringResource(R.string.content_description_back)) }
-    PickScreenContent(rules, action(showTeamReuseTooltip), action(hideTeamReuseTooltip), 0, action(showPickLosersTooltip),
-        action(hidePickLosersTooltip), title as? String ?: "", picks).invoke(currentComposer, 0)
-}
-
-/** An action as the function type the first commit's lambdas take. */
-private fun action(onClick: () -> Any?) = object : uq.a_2 {
-    override fun invoke(): Any? = onClick()
+    SheetContent(title as String?, picks, rules, onBack, showPickLosersTooltip, hidePickLosersTooltip, showTeamReuseTooltip,
+        hideTeamReuseTooltip, 0).invoke(currentComposer, 0)
 }

@@ -11,7 +11,7 @@ import app.ui.lambdas.ContentPadding;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import header.PickSheetHeaderKt;
@@ -32,7 +32,7 @@ public final class SheetContent extends Lambda implements Function2 {
     public final Function0 callback;
     public final Object fourthArg;
     public final Object fifthArg;
-    public final FunctionBase sixthArg;
+    public final Function sixthArg;
     public final Object seventhArg;
     public final int changed;
 

@@ -308,20 +308,32 @@ object ComposeHelpers {
     }
 
     /**
-     * The tab bar: each tab's icon with its badge and coach mark ([PoolPageContent], [hideCoachMark] closes the mark) and label, the
-     * [selected] one marked; a tap navigates [navController] to the tab and hands it to [onDestinationChanged] (TaggedLambda case 21).
+     * The tab bar: each tab drawn by [UserInfoCard] through the first commit's SheetContent (kind 1), the [selected] one marked.
      */
     @JvmStatic
     @Composable
     fun SurfaceContent(navController: k4.c0_2?, tabs: Map<*, *>, onDestinationChanged: (app.flow2.NavItem) -> Any?, selected: app.flow2.NavItem,
         hideCoachMark: () -> Any?) = Row(Modifier.fillMaxWidth()) {
         tabs.keys.filterIsInstance<app.flow2.NavItem>().forEach { tab ->
-            val label = stringResource(tab.labelRes)
-            Row(Modifier.clickable { if (navController != null) app.tasks.TaggedLambda(21, navController, tab, onDestinationChanged).invoke() else onDestinationChanged(tab) }) {
-                app.pool.compose.PoolPageContent(tab == selected, tab, tabs[tab] as? mainstate.TabState ?: mainstate.TabState(), null, hideCoachMark, 0)
-                    .invoke(androidx.compose.runtime.currentComposer, 0)
-                Text(if (tab == selected) "[$label]" else label)
-            }
+            app.pick.coroutines.SheetContent(null, navController, navController, tab, tabs[tab] as? mainstate.TabState ?: mainstate.TabState(),
+                onDestinationChanged, selected, hideCoachMark, 0).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /**
+     * One tab of the tab bar: its icon with its badge ([userInfo], a TabState) and coach mark ([PoolPageContent], [hideCoachMark]
+     * closes the mark) and label, marked when it is [selected]; a tap navigates [navigator] to the tab and hands it to
+     * [onSelect] (TaggedLambda case 21), or only hands it on with no navigator.
+     */
+    @JvmStatic
+    fun UserInfoCard(padding: app.ui.lambdas.ContentPadding?, navigator: app.nav.Navigator?, entry: app.nav.NavEntry?, item: app.flow2.NavItem,
+        userInfo: userinfo.UserInfoModel, onSelect: (app.flow2.NavItem) -> Any?, selected: app.flow2.NavItem, hideCoachMark: () -> Any?,
+        composer: Composer, changed: Int) = callComposable(composer, changed) {
+        val label = stringResource(item.labelRes)
+        Row(Modifier.clickable { if (navigator is k4.c0_2) app.tasks.TaggedLambda(21, navigator, item, onSelect).invoke() else onSelect(item) }) {
+            app.pool.compose.PoolPageContent(item == selected, item, userInfo as mainstate.TabState, null, hideCoachMark, 0)
+                .invoke(androidx.compose.runtime.currentComposer, 0)
+            Text(if (item == selected) "[$label]" else label)
         }
     }
 

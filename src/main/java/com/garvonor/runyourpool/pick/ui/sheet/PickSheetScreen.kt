@@ -18,11 +18,10 @@ import androidx.compose.foundation.lazy.LazyColumn
 import app.pick.coroutines.PickSheetItems
 import app.pick.coroutines.RangeChangedReference
 import app.pick.coroutines.ToggleTeamReference
-import app.picks.PoolActionReference
 import app.picks.model.PickSheetSlateUiModel
 import app.picks.model.Slate
 import app.picks.model.SlateRoot
-import app.screens.PickScreenContent
+import app.ui.content.ScreenContentLambda
 import app.ui.util.PrimaryButton
 import app.viewstate.LoadedContent
 import app.viewstate.ScreenState
@@ -41,12 +40,10 @@ fun PickSheetScreen(viewModel: PickSheetViewModel) {
         val slate = root.slates.getOrNull(root.selectedIndex) as? Slate
         val detail = (slate?.state as? LoadedContent)?.data as? PickSheetSlateUiModel
         Column(modifier = Modifier.fillMaxWidth()) {
-            // The header is the first commit's PickScreenContent: the title, the picks counter (used/max, when the slate limits
-            // them), and each rule of the slate as an icon that opens its tooltip (references 5 and 7), which closes when
-            // tapped (6 and 8).
-            PickScreenContent(root.configuration, action(PoolActionReference(5, viewModel)), action(PoolActionReference(6, viewModel)), 0,
-                action(PoolActionReference(7, viewModel)), action(PoolActionReference(8, viewModel)), "", detail?.pickProgress)
-                .invoke(currentComposer, 0)
+            // The header is the first commit's ScreenContentLambda (kind 7): back (reference 4), the title, the picks counter
+            // (used/max, when the slate limits them), and each rule of the slate as an icon that opens its tooltip (references
+            // 5 and 7), which closes when tapped (6 and 8).
+            ScreenContentLambda(7, viewModel, detail, root).invoke(currentComposer, 0)
             if (detail != null) {
                 // The games under their date headers, each drawn by the first commit's PickSheetItems (a GameRow, or a section).
                 // The configuration holds no editable flag (PageListContent reads one), so the rows take taps.
@@ -72,11 +69,6 @@ fun RuleTooltip(icon: Int, rule: Int, tooltip: Int, open: Boolean, show: () -> A
     if (open) {
         PrimaryButton(stringResource(tooltip), { hide() }, Modifier.fillMaxWidth())
     }
-}
-
-/** A view model's action as the function type the first commit's lambdas take. */
-private fun action(reference: PoolActionReference) = object : uq.a_2 {
-    override fun invoke(): Any? = reference.invoke()
 }
 
 /** The team toggle as the four-argument function type the first commit's team callback (ScreenContentLambda 8) calls. */
