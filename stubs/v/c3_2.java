@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose library class (v.c3_2): only the members the app calls.
+// Stand-in for androidx.compose.foundation.ScrollState under its shrunk name (v.c3_2); the stand-in ScrollState is one.
 package v;
 
 public class c3_2 {

@@ -13,7 +13,7 @@ fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
 
 fun Modifier.background(color: Color, shape: Shape? = null): Modifier = this
 
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : v.c3_2() {
     var value: Int = initial
         private set
 }

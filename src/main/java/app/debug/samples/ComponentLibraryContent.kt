@@ -54,6 +54,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.fillMaxWidth
 import nestedscroll.ScrollConnection
 import pool2.PoolMenuUiModel
+import app.torritro.TorriTroSectionFunction
 import com.garvonor.runyourpool.R
 import layout.ScreenScope
 import layout.StatefulScreenScope
@@ -405,34 +406,24 @@ fun ComponentLibraryScreen(model: PagedStateViewModel) {
 }
 
 /**
- * The pool menu (pooldetailui.TorriTroKt.TorriTro under this holder's name): the pool's name and type over its
- * entries, each opening that part of the pool.
+ * The pool menu under the name TorriTroLambda calls it: the first commit's TorriTroSectionFunction draws it as
+ * `pooldetailui.TorriTro`.
  */
 @Composable
-@Suppress("UNUSED_PARAMETER")
 fun torriTro(
     menu: PoolMenuUiModel, scrollState: ScrollState, connection: ScrollConnection?, openLeaderboard: () -> Any?,
     openMyEntries: () -> Any?, openMembersPicks: () -> Any?, openPicksSummary: () -> Any?, openEntries: () -> Any?,
     openRules: () -> Any?, openPoolSettings: () -> Any?, inviteFriends: () -> Any?, openPoolMembers: () -> Any?,
     openFullConsole: () -> Any?, openShare: () -> Any?, copyId: () -> Any?,
 ) {
-    Column(Modifier.fillMaxWidth().verticalScroll(scrollState)) {
-        Text(menu.torriTro.name)
-        Text(menu.torriTro.type.name)
-        ResourceText(R.string.pick_my_entries, openMyEntries)
-        ResourceText(R.string.pool_menu_members_picks, openMembersPicks)
-        ResourceText(R.string.pool_menu_picks_summary, openPicksSummary)
-        ResourceText(R.string.pool_menu_entries, openEntries)
-        ResourceText(R.string.pool_menu_rules, openRules)
-        ResourceText(R.string.pool_menu_settings, openPoolSettings)
-        ResourceText(R.string.pool_menu_invite, inviteFriends)
-        ResourceText(R.string.pool_menu_members, openPoolMembers)
-        ResourceText(R.string.pool_menu_leaderboard, openLeaderboard)
-        ResourceText(R.string.common_pool_share_link, openShare)
-        ResourceText(R.string.pool_menu_copy_id, copyId)
-        ResourceText(R.string.pool_menu_console, openFullConsole)
-    }
+    TorriTroSectionFunction(menu, scrollState, connection, menuAction(openLeaderboard), menuAction(openMyEntries),
+        menuAction(openMembersPicks), menuAction(openPicksSummary), menuAction(openEntries), menuAction(openRules),
+        menuAction(openPoolSettings), menuAction(inviteFriends), menuAction(openPoolMembers), menuAction(openFullConsole),
+        menuAction(openShare), menuAction(copyId), 0, 0).invoke(currentComposer, 0)
 }
+
+/** A menu entry's action as the function type TorriTroSectionFunction holds. */
+private fun menuAction(action: () -> Any?): uq.a_2 = action as? uq.a_2 ?: object : uq.a_2 { override fun invoke(): Any? = action() }
 
 /** A string resource's text, as one entry of the pool menu or a notification's button; a tap runs [onClick]. */
 @Composable
