@@ -17,23 +17,24 @@ import com.garvonor.runyourpool.R
 
 /**
  * One game of the pick sheet (app.pick.coroutines.PickSheetItems draws it): its start, whether it is picked, its two teams to
- * pick and its confidence values if the slate has them. Taps reach the sheet only while [editable].
+ * pick and its confidence values if the slate has them, and its spread when the pool uses spreads ([useSpreads]).
  */
 @Composable
-fun GameRow(game: GameUiModel, limitedPicks: LimitedPicksUiModel?, rangePicker: RangePickerUiModel2?, editable: Boolean,
+fun GameRow(game: GameUiModel, limitedPicks: LimitedPicksUiModel?, rangePicker: RangePickerUiModel2?, useSpreads: Boolean,
             singleSelection: Boolean, onTeamClick: (TeamUiModel, PointF) -> Unit, onSelect: () -> Unit, onRangeChange: (Int) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth()) {
         Text("${game.startDate} ${if (game.pickedTeamId != null) "" else stringResource(R.string.pick_no_pick)}")
+        if (useSpreads && game.spread != null) Text(game.spread.toString())
         // Each team toggles its pick; the picked one is marked.
         for (team in listOf(game.left, game.right).filterIsInstance<TeamUiModel>()) {
             PrimaryButton(if (team.id == game.pickedTeamId) "✓ ${team.name}" else team.name, { onTeamClick(team, PointF()) },
-                Modifier.fillMaxWidth(), editable)
+                Modifier.fillMaxWidth())
         }
         // A confidence value for the game, each a button; the chosen one is marked.
         (game.customValue as? RangePickerUiModel)?.let { range ->
             for (value in range.min..range.max) {
                 PrimaryButton("${if (value == range.value) "✓ " else ""}${range.label} $value", { onRangeChange(value) },
-                    Modifier.fillMaxWidth(), editable)
+                    Modifier.fillMaxWidth())
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.tasks;
 
 import java.util.ArrayList;
-import v.t1_2;
 
 import bringintoview.BringIntoViewRequester;
 import com.google.gson.internal.o_2;
@@ -92,19 +91,19 @@ public final class PageListContent extends Lambda implements Function1 {
         LazyListScope listScope = (LazyListScope) obj;
         o_2.g0("$this$LazyColumn", listScope);
         PickSheetSlateUiModel pickSheetSlateUiModel = (PickSheetSlateUiModel) obj3;
-        ArrayList arrayList = pickSheetSlateUiModel.picks;
+        ArrayList arrayList = pickSheetSlateUiModel.gamesByDate;
         // One row per pick. Key and content type come from the same list, so they stay aligned
         // with the row index.
-        listScope.items(arrayList.size(), new ListIndexMapper(10, arrayList, PoolsStateMapper.ITEM_KEY), new ListIndexMapper(11, arrayList, PoolsStateMapper.ITEM_TYPE), ComposeHelpers.composableLambda(new PickSheetItems(arrayList, pickSheetSlateUiModel, ((PoolConfigurationUiModel) obj5).editable, (Function4) obj8, (Function2) obj4, (Function3) obj6), true, -632812321));
-        if (pickSheetSlateUiModel.banner != null) {
-          listScope.item(null, null, ComposeHelpers.composableLambda(new t1_2(pickSheetSlateUiModel, 22, (Function2) obj7), true, 1029369268));
+        listScope.items(arrayList.size(), new ListIndexMapper(10, arrayList, PoolsStateMapper.ITEM_KEY), new ListIndexMapper(11, arrayList, PoolsStateMapper.ITEM_TYPE), ComposeHelpers.composableLambda(new PickSheetItems(arrayList, pickSheetSlateUiModel, ((PoolConfigurationUiModel) obj5).useSpreads, (Function4) obj8, (Function2) obj4, (Function3) obj6), true, -632812321));
+        if (pickSheetSlateUiModel.tieBreak != null) {
+          listScope.item(null, null, ComposeHelpers.composableLambda(new ScreenLambda(pickSheetSlateUiModel, 22, (Function2) obj7), true, 1029369268));
         }
         // This row and the loading row both depend on the loading flag, so at most one of them is
         // shown.
-        if (pickSheetSlateUiModel.hasMore && !pickSheetSlateUiModel.loading) {
-          listScope.item(null, null, ComposeHelpers.composableLambda(new t1_2(pickSheetSlateUiModel, 23, (Function1) obj2), true, -1392770453));
+        if (pickSheetSlateUiModel.allGamesPicked && !pickSheetSlateUiModel.progressOverlayVisible) {
+          listScope.item(null, null, ComposeHelpers.composableLambda(new ScreenLambda(pickSheetSlateUiModel, 23, (Function1) obj2), true, -1392770453));
         }
-        if (pickSheetSlateUiModel.loading) {
+        if (pickSheetSlateUiModel.progressOverlayVisible) {
           listScope.item(null, null, ComposeHelpers.composableLambda(new ComposableLambda(22, pickSheetSlateUiModel), true, -1800794068));
         }
         // Always added last, even when there are no picks.

@@ -195,7 +195,7 @@ public final class o_2 {
         standin.compose.ui.Elements.text(composer, cell.c == null ? "" : cell.c, null);
     }
     /** A date header of the pick sheet (app.pick.coroutines.PickSheetItems draws it between the games): its date. */
-    public static void q(app.picks.model.GameHeaderUiModel header, boolean editable, Object style, androidx.compose.runtime.Composer composer, int changed) {
+    public static void q(app.picks.model.GameHeaderUiModel header, boolean useSpreads, Object style, androidx.compose.runtime.Composer composer, int changed) {
         standin.compose.ui.Elements.text(composer, String.valueOf(header.date), null);
     }
     /** A picked team of submitted picks (PicksSubmittedContent): its name, then its spread when it has one; the first commit's

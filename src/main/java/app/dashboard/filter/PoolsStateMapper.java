@@ -69,6 +69,9 @@ public final class PoolsStateMapper extends Lambda implements Function1 {
     /** Key (the item's id) and content type (none) of the notification inbox rows. */
     public static final PoolsStateMapper itemKey = LAMBDA_14;
     public static final PoolsStateMapper itemContentType = LAMBDA_15;
+    /** Key (the row's id) and content type (none) of the pick sheet's rows (app.tasks.PageListContent). */
+    public static final Function1 ITEM_KEY = item -> ((app.picks.model.PickListItem) item).getId();
+    public static final Function1 ITEM_TYPE = item -> null;
     public static final PoolsStateMapper LAMBDA_16 = new PoolsStateMapper(16);
     public static final PoolsStateMapper LAMBDA_17 = new PoolsStateMapper(17);
     public static final PoolsStateMapper NOTIFICATIONS_SEEN = LAMBDA_17;

@@ -15,7 +15,7 @@ import app.dashboard.filter.ViewModelCallbackAdapter
 import app.debug.samples.StateContent
 import app.notifications.ui.ViewModelActionReference
 import androidx.compose.foundation.lazy.LazyColumn
-import app.pick.coroutines.PickSheetItems
+import app.tasks.PageListContent
 import app.pick.coroutines.RangeChangedReference
 import app.pick.coroutines.ToggleTeamReference
 import app.picks.model.PickSheetSlateUiModel
@@ -26,7 +26,6 @@ import app.ui.util.PrimaryButton
 import app.viewstate.LoadedContent
 import app.viewstate.ScreenState
 import com.garvonor.runyourpool.R
-import components.FormTextField
 
 /**
  * The pick sheet: for the chosen slate once it has loaded, each game (its start, whether it is picked, its two teams to pick and its
@@ -45,18 +44,14 @@ fun PickSheetScreen(viewModel: PickSheetViewModel) {
             // 5 and 7), which closes when tapped (6 and 8).
             ScreenContentLambda(7, viewModel, detail, root).invoke(currentComposer, 0)
             if (detail != null) {
-                // The games under their date headers, each drawn by the first commit's PickSheetItems (a GameRow, or a section).
-                // The configuration holds no editable flag (PageListContent reads one), so the rows take taps.
+                // The first commit's PageListContent fills the list: the games under their date headers (PickSheetItems), the
+                // slate's tie-break answer (reference kind 12 puts the typed text into it), then the button that submits the
+                // slate's picks (adapter kind 14), or the progress row while they are sent.
                 LazyColumn {
-                    items(detail.gamesByDate.size, null, null, PickSheetItems(detail.gamesByDate, detail, true, toggle(ToggleTeamReference(viewModel)),
-                        ViewModelActionReference(11, viewModel), RangeChangedReference(viewModel)))
+                    PageListContent(detail, root.configuration, toggle(ToggleTeamReference(viewModel)), ViewModelActionReference(11, viewModel),
+                        RangeChangedReference(viewModel), ViewModelActionReference(12, viewModel), ViewModelCallbackAdapter(14, viewModel), 1)
+                        .invoke(this)
                 }
-                // The slate's tie-break answer; reference kind 12 puts the typed text into it.
-                detail.tieBreak?.let { tieBreak ->
-                    FormTextField(tieBreak.value ?: "", { ViewModelActionReference(12, viewModel).invoke(detail.slateId, it) }, tieBreak.displayName)
-                }
-                // Adapter kind 14 submits the slate's picks.
-                PrimaryButton(stringResource(R.string.pick_submit), { ViewModelCallbackAdapter(14, viewModel).invoke(detail) }, Modifier.fillMaxWidth())
             }
         }
     }
