@@ -136,7 +136,7 @@ public final class PicksTest {
     }
 
     @Test
-    public void theSlateRulesOpenAndCloseTheirTooltips() throws Exception {
+    public void theHeadersRulesOpenAndCloseTheirTooltipsAndItsBackClosesTheSheet() throws Exception {
         long[] seeded = signedInMember("ida", "Bears", "Lions");
         SERVER.server.useRules(seeded[2], true, true);
         Activity sheet = firstEntrySheet(seeded[0]);
@@ -151,6 +151,9 @@ public final class PicksTest {
         assertTrue(Screens.shows(Screens.texts(sheet), losers));
         assertTrue(Screens.click(sheet, losers));
         Screens.until(() -> !Screens.shows(Screens.texts(sheet), losers));
+
+        assertTrue(Screens.click(sheet, sheet.getString(R.string.content_description_back)));
+        Screens.until(sheet::isFinishing);
     }
 
     @Test
