@@ -7,8 +7,13 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** Spacer(Modifier.height(dp)): plain views add no gap for it. */
-    public static void h(int heightDp, androidx.compose.runtime.Composer composer, int changed) {
+    /** Spacer(Modifier.height(dp)), or its width in a row: plain views add no gap for it. */
+    public static void h(float dp, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** String.uppercase(locale): the same as StringTransformer.toUpperCase. */
+    public static String b0(String text, java.util.Locale locale) {
+        return StringTransformer.toUpperCase(text, locale);
     }
 
     /** A vertical spacer of the given height in dp: an empty view (plain views keep their own spacing). */

@@ -131,6 +131,11 @@ fun OptionItem(text: String, description: String? = null, enabled: Boolean = tru
     }
 }
 
+/** A selectable line of [text]: the option item without a description, marked when [selected]. */
+@Composable
+fun SelectableText(text: String, selected: Boolean, enabled: Boolean = true, onClick: () -> Unit) =
+    OptionItem(text, null, enabled, selected, onClick)
+
 /** A pool's row as the component library shows it: the dashboard's pool item, which does nothing when tapped. */
 @Composable
 fun PoolItem(pool: app.pool.model.PoolUiModel) = app.dashboard.pool.PoolItem(pool) {}
