@@ -13,7 +13,7 @@ import kotlin.Unit;
  * A zero-argument callback that binds one pool to a one-argument action, so a list row can take a
  * plain click callback.
  */
-public final class PoolActionCallback extends Lambda implements Function0 {
+public final class PoolActionCallback extends Lambda<Object> implements uq.a_2 {
     public final Function1 $action;
     public final int $arity;
     public final PoolUiModel $pool;

@@ -151,6 +151,39 @@ fun poolItem(
     }
 }
 
+/**
+ * A pool's card in the dashboard's lists (the first commit's PoolItemRenderer draws it): its name and label; a tap opens it
+ * ([onClick]), or restarts it when it needs a reset ([onRestart]); the button asks to archive it ([onArchive]). A member who
+ * is not its commissioner and has no entry yet gets the button that confirms or declines taking part ([onConfirmParticipation]).
+ * The plain card keeps no swipe state in [pending].
+ */
+@Composable
+fun showPoolDetails(
+    pool: app.pool.model.PoolUiModel, pending: Any?, onClick: () -> Any?,
+    onConfirmParticipation: () -> Any?, onArchive: () -> Any?, onRestart: () -> Any?, modifier: Modifier? = null,
+) {
+    Row((modifier ?: Modifier).fillMaxWidth().clickable { if (pool.needsReset) onRestart() else onClick() }) {
+        Column {
+            Text(pool.name)
+            pool.label?.let { Text(it) }
+        }
+        TextButton({ onArchive() }) { Text(stringResource(R.string.dashboard_content_description_archive_pool)) }
+        val membership = pool.membership
+        if (membership != null && membership.commissioner != true && membership.entriesCount == 0) {
+            TextButton({ onConfirmParticipation() }) { Text(stringResource(R.string.confirm)) }
+        }
+    }
+}
+
+/** An entry that lacks its spreads (the first commit's PoolItemRenderer draws it): its name, subtitle and note; the plain row has no menu ([onRename], [onMenu]). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun showEntryRow(entry: app.picks.model.EntryMissingSpreadsUiModel, onRename: (Any?, Any?) -> Any?, onMenu: (Any?) -> Any?) = Column {
+    Text(entry.name)
+    entry.subtitle?.let { Text(it) }
+    entry.note?.let { Text(it) }
+}
+
 /** A list sample's row: the [number] it shows. */
 @Composable
 fun NumberItem(number: Int) {

@@ -46,7 +46,10 @@ import app.pools.PoolsUiModel
 import app.ui.lambdas.v_2
 import uq.a_2
 import uq.c_2
-import views.poolsTab
+import app.dashboard.pool.PoolListContent
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.lazy.item
 
 /**
  * Screens' helpers: the surface that holds a screen, a web page in the browser, and an email in
@@ -343,11 +346,13 @@ object ComposeHelpers {
         components.actionButton(text, onClick, containerColor, contentColor, modifier ?: Modifier, shape, enabled, icon, border)
 
     /**
-     * The pools tab (views' poolsTab) as a restart group: the first commit's PoolListBody restarts it with the same
-     * arguments. The padding receiver and pager state are not read by the plain views.
+     * The pools tab as a restart group (the first commit's PoolListBody restarts it with the same arguments): the first
+     * commit's PoolListContent fills the list (the invites header, the pending requests, the pinned pools and then all
+     * pools, each pool's card opening it, confirming participation, archiving or restarting it), with the spinner while it
+     * refreshes. Plain views show every row, so the list's end is always in sight: the next page is asked for until all
+     * pools are loaded. The padding receiver and pager state are not read by the plain views.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun TabContent(padding: v_2?, state: PoolsUiModel, scope: c0.z_2?, onRefresh: () -> Any?, onDistanceToEndChanged: (Int) -> Any?,
         openPool: (PoolUiModel) -> Any?, openArchiveDialog: (PoolUiModel) -> Any?, openPelvaTix: (PoolUiModel) -> Any?,
         openPoolInvites: () -> Any?, openPoolRequest: (PoolUiModel) -> Any?, openPoolRequests: () -> Any?,
@@ -355,13 +360,61 @@ object ComposeHelpers {
         composer: Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(-1441213786)
         callComposable(composer, 0) {
-            poolsTab(state, onRefresh, onDistanceToEndChanged, openPool, openArchiveDialog, openPelvaTix, openPoolInvites, openPoolRequest,
-                openPoolRequests, openConfirmParticipation, hideInviteCoachMark, restartPool)
+            val pending = remember { PendingHolder() }
+            LazyColumn(Modifier.fillMaxWidth()) {
+                PoolListContent(false, state, false, poolAction(openPoolRequest), restartAction(openPoolRequests), true, poolAction(openPelvaTix),
+                    restartAction(openPoolInvites), restartAction(hideInviteCoachMark), pending, poolAction(openPool), poolAction(openArchiveDialog),
+                    poolAction(openConfirmParticipation), poolAction(restartPool)).invoke(this)
+            }
+            if (state.refreshing) CircularProgressIndicator()
+            LaunchedEffect(state.pools.size, state.allPoolsLoaded, state.loadingMore) {
+                if (!state.allPoolsLoaded && !state.loadingMore) onDistanceToEndChanged(0)
+            }
         }
         composer.endRestartGroup()?.updateScope(PoolListBody(padding, state, scope, restartAction(onRefresh), onDistanceToEndChanged as c_2,
-            openPool as c_2, openArchiveDialog as c_2, openPelvaTix as c_2, restartAction(openPoolInvites), openPoolRequest as c_2,
-            restartAction(openPoolRequests), openConfirmParticipation as c_2, restartAction(hideInviteCoachMark), restartPool as c_2, changed, defaults))
+            poolAction(openPool), poolAction(openArchiveDialog), poolAction(openPelvaTix), restartAction(openPoolInvites), poolAction(openPoolRequest),
+            restartAction(openPoolRequests), poolAction(openConfirmParticipation), restartAction(hideInviteCoachMark), poolAction(restartPool), changed, defaults))
     }
+
+    /**
+     * The pending requests of the pools list (the first commit's PoolListContent adds them): while there are [count], a
+     * card with the count that opens them all ([openPoolRequests]), then each request, which opens it ([openPoolRequest]).
+     * The plain list does not read [flag].
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun LazyItems(scope: app.screen.content.j0, requests: List<*>, count: Int, flag: Boolean, openPoolRequest: c_2, openPoolRequests: a_2) {
+        if (count == 0) return
+        scope.item {
+            CountCard(count, R.string.dashboard_pending_requests) { openPoolRequests.invoke() }
+            requests.filterIsInstance<PoolUiModel>().forEach { pool -> Text(pool.name, Modifier.fillMaxWidth().clickable { openPoolRequest.invoke(pool) }) }
+        }
+    }
+
+    /** A card with the round [count] badge and the [label] (BadgeCardContent); a tap runs [onClick]. */
+    @Composable
+    private fun CountCard(count: Int, label: Int, onClick: () -> Any?) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().clickable { onClick() }) {
+            app.ui2.BadgeCardContent(count, label, 0, null).invoke(components.ContentScope, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /**
+     * An entry whose slate is open (the first commit's PoolItemRenderer draws it): its name, subtitle and the button that
+     * opens its pick sheet ([onMakePicks]); the plain row has no menu ([onRename], [onMenu]).
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun PoolItemCard(entry: app.picks.model.EntryOpenUiModel, onMakePicks: (Any?) -> Any?, onRename: (Any?, Any?) -> Any?, onMenu: (Any?) -> Any?) =
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+            Text(entry.name)
+            entry.subtitle?.let { Text(it) }
+            app.ui.util.PrimaryButton(stringResource(R.string.pick_make_picks), { onMakePicks(entry) }, Modifier.fillMaxWidth())
+        }
+
+    /** A pool action under the shrunk Function1 type that the first commit's lists take. */
+    private fun poolAction(action: (PoolUiModel) -> Any?): c_2 = action as? c_2 ?: object : c_2 { override fun invoke(p1: Any?): Any? = action(p1 as PoolUiModel) }
 
     /** A no-argument action under the shrunk Function0 type that the restart lambdas take. */
     private fun restartAction(action: () -> Any?): a_2 = action as? a_2 ?: object : a_2 { override fun invoke(): Any? = action() }
