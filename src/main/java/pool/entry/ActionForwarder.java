@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards an entry, together with the slate's slateId, to the callback.
  */
-public final class ActionForwarder extends Lambda implements Function1 {
+public final class ActionForwarder extends Lambda<Object> implements uq.c_2 {
 
     public final int variant;
 
@@ -44,7 +44,7 @@ public final class ActionForwarder extends Lambda implements Function1 {
                 function2.invoke(baseEntryUiModel, myEntriesSlateUiModel.slateId);
                 return unit;
             default:
-                EntryUiModel entryUiModel = (EntryUiModel) obj;
+                BaseEntryUiModel entryUiModel = (BaseEntryUiModel) obj;
                 o_2.g0("it", entryUiModel);
                 function2.invoke(entryUiModel, myEntriesSlateUiModel.slateId);
                 return unit;

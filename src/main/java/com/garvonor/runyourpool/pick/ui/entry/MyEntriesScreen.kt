@@ -9,10 +9,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.debug.samples.StateContent
 import app.notifications.ui.ViewModelActionReference
-import app.picks.model.BaseEntryUiModel
-import app.picks.model.EntryUiModel
+import androidx.compose.foundation.lazy.LazyColumn
+import app.dashboard.pool.PoolItemRenderer
 import app.picks.model.MyEntriesSlateUiModel
-import app.picks.model.PickUiModel
 import app.picks.model.Slate
 import app.picks.model.SlateRoot
 import app.ui.util.PrimaryButton
@@ -32,21 +31,23 @@ fun MyEntriesScreen(viewModel: MyEntriesViewModel) {
         val slate = ((root.slates.getOrNull(root.selectedIndex) as? Slate)?.state as? LoadedContent)?.data as? MyEntriesSlateUiModel
         Column(modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.pick_my_entries))
-            for (item in slate?.entries.orEmpty()) {
-                val entry = item as BaseEntryUiModel
-                Column(modifier = Modifier.fillMaxWidth()) {
-                    Text(entry.name)
-                    if (entry is EntryUiModel) {
-                        for (pick in entry.picks) picks.Content(pick as PickUiModel, 24f)
-                    }
-                    // Reference kind 9 opens the entry's pick sheet for the slate.
-                    PrimaryButton(stringResource(R.string.pick_make_picks), { ViewModelActionReference(9, viewModel).invoke(entry, slate!!.slateId) },
-                        Modifier.fillMaxWidth())
-                }
+            // The first commit's PoolItemRenderer draws each entry by its kind; reference kind 9 opens the entry's pick sheet
+            // for the slate, kind 10 renames it. The plain rows have no menu or click of their own.
+            if (slate != null) LazyColumn(Modifier.fillMaxWidth()) {
+                items(slate.entries.size, null, null, PoolItemRenderer(slate.entries, entryAction(ViewModelActionReference(9, viewModel)), slate,
+                    NoEntryAction, entryAction(ViewModelActionReference(10, viewModel)), NoEntryAction))
             }
             if (slate?.createNewEntryVisible == true) {
                 PrimaryButton(stringResource(R.string.pick_create_new_entry), { viewModel.createNewEntry() }, Modifier.fillMaxWidth())
             }
         }
     }
+}
+
+/** An entry action under the shrunk Function2 type that PoolItemRenderer takes. */
+private fun entryAction(action: (Any?, Any?) -> Any?): uq.e_2 = object : uq.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = action(p1, p2) }
+
+/** The entry's click and menu, which the plain rows do not offer. */
+private object NoEntryAction : uq.c_2 {
+    override fun invoke(p1: Any?): Any? = Unit
 }
