@@ -2,28 +2,11 @@
 
 package views
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.foundation.lazy.LazyItemScope
-import app.dashboard.pool.InvitesSection
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import app.pool.model.PoolUiModel
 import app.pools.PoolsUiModel
-import app.ui2.BadgeCardContent
-import components.ContentScope
 import app.ui.lambdas.ComponentLibraryState
-import com.garvonor.runyourpool.R
 import layout.StatefulScreenScope
 import app.ui.compose.ComposeHelpers
 import app.ui.lambdas.v_2
