@@ -157,6 +157,40 @@ fun poolItem(
     }
 }
 
+/**
+ * A pool's card in the dashboard's lists (the first commit's PoolItemRenderer draws it): the swipe card
+ * (EdgeToEdgeScaffold) with its name and label; a tap opens it ([onClick]), or restarts it when it needs a reset
+ * ([onRestart]); the archive button its swipe reveals asks to archive it ([onArchive]). A member who
+ * is not its commissioner and has no entry yet gets the button that confirms or declines taking part ([onConfirmParticipation]).
+ * The card keeps its own swipe state, not [pending].
+ */
+@Composable
+fun showPoolDetails(
+    pool: app.pool.model.PoolUiModel, pending: Any?, onClick: () -> Any?,
+    onConfirmParticipation: () -> Any?, onArchive: () -> Any?, onRestart: () -> Any?, modifier: Modifier? = null,
+) {
+    Row((modifier ?: Modifier).fillMaxWidth()) {
+        // The first commit's swipe card: a tap opens the pool (or resets it); swiped from its end, it shows the
+        // archive button, which asks to archive it.
+        val swipeState = remember { app.ui.content.ScaffoldColors(com.garvonor.shared.base.composable.ConnectionRequestE.Default, null) { true } }
+        app.timer.EdgeToEdgeScaffold(Modifier.fillMaxWidth(), false, false, null, pool, { onRestart() }, { onClick() }, swipeState,
+            androidx.compose.runtime.rememberCoroutineScope(), uq.a_2 { onArchive() }, 0).invoke(currentComposer, 0)
+        val membership = pool.membership
+        if (membership != null && membership.commissioner != true && membership.entriesCount == 0) {
+            TextButton({ onConfirmParticipation() }) { Text(stringResource(R.string.confirm)) }
+        }
+    }
+}
+
+/** An entry that lacks its spreads (the first commit's PoolItemRenderer draws it): its name, subtitle and note; the plain row has no menu ([onRename], [onMenu]). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun showEntryRow(entry: app.picks.model.EntryMissingSpreadsUiModel, onRename: (Any?, Any?) -> Any?, onMenu: (Any?) -> Any?) = Column {
+    Text(entry.name)
+    entry.subtitle?.let { Text(it) }
+    entry.note?.let { Text(it) }
+}
+
 /** A list sample's row: the [number] it shows. */
 @Composable
 fun NumberItem(number: Int) {
