@@ -167,6 +167,16 @@ public final class SignUpTest {
         assertEquals(400, Screens.post(API.server, "users/email", "{\"emailConfirmationToken\":\"" + token + "\"}"));
     }
 
+    @Test
+    public void anUnknownLinkTokenShowsTheExpiredLinkAndItsNewLinkButton() throws Exception {
+        signedUp("ada@mail.example", "ada");
+        Uri link = Uri.parse("https://www.app-host.example/auth/sign-up/validate-link?token=stale");
+        Activity expired = Screens.launch(DeeplinkActivity.class, new Intent(Intent.ACTION_VIEW, link));
+        String newLink = expired.getString(R.string.authentication_email_verification_required_part_3);
+        List<String> texts = Screens.await(expired, newLink);
+        assertTrue(texts.toString(), Screens.shows(texts, expired.getString(R.string.authentication_email_verification_required)));
+    }
+
     /** Marks the stored user's account as not completed or as a legacy account, as the server's sign-in reply would. */
     private static void storeAccountFlags(boolean accountCompleted, boolean legacyAccount) throws Exception {
         ApplicationComponentImpl component = (ApplicationComponentImpl) ((HiltRunYourPoolApplication) RuntimeEnvironment.getApplication()).generatedComponent();

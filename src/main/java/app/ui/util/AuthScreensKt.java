@@ -50,6 +50,13 @@ public final class AuthScreensKt {
         showkase.ShowkaseKt.ComponentDetailScreen(map, metadata, navController, composer, changed);
     }
 
+    /** The email-verified screen's expired link (EmailVerifiedScreens.EmailVerifiedExpired), as ContentWrapperLambda restarts it. */
+    public static void EmailVerifiedExpired(boolean progressVisible, kotlin.jvm.functions.Function0 onRequestNewLink, runtime.Composer composer,
+            int changed) {
+        com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerifiedScreens.EmailVerifiedExpired(progressVisible, onRequestNewLink,
+            composer, changed);
+    }
+
     /** The welcome pager (AuthContents.welcomeScreen). */
     public static void welcomeScreen(app.auth.state.WelcomeUiModel model, kotlin.jvm.functions.Function0 onContinue,
             kotlin.jvm.functions.Function0 onBack, Function1 onPageChange, Composer composer, int changed) {
