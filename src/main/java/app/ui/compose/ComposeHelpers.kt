@@ -142,11 +142,16 @@ object ComposeHelpers {
         }
     }
 
-    /** The tip at the invites' reply button while [visible]; "OK, got it" dismisses it ([onDismiss]). */
+    /**
+     * The tip at the invites' reply button while [visible]; "OK, got it" dismisses it ([onDismiss]). The first commit's
+     * ContentWrapperLambda (case 2) restarts it.
+     */
     @JvmStatic
-    @Composable
-    fun InviteCoachmark(visible: Boolean, onDismiss: () -> Any?) {
-        if (visible) Text(stringResource(R.string.ok_got_it), Modifier.clickable { onDismiss() })
+    @Suppress("UNCHECKED_CAST")
+    fun InviteCoachmark(visible: Boolean, onDismiss: () -> Any?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1710312622)
+        callComposable(composer, 0) { if (visible) Text(stringResource(R.string.ok_got_it), Modifier.clickable { onDismiss() }) }
+        composer.endRestartGroup()?.updateScope(app.ui.actions.ContentWrapperLambda(changed, 2, onDismiss, visible) as (Composer, Int) -> Unit)
     }
 
     /** A list of pools; a tap on one opens it ([openPool]). */
