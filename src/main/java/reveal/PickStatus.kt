@@ -61,7 +61,7 @@ fun revealSwipeCard(
             Row(Modifier.background(Color(colors.hiddenContentStart.toULong()))) { HiddenContentScope.hiddenContentStart() }
         }
         Box(contentModifier.clickable {
-            if (closeOnClick && resting != ConnectionRequestE.Default) scope.launch { resetState(swipeState) }
+            if (closeOnClick && resting != ConnectionRequestE.Default) scope.launch { app.timer.DelayedAction(swipeState)(this) }
             onClick()
         }) { content() }
         if (resting == ConnectionRequestE.FullyRevealedEnd && SwipeDirection.EndToStart in directions) {

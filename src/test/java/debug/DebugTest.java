@@ -127,6 +127,13 @@ public final class DebugTest {
         assertTrue(firstClickable(revealCard.getChildAt(0)).performClick());
         ShadowLooper.idleMainLooper();
         assertEquals(com.garvonor.shared.base.composable.ConnectionRequestE.Default, card.getCurrentValue());
+        // a tap on the revealed card itself closes it (the launched DelayedAction)
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> card.snapTo(com.garvonor.shared.base.composable.ConnectionRequestE.FullyRevealedEnd, continuation));
+        ShadowLooper.idleMainLooper();
+        assertTrue(firstClickable((android.view.View) Screens.find(components.getWindow().getDecorView(), "Reveal card").getParent()).performClick());
+        ShadowLooper.idleMainLooper();
+        assertEquals(com.garvonor.shared.base.composable.ConnectionRequestE.Default, card.getCurrentValue());
         assertTrue(Screens.click(components, "Navigation test"));
         Intent navTest = Screens.nextStarted(NavTestActivity.class);
         assertEquals("ComponentLibraryActivity", navTest.getStringExtra("activity"));

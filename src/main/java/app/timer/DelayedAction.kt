@@ -1,6 +1,7 @@
 package app.timer
 
-import fr.D0
+import fr.y_2.D0
+import swipe.SwipeState as TimerScheduler
 import kotlinx.coroutines.CoroutineScope
 
 /**
