@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.Alignment's values and Animatable(...) under the made-up names basics.Alignments and basics.Animations.
+// Stand-in for androidx.compose.ui.Alignment's values under the made-up name basics.Alignments.
 package basics
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.Alignment
 import standin.compose.ui.AlignmentValue
 
@@ -13,9 +11,4 @@ object Alignments {
     @JvmField val TOP_START: Alignment = AlignmentValue("TopStart")
     /** The bottom-end corner, where a badge sits on an icon. */
     @JvmField val CORNER: Alignment = AlignmentValue("BottomEnd")
-}
-
-object Animations {
-    @JvmStatic
-    fun animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
 }

@@ -15,6 +15,10 @@ public class c_2 {
     protected c_2() {
     }
 
+    /** The text field's drag detection over a pointer input scope, handing drags to observer: plain views send no pointer events, so it ends at once. */
+    public static void A(q1.x_2 scope, app.screens2.n1_2 observer) {
+    }
+
     /** composableLambdaInstance(key, tracked, block). */
     public static w0.b_2 y(Object block, boolean tracked, int key) {
         return new w0.b_2(key, block);

@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.j1_2
 import app.ml.ConnectAction as o0_2
 import androidx.compose.ui.platform.o2_2
 import androidx.compose.ui.platform.t1_2
-import anim.AnimatedFloat
 import anim.BackCallback
 import anim.ViewModelRestart
 import app.mainappbar.MainAppBarUiModel as AppBarState
@@ -27,7 +26,6 @@ import asyncimage.ImagePainterState
 import asyncimage.ImageRequests
 import asyncimage.LayoutSizeResolver
 import basics.Alignments
-import basics.Animations
 import app.ui4.ViewModelActionInvoker as ModelCallback
 import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerificationRequiredViewModel
@@ -45,7 +43,6 @@ import app.ui2.AvatarComponent as Avatars
 import app.ui2.ThemedLabelLambda as ColumnRestart
 import app.ui2.StatusTextLambda as LabelRestart
 import components.MenuAction
-import components.PulseEffect
 import app.ui2.SearchUiModel as SearchState
 import app.ui2.TooltipUiModel as TooltipContent
 import app.ui2.ParameterizedComposable as TooltipRestart
@@ -568,12 +565,12 @@ object TensorMathUi {
                 composer.startReplaceableGroup(-492369756)
                 var rememberedAnimation = composer.rememberedValue()
                 if (rememberedAnimation === empty) {
-                    rememberedAnimation = Animations.animatable(0.0f)
+                    rememberedAnimation = qh.l_2.a(0.0f)
                     composer.updateRememberedValue(rememberedAnimation)
                 }
                 composer.end(false)
-                val animation = rememberedAnimation as AnimatedFloat
-                Effects.launch(animation, PulseEffect(animation, null), composer)
+                val animation = rememberedAnimation as u.d_2
+                Effects.launch(animation, app.ui2.ScopedLaunchEffect(animation, null), composer)
                 composer.startReplaceableGroup(1157296644)
                 val boundsChanged = composer.changed(boundsState)
                 val stored = composer.rememberedValue()
@@ -587,7 +584,7 @@ object TensorMathUi {
                         composer, 969524577,
                         ExposedMenuBoxContent(
                             visibility, anchorRect(derivedBounds), radius, density as n2.b_2, tooltip,
-                            u.d_2(animation.value, null, null), onDismiss, dirty, direction as n2.j_2
+                            animation, onDismiss, dirty, direction as n2.j_2
                         )
                     ),
                     composer, ((dirty shr 12) and 0xe) or 0x180, 0
