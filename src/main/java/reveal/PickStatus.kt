@@ -73,7 +73,7 @@ fun revealSwipeCard(
             if (enabled && target != resting && swipeState.confirmStateChange(target)) scope.launch { swipeState.animateTo(target) }
         }
         Box(Mods.plus(contentModifier, swipe).clickable {
-            if (closeOnClick && resting != ConnectionRequestE.Default) scope.launch { resetState(swipeState) }
+            if (closeOnClick && resting != ConnectionRequestE.Default) scope.launch { app.timer.DelayedAction(swipeState)(this) }
             onClick()
         }) { content() }
         if (resting == ConnectionRequestE.FullyRevealedEnd && SwipeDirection.EndToStart in directions) {
