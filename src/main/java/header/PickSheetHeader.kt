@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.currentComposer
 import app.auth.screens.callComposable
+import app.ui.compose.ComposeHelpers.restartAction
 import app.picks.model.LimitedPicksUiModel
 import app.picks.model.PoolConfigurationUiModel
 import app.screens.PickScreenContent
@@ -22,11 +23,6 @@ fun PickSheetHeader(
     hideTeamReuseTooltip: () -> Any?, composer: Composer, changed: Int,
 ) = callComposable(composer, changed) {
     TextButton({ onBack() }) { Text(stringResource(R.string.content_description_back)) }
-    PickScreenContent(rules, action(showTeamReuseTooltip), action(hideTeamReuseTooltip), 0, action(showPickLosersTooltip),
-        action(hidePickLosersTooltip), title ?: "", picks).invoke(currentComposer, 0)
-}
-
-/** An action as the function type the first commit's lambdas take. */
-private fun action(onClick: () -> Any?) = object : uq.a_2 {
-    override fun invoke(): Any? = onClick()
+    PickScreenContent(rules, restartAction(showTeamReuseTooltip), restartAction(hideTeamReuseTooltip), 0, restartAction(showPickLosersTooltip),
+        restartAction(hidePickLosersTooltip), title ?: "", picks).invoke(currentComposer, 0)
 }

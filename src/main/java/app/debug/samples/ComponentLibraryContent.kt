@@ -55,6 +55,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import nestedscroll.ScrollConnection
 import pool2.PoolMenuUiModel
 import app.torritro.TorriTroSectionFunction
+import app.ui.compose.ComposeHelpers.restartAction
 import com.garvonor.runyourpool.R
 import layout.ScreenScope
 import layout.StatefulScreenScope
@@ -455,14 +456,11 @@ fun torriTro(
     openRules: () -> Any?, openPoolSettings: () -> Any?, inviteFriends: () -> Any?, openPoolMembers: () -> Any?,
     openFullConsole: () -> Any?, openShare: () -> Any?, copyId: () -> Any?,
 ) {
-    TorriTroSectionFunction(menu, scrollState, connection, menuAction(openLeaderboard), menuAction(openMyEntries),
-        menuAction(openMembersPicks), menuAction(openPicksSummary), menuAction(openEntries), menuAction(openRules),
-        menuAction(openPoolSettings), menuAction(inviteFriends), menuAction(openPoolMembers), menuAction(openFullConsole),
-        menuAction(openShare), menuAction(copyId), 0, 0).invoke(currentComposer, 0)
+    TorriTroSectionFunction(menu, scrollState, connection, restartAction(openLeaderboard), restartAction(openMyEntries),
+        restartAction(openMembersPicks), restartAction(openPicksSummary), restartAction(openEntries), restartAction(openRules),
+        restartAction(openPoolSettings), restartAction(inviteFriends), restartAction(openPoolMembers), restartAction(openFullConsole),
+        restartAction(openShare), restartAction(copyId), 0, 0).invoke(currentComposer, 0)
 }
-
-/** A menu entry's action as the function type TorriTroSectionFunction holds. */
-private fun menuAction(action: () -> Any?): uq.a_2 = action as? uq.a_2 ?: object : uq.a_2 { override fun invoke(): Any? = action() }
 
 /** A string resource's text, as one entry of the pool menu or a notification's button; a tap runs [onClick]. */
 @Composable

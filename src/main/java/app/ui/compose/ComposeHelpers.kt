@@ -433,6 +433,6 @@ object ComposeHelpers {
     /** A pool action under the shrunk Function1 type that the first commit's lists take. */
     private fun poolAction(action: (PoolUiModel) -> Any?): c_2 = action as? c_2 ?: object : c_2 { override fun invoke(p1: Any?): Any? = action(p1 as PoolUiModel) }
 
-    /** A no-argument action under the shrunk Function0 type that the restart lambdas take. */
-    private fun restartAction(action: () -> Any?): a_2 = action as? a_2 ?: object : a_2 { override fun invoke(): Any? = action() }
+    /** A no-argument action under the shrunk Function0 type that the first commit's lambdas and restart lambdas take. */
+    fun restartAction(action: () -> Any?): a_2 = action as? a_2 ?: object : a_2 { override fun invoke(): Any? = action() }
 }
