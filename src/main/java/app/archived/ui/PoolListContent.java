@@ -65,8 +65,8 @@ public final class PoolListContent extends Lambda implements Function1 {
         this.onSelect = oneArgFunction;
         this.scope = i;
         this.onEvent = oneArgFunction2;
-        this.onDismiss = oneArgFunction3;
-        this.onAction = oneArgFunction4;
+        this.onDismiss = (FunctionBase) oneArgFunction3;
+        this.onAction = (FunctionBase) oneArgFunction4;
     }
 
     /**
@@ -80,8 +80,8 @@ public final class PoolListContent extends Lambda implements Function1 {
         this.state = function2;
         this.onSelect = oneArgFunction;
         this.onEvent = oneArgFunction2;
-        this.onDismiss = function22;
-        this.onAction = noArgFunction;
+        this.onDismiss = (FunctionBase) function22;
+        this.onAction = (FunctionBase) noArgFunction;
         this.scope = i;
     }
 
