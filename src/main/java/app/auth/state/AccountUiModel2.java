@@ -41,7 +41,7 @@ public final class AccountUiModel2 extends BaseUiModel {
         // Bits 1, 4, 16 and 64 match the firstName, lastName, displayName and email positions used
         // by copy. Example: mask 85 (1+4+16+64) gives all-empty strings; errors are always null
         // and continueEnabled is always false.
-        this((mask & 1) != 0 ? "" : firstName, null, (mask & 4) != 0 ? "" : lastName, null, (mask & 16) != 0 ? "" : null, null, (mask & 64) != 0 ? "" : email, null, false);
+        this((mask & 1) != 0 ? "" : firstName, null, (mask & 4) != 0 ? "" : lastName, null, "", null, (mask & 64) != 0 ? "" : email, null, false);
     }
 
     @Override
