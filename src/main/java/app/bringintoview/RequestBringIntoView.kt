@@ -55,7 +55,7 @@ class RequestBringIntoView(
                         val cause = CancellationException(
                             "bringIntoView call interrupted by a newer, non-overlapping call"
                         )
-                        for (i in requests.size - 1..index) {
+                        for (i in requests.size - 1 downTo index) {
                             requests[i].b.cancel(cause)
                         }
                     }
