@@ -23,12 +23,14 @@ public final class SystemProperties {
      * Runs getprop for the key and returns only the first output line.
      */
     public static final String getSystemProperty(String key) {
-        InputStreamReader reader;
+        InputStreamReader reader = null;
+        Process process = null;
         Charset charset;
         String value;
         o_2.g0("key", key);
         try {
-            InputStream inputStream = Runtime.getRuntime().exec(new String[]{"/system/bin/getprop", key}).getInputStream();
+            process = Runtime.getRuntime().exec(new String[]{"/system/bin/getprop", key});
+            InputStream inputStream = process.getInputStream();
             o_2.f0("getRuntime()\n           \u2026             .inputStream", inputStream);
             charset = Charsets.UTF_8;
             reader = new InputStreamReader(inputStream, charset);
@@ -41,6 +43,17 @@ public final class SystemProperties {
             // rather than thrown.
             BrazeLogger.INSTANCE.brazelog(INSTANCE, BrazeLogger.Priority.E, e, SystemPropertyLogMessage.INSTANCE);
             return "";
+        }
+        finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (Exception ignored) {
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
 
         return value;
