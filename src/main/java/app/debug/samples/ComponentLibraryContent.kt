@@ -41,6 +41,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -277,19 +278,20 @@ fun SamplesSection(model: PagedStateViewModel) {
 /** A button that opens the dialog sample. */
 @Composable
 fun showHelloDialog(model: PagedStateViewModel) {
-    var open by remember { mutableStateOf(false) }
-    Button(onClick = { open = true }) { Text("Hello dialog") }
-    if (open) dialog()
+    var open by remember { mutableStateOf(0) }
+    Button(onClick = { open++ }) { Text("Hello dialog") }
+    if (open != 0) key(open) { dialog() }
 }
 
 /** Dialogs: one that a tap outside closes and one that it does not. */
 @Composable
 fun DialogsSection(model: PagedStateViewModel) {
     var which by remember { mutableStateOf(0) }
+    var opened by remember { mutableStateOf(0) }
     Text("Dialogs")
-    OptionItem("Dismissible", onClick = { which = 1 })
-    OptionItem("Not dismissible", onClick = { which = 2 })
-    if (which != 0) dialog(dismissible = which == 1)
+    OptionItem("Dismissible", onClick = { which = 1; opened++ })
+    OptionItem("Not dismissible", onClick = { which = 2; opened++ })
+    if (which != 0) key(opened) { dialog(dismissible = which == 1) }
 }
 
 /** A navigation bar with three selectable items. */
