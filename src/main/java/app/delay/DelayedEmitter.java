@@ -3,6 +3,7 @@ package app.delay;
 import actions.PagedStateViewModel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
@@ -14,11 +15,14 @@ public abstract class DelayedEmitter extends PagedStateViewModel {
     public abstract void stop();
 
     /**
-     * Always emits with the flag set to true and returns Unit, whatever emitWithDelay itself
-     * returns.
+     * Always emits with the flag set to true and returns Unit, or the suspended marker when
+     * emitWithDelay suspends.
      */
     public static Object runWithDelay(DelayedEmitter shareState, long eventBus, Continuation continuation) {
-        shareState.emitWithDelay(eventBus, true, continuation);
+        Object result = shareState.emitWithDelay(eventBus, true, continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
         return Unit.INSTANCE;
     }
 }
