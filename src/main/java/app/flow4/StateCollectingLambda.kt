@@ -18,7 +18,7 @@ internal class StateCollectingLambda(
             val releasedOutside = state.type == 2 &&
                 InputBounds.isOutside(state.changes[0], store.owner.boundsSize, SizeConstants.ZERO)
             if (state.type != 5 && !releasedOutside) {
-                (actions as u_2).a
+                (actions as u_2).a()
             }
         }
     }
