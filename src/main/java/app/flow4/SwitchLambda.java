@@ -680,7 +680,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             // value is skipped like a failed optional font.
                             if (cacheValue == null) {
                                 if (pendingFonts == null) {
-                                    pendingFonts = CollectionsKt.listOf(new FontSpec[]{font});
+                                    pendingFonts = CollectionsKt.mutableListOf(new FontSpec[]{font});
                                 } else {
                                     pendingFonts.add(font);
                                 }
