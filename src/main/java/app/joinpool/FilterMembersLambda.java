@@ -80,14 +80,14 @@ public final class FilterMembersLambda extends SuspendLambda implements Function
                   Iterable pools = (Iterable)section.pools;
                   ArrayList list = new ArrayList<>();
                   for (Object pool : pools) {
-                     if (((PoolUiModel)pool).id == poolEvent.getPoolId()) {
+                     if (((PoolUiModel)pool).id != poolEvent.getPoolId()) {
                         list.add(pool);
                      }
                   }
 
                   // The total count shrinks by the number of pools dropped from the list.
                   int removed = section.pools.size() - list.size();
-                  // With 5 pools shown and 1 kept, removed is 4 and a total of 20 becomes 16.
+                  // With 5 pools shown and the joined one dropped, removed is 1 and a total of 20 becomes 19.
                   int totalCount = section.totalCount - removed;
                   next = ContentState.withValue(content, new FeaturedTelleRiaUiModel(list, totalCount));
                } else if (!(next instanceof ErrorRefreshState)) {
