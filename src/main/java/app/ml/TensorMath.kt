@@ -506,7 +506,7 @@ object TensorMath {
                     for (outPos in 0 until outputLen) {
                         val outIdx = b * outputLen * channels + outPos * channels + ch
                         val baseIdx = b * inputLen * channels + outPos * channels + ch
-                        var maxVal = Float.MIN_VALUE
+                        var maxVal = Float.NEGATIVE_INFINITY
                         for (k in 0 until poolSize) {
                             // The window steps by channels because the layout is [batch, position,
                             // channel].
@@ -583,7 +583,7 @@ object TensorMath {
                 val rowStart = i * cols
                 val rowEnd = rowStart + cols
 
-                var maxVal = Float.MIN_VALUE
+                var maxVal = Float.NEGATIVE_INFINITY
                 for (j in rowStart until rowEnd) {
                     if (data[j] > maxVal) maxVal = data[j]
                 }
