@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import android.net.Uri;
+
 import app.auth2.UsernameSignInStep;
 
 import kotlin.collections.CollectionsKt;
@@ -75,8 +77,8 @@ public final class DestinationArgs extends app.navigation.DestinationRoute {
         for (Map.Entry next5 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             final Object key2 = next5.getKey();
             final Object value = next5.getValue();
-            // Keys and values go in through toString and are not URI-encoded.
-            arrayList.add(key2 + "=" + value);
+            // Keys and values go in through toString and are URI-encoded.
+            arrayList.add(Uri.encode(String.valueOf(key2)) + "=" + Uri.encode(String.valueOf(value)));
         }
         final String str15 = CollectionsKt.joinToString(arrayList, str2, "", "", -1, "...", null);
         o_2.g0("path", path);
