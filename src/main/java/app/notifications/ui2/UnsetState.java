@@ -35,11 +35,11 @@ public final class UnsetState extends InboxItem {
 
     @Override // app.notifications.ui2.InboxItem
     public final InboxItem withTick(int tick) {
-        return withTick(tick);
+        return this;
     }
 
     @Override // app.notifications.ui2.InboxItem
     public final InboxItem withUnread(boolean unread) {
-        return withUnread(unread);
+        return this;
     }
 }
