@@ -96,6 +96,7 @@ class PageLoader<T : Any, S : Any>(
         pendingRequest = null
         prefetchJob?.cancel()
         prefetchJob = null
+        lastPageReached = false
         state.value = loadingState(emptyList(), true, false)
     }
 
