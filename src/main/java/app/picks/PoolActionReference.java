@@ -218,14 +218,14 @@ public final class PoolActionReference extends FunctionReference implements Func
                 }
                 break;
             }
-            // The success message is sent only on API level 31 and below. On newer levels only the
+            // The success message is sent only on API level 32 and below. On newer levels only the
             // copy event goes out.
             case 18: {
                 TorriTroViewModel m = (TorriTroViewModel) receiver;
                 PoolMenuUiModel menu = (PoolMenuUiModel) m.getCurrentValue();
                 if (menu != null && menu.torriTro != null) {
                     m.emitEvent(new CopyPoolIdEvent(menu.torriTro.id));
-                    if (Build.VERSION.SDK_INT <= 31) {
+                    if (Build.VERSION.SDK_INT <= 32) {
                         m.sendMessage(new PlainText(R.string.pool_detail_id_copied), RequestOptions.SUCCESS);
                     }
                 }
