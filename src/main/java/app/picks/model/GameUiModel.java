@@ -100,11 +100,11 @@ public final class GameUiModel extends PickListItem {
             return false;
         }
         gameUiModel.getClass();
-        if (!o_2.W(null, null)) {
+        if (!o_2.W(this.left, gameUiModel.left)) {
             return false;
         }
         gameUiModel.getClass();
-        if (!o_2.W(null, null)) {
+        if (!o_2.W(this.right, gameUiModel.right)) {
             return false;
         }
         if (!o_2.W(this.spread, gameUiModel.spread)) {
@@ -144,9 +144,9 @@ public final class GameUiModel extends PickListItem {
         StringBuilder sb = new StringBuilder("GameUiModel(id=");
         sb.append(this.id);
         sb.append(", left=");
-        sb.append((Object) null);
+        sb.append(this.left);
         sb.append(", right=");
-        sb.append((Object) null);
+        sb.append(this.right);
         sb.append(", spread=");
         sb.append(this.spread);
         sb.append(", useSpreads=");
