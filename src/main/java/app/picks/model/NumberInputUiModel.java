@@ -3,6 +3,8 @@ package app.picks.model;
 import com.google.android.gms.internal.measurement.f6_2;
 import com.google.gson.internal.o_2;
 
+import java.util.Objects;
+
 import unnamed.LifecycleLogger;
 
 /**
@@ -58,8 +60,8 @@ public final class NumberInputUiModel extends CustomValueUiModel {
 
     @Override
     public final int hashCode() {
-        // value.hashCode() is called directly, so a model with a null value cannot be hashed.
-        return this.value.hashCode() + f6_2.i(this.hint, f6_2.i(this.shortDescription, f6_2.i(this.description, f6_2.i(this.displayName, this.id.hashCode() * 31, 31), 31), 31), 31);
+        // A null description, shortDescription or value contributes 0 to the hash.
+        return Objects.hashCode(this.value) + f6_2.i(this.hint, ((f6_2.i(this.displayName, this.id.hashCode() * 31, 31) + Objects.hashCode(this.description)) * 31 + Objects.hashCode(this.shortDescription)) * 31, 31);
     }
 
     @Override
