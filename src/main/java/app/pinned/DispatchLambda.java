@@ -189,7 +189,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 return;
 
             case 9:
-                InputComponents.StateLabel((MutableState) this.captured0, (String) this.captured1, (Modifier) this.captured2, composer, this.flags | 1, this.changed);
+                InputComponents.StateLabel((MutableState) this.captured0, (String) this.captured1, (Modifier) this.captured2, composer, StateRuntime.updateChangedFlags(this.flags | 1), this.changed);
                 return;
 
             case 10:
