@@ -8,7 +8,6 @@ import app.auth.screens.SaveableRegistry;
 import app.tasks.TaggedLambda;
 import app.composable.ComposableBlock;
 import app.composables.ComposableLambdas;
-import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +37,7 @@ public final class MultiContentLambda extends Lambda implements Function3 {
     public final int changedFlags;
     public final Object captured0;
     public final Object captured1;
-    public final FunctionBase captured2;
+    public final Object captured2;
     public final Object captured3;
 
     /**
