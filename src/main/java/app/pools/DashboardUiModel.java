@@ -66,6 +66,7 @@ public final class DashboardUiModel {
         }
         // This dereferences the source model, so a null model throws NullPointerException here.
         dashboardUiModel.getClass();
+        map = dashboardUiModel.tabs;
         o_2.g0("tabs", map);
         o_2.g0("appBarState", newAppBarState);
         return new DashboardUiModel(map, newCreateIcon, newContentDescription, newShowFilter, newFilterActive, newAppBarState, newCoachMarkVisible);
