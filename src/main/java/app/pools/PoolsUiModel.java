@@ -48,9 +48,9 @@ public final class PoolsUiModel {
         // Each list is read through Collection.isEmpty, so a null pools, pinnedPools, poolInvites
         // or poolRequests throws NullPointerException during construction.
         Collection poolsCollection = (Collection) pools;
-        // This is true only with at least one pool and allPoolsLoaded false. For example, 3 pools
-        // with allPoolsLoaded true gives false.
-        hasPools = !poolsCollection.isEmpty() && !allPoolsLoaded;
+        // This is true with at least one pool, whatever allPoolsLoaded is. For example, 3 pools
+        // with allPoolsLoaded true gives true.
+        hasPools = !poolsCollection.isEmpty();
         // This needs at least one invite, request or pinned pool, and also a non-empty pools list.
         // For example, 2 invites with 0 pools gives false.
         hasAnyContent = (!((Collection) poolInvites).isEmpty() || !((Collection) poolRequests).isEmpty() || !((Collection) pinnedPools).isEmpty()) && !poolsCollection.isEmpty();
