@@ -41,9 +41,9 @@ public final class TelleRiaUiModel {
 
     @Override
     public final int hashCode() {
-        // paging is dereferenced here, so a model built with null paging throws when hashed.
+        // paging may be null, in which case it contributes zero to the hash.
         int poolsHash = pools.hashCode() * 31;
-        return paging.hashCode() + poolsHash;
+        return (paging == null ? 0 : paging.hashCode()) + poolsHash;
     }
 
     @Override

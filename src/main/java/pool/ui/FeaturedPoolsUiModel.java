@@ -34,10 +34,10 @@ public final class FeaturedPoolsUiModel {
 
     /**
      * Paging is added without a multiplier. For example, paging hash 7 and pools hash 2 give 7 +
-     * 2*31 = 69. A null paging throws here.
+     * 2*31 = 69. A null paging adds 0.
      */
     public final int hashCode() {
-        return this.paging.hashCode() + (this.pools.hashCode() * 31);
+        return (this.paging == null ? 0 : this.paging.hashCode()) + (this.pools.hashCode() * 31);
     }
 
     public final String toString() {
