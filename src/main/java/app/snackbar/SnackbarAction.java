@@ -61,10 +61,10 @@ public final class SnackbarAction extends SnackbarEvent {
     public final int hashCode(){
         // Hash is built as ((((message*31 + type)*31 + title)*31 + icon)*31 + callback), over the
         // same five fields equals compares.
-        int result = message.hashCode() * 31;
+        int result = (message == null ? 0 : message.hashCode()) * 31;
         result = (result + type.hashCode()) * 31;
-        result = (result + actionTitle.hashCode()) * 31;
-        // Only the icon may be null when hashing; it then adds 0. Message, title and callback are
+        result = (result + (actionTitle == null ? 0 : actionTitle.hashCode())) * 31;
+        // Message, title and icon may be null when hashing; each then adds 0. Type and callback are
         // dereferenced directly.
         result = (result + (actionIcon == null ? 0 : actionIcon.hashCode())) * 31;
         result = result + actionCallback.hashCode();
