@@ -15,6 +15,9 @@ import ko.Key
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import mt.Logger
 import no.SplitEvent
@@ -82,11 +85,17 @@ abstract class BaseSplit constructor(
             }
         })
 
+        if (!currentCoroutineContext().isActive) {
+            newClient.destroy()
+            return
+        }
         client = newClient
     }
 
     @JvmField
     var client: SplitClient? = null
+
+    private var initJob: Job? = null
 
     /**
      * Runs after the property initializers above, so client is still null here and this only
@@ -112,7 +121,8 @@ abstract class BaseSplit constructor(
         client = null
         // Initialization is asynchronous, so client stays null until the launched coroutine
         // reaches its assignment.
-        scope.launch { initializeClient() }
+        initJob?.cancel()
+        initJob = scope.launch { initializeClient() }
     }
 
     abstract fun onClientReady(client: FlagClient)
