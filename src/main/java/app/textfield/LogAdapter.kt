@@ -266,7 +266,7 @@ class LogAdapter : ConnectionRequestB, p1_2, e_2, LogSink, LifecycleSink, FlagSu
     override fun onError(message: String?, error: Exception?) = Unit
 
     override fun onSuccess(json: JSONObject?) {
-        val userId: String? = json?.optString("id")
+        val userId: String? = json?.optString("id", null)
         if (json == null || userId == null) {
             Log.w(UserProfile.TAG, "No user ID returned on Me request")
             return
