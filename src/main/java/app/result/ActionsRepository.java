@@ -3,7 +3,7 @@ package app.result;
 import android.graphics.drawable.Drawable;
 
 /**
- * A load result the transitions show through the target's error slot, with where it came from
+ * A load result the transitions show through the target's image slot, with where it came from
  * (dataSource 1 is the memory cache) and whether its placeholder was cached.
  */
 public final class ActionsRepository extends PoolType {

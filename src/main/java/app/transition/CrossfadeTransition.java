@@ -40,9 +40,9 @@ public final class CrossfadeTransition implements Transition {
                 !(result instanceof ActionsRepository) || !((ActionsRepository) result).placeholderCached, this.preferExactIntrinsicSize);
         // ActionsRepository is checked first. A result that is neither type shows nothing.
         if (result instanceof ActionsRepository) {
-            target.showError(transitionResult);
-        } else if (result instanceof PoolCategory) {
             target.showImage(transitionResult);
+        } else if (result instanceof PoolCategory) {
+            target.showError(transitionResult);
         }
     }
 }

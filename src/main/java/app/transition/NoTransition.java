@@ -18,12 +18,12 @@ public final class NoTransition implements Transition {
     public void transition() {
         PoolType result = this.result;
         TransitionTarget target = this.target;
-        // ActionsRepository shows its own drawable field as an error. A result of any other type
+        // ActionsRepository shows its own drawable field as an image. A result of any other type
         // than these two leaves the target untouched.
         if (result instanceof ActionsRepository) {
-            target.showError(((ActionsRepository) result).drawable);
+            target.showImage(((ActionsRepository) result).drawable);
         } else if (result instanceof PoolCategory) {
-            target.showImage(result.getDrawable());
+            target.showError(result.getDrawable());
         }
     }
 }
