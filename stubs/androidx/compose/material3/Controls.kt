@@ -58,6 +58,7 @@ fun OutlinedTextField(
     keyboardOptions: KeyboardOptions = KeyboardOptions(),
     keyboardActions: KeyboardActions = KeyboardActions.Default,
     singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
 ) {
     val c = currentComposer
     Elements.layout(c, LayoutNode.Policy.COLUMN, Modifier, Elements.slots(
@@ -65,6 +66,7 @@ fun OutlinedTextField(
         Elements.content(placeholder),
         { cc, _ ->
             val field = Elements.textField(cc, value, onValueChange, { it }, modifier, enabled && !readOnly, singleLine)
+            if (!singleLine) field.maxLines = maxLines
             Elements.password(field, visualTransformation is g2.u_2)
         },
         Elements.content(trailingIcon),

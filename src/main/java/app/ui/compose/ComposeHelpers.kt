@@ -255,6 +255,7 @@ object ComposeHelpers {
             enabled = enabled,
             readOnly = readOnly,
             singleLine = singleLine,
+            maxLines = maxLines,
         )
     }
 
@@ -388,7 +389,8 @@ object ComposeHelpers {
                 if (!state.allPoolsLoaded && !state.loadingMore) onDistanceToEndChanged(0)
             }
         }
-        composer.endRestartGroup()?.updateScope(PoolListBody(padding, state, scope, restartAction(onRefresh), onDistanceToEndChanged as c_2,
+        composer.endRestartGroup()?.updateScope(PoolListBody(padding, state, scope, restartAction(onRefresh),
+            onDistanceToEndChanged as? c_2 ?: object : c_2 { override fun invoke(p1: Any?): Any? = onDistanceToEndChanged(p1 as Int) },
             poolAction(openPool), poolAction(openArchiveDialog), poolAction(openPelvaTix), restartAction(openPoolInvites), poolAction(openPoolRequest),
             restartAction(openPoolRequests), poolAction(openConfirmParticipation), restartAction(hideInviteCoachMark), poolAction(restartPool), changed, defaults))
     }
