@@ -18,10 +18,11 @@ import recompose.ChangedFlags;
 
 /**
  * Restart lambda that re-runs PickStatus.Panel with the captured values. The UiModel constructor
- * argument is not stored, and Panel always receives null as its second argument.
+ * argument is stored and passed to Panel as its second argument.
  */
 public final class ContentPanelLambda extends Lambda implements Function2 {
     public final PanelState $state;
+    public final UiModel $uiModel;
     public final float $height;
     public final boolean $showActions;
     public final boolean $showIcon;
@@ -32,6 +33,7 @@ public final class ContentPanelLambda extends Lambda implements Function2 {
     public ContentPanelLambda(PanelState uiState, UiModel uiModel, float state, boolean z, boolean z2, PickStatus pickStatus, Function2 function2, int i) {
         super(2);
         this.$state = uiState;
+        this.$uiModel = uiModel;
         this.$height = state;
         this.$showActions = z;
         this.$showIcon = z2;
@@ -45,7 +47,7 @@ public final class ContentPanelLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured flags before they are passed on.
-        PickStatus.Panel(this.$state, null, this.$height, this.$showActions, this.$showIcon, this.$shape, this.$content, composer, ChangedFlags.updateChangedFlags(this.$currentIndex | 1));
+        PickStatus.Panel(this.$state, this.$uiModel, this.$height, this.$showActions, this.$showIcon, this.$shape, this.$content, composer, ChangedFlags.updateChangedFlags(this.$currentIndex | 1));
         return Unit.INSTANCE;
     }
 }
