@@ -281,7 +281,7 @@ public final class AuthScreensKt {
             kotlin.jvm.functions.Function0 triedAll, kotlin.jvm.functions.Function0 createAccount,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         CommonComposables.TroubleSigningInChoices((java.util.List) java.util.Arrays.asList(forgotPassword, forgotUsernameAndPassword, loginPasswordSocial,
-                socialNotWorking, cantLogin, triedAll), createAccount, modifier, composer, 0, 0);
+                socialNotWorking, cantLogin, triedAll), createAccount, modifier, composer, changed & 1, (defaults & 256) != 0 ? 4 : 0);
     }
 
     /**
