@@ -4,6 +4,7 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,6 +28,9 @@ object MaterialTheme {
     val typography: Typography
         @Composable @ReadOnlyComposable get() = k6_2.a.current
 }
+
+/** The style a Text without one takes; without a provider the default text style. */
+val LocalTextStyle = compositionLocalOf { TextStyle.Default }
 
 @Composable
 fun Text(

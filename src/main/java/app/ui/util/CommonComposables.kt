@@ -5,6 +5,7 @@ package app.ui.util
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -50,7 +51,7 @@ fun ShowText(email: String) {
 @Composable
 fun PhaseTitleSection(title: String, subtitle: String, style: TextStyle? = null) {
     Column {
-        Text(title, style = style)
+        Text(title, style = style ?: LocalTextStyle.current)
         if (subtitle.isNotEmpty()) Text(subtitle)
     }
 }
