@@ -37,7 +37,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
-    public final FunctionBase fifthArg;
+    public final Object fifthArg;
     public final Object sixthArg;
     public final Object seventhArg;
     public final int flags;
