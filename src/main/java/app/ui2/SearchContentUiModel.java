@@ -16,8 +16,8 @@ public final class SearchContentUiModel {
     public final Integer total;
 
     /**
-     * Only items goes through the check. A null paging is accepted here, but hashCode then throws
-     * on paging.hashCode().
+     * Only items goes through the check. A null paging is accepted here, and hashCode then counts
+     * it as 0.
      */
     public SearchContentUiModel(PagingUiModel paging, List items, Integer total) {
         com.google.gson.internal.o_2.g0("items", items);
@@ -42,7 +42,7 @@ public final class SearchContentUiModel {
 
     @Override
     public final int hashCode() {
-        int k = f6_2.k(this.items, this.paging.hashCode() * 31, 31);
+        int k = f6_2.k(this.items, (this.paging == null ? 0 : this.paging.hashCode()) * 31, 31);
         Integer num = this.total;
         // A null total adds 0 to the hash.
         return k + (num == null ? 0 : num.hashCode());
