@@ -2,6 +2,7 @@
 
 package app.ui2
 
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -10,7 +11,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * The app's text field: [value] (changes go to [onValueChange]) under the [label], with the [trailingIcon] slot; [readOnly]
- * fields take no typing, [isError] marks it; [singleLine] keeps it on one line. The rest are its looks.
+ * fields take no typing, [isError] marks it; [singleLine] keeps it on one line. A [maxLength] above zero caps the text, and
+ * [keyboardActions] go to the keyboard. The rest are its looks.
  */
 @Composable
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -22,7 +24,8 @@ fun TextInput(
 ) {
     val trailing = trailingIcon as? (Composer, Int) -> Any?
     OutlinedTextField(
-        value, onValueChange, modifier, readOnly = readOnly, isError = isError, singleLine = singleLine,
+        value, { onValueChange(if (maxLength > 0) it.take(maxLength) else it) }, modifier, readOnly = readOnly, isError = isError, singleLine = singleLine,
+        keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
         label = label?.let { { Text(it) } },
         trailingIcon = if (trailing == null) null else ({ trailing(androidx.compose.runtime.currentComposer, 0) }),
     )
