@@ -8,7 +8,6 @@ import animation.TransitionState;
 import app.auth.screens.Composer;
 
 import auth.ComposeUtils;
-import core.FunctionMarker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +37,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final FunctionMarker callback;
+    public final Object callback;
     public final int changed;
     /**
      * The defaults mask is passed to the target screen unchanged.
@@ -64,7 +63,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         int variant = this.variant;
         int changed = this.changed;
         Object fourth = this.fourth;
-        FunctionMarker callback = this.callback;
+        Object callback = this.callback;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
