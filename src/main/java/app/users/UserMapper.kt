@@ -46,7 +46,10 @@ fun SheetContent(modifier: Modifier = Modifier, content: @Composable ColumnScope
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun ActionDialog(onDismissRequest: () -> Unit, onAction: (Any?) -> Unit = {}, content: Any) =
-    androidx.compose.ui.window.Dialog(onDismissRequest, content = content)
+    androidx.compose.ui.window.Dialog(onDismissRequest, content = @Composable {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Any?)(currentComposer, 0)
+    })
 
 /**
  * Closes the row left swiped open ([pending]) whenever the pager ([pagerState]) turns to another
