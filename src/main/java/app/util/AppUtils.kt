@@ -365,7 +365,7 @@ object AppUtils {
             value = fields.displayName,
             onValueChange = { onDisplayNameChange(it) },
             label = stringResource(R.string.authentication_display_name),
-            modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
+            modifier = Modifier.fillMaxWidth(),
             error = fields.displayNameError?.let { errorString(it) },
             imeAction = ImeAction.Next,
             keyboardType = KeyboardType.Text,
@@ -1491,13 +1491,13 @@ object AppUtils {
                     // overflow Int. For example, 30,000,000 blocks × 4096 bytes = 122,880,000,000,
                     // which is far above Int range.
                     totalStorageGb = exStat.blockCount.toLong() * exStat.blockSize
+                    // Bytes are converted to whole gigabytes by dividing by 1024³ = 1,073,741,824 and
+                    // rounding. For example, 64,424,509,440 bytes becomes 60. When storage is not
+                    // mounted, the previous field value is kept.
+                    totalStorageGb = Math.round(
+                        totalStorageGb.toDouble() / (1024 * 1024 * 1024).toDouble(),
+                    )
                 }
-                // Bytes are converted to whole gigabytes by dividing by 1024³ = 1,073,741,824 and
-                // rounding. For example, 64,424,509,440 bytes becomes 60. When storage is not
-                // mounted, the previous field value is divided instead.
-                totalStorageGb = Math.round(
-                    totalStorageGb.toDouble() / (1024 * 1024 * 1024).toDouble(),
-                )
             } catch (_: Exception) {
             }
 
@@ -1509,10 +1509,10 @@ object AppUtils {
                     // availableBlocks counts only the blocks usable by this app, so the free
                     // figure can be lower than the raw free space.
                     freeStorageGb = exStat.availableBlocks.toLong() * exStat.blockSize
+                    freeStorageGb = Math.round(
+                        freeStorageGb.toDouble() / (1024 * 1024 * 1024).toDouble(),
+                    )
                 }
-                freeStorageGb = Math.round(
-                    freeStorageGb.toDouble() / (1024 * 1024 * 1024).toDouble(),
-                )
             } catch (_: Exception) {
             }
         }
