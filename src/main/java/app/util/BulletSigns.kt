@@ -9,5 +9,5 @@ import androidx.compose.ui.text.TextStyle
 /** A list bullet in [style] and [color] (a packed Color; 0 keeps the style's). */
 @Composable
 fun BulletSign(style: TextStyle, color: Long) {
-    Text("•", Modifier, color = Color(color.toULong()), style = style)
+    Text("•", Modifier, color = if (color == 0L) Color.Unspecified else Color(color.toULong()), style = style)
 }
