@@ -13,13 +13,13 @@ import androidx.compose.ui.text.TextStyle
 /** A one-line [label] in [color] (a packed Color value; 0 is Color.Unspecified, the text's own colour). */
 @Composable
 fun ColoredLabel(label: String, color: Long = 0L) {
-    Text(label, color = Color(color.toULong()))
+    Text(label, color = if (color == 0L) Color.Unspecified else Color(color.toULong()))
 }
 
 /** [text] in [style] (the label of a labelled slot); [modifier] null is the plain modifier. */
 @Composable
 fun StyledText(text: String?, style: TextStyle?, softWrap: Boolean = false, modifier: Modifier? = null) {
-    Text(text ?: "", modifier ?: Modifier, style = style)
+    Text(text ?: "", modifier ?: Modifier, style = style ?: TextStyle.Default)
 }
 
 /** What a screen shows while its content loads: a progress indicator filling the screen. */
