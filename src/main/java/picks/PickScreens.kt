@@ -76,12 +76,12 @@ fun TextCell(title: Int, subtitle: Int, modifier: Modifier = Modifier) {
     }
 }
 
-/** A cell of two string resources, [title] in [color] over [subtitle]; [titleStyle] and [subtitleStyle] are its looks. */
+/** A cell of two string resources, [title] in [color] (a packed Color; 0 keeps the style's) over [subtitle]; [titleStyle] and [subtitleStyle] are its looks. */
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun ColoredTextCell(title: Int, subtitle: Int, titleStyle: Int = 0, subtitleStyle: Int = 0, modifier: Modifier = Modifier, color: Long = 0L) {
     Column(modifier) {
-        Text(stringResource(title), color = Color(color.toULong()))
+        Text(stringResource(title), color = if (color == 0L) Color.Unspecified else Color(color.toULong()))
         Text(stringResource(subtitle))
     }
 }

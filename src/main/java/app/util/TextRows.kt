@@ -13,6 +13,6 @@ import androidx.compose.ui.res.stringResource
 fun TextRow(labelRes: Int, textRes: Int, onClick: () -> Unit, color: Long = 0L) {
     Row(Modifier.clickable(onClick = onClick)) {
         Text(stringResource(labelRes))
-        Text(stringResource(textRes), color = Color(color.toULong()))
+        Text(stringResource(textRes), color = if (color == 0L) Color.Unspecified else Color(color.toULong()))
     }
 }
