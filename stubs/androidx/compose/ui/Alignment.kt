@@ -8,6 +8,7 @@ interface Alignment {
     interface Vertical
 
     companion object {
+        val TopStart: Alignment = AlignmentValue("TopStart")
         val Center: Alignment = AlignmentValue("Center")
         val CenterHorizontally: Horizontal = AlignmentValue("CenterHorizontally")
         val CenterVertically: Vertical = AlignmentValue("CenterVertically")

@@ -1,6 +1,7 @@
 package app.util
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -23,7 +24,7 @@ fun TextSection(
     textAlign: Any? = null,
     alignment: Alignment? = null,
 ) {
-    Box(modifier, contentAlignment = alignment) {
-        Text(text, color = Color(color.toULong()), textAlign = textAlign as TextAlign?, style = style)
+    Box(modifier, contentAlignment = alignment ?: Alignment.TopStart) {
+        Text(text, color = if (color == 0L) Color.Unspecified else Color(color.toULong()), textAlign = textAlign as TextAlign?, style = style ?: LocalTextStyle.current)
     }
 }
