@@ -68,7 +68,7 @@ public final class ProxyAuthHandler extends NativeAppLoginHandler {
         if (codeChallengeMethod != null) {
             codeChallengeMethod.name();
         }
-        ArrayList intents = null;
+        ArrayList intents = new ArrayList();
         // While NativeAppProtocol is shielded, no intents are built. A throw is recorded against
         // it and the list is discarded.
         if (!CrashShield.isShielded(NativeAppProtocol.class)) {
@@ -87,7 +87,7 @@ public final class ProxyAuthHandler extends NativeAppLoginHandler {
                 }
             } catch (Throwable th) {
                 CrashShield.recordCrash(NativeAppProtocol.class, th);
-                intents = null;
+                intents = new ArrayList();
             }
         }
         addLoggingExtra("e2e", e2e);
