@@ -20,7 +20,7 @@ fun UsernameSignInScreen(viewModel: UsernameSignInViewModel) {
     val uiState = state.PackedMath.collectAsState(viewModel.uiState, currentComposer)
     val state = uiState.value as UsernameSignInUiModel
     val focusRequester = remember { e1.j_2() }
-    val showNote = remember { mutableStateOf(state.showNote) }
+    val showNote = remember(state.showNote) { mutableStateOf(state.showNote) }
     AuthScreen(
         title = stringResource(R.string.authentication_sign_in_title),
         isButtonEnabled = state.continueEnabled,
