@@ -59,9 +59,26 @@ class PickSheetViewModelImpl(savedState: SavedStateHandle, @JvmField val api: Un
 
     override fun hideLimitedPicksDialog() = updateState { root -> SlateRoot.copy(root as SlateRoot, null, 0, null, false, false, 15) }
 
+    /** Whether a submit is on its way; a further tap meanwhile sends nothing, and the sheet shows its progress row. */
+    private var submitting = false
+
     override fun submitPicks(slate: PickSheetSlateUiModel) {
-        launch { sendPicks(slate) }
+        if (submitting) return
+        submitting = true
+        showProgress(slate.slateId, true)
+        launch {
+            try {
+                sendPicks(slate)
+            } finally {
+                submitting = false
+                showProgress(slate.slateId, false)
+            }
+        }
     }
+
+    /** The slate's sheet with its progress row in place of the submit button, or back. */
+    private fun showProgress(slateId: Long, visible: Boolean) =
+        updateSlate(slateId) { PickSheetSlateUiModel.copy(it as PickSheetSlateUiModel, null, null, visible, 0xFF) }
 
     private suspend fun sendPicks(sheet: PickSheetSlateUiModel) {
         val picks = sheet.games.mapNotNull { game -> game.pickedTeamId?.let { PickDTO(game.id, it, (game.customValue as? RangePickerUiModel)?.value) } }
