@@ -62,7 +62,7 @@ fun TabLeaderboardScreen(viewModel: TabLeaderboardViewModel) {
     Column(modifier = Modifier.fillMaxWidth()) {
         val model = (screenState as? LoadedContent)?.data as? TabLeaderboardUiModel
         if (model == null) {
-            CircularProgressIndicator()
+            if (screenState == LoadingState.INSTANCE) CircularProgressIndicator() else Text(stringResource(R.string.error_general))
         } else {
             model.leaderboardInfo?.currentUser?.let { RecordRow(it) }
             for ((tab, records) in model.tabs) {
