@@ -37,9 +37,9 @@ public final class ShareLinkActionHandler extends Lambda implements Function1 {
                 // separately.
                 viewModel.eventTracker.trackEvent("Connection > Copy Invite Link");
                 viewModel.sendEvent(new CopyLinkToClipboardEvent(str));
-                // The confirmation message appears only on API level 31 or lower; from 32 on, this
+                // The confirmation message appears only on API level 32 or lower; from 33 on, this
                 // code shows nothing after copying.
-                if (Build.VERSION.SDK_INT <= 31) {
+                if (Build.VERSION.SDK_INT <= 32) {
                     viewModel.sendMessage(new PlainText(R.string.connection_invite_friends_link_copied), RequestOptions.SUCCESS);
                 }
                 return;
