@@ -45,8 +45,8 @@ public final class InviteLinkHandler extends Lambda implements Function1 {
                 o_2.g0("link", link);
                 ((PoolAnalytics) draviLinViewModel.service).logEvent("Pool > Copy Invite Link");
                 draviLinViewModel.sendEvent(new CopyPoolLinkEvent(link));
-                // The copied confirmation is only shown up to API level 31.
-                if (Build.VERSION.SDK_INT <= 31) {
+                // The copied confirmation is only shown up to API level 32.
+                if (Build.VERSION.SDK_INT <= 32) {
                     draviLinViewModel.sendMessage(new PlainText(R.string.create_pool_created_link_copied), RequestOptions.SUCCESS);
                 }
                 return;
