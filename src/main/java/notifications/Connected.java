@@ -51,7 +51,7 @@ public final class Connected extends Notification {
         // Fields are mixed in the same order equals checks them, each scaled by 31, so equal
         // objects give equal hashes.
         int idHash = this.id.hashCode() * 31;
-        int connectionHash = (this.connection.hashCode() + idHash) * 31;
+        int connectionHash = ((this.connection == null ? 0 : this.connection.hashCode()) + idHash) * 31;
         int dateHash = f6_2.j(this.date, connectionHash, 31);
         boolean unreadFlag = this.unread;
         // unread adds 1 when true and 0 when false.

@@ -49,7 +49,7 @@ public final class Pending extends Notification {
     @Override public final int hashCode() {
         // Example before the date step: id hash 1 and connection hash 2 give (1*31+2)*31 = 1023.
         int idHash = this.id.hashCode() * 31;
-        int connectionHash = (this.connection.hashCode() + idHash) * 31;
+        int connectionHash = ((this.connection == null ? 0 : this.connection.hashCode()) + idHash) * 31;
         int dateHash = f6_2.j(this.date, connectionHash, 31);
         boolean unreadFlag = this.unread;
         // True contributes 1 and false 0, as the last term.
