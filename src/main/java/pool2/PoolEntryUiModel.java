@@ -62,7 +62,7 @@ public final class PoolEntryUiModel {
         // The fields chain in the order entryId, name, user, joinDate, then picksComplete. Each
         // step multiplies by 31 before adding the next field, so changing the order changes every
         // hash.
-        int hashDateTime = f6_2.j(this.joinDate, (this.user.hashCode() + hashString) * 31, 31);
+        int hashDateTime = f6_2.j(this.joinDate, ((this.user == null ? 0 : this.user.hashCode()) + hashString) * 31, 31);
         int z = this.picksComplete ? 1 : 0;
         return hashDateTime + z;
     }
