@@ -29,8 +29,8 @@ class NotificationLoader(private val viewModel: PushViewModel) {
 
             val preferences = ArrayList<Any>()
             for ((domain, prefs) in groups) {
-                // Each group's items followed by the header of its domain
-                val group = prefs + listOf(PreferenceHeaderUiModel(domain))
+                // The header of each domain followed by that group's items
+                val group = listOf<Any>(PreferenceHeaderUiModel(domain)) + prefs
                 preferences.addAll(group)
             }
 
