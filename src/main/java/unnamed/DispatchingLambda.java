@@ -145,7 +145,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // The delta is negated here and again on return, so the scroll state works in its
                 // own sign.
                 float deltaYNegated = -delta;
-                boolean shouldScroll = (!(deltaYNegated < 0.0f) || scrollState.canScrollBackward()) && (!(deltaYNegated > 0.0f) || scrollState.canScrollForward());
+                boolean shouldScroll = (!(deltaYNegated < 0.0f) || scrollState.canScrollForward()) && (!(deltaYNegated > 0.0f) || scrollState.canScrollBackward());
                 if (shouldScroll) {
                     float scrollDy = deltaYNegated;
                     // On entry at most 0.5 of a pending scroll may remain from an earlier call; a
@@ -169,10 +169,10 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                             if (scrollState.enabled) {
                                 LazyListLayoutInfo layoutInfo = scrollState.getLayoutInfo();
                                 if (!((Collection) layoutInfo.getVisibleItemsInfo()).isEmpty()) {
-                                    // Forward picks the item after the first visible one; backward
-                                    // picks the item before the last visible one.
+                                    // Forward picks the item after the last visible one; backward
+                                    // picks the item before the first visible one.
                                     boolean forward = scrollAmount < 0.0f;
-                                    int lastItemIndex = forward ? ((LazyListItemInfo) CollectionsKt.first(layoutInfo.getVisibleItemsInfo())).index + 1 : ((LazyListItemInfo) CollectionsKt.last(layoutInfo.getVisibleItemsInfo())).index - 1;
+                                    int lastItemIndex = forward ? ((LazyListItemInfo) CollectionsKt.last(layoutInfo.getVisibleItemsInfo())).index + 1 : ((LazyListItemInfo) CollectionsKt.first(layoutInfo.getVisibleItemsInfo())).index - 1;
                                     // A command is queued only for a new index inside [0,
                                     // totalItemsCount), so repeated drags near the same item, or
                                     // past either end, queue nothing.

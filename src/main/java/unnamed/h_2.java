@@ -24,7 +24,7 @@ public final class h_2 extends Lambda<Float> implements Function1<Float, Float> 
     public final Float invoke(Float delta) {
         LazyListScrollState state = (LazyListScrollState) target;
         float distance = -delta;
-        if ((distance < 0.0f && !state.c()) || (distance > 0.0f && !state.a())) {
+        if ((distance < 0.0f && !state.a()) || (distance > 0.0f && !state.c())) {
             return -0.0f;
         }
         if (!(Math.abs(state.getPendingDelta()) <= 0.5f)) {
