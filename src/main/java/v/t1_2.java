@@ -987,7 +987,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     p0.e1_2 measuredSize = (p0.e1_2) extra;
                     // Max height in pixels is converted to dp and published through extra during
                     // composition, before the image is drawn.
-                    int maxSize = n2.a_2.j(scope.b);
+                    int maxSize = n2.a_2.h(scope.b);
                     float size = scope.a.Z(maxSize);
                     float spacing = dravilin.ui.DraviLinScreenKt.maxContentWidth;
                     measuredSize.setValue(new n2.d_2(size));
