@@ -58,4 +58,18 @@ class PageLoaderTest {
         assertEquals((0 until 5).toList(), shown(pager, 5))
         assertEquals(listOf(0 to 20), requests)
     }
+
+    @Test
+    fun aResetListLoadsAgainWhenItAsksForMoreAfterTheLastPage() = runBlocking {
+        val requests = mutableListOf<Pair<Int, Int>>()
+        val pager = pager(this, { 5 }, requests)
+        pager.refresh(false)
+        shown(pager, 5)
+        // The short page ended the list; once reset, the emptied list asking for more loads it again.
+        pager.reset()
+        @Suppress("UNCHECKED_CAST")
+        (pager.state.value.onDistanceToEndChanged as (Int) -> Unit)(0)
+        assertEquals((0 until 5).toList(), shown(pager, 5))
+        assertEquals(listOf(0 to 20, 0 to 20), requests)
+    }
 }
