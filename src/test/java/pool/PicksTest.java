@@ -177,6 +177,25 @@ public final class PicksTest {
         assertEquals(Long.valueOf(seeded[2]), initializer.slateId);
     }
 
+    @Test
+    public void aSecondTapWhileThePicksAreSentSendsNothingMore() throws Exception {
+        long[] seeded = signedInMember("jo", "Bears", "Lions");
+        Activity sheet = firstEntrySheet(seeded[0]);
+        assertTrue(Screens.await(sheet, "Bears").toString(), Screens.click(sheet, "Bears"));
+        String submit = sheet.getString(R.string.pick_submit);
+        synchronized (SERVER.server) { // the server answers only once both taps are in
+            assertTrue(Screens.click(sheet, submit));
+            Screens.click(sheet, submit);
+            assertTrue(!Screens.shows(Screens.texts(sheet), submit));
+        }
+        Screens.awaitStarted(PicksSubmittedActivity.class);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            Screens.texts(sheet);
+        }
+        assertEquals(null, Screens.nextStarted(PicksSubmittedActivity.class));
+    }
+
     /** The pick sheet of the member's first entry, opened from my entries. */
     private static Activity firstEntrySheet(long poolId) throws Exception {
         Activity entries = myEntries(poolId);
