@@ -2,7 +2,7 @@ package app.signup
 
 import app.analytics.PoolAnalytics
 import app.auth.state.AccountUiModel2
-import app.auth.state.TermsOfServiceUiModel2
+import app.auth.state.SocialTermsOfServiceUiModel
 import app.countries.UserRepositoryImpl
 import app.events.SignInCompleted
 import app.model.CurrentUserModel
@@ -57,7 +57,7 @@ internal class CreateAccountContinuation(
 
         // Results that are neither data nor error leave the UI unchanged.
         if (result is ErrorState) {
-            model.uiState.update { (it as TermsOfServiceUiModel2).let { s -> TermsOfServiceUiModel2(s.checked, false, s.continueEnabled) } }
+            model.uiState.update { (it as SocialTermsOfServiceUiModel).let { s -> SocialTermsOfServiceUiModel(s.checked, false, s.continueEnabled) } }
             model.showError(result.error)
         }
     }

@@ -2,7 +2,7 @@ package app.signup;
 
 import app.auth.state.AccountUiModel2;
 import state.SocialSignUpStep;
-import app.auth.state.TermsOfServiceUiModel2;
+import app.auth.state.SocialTermsOfServiceUiModel;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -23,7 +23,7 @@ import app.ui.util.AuthScreensKt;
  */
 public final class ResolveUiStateSelector extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public AccountUiModel2 accountUiModel;
-    public TermsOfServiceUiModel2 termsUiModel;
+    public SocialTermsOfServiceUiModel termsUiModel;
     public SocialSignUpStep mode;
 
     public ResolveUiStateSelector(Continuation continuation) {
@@ -34,7 +34,7 @@ public final class ResolveUiStateSelector extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SocialSignUpStep signUpMode = (SocialSignUpStep) obj;
         AccountUiModel2 accountUiModel2 = (AccountUiModel2) obj2;
-        TermsOfServiceUiModel2 termsOfServiceUiModel2 = (TermsOfServiceUiModel2) obj3;
+        SocialTermsOfServiceUiModel termsOfServiceUiModel2 = (SocialTermsOfServiceUiModel) obj3;
         Continuation continuation = (Continuation) obj4;
         // A new instance per call stops overlapping calls from sharing the three fields. Arguments
         // arrive as mode, account, terms.
@@ -51,7 +51,7 @@ public final class ResolveUiStateSelector extends SuspendLambda implements Funct
         AuthScreensKt.throwIfFailed(obj);
         SocialSignUpStep signUpMode = this.mode;
         AccountUiModel2 accountUiModel2 = this.accountUiModel;
-        TermsOfServiceUiModel2 termsOfServiceUiModel2 = this.termsUiModel;
+        SocialTermsOfServiceUiModel termsOfServiceUiModel2 = this.termsUiModel;
         // The current sign-up step decides which screen state is shown
         int ordinal = signUpMode.ordinal();
         // Depends on SocialSignUpStep declaration order: the first constant shows the account form, the

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.o0_2;
 
 import tracking.AnalyticsBase;
 
-import app.auth.state.TermsOfServiceUiModel2;
+import app.auth.state.SocialTermsOfServiceUiModel;
 
 import com.garvonor.runyourpool.R;
 import com.garvonor.runyourpool.authentication.ui.socialcreateaccount.SocialCreateAccountViewModel;
@@ -335,10 +335,10 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 // true.
                 do {
                     value = mutableStateFlow.getValue();
-                    TermsOfServiceUiModel2 termsOfServiceUiModel = (TermsOfServiceUiModel2) value;
+                    SocialTermsOfServiceUiModel termsOfServiceUiModel = (SocialTermsOfServiceUiModel) value;
                     errorVisible = termsOfServiceUiModel.progressOverlayVisible;
                     termsOfServiceUiModel.getClass();
-                } while (!mutableStateFlow.j(value, new TermsOfServiceUiModel2(checked, errorVisible, checked)));
+                } while (!mutableStateFlow.j(value, new SocialTermsOfServiceUiModel(checked, errorVisible, checked)));
                 return v_2.a;
             }
             case 5: {

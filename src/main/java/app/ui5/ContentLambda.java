@@ -32,7 +32,7 @@ import foundation.InsetModifiers;
 import app.ui.compose.ComposeHelpers;
 import app.ui.util.AuthScreensKt;
 import authmodels.AuthUiModel;
-import app.auth.state.TermsOfServiceUiModel2;
+import app.auth.state.SocialTermsOfServiceUiModel;
 import app.auth.state.WelcomeUiModel;
 import composable.Materializer;
 import composeutil.Alignments;
@@ -394,7 +394,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 AuthScreensKt.authScreen((AuthUiModel) first, (Function1) second, (Function0) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 8:
-                AppUtils.showGroupedColors((TermsOfServiceUiModel2) first, (Function1) second, (Function0) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                AppUtils.showGroupedColors((SocialTermsOfServiceUiModel) first, (Function1) second, (Function0) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 9:
                 AuthScreensKt.welcomeScreen((WelcomeUiModel) first, (Function0) second, (Function0) third, (Function1) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));

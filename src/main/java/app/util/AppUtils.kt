@@ -1676,7 +1676,7 @@ object AppUtils {
     @JvmStatic
     @Composable
     fun showGroupedColors(
-        model: app.auth.state.TermsOfServiceUiModel2,
+        model: app.auth.state.SocialTermsOfServiceUiModel,
         onCheckedChange: (Boolean) -> Any?,
         onTermsClick: () -> Any?,
         onPrivacyClick: () -> Any?,

@@ -461,9 +461,9 @@ public final class ScreenLambda extends vq.k_2 implements uq.f_2 {
                     ((z_2) composer).a0(-1534118475);
                     app.util.AppUtils.showSocialCreateAccountForm(scope, (e1.j_2) this.$composedPropsFieldName, (app.auth.state.AccountUiModel2) value, new app.signup.ViewModelReferenceAdapter(0, (SocialCreateAccountViewModel) this.$configProvider), new app.signup.ViewModelReferenceAdapter(1, (SocialCreateAccountViewModel) this.$configProvider), new app.signup.ViewModelReferenceAdapter(2, (SocialCreateAccountViewModel) this.$configProvider), new app.signup.ViewModelReferenceAdapter(3, (SocialCreateAccountViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(14, (SocialCreateAccountViewModel) this.$configProvider), false, (z_2) composer, flags & 0xe | 0x30, 128);
                     ((z_2) composer).t(false);
-                } else if (value instanceof app.auth.state.TermsOfServiceUiModel2) {
+                } else if (value instanceof app.auth.state.SocialTermsOfServiceUiModel) {
                     ((z_2) composer).a0(-1534117938);
-                    app.util.AppUtils.showGroupedColors((app.auth.state.TermsOfServiceUiModel2) value, new app.signup.ViewModelReferenceAdapter(4, (SocialCreateAccountViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(15, (SocialCreateAccountViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(16, (SocialCreateAccountViewModel) this.$configProvider), (z_2) composer, 0);
+                    app.util.AppUtils.showGroupedColors((app.auth.state.SocialTermsOfServiceUiModel) value, new app.signup.ViewModelReferenceAdapter(4, (SocialCreateAccountViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(15, (SocialCreateAccountViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(16, (SocialCreateAccountViewModel) this.$configProvider), (z_2) composer, 0);
                     ((z_2) composer).t(false);
                 } else {
                     ((z_2) composer).a0(-1534117604);

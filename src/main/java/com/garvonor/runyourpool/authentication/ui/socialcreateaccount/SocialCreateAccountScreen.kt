@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 import app.auth.screens.ScreenLambda
 import app.auth.screens.callComposable
 import app.auth.state.BaseUiModel as SocialCreateAccountState
-import app.auth.state.TermsOfServiceUiModel2
+import app.auth.state.SocialTermsOfServiceUiModel
 import app.signin2.SignInActionDispatcher
 import com.garvonor.runyourpool.R
 import components.AuthScreen
@@ -36,7 +36,7 @@ fun SocialCreateAccountScreen(viewModel: SocialCreateAccountViewModel) {
         title = stringResource(screenState.titleRes),
         isButtonEnabled = screenState.isContinueEnabled(),
         isLoading = screenState.isProgressOverlayVisible(),
-        onButtonClick = { SignInActionDispatcher(if (screenState is TermsOfServiceUiModel2) 14 else 13, viewModel).invoke() },
+        onButtonClick = { SignInActionDispatcher(if (screenState is SocialTermsOfServiceUiModel) 14 else 13, viewModel).invoke() },
         actions = actions,
     ) {
         ScreenContent(ScreenLambda(6, focusRequester, viewModel, uiState))

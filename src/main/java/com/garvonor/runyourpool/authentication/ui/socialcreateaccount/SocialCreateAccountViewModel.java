@@ -27,7 +27,7 @@ import app.signup.SocialCreateAccountInitializer;
 import app.signup.TermsCheckedCollector;
 import app.auth.state.AccountUiModel2;
 import state.SocialSignUpStep;
-import app.auth.state.TermsOfServiceUiModel2;
+import app.auth.state.SocialTermsOfServiceUiModel;
 import tracking.AnalyticsTrackerHolder;
 import kotlinx.coroutines.flow.StateFlowKt;
 import validators.FieldValidators;
@@ -97,7 +97,7 @@ public final class SocialCreateAccountViewModel extends ErrorHandlingViewModel {
             FieldValidators.addNameValidation(dateOfBirthField, eventChannel);
             emailField = new FormField(((AccountUiModel2) formState.getValue()).email, inputChannel, this);
             FieldValidators.addEmailValidation(emailField, eventChannel);
-            uiState = StateFlowKt.MutableStateFlow(new TermsOfServiceUiModel2(false, false, false));
+            uiState = StateFlowKt.MutableStateFlow(new SocialTermsOfServiceUiModel(false, false, false));
             // Only these three flows feed combinedState. A new state flow must be added here to
             // reach it.
             combinedState = new g2_2(
@@ -128,7 +128,7 @@ public final class SocialCreateAccountViewModel extends ErrorHandlingViewModel {
         if (step == 0) {
             o_2.B0(this, null, 0, new SocialAccountEventSender(this, null), 3);
         } else if (step == 1) {
-            if (((TermsOfServiceUiModel2) uiState.getValue()).progressOverlayVisible) {
+            if (((SocialTermsOfServiceUiModel) uiState.getValue()).progressOverlayVisible) {
                 sendEvent(RefreshEvent.INSTANCE);
                 sendEvent(DismissEvent.INSTANCE);
             } else {
@@ -158,15 +158,15 @@ public final class SocialCreateAccountViewModel extends ErrorHandlingViewModel {
         }
         MutableStateFlow mutableStateFlow = this.uiState;
         Object currentState;
-        TermsOfServiceUiModel2 current;
+        SocialTermsOfServiceUiModel current;
         // Retries until the swap succeeds. checked and continueEnabled come from the same read, so
         // a concurrent change to them is not overwritten.
         do {
             currentState = mutableStateFlow.getValue();
-            current = (TermsOfServiceUiModel2) currentState;
+            current = (SocialTermsOfServiceUiModel) currentState;
         } while (!mutableStateFlow.compareAndSet(
                 currentState,
-                new TermsOfServiceUiModel2(
+                new SocialTermsOfServiceUiModel(
                         current.checked,
                         true,
                         current.continueEnabled

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.f6_2;
  * Terms-of-service screen state. Equality, hashing and text use only the three fields declared
  * here, never titleRes or enabled.
  */
-public final class TermsOfServiceUiModel2 extends BaseUiModel {
+public final class SocialTermsOfServiceUiModel extends BaseUiModel {
     public final boolean checked;
     public final boolean continueEnabled;
     /**
@@ -16,7 +16,7 @@ public final class TermsOfServiceUiModel2 extends BaseUiModel {
      */
     public final boolean progressOverlayVisible;
 
-    public TermsOfServiceUiModel2(boolean checked, boolean progressOverlayVisible, boolean continueEnabled) {
+    public SocialTermsOfServiceUiModel(boolean checked, boolean progressOverlayVisible, boolean continueEnabled) {
         // Mask 2 makes the base enabled flag true for every instance.
         super(R.string.authentication_terms_of_service_title, progressOverlayVisible, 2);
         this.checked = checked;
@@ -29,10 +29,10 @@ public final class TermsOfServiceUiModel2 extends BaseUiModel {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TermsOfServiceUiModel2)) {
+        if (!(obj instanceof SocialTermsOfServiceUiModel)) {
             return false;
         }
-        TermsOfServiceUiModel2 termsOfServiceUiModel2 = (TermsOfServiceUiModel2) obj;
+        SocialTermsOfServiceUiModel termsOfServiceUiModel2 = (SocialTermsOfServiceUiModel) obj;
         if (this.checked != termsOfServiceUiModel2.checked) {
             return false;
         }
