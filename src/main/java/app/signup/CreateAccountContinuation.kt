@@ -1,7 +1,7 @@
 package app.signup
 
 import app.analytics.PoolAnalytics
-import app.auth.state.AccountUiModel2
+import app.auth.state.SocialCreateAccountUiModel
 import app.auth.state.SocialTermsOfServiceUiModel
 import app.countries.UserRepositoryImpl
 import app.events.SignInCompleted
@@ -20,7 +20,7 @@ internal class CreateAccountContinuation(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Fields are read once before the request, so edits made while it runs are not sent.
-        val form = model.formState.value as AccountUiModel2
+        val form = model.formState.value as SocialCreateAccountUiModel
         val first = form.firstName
         val last = form.lastName
         val display = form.displayName
@@ -41,7 +41,7 @@ internal class CreateAccountContinuation(
             model.userSessionManager.userAccountUpdated(user)
 
             // Reports an email address changed during social sign-up
-            if (model.initializerArgs.email != (model.formState.value as AccountUiModel2).email) {
+            if (model.initializerArgs.email != (model.formState.value as SocialCreateAccountUiModel).email) {
                 (model.analyticsTracker as PoolAnalytics).track(
                     "User > Change Email (signup)",
                     PoolAnalytics.buildUserAttributes(

@@ -1,6 +1,6 @@
 package app.signup;
 
-import app.auth.state.AccountUiModel2;
+import app.auth.state.SocialCreateAccountUiModel;
 import state.SocialSignUpStep;
 import app.auth.state.SocialTermsOfServiceUiModel;
 
@@ -22,7 +22,7 @@ import app.ui.util.AuthScreensKt;
  * Combines sign-up mode, account form and terms form into the single state the screen shows.
  */
 public final class ResolveUiStateSelector extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-    public AccountUiModel2 accountUiModel;
+    public SocialCreateAccountUiModel accountUiModel;
     public SocialTermsOfServiceUiModel termsUiModel;
     public SocialSignUpStep mode;
 
@@ -33,7 +33,7 @@ public final class ResolveUiStateSelector extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SocialSignUpStep signUpMode = (SocialSignUpStep) obj;
-        AccountUiModel2 accountUiModel2 = (AccountUiModel2) obj2;
+        SocialCreateAccountUiModel accountUiModel2 = (SocialCreateAccountUiModel) obj2;
         SocialTermsOfServiceUiModel termsOfServiceUiModel2 = (SocialTermsOfServiceUiModel) obj3;
         Continuation continuation = (Continuation) obj4;
         // A new instance per call stops overlapping calls from sharing the three fields. Arguments
@@ -50,7 +50,7 @@ public final class ResolveUiStateSelector extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(obj);
         SocialSignUpStep signUpMode = this.mode;
-        AccountUiModel2 accountUiModel2 = this.accountUiModel;
+        SocialCreateAccountUiModel accountUiModel2 = this.accountUiModel;
         SocialTermsOfServiceUiModel termsOfServiceUiModel2 = this.termsUiModel;
         // The current sign-up step decides which screen state is shown
         int ordinal = signUpMode.ordinal();

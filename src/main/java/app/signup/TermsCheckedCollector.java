@@ -2,7 +2,7 @@ package app.signup;
 
 import com.garvonor.runyourpool.authentication.ui.socialcreateaccount.SocialCreateAccountViewModel;
 
-import app.auth.state.AccountUiModel2;
+import app.auth.state.SocialCreateAccountUiModel;
 
 import hq.v_2;
 
@@ -52,7 +52,7 @@ public final class TermsCheckedCollector extends i_2 implements e_2 {
         // Loops until j returns true, and each attempt rebuilds from a fresh read. Mask 255 sets
         // bits 0 to 7, so the first eight fields keep their current values and only the ninth
         // takes checked.
-        while (!mutableStateFlow.j(value = mutableStateFlow.getValue(), AccountUiModel2.copy((AccountUiModel2) value, null, null, null, null, null, null, null, null, checked, 255))) {
+        while (!mutableStateFlow.j(value = mutableStateFlow.getValue(), SocialCreateAccountUiModel.copy((SocialCreateAccountUiModel) value, null, null, null, null, null, null, null, null, checked, 255))) {
         }
         return v_2.a;
     }

@@ -83,7 +83,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.auth.state.LorvoRioAccountUiModel as LegacyUpdateAccountState
 import app.auth.state.SignInUiModel as SignInFields
-import app.auth.state.AccountUiModel2 as SocialCreateAccountFields
+import app.auth.state.SocialCreateAccountUiModel
 import com.garvonor.runyourpool.R
 import com.facebook.AccessToken
 import com.facebook.FacebookException
@@ -321,7 +321,7 @@ object AppUtils {
     @Composable
     fun ColumnScope.showSocialCreateAccountForm(
         focusRequester: FocusRequester,
-        fields: SocialCreateAccountFields,
+        fields: SocialCreateAccountUiModel,
         onFirstNameChange: (String) -> Any?,
         onLastNameChange: (String) -> Any?,
         onDisplayNameChange: (String) -> Any?,

@@ -457,9 +457,9 @@ public final class ScreenLambda extends vq.k_2 implements uq.f_2 {
                 app.auth.state.BaseUiModel value = (app.auth.state.BaseUiModel) ((w2_2) this.$boxPolicy$inlined).getValue();
                 // As in case 5, any other g7.x_2 subtype gets an empty group, so the opens and
                 // closes stay balanced.
-                if (value instanceof app.auth.state.AccountUiModel2) {
+                if (value instanceof app.auth.state.SocialCreateAccountUiModel) {
                     ((z_2) composer).a0(-1534118475);
-                    app.util.AppUtils.showSocialCreateAccountForm(scope, (e1.j_2) this.$composedPropsFieldName, (app.auth.state.AccountUiModel2) value, new app.signup.ViewModelReferenceAdapter(0, (SocialCreateAccountViewModel) this.$configProvider), new app.signup.ViewModelReferenceAdapter(1, (SocialCreateAccountViewModel) this.$configProvider), new app.signup.ViewModelReferenceAdapter(2, (SocialCreateAccountViewModel) this.$configProvider), new app.signup.ViewModelReferenceAdapter(3, (SocialCreateAccountViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(14, (SocialCreateAccountViewModel) this.$configProvider), false, (z_2) composer, flags & 0xe | 0x30, 128);
+                    app.util.AppUtils.showSocialCreateAccountForm(scope, (e1.j_2) this.$composedPropsFieldName, (app.auth.state.SocialCreateAccountUiModel) value, new app.signup.ViewModelReferenceAdapter(0, (SocialCreateAccountViewModel) this.$configProvider), new app.signup.ViewModelReferenceAdapter(1, (SocialCreateAccountViewModel) this.$configProvider), new app.signup.ViewModelReferenceAdapter(2, (SocialCreateAccountViewModel) this.$configProvider), new app.signup.ViewModelReferenceAdapter(3, (SocialCreateAccountViewModel) this.$configProvider), new app.signin2.SignInActionDispatcher(14, (SocialCreateAccountViewModel) this.$configProvider), false, (z_2) composer, flags & 0xe | 0x30, 128);
                     ((z_2) composer).t(false);
                 } else if (value instanceof app.auth.state.SocialTermsOfServiceUiModel) {
                     ((z_2) composer).a0(-1534117938);

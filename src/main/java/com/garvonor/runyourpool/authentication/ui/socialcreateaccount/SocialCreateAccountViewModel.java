@@ -25,7 +25,7 @@ import app.signup.SetFieldTwoUpdate;
 import app.signup.SocialAccountEventSender;
 import app.signup.SocialCreateAccountInitializer;
 import app.signup.TermsCheckedCollector;
-import app.auth.state.AccountUiModel2;
+import app.auth.state.SocialCreateAccountUiModel;
 import state.SocialSignUpStep;
 import app.auth.state.SocialTermsOfServiceUiModel;
 import tracking.AnalyticsTrackerHolder;
@@ -77,7 +77,7 @@ public final class SocialCreateAccountViewModel extends ErrorHandlingViewModel {
             String firstName = socialCreateAccountInitializer.firstName;
             String lastName = socialCreateAccountInitializer.lastName;
             // A null name or email becomes "" so every FormField starts with non-null text.
-            formState = StateFlowKt.MutableStateFlow(new AccountUiModel2(
+            formState = StateFlowKt.MutableStateFlow(new SocialCreateAccountUiModel(
                     firstName == null ? "" : firstName,
                     lastName == null ? "" : lastName,
                     str == null ? "" : str,
@@ -89,13 +89,13 @@ public final class SocialCreateAccountViewModel extends ErrorHandlingViewModel {
             this.eventChannel = inputChannel;
             // Initial field text is read from formState, so formState must be assigned before any
             // field is created.
-            firstNameField = new FormField(((AccountUiModel2) formState.getValue()).firstName, inputChannel, this);
+            firstNameField = new FormField(((SocialCreateAccountUiModel) formState.getValue()).firstName, inputChannel, this);
             FieldValidators.addPersonNameValidation(firstNameField, eventChannel);
-            lastNameField = new FormField(((AccountUiModel2) formState.getValue()).lastName, inputChannel, this);
+            lastNameField = new FormField(((SocialCreateAccountUiModel) formState.getValue()).lastName, inputChannel, this);
             FieldValidators.addPersonNameValidation(lastNameField, eventChannel);
             dateOfBirthField = new FormField("", inputChannel, this);
             FieldValidators.addNameValidation(dateOfBirthField, eventChannel);
-            emailField = new FormField(((AccountUiModel2) formState.getValue()).email, inputChannel, this);
+            emailField = new FormField(((SocialCreateAccountUiModel) formState.getValue()).email, inputChannel, this);
             FieldValidators.addEmailValidation(emailField, eventChannel);
             uiState = StateFlowKt.MutableStateFlow(new SocialTermsOfServiceUiModel(false, false, false));
             // Only these three flows feed combinedState. A new state flow must be added here to

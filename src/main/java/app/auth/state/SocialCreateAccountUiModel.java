@@ -8,7 +8,7 @@ import com.google.gson.internal.o_2;
  * Account creation form under the sign-up title resource: four strings, each with a nullable
  * error, plus the continue flag.
  */
-public final class AccountUiModel2 extends BaseUiModel {
+public final class SocialCreateAccountUiModel extends BaseUiModel {
     public final String displayName;
     public final Integer displayNameError;
     public final String email;
@@ -19,7 +19,7 @@ public final class AccountUiModel2 extends BaseUiModel {
     public final Integer lastNameError;
     public final boolean continueEnabled;
 
-    public AccountUiModel2(String firstName, Integer firstNameError, String lastName, Integer lastNameError, String displayName, Integer displayNameError, String email, Integer emailError, boolean continueEnabled) {
+    public SocialCreateAccountUiModel(String firstName, Integer firstNameError, String lastName, Integer lastNameError, String displayName, Integer displayNameError, String email, Integer emailError, boolean continueEnabled) {
         super(R.string.authentication_sign_up_create_account, false, 4);
         o_2.g0("firstName", firstName);
         o_2.g0("lastName", lastName);
@@ -37,7 +37,7 @@ public final class AccountUiModel2 extends BaseUiModel {
     }
 
     // Bits in mask select empty-string defaults; the display name has no argument of its own.
-    public AccountUiModel2(String firstName, String lastName, String email, int mask) {
+    public SocialCreateAccountUiModel(String firstName, String lastName, String email, int mask) {
         // Bits 1, 4, 16 and 64 match the firstName, lastName, displayName and email positions used
         // by copy. Example: mask 85 (1+4+16+64) gives all-empty strings; errors are always null
         // and continueEnabled is always false.
@@ -50,7 +50,7 @@ public final class AccountUiModel2 extends BaseUiModel {
     }
 
     // Each bit set in mask keeps the source model's value instead of the given one.
-    public static AccountUiModel2 copy(AccountUiModel2 accountUiModel2, String newFirstName, Integer newFirstNameError, String newLastName, Integer newLastNameError, String newDisplayName, Integer newDisplayNameError, String newEmail, Integer newEmailError, boolean newContinueEnabled, int mask) {
+    public static SocialCreateAccountUiModel copy(SocialCreateAccountUiModel accountUiModel2, String newFirstName, Integer newFirstNameError, String newLastName, Integer newLastNameError, String newDisplayName, Integer newDisplayNameError, String newEmail, Integer newEmailError, boolean newContinueEnabled, int mask) {
         String firstName;
         Integer firstNameError;
         String lastName;
@@ -115,7 +115,7 @@ public final class AccountUiModel2 extends BaseUiModel {
         o_2.g0("lastName", lastName);
         o_2.g0("displayName", displayName);
         o_2.g0("email", email);
-        return new AccountUiModel2(firstName, firstNameError, lastName, lastNameError, displayName, displayNameError, email, emailError, continueEnabled);
+        return new SocialCreateAccountUiModel(firstName, firstNameError, lastName, lastNameError, displayName, displayNameError, email, emailError, continueEnabled);
     }
 
     @Override // java.lang.Object
@@ -123,10 +123,10 @@ public final class AccountUiModel2 extends BaseUiModel {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AccountUiModel2)) {
+        if (!(obj instanceof SocialCreateAccountUiModel)) {
             return false;
         }
-        AccountUiModel2 other = (AccountUiModel2) obj;
+        SocialCreateAccountUiModel other = (SocialCreateAccountUiModel) obj;
         // All nine fields must match; nothing from BaseUiModel is compared.
         return o_2.W(this.firstName, other.firstName) && o_2.W(this.firstNameError, other.firstNameError) && o_2.W(this.lastName, other.lastName) && o_2.W(this.lastNameError, other.lastNameError) && o_2.W(this.displayName, other.displayName) && o_2.W(this.displayNameError, other.displayNameError) && o_2.W(this.email, other.email) && o_2.W(this.emailError, other.emailError) && this.continueEnabled == other.continueEnabled;
     }
