@@ -15,7 +15,7 @@ public final class ActivityRetainedComponent implements
     public final ActivityRetainedComponent selfComponent; 
 
     /**
-     * singletonComponent must be assigned before initialize(), because every SwitchingProvider2
+     * singletonComponent must be assigned before initialize(), because every ActivityRetainedSwitchingProvider
      * created there captures it.
      */
     public ActivityRetainedComponent(ApplicationComponentImpl singletonComponent) {
@@ -47,18 +47,18 @@ public final class ActivityRetainedComponent implements
     public FlagsProvider flowEventBusProvider;
 
     /**
-     * Each field's id selects a type in SwitchingProvider2: 0 RetainedScopeState, 1 FlowEventBus,
+     * Each field's id selects a type in ActivityRetainedSwitchingProvider: 0 RetainedScopeState, 1 FlowEventBus,
      * 2 SnackbarChannel, 3 NavStateStore, 4 PreferenceStateHolder, 5 PoolModeSelector, 6
      * JoinPoolHandler. The field names do not follow these types.
      */
     private void initialize() {
-        this.eventHandlerProvider = CachingProvider.wrap(new SwitchingProvider2(singletonComponent, 0));
-        flowEventProvider = CachingProvider.wrap(new SwitchingProvider2(singletonComponent, 1));
-        interactorProvider = CachingProvider.wrap(new SwitchingProvider2(singletonComponent, 2)); 
-        settingsProvider = CachingProvider.wrap(new SwitchingProvider2(singletonComponent, 3)); 
-        repositoryProvider = CachingProvider.wrap(new SwitchingProvider2(singletonComponent, 4));
-        mapperProvider = CachingProvider.wrap(new SwitchingProvider2(singletonComponent, 5));  
-        sessionProvider = CachingProvider.wrap(new SwitchingProvider2(singletonComponent, 6));  
+        this.eventHandlerProvider = CachingProvider.wrap(new ActivityRetainedSwitchingProvider(singletonComponent, 0));
+        flowEventProvider = CachingProvider.wrap(new ActivityRetainedSwitchingProvider(singletonComponent, 1));
+        interactorProvider = CachingProvider.wrap(new ActivityRetainedSwitchingProvider(singletonComponent, 2)); 
+        settingsProvider = CachingProvider.wrap(new ActivityRetainedSwitchingProvider(singletonComponent, 3)); 
+        repositoryProvider = CachingProvider.wrap(new ActivityRetainedSwitchingProvider(singletonComponent, 4));
+        mapperProvider = CachingProvider.wrap(new ActivityRetainedSwitchingProvider(singletonComponent, 5));  
+        sessionProvider = CachingProvider.wrap(new ActivityRetainedSwitchingProvider(singletonComponent, 6));  
         norlaRoProvider = repositoryProvider;
         flowBusProvider = flowEventProvider;
         flowEventBusProvider = flowEventProvider;

@@ -15,11 +15,11 @@ import gq.FlagsProvider;
 import norlaro.ConnectionStore;
 
 // Creates the retained-scope dependency selected by providerId
-public final class SwitchingProvider2 implements FlagsProvider {
+public final class ActivityRetainedSwitchingProvider implements FlagsProvider {
     public final ApplicationComponentImpl singletonComponent;
     public final int providerId;
 
-    public SwitchingProvider2(ApplicationComponentImpl singletonComponent, int switchingId) {
+    public ActivityRetainedSwitchingProvider(ApplicationComponentImpl singletonComponent, int switchingId) {
         this.singletonComponent = singletonComponent;
         this.providerId = switchingId;
     }
