@@ -1,4 +1,4 @@
-// Stand-in for retrofit2.Retrofit.Builder under its shrunk name: the members SwitchingProvider3 calls, handing on to the real builder.
+// Stand-in for retrofit2.Retrofit.Builder under its shrunk name: the members ApplicationSwitchingProvider calls, handing on to the real builder.
 package restbuilder;
 
 import java.util.ArrayList;

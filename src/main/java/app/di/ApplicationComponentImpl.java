@@ -56,7 +56,7 @@ import app.notification.UnreadCountRepository;
 
 /**
  * Holds one provider per binding, each created from this component and an id. Every id must match
- * a case in SwitchingProvider3.get().
+ * a case in ApplicationSwitchingProvider.get().
  */
 public final class ApplicationComponentImpl implements GeneratedComponent, InjectorComponent, dagger.hilt.android.internal.managers.d_2,
         dagger.hilt.android.internal.managers.i_2, ComponentEntryPoint {
@@ -107,7 +107,7 @@ public final class ApplicationComponentImpl implements GeneratedComponent, Injec
     /**
      * Not wrapped, so every get() builds a new IdentityChange (id 20).
      */
-    public SwitchingProvider3 switchingProvider;
+    public ApplicationSwitchingProvider switchingProvider;
 
     public InstanceProvider pickDatabaseHelperProvider;
 
@@ -120,7 +120,7 @@ public final class ApplicationComponentImpl implements GeneratedComponent, Injec
     /**
      * Not wrapped, so every get() builds a new AuthBaseViewModel tracker (id 26).
      */
-    public SwitchingProvider3 authSwitchingProvider;
+    public ApplicationSwitchingProvider authSwitchingProvider;
 
     public InstanceProvider dashboardDatabaseProvider;
 
@@ -172,7 +172,7 @@ public final class ApplicationComponentImpl implements GeneratedComponent, Injec
 
     public ApplicationComponentImpl(AppContextModule applicationContextModuleParam) {
         applicationContextModule = applicationContextModuleParam;
-        // SwitchingProvider3 reads these fields only inside get(), so the assignments need not
+        // ApplicationSwitchingProvider reads these fields only inside get(), so the assignments need not
         // follow dependency order as long as get() is not called before the constructor finishes.
         // For example, okHttpClientProvider (id 6) is assigned after the interceptor providers its
         // case reads.
@@ -192,26 +192,26 @@ public final class ApplicationComponentImpl implements GeneratedComponent, Injec
         analyticsEventConsumersProvider = ProviderFactory.scoped(this, 12);
         identityConsumersProvider = ProviderFactory.scoped(this, 16);
         flagsProvider = ProviderFactory.scoped(this, 17);
-        authenticationPreferencesProvider = SingleInstanceProvider.of(new SwitchingProvider3(this, 18));
-        configSourceProvider = SingleInstanceProvider.of(new SwitchingProvider3(this, 2));
+        authenticationPreferencesProvider = SingleInstanceProvider.of(new ApplicationSwitchingProvider(this, 18));
+        configSourceProvider = SingleInstanceProvider.of(new ApplicationSwitchingProvider(this, 2));
         appLifecycleObserverProvider = ProviderFactory.scoped(this, 1);
         appNavigatorProvider = ProviderFactory.scoped(this, 19);
-        switchingProvider = new SwitchingProvider3(this, 20);
-        new SwitchingProvider3(this, 21);
+        switchingProvider = new ApplicationSwitchingProvider(this, 20);
+        new ApplicationSwitchingProvider(this, 21);
         pickDatabaseHelperProvider = ProviderFactory.scoped(this, 22);
         secureStorageProvider = ProviderFactory.scoped(this, 24);
         pushNotificationRegistrationManagerProvider = ProviderFactory.scoped(this, 23);
-        notificationChangeSourceProvider = SingleInstanceProvider.of(new SwitchingProvider3(this, 25));
-        authSwitchingProvider = new SwitchingProvider3(this, 26);
+        notificationChangeSourceProvider = SingleInstanceProvider.of(new ApplicationSwitchingProvider(this, 25));
+        authSwitchingProvider = new ApplicationSwitchingProvider(this, 26);
         dashboardDatabaseProvider = ProviderFactory.scoped(this, 27);
         connectionStoreProvider = ProviderFactory.scoped(this, 28);
         prefsJobsProvider = ProviderFactory.scoped(this, 29);
         appUpdateManagerProvider = ProviderFactory.scoped(this, 30);
-        poolFilterProvider = SingleInstanceProvider.of(new SwitchingProvider3(this, 31));
-        poolMembershipSyncProvider = SingleInstanceProvider.of(new SwitchingProvider3(this, 32));
+        poolFilterProvider = SingleInstanceProvider.of(new ApplicationSwitchingProvider(this, 31));
+        poolMembershipSyncProvider = SingleInstanceProvider.of(new ApplicationSwitchingProvider(this, 32));
         poolEventProvider = ProviderFactory.scoped(this, 33);
         flagsHolderProvider = ProviderFactory.scoped(this, 34);
-        settingsProvider = SingleInstanceProvider.of(new SwitchingProvider3(this, 35));
+        settingsProvider = SingleInstanceProvider.of(new ApplicationSwitchingProvider(this, 35));
         commonMainPersistentStoreProvider = ProviderFactory.scoped(this, 36);
         pelvaTixProvider = ProviderFactory.scoped(this, 37);
         joinPoolPersistenceProvider = ProviderFactory.scoped(this, 38);
@@ -277,7 +277,7 @@ public final class ApplicationComponentImpl implements GeneratedComponent, Injec
 
     /**
      * This method and the repository methods below it build a new API proxy and a new repository
-     * on every call. Cases that call one twice (25, 32 and 35 in SwitchingProvider3) get separate
+     * on every call. Cases that call one twice (25, 32 and 35 in ApplicationSwitchingProvider) get separate
      * instances.
      */
     public final ConnectionRepositoryImpl connectionRepository() {

@@ -10,6 +10,6 @@ final class ProviderFactory {
     }
 
     static InstanceProvider scoped(ApplicationComponentImpl component, int id) {
-        return SingleInstanceProvider.of(new SwitchingProvider3(component, id));
+        return SingleInstanceProvider.of(new ApplicationSwitchingProvider(component, id));
     }
 }

@@ -171,7 +171,7 @@ import app.session.ConfigSource;
 import app.session.UserSessionManager;
 
 /** Creates the binding of the component that is selected by {@code id}. */
-public final class SwitchingProvider3 implements InstanceProvider {
+public final class ApplicationSwitchingProvider implements InstanceProvider {
     /**
      * Both fields are read only inside get(), so the component's provider fields must be assigned
      * by the time get() runs, not when this object is built.
@@ -184,7 +184,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
      */
     public final int id;
 
-    public SwitchingProvider3(ApplicationComponentImpl component, int id) {
+    public ApplicationSwitchingProvider(ApplicationComponentImpl component, int id) {
         this.component = component;
         this.id = id;
     }
