@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.picks.model.RangePickerUiModel
-import app.picks.model.RangePickerUiModel2
+import app.picks.model.RangePickerUsedValuesUiModel
 import app.pool.model.PoolGroupUiModel
 import app.ui.util.PrimaryButton
 import app.util.JoinPoolNavigator
@@ -84,7 +84,7 @@ fun questionStep(step: Question, onAnswer: (String) -> Unit, onNext: () -> Unit)
  * use it; a tap keeps the value in [selected] and hands it to [onPick].
  */
 @Composable
-fun rangePickerScreen(selected: MutableState<Int?>, model: RangePickerUiModel, used: RangePickerUiModel2, onPick: (Int) -> Unit) {
+fun rangePickerScreen(selected: MutableState<Int?>, model: RangePickerUiModel, used: RangePickerUsedValuesUiModel, onPick: (Int) -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         Text(model.label)
         for (value in model.min..model.max) {

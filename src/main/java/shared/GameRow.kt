@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 import app.picks.model.GameUiModel
 import app.picks.model.LimitedPicksUiModel
 import app.picks.model.RangePickerUiModel
-import app.picks.model.RangePickerUiModel2
+import app.picks.model.RangePickerUsedValuesUiModel
 import app.picks.model.TeamUiModel
 import app.ui.util.PrimaryButton
 import com.garvonor.runyourpool.R
@@ -20,7 +20,7 @@ import com.garvonor.runyourpool.R
  * pick and its confidence values if the slate has them, and its spread when the pool uses spreads ([useSpreads]).
  */
 @Composable
-fun GameRow(game: GameUiModel, limitedPicks: LimitedPicksUiModel?, rangePicker: RangePickerUiModel2?, useSpreads: Boolean,
+fun GameRow(game: GameUiModel, limitedPicks: LimitedPicksUiModel?, rangePicker: RangePickerUsedValuesUiModel?, useSpreads: Boolean,
             singleSelection: Boolean, onTeamClick: (TeamUiModel, PointF) -> Unit, onSelect: () -> Unit, onRangeChange: (Int) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth()) {
         Text("${game.startDate} ${if (game.pickedTeamId != null) "" else stringResource(R.string.pick_no_pick)}")

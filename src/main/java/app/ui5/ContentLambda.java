@@ -43,7 +43,7 @@ import kotlin.Unit;
 import dialogs.TextDialogs;
 import app.picks.model.EntryOpenUiModel;
 import app.picks.model.RangePickerUiModel;
-import app.picks.model.RangePickerUiModel2;
+import app.picks.model.RangePickerUsedValuesUiModel;
 import app.util.JoinPoolNavigator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -450,7 +450,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 EntryScreens.entryOpenScreen((EntryOpenUiModel) first, (Function1) second, (Function2) third, (Function1) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 23:
-                ScreenCalls.rangePickerScreen((MutableState) first, (RangePickerUiModel) second, (RangePickerUiModel2) third, (Function1) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                ScreenCalls.rangePickerScreen((MutableState) first, (RangePickerUiModel) second, (RangePickerUsedValuesUiModel) third, (Function1) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return;
             case 24:
                 ScreenCalls.inviteUsersEmailScreen((InviteUsersEmailUiModel) first, (JoinPoolNavigator) second, (Function1) third, (Function0) fourth, composer, ComposeRuntime.updateChangedFlags(changed | 1));

@@ -4,7 +4,7 @@ import app.picks.model.GameUiModel;
 import app.picks.model.LimitedPicksUiModel;
 import app.picks.model.PickListItem;
 import app.picks.model.PickSheetSlateUiModel;
-import app.picks.model.RangePickerUiModel2;
+import app.picks.model.RangePickerUsedValuesUiModel;
 import app.picks.model.GameHeaderUiModel;
 import app.screen.content.ItemScope;
 
@@ -84,7 +84,7 @@ public final class PickSheetItems extends Lambda implements Function4 {
                 composerImpl.startReplaceableGroup(1116257827);
                 GameUiModel gameUiModel = (GameUiModel) item;
                 LimitedPicksUiModel limitedPicksUiModel = pickSheetSlateUiModel.pickProgress;
-                RangePickerUiModel2 rangePickerUiModel2 = pickSheetSlateUiModel.tieBreakCounts;
+                RangePickerUsedValuesUiModel rangePickerUiModel2 = pickSheetSlateUiModel.tieBreakCounts;
                 boolean editable = this.isEditable;
                 boolean singleSelection = pickSheetSlateUiModel.survivorComplete;
                 composerImpl.startReplaceableGroup(1618982084);

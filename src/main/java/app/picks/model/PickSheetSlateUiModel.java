@@ -37,7 +37,7 @@ public final class PickSheetSlateUiModel implements slates.PoolSlate {
     public final boolean survivorComplete;
     public final boolean survivorHasPicks;
     public final CheckBoxHeaderUiModel customValueSummary;
-    public final RangePickerUiModel2 tieBreakCounts;
+    public final RangePickerUsedValuesUiModel tieBreakCounts;
     public final PickedGamesFooterUiModel survivorSummary;
 
     public PickSheetSlateUiModel(long slateId, List games, CustomValueUiModel customValue, NumberInputUiModel tieBreak, boolean picksEdit, int requiredPicksPerEntry, List pendingEntries, boolean survivor, boolean progressOverlayVisible) {
@@ -182,7 +182,7 @@ public final class PickSheetSlateUiModel implements slates.PoolSlate {
             checkBoxHeader = new CheckBoxHeaderUiModel(checkBox.displayName, checkBox.requiredSelections, checkedCount);
         }
         this.customValueSummary = checkBoxHeader;
-        RangePickerUiModel2 valueCounts = null;
+        RangePickerUsedValuesUiModel valueCounts = null;
         // Maps each chosen range value to the number of games using it, in first-seen order. Games
         // without a value are skipped. For example, values 3, 7, 3 give {3=2, 7=1}.
         if((this.customValue instanceof RangePickerUiModel)) {
@@ -198,7 +198,7 @@ public final class PickSheetSlateUiModel implements slates.PoolSlate {
                     usedValues.put(value2, ((Number)Map$_EL.getOrDefault(usedValues, value2, 0)).intValue() + 1);
                 }
             }
-            valueCounts = new RangePickerUiModel2(usedValues);
+            valueCounts = new RangePickerUsedValuesUiModel(usedValues);
         }
         this.tieBreakCounts = valueCounts;
         PickedGamesFooterUiModel footer = null;

@@ -9,10 +9,10 @@ import java.util.Map;
  * Counts of how many games use each range value. Log output labelled RangePickerUiModel also comes
  * from this class.
  */
-public final class RangePickerUiModel2 {
+public final class RangePickerUsedValuesUiModel {
     public final Map<Integer, Integer> usedValuesCount;
 
-    public RangePickerUiModel2(LinkedHashMap usedValuesCount) {
+    public RangePickerUsedValuesUiModel(LinkedHashMap usedValuesCount) {
         this.usedValuesCount = usedValuesCount;
     }
 
@@ -21,10 +21,10 @@ public final class RangePickerUiModel2 {
         if(this == other) {
             return true;
         }
-        if(!(other instanceof RangePickerUiModel2)) {
+        if(!(other instanceof RangePickerUsedValuesUiModel)) {
             return false;
         }
-        RangePickerUiModel2 rangePicker = (RangePickerUiModel2)other;
+        RangePickerUsedValuesUiModel rangePicker = (RangePickerUsedValuesUiModel)other;
         // Map equality ignores entry order. Two models with the same counts are equal even when
         // their maps iterate differently.
         if(!o_2.W(this.usedValuesCount, rangePicker.usedValuesCount)) {
