@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * the Function0 and $onValueChange is the Modifier. Keep the constructor order and the call order
  * in step.
  */
-public final class SearchFieldContent2 extends Lambda implements Function2 {
+public final class SearchFieldRestartLambda extends Lambda implements Function2 {
     public final boolean $enabled;
     public final int $maxLines;
     public final IconPosition $keyboardOptions;
@@ -37,7 +37,7 @@ public final class SearchFieldContent2 extends Lambda implements Function2 {
     public final Shape $focusRequester;
     public final ButtonElevation $trailingIcon;
 
-    public SearchFieldContent2(String label, Function0 value, Modifier onValueChange, boolean enabled, int maxLines, Integer hint, IconPosition keyboardOptions, Shape focusRequester, ButtonColors colors, BorderStroke interactionSource, ButtonElevation trailingIcon, ContentPadding shape, TextStyle textStyle, int changed, int changed1, int defaults) {
+    public SearchFieldRestartLambda(String label, Function0 value, Modifier onValueChange, boolean enabled, int maxLines, Integer hint, IconPosition keyboardOptions, Shape focusRequester, ButtonColors colors, BorderStroke interactionSource, ButtonElevation trailingIcon, ContentPadding shape, TextStyle textStyle, int changed, int changed1, int defaults) {
         super(2);
         this.$label = label;
         this.$value = value;
