@@ -380,7 +380,7 @@ public abstract class TextFieldSupport {
         // are therefore recomputed, and defaulted arguments are resolved again.
         p0.s1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.b(new TextFieldLambda2(value, onValueChange, label, resolvedModifier, resolvedPlaceholder, enabled,
+            scope.b(new TextFieldRestartLambda(value, onValueChange, label, resolvedModifier, resolvedPlaceholder, enabled,
                     readOnly, maxLines, minLines, resolvedKeyboardActions, imeAction, resolvedLeadingIcon,
                     resolvedVisualTransformation, resolvedAutofillTypes, resolvedColors, isError, changed, changed1,
                     default_1));

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** TextFieldSupport.textField under the name and argument types its restart lambda (TextFieldLambda2) holds. */
+/** TextFieldSupport.textField under the name and argument types its restart lambda (TextFieldRestartLambda) holds. */
 final class TextInputField {
     private TextInputField() {
     }

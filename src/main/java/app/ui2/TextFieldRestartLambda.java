@@ -17,7 +17,7 @@ import java.util.List;
  * Re-invokes textField with nineteen captured values. Position, not name, decides which textField
  * parameter each field feeds, so keep the constructor, fields and call in the same order.
  */
-public final class TextFieldLambda2 extends Lambda implements Function2 {
+public final class TextFieldRestartLambda extends Lambda implements Function2 {
 	public final String $title;
 	public final Function1 $text;
 	public final String $tint;
@@ -38,7 +38,7 @@ public final class TextFieldLambda2 extends Lambda implements Function2 {
 	public final int $flags$2;
 	public final int $flags$3;
 
-	public TextFieldLambda2(String title, Function1 text, String tint, Modifier fieldModifier, String icon, boolean enabled, boolean readOnly, int maxLines, int minLines, KeyboardConfig parentWidth, int keyboardFlags, Function2 trailingIcon, TextTransformation contentPadding, List modifier, i5_2 colors, boolean checked, int flags1, int flags2, int flags3) {
+	public TextFieldRestartLambda(String title, Function1 text, String tint, Modifier fieldModifier, String icon, boolean enabled, boolean readOnly, int maxLines, int minLines, KeyboardConfig parentWidth, int keyboardFlags, Function2 trailingIcon, TextTransformation contentPadding, List modifier, i5_2 colors, boolean checked, int flags1, int flags2, int flags3) {
 		super(2);
 		this.$title = title;
 		this.$text = text;
