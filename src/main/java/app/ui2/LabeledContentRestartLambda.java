@@ -14,7 +14,7 @@ import vq.k_2;
  * One class serves two call shapes. The constructor used fixes kind, and kind picks both the
  * renderer and how value is cast.
  */
-public final class ContentLambda2 extends k_2 implements e_2 {
+public final class LabeledContentRestartLambda extends k_2 implements e_2 {
     public final String label;
     public final long lowerBound;
     public final long upperBound;
@@ -33,7 +33,7 @@ public final class ContentLambda2 extends k_2 implements e_2 {
     // 0 renders through labeledContent, any other value through labeledContentVariant
     public final int kind;
 
-    public ContentLambda2(String label, long lowerBound, long upperBound, a_2 scope, l_2 style, boolean enabled, Integer limit, s_2 value, IconPosition options, int changedFlags, int extraFlags) {
+    public LabeledContentRestartLambda(String label, long lowerBound, long upperBound, a_2 scope, l_2 style, boolean enabled, Integer limit, s_2 value, IconPosition options, int changedFlags, int extraFlags) {
         super(2);
         this.kind = 0;
         this.label = label;
@@ -86,7 +86,7 @@ public final class ContentLambda2 extends k_2 implements e_2 {
         }
     }
 
-    public ContentLambda2(String label, a_2 scope, long lowerBound, long upperBound, l_2 style, v_2 value, boolean enabled, Integer limit, IconPosition options, int changedFlags, int extraFlags) {
+    public LabeledContentRestartLambda(String label, a_2 scope, long lowerBound, long upperBound, l_2 style, v_2 value, boolean enabled, Integer limit, IconPosition options, int changedFlags, int extraFlags) {
         super(2);
         this.kind = 1;
         this.label = label;
