@@ -1,5 +1,5 @@
 // Stand-in for a shrunk Compose library class (androidx.compose.material3.l1_2): only the members the app calls. With four
-// arguments it is a picker item's click handler (ItemsListLambda2): it hands the item's index and the item to the list's
+// arguments it is a picker item's click handler (SelectableListItemLambda): it hands the item's index and the item to the list's
 // selection callback (the list's state is the caller's).
 package androidx.compose.material3;
 

@@ -29,7 +29,7 @@ import java.util.List;
  * Draws one list item inside a box. The slot lambda receives the item and whether its index equals
  * selectedTeamIndex.
  */
-public final class ItemsListLambda2 extends Lambda implements Function4 {
+public final class SelectableListItemLambda extends Lambda implements Function4 {
 	public final List $itemContent;
 	public final Function2 $content;
 	public final MutableState $items;
@@ -37,7 +37,7 @@ public final class ItemsListLambda2 extends Lambda implements Function4 {
 	public final Function4 $selectedIndex;
 	public final int $currentTeamIndex;
 
-	public ItemsListLambda2(int selectedTeamIndex, int currentTeamIndex, MutableState mutableStateHolder, List list, Function2 content, Function4 selectedIndex) {
+	public SelectableListItemLambda(int selectedTeamIndex, int currentTeamIndex, MutableState mutableStateHolder, List list, Function2 content, Function4 selectedIndex) {
 		super(4);
 		this.$itemContent = list;
 		this.$content = content;
