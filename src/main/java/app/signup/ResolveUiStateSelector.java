@@ -33,15 +33,15 @@ public final class ResolveUiStateSelector extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SocialSignUpStep signUpMode = (SocialSignUpStep) obj;
-        SocialCreateAccountUiModel accountUiModel2 = (SocialCreateAccountUiModel) obj2;
-        SocialTermsOfServiceUiModel termsOfServiceUiModel2 = (SocialTermsOfServiceUiModel) obj3;
+        SocialCreateAccountUiModel accountUiModel = (SocialCreateAccountUiModel) obj2;
+        SocialTermsOfServiceUiModel termsUiModel = (SocialTermsOfServiceUiModel) obj3;
         Continuation continuation = (Continuation) obj4;
         // A new instance per call stops overlapping calls from sharing the three fields. Arguments
         // arrive as mode, account, terms.
         ResolveUiStateSelector resolveUiStateSelector = new ResolveUiStateSelector(continuation);
         resolveUiStateSelector.mode = signUpMode;
-        resolveUiStateSelector.accountUiModel = accountUiModel2;
-        resolveUiStateSelector.termsUiModel = termsOfServiceUiModel2;
+        resolveUiStateSelector.accountUiModel = accountUiModel;
+        resolveUiStateSelector.termsUiModel = termsUiModel;
         return resolveUiStateSelector.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -50,17 +50,17 @@ public final class ResolveUiStateSelector extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(obj);
         SocialSignUpStep signUpMode = this.mode;
-        SocialCreateAccountUiModel accountUiModel2 = this.accountUiModel;
-        SocialTermsOfServiceUiModel termsOfServiceUiModel2 = this.termsUiModel;
+        SocialCreateAccountUiModel accountUiModel = this.accountUiModel;
+        SocialTermsOfServiceUiModel termsUiModel = this.termsUiModel;
         // The current sign-up step decides which screen state is shown
         int ordinal = signUpMode.ordinal();
         // Depends on SocialSignUpStep declaration order: the first constant shows the account form, the
         // second the terms form, and any added constant throws NoWhenBranchMatchedException.
         if (ordinal == 0) {
-            return accountUiModel2;
+            return accountUiModel;
         }
         if (ordinal == 1) {
-            return termsOfServiceUiModel2;
+            return termsUiModel;
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -56,12 +56,12 @@ public final class SetFieldOneUpdate extends SuspendLambda implements Function2<
         // Retries until the form state is swapped without a concurrent change
         while (true) {
             Object value = mutableStateFlow.getValue();
-            SocialCreateAccountUiModel accountUiModel2 = (SocialCreateAccountUiModel) value;
+            SocialCreateAccountUiModel accountUiModel = (SocialCreateAccountUiModel) value;
             String value2 = poolScreenLambda.text;
             ValidationError selection = poolScreenLambda.error;
             // Mask 508 is binary 111111100, so only the first two fields take the passed values
             // and all others keep their current ones. A null selection stores a null index.
-            if (mutableStateFlow.compareAndSet(value, SocialCreateAccountUiModel.copy(accountUiModel2, value2, selection != null ? new Integer(selection.messageId) : null, null, null, null, null, null, null, false, 508))) {
+            if (mutableStateFlow.compareAndSet(value, SocialCreateAccountUiModel.copy(accountUiModel, value2, selection != null ? new Integer(selection.messageId) : null, null, null, null, null, null, null, false, 508))) {
                 return Unit.INSTANCE;
             }
         }

@@ -56,12 +56,12 @@ public final class SetFieldThreeUpdate extends SuspendLambda implements Function
         // Retries until the form state is swapped without a concurrent change
         while (true) {
             Object value = mutableStateFlow.getValue();
-            SocialCreateAccountUiModel accountUiModel2 = (SocialCreateAccountUiModel) value;
+            SocialCreateAccountUiModel accountUiModel = (SocialCreateAccountUiModel) value;
             String value2 = poolScreenLambda.text;
             ValidationError selection = poolScreenLambda.error;
             // Mask 463 is binary 111001111, so only the fifth and sixth fields take the passed
             // values and all others keep their current ones. A null selection stores a null index.
-            if (mutableStateFlow.compareAndSet(value, SocialCreateAccountUiModel.copy(accountUiModel2, null, null, null, null, value2, selection != null ? new Integer(selection.messageId) : null, null, null, false, 463))) {
+            if (mutableStateFlow.compareAndSet(value, SocialCreateAccountUiModel.copy(accountUiModel, null, null, null, null, value2, selection != null ? new Integer(selection.messageId) : null, null, null, false, 463))) {
                 return Unit.INSTANCE;
             }
         }

@@ -56,12 +56,12 @@ public final class SetFieldTwoUpdate extends SuspendLambda implements Function2<
         // Retries until the form state is swapped without a concurrent change
         while (true) {
             Object value = mutableStateFlow.getValue();
-            SocialCreateAccountUiModel accountUiModel2 = (SocialCreateAccountUiModel) value;
+            SocialCreateAccountUiModel accountUiModel = (SocialCreateAccountUiModel) value;
             String value2 = poolScreenLambda.text;
             ValidationError selection = poolScreenLambda.error;
             // Mask 499 is binary 111110011, so only the third and fourth fields take the passed
             // values and all others keep their current ones. A null selection stores a null index.
-            if (mutableStateFlow.compareAndSet(value, SocialCreateAccountUiModel.copy(accountUiModel2, null, null, value2, selection != null ? new Integer(selection.messageId) : null, null, null, null, null, false, 499))) {
+            if (mutableStateFlow.compareAndSet(value, SocialCreateAccountUiModel.copy(accountUiModel, null, null, value2, selection != null ? new Integer(selection.messageId) : null, null, null, null, null, false, 499))) {
                 return Unit.INSTANCE;
             }
         }

@@ -50,7 +50,7 @@ public final class SocialCreateAccountUiModel extends BaseUiModel {
     }
 
     // Each bit set in mask keeps the source model's value instead of the given one.
-    public static SocialCreateAccountUiModel copy(SocialCreateAccountUiModel accountUiModel2, String newFirstName, Integer newFirstNameError, String newLastName, Integer newLastNameError, String newDisplayName, Integer newDisplayNameError, String newEmail, Integer newEmailError, boolean newContinueEnabled, int mask) {
+    public static SocialCreateAccountUiModel copy(SocialCreateAccountUiModel accountUiModel, String newFirstName, Integer newFirstNameError, String newLastName, Integer newLastNameError, String newDisplayName, Integer newDisplayNameError, String newEmail, Integer newEmailError, boolean newContinueEnabled, int mask) {
         String firstName;
         Integer firstNameError;
         String lastName;
@@ -63,54 +63,54 @@ public final class SocialCreateAccountUiModel extends BaseUiModel {
         // Bits: 1 firstName, 2 firstNameError, 4 lastName, 8 lastNameError, 16 displayName, 32
         // displayNameError, 64 email, 128 emailError, 256 continueEnabled.
         if ((mask & 1) != 0) {
-            firstName = accountUiModel2.firstName;
+            firstName = accountUiModel.firstName;
         } else {
             firstName = newFirstName;
         }
         if ((mask & 2) != 0) {
-            firstNameError = accountUiModel2.firstNameError;
+            firstNameError = accountUiModel.firstNameError;
         } else {
             firstNameError = newFirstNameError;
         }
         if ((mask & 4) != 0) {
-            lastName = accountUiModel2.lastName;
+            lastName = accountUiModel.lastName;
         } else {
             lastName = newLastName;
         }
         if ((mask & 8) != 0) {
-            lastNameError = accountUiModel2.lastNameError;
+            lastNameError = accountUiModel.lastNameError;
         } else {
             lastNameError = newLastNameError;
         }
         if ((mask & 16) != 0) {
-            displayName = accountUiModel2.displayName;
+            displayName = accountUiModel.displayName;
         } else {
             displayName = newDisplayName;
         }
         if ((mask & 32) != 0) {
-            displayNameError = accountUiModel2.displayNameError;
+            displayNameError = accountUiModel.displayNameError;
         } else {
             displayNameError = newDisplayNameError;
         }
         if ((mask & 64) != 0) {
-            email = accountUiModel2.email;
+            email = accountUiModel.email;
         } else {
             email = newEmail;
         }
         if ((mask & 128) != 0) {
-            emailError = accountUiModel2.emailError;
+            emailError = accountUiModel.emailError;
         } else {
             emailError = newEmailError;
         }
         // Example: mask 255 keeps every field except continueEnabled, so only the button state
         // changes.
         if ((mask & 256) != 0) {
-            continueEnabled = accountUiModel2.continueEnabled;
+            continueEnabled = accountUiModel.continueEnabled;
         } else {
             continueEnabled = newContinueEnabled;
         }
         // The source is dereferenced even when mask is 0, so a null source always throws.
-        accountUiModel2.getClass();
+        accountUiModel.getClass();
         o_2.g0("firstName", firstName);
         o_2.g0("lastName", lastName);
         o_2.g0("displayName", displayName);

@@ -32,14 +32,14 @@ public final class SocialTermsOfServiceUiModel extends BaseUiModel {
         if (!(obj instanceof SocialTermsOfServiceUiModel)) {
             return false;
         }
-        SocialTermsOfServiceUiModel termsOfServiceUiModel2 = (SocialTermsOfServiceUiModel) obj;
-        if (this.checked != termsOfServiceUiModel2.checked) {
+        SocialTermsOfServiceUiModel termsUiModel = (SocialTermsOfServiceUiModel) obj;
+        if (this.checked != termsUiModel.checked) {
             return false;
         }
-        if (this.progressOverlayVisible != termsOfServiceUiModel2.progressOverlayVisible) {
+        if (this.progressOverlayVisible != termsUiModel.progressOverlayVisible) {
             return false;
         }
-        return this.continueEnabled == termsOfServiceUiModel2.continueEnabled;
+        return this.continueEnabled == termsUiModel.continueEnabled;
     }
 
     @Override

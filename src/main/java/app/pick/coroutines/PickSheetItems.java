@@ -84,7 +84,7 @@ public final class PickSheetItems extends Lambda implements Function4 {
                 composerImpl.startReplaceableGroup(1116257827);
                 GameUiModel gameUiModel = (GameUiModel) item;
                 LimitedPicksUiModel limitedPicksUiModel = pickSheetSlateUiModel.pickProgress;
-                RangePickerUsedValuesUiModel rangePickerUiModel2 = pickSheetSlateUiModel.tieBreakCounts;
+                RangePickerUsedValuesUiModel usedValueCounts = pickSheetSlateUiModel.tieBreakCounts;
                 boolean editable = this.isEditable;
                 boolean singleSelection = pickSheetSlateUiModel.survivorComplete;
                 composerImpl.startReplaceableGroup(1618982084);
@@ -124,7 +124,7 @@ public final class PickSheetItems extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(rangeCallback);
                 }
                 composerImpl.end(false);
-                GameRowKt.GameRow(gameUiModel, limitedPicksUiModel, rangePickerUiModel2, editable, singleSelection, onTeamClick, onSelectClick, (Function1) rangeCallback, composer, 0);
+                GameRowKt.GameRow(gameUiModel, limitedPicksUiModel, usedValueCounts, editable, singleSelection, onTeamClick, onSelectClick, (Function1) rangeCallback, composer, 0);
                 composerImpl.end(false);
             } else if (item instanceof GameHeaderUiModel) {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
