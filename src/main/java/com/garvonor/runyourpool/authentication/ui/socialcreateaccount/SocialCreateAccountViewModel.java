@@ -122,7 +122,7 @@ public final class SocialCreateAccountViewModel extends ErrorHandlingViewModel {
     @Override
     public final void navigateBack() {
         // On ACCOUNT, back is delegated to SocialAccountEventSender rather than navigating
-        // directly. On TERMS_OF_SERVICE with progressOverlayVisible3 set, it sends Refresh and
+        // directly. On TERMS_OF_SERVICE with progressOverlayVisible set, it sends Refresh and
         // then Dismiss. Otherwise it returns to ACCOUNT.
         int step = ((SocialSignUpStep) currentStep.getValue()).ordinal();
         if (step == 0) {
