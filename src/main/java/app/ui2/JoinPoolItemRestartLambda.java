@@ -8,7 +8,7 @@ import java.util.List;
  * there and calls showItemWithContent. render casts content to match, so a mismatch throws
  * ClassCastException.
  */
-public final class ButtonContent2 extends vq.k_2 implements uq.e_2 {
+public final class JoinPoolItemRestartLambda extends vq.k_2 implements uq.e_2 {
     public final int caseIndex;
     public final Object content;
     public final b1.l_2 modifier;
@@ -20,7 +20,7 @@ public final class ButtonContent2 extends vq.k_2 implements uq.e_2 {
     public final int changedFlags;
     public final int flags;
 
-    public ButtonContent2(String str, b1.l_2 modifier, uq.e_2 function2, h6.a_2 icon, List list,
+    public JoinPoolItemRestartLambda(String str, b1.l_2 modifier, uq.e_2 function2, h6.a_2 icon, List list,
                    long j, z.x1_2 paddingValues, int changedFlags,
                    int i) {
         super(2);
@@ -40,7 +40,7 @@ public final class ButtonContent2 extends vq.k_2 implements uq.e_2 {
      * Parameter order differs from the String constructor: header comes first, and icon comes
      * before the content function.
      */
-    public ButtonContent2(uq.e_2 function2, b1.l_2 modifier, h6.a_2 icon, uq.e_2 function22, List list, long j,
+    public JoinPoolItemRestartLambda(uq.e_2 function2, b1.l_2 modifier, h6.a_2 icon, uq.e_2 function22, List list, long j,
                    z.x1_2 paddingValues, int changedFlags, int i) {
         super(2);
         this.caseIndex = 1;
