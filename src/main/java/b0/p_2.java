@@ -36,6 +36,6 @@ public final class p_2 extends vq.k_2 implements uq.f_2 {
                         return kotlin.Unit.INSTANCE;
                     });
         }
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package cache;
 
 import app.ui.util.AuthScreensKt;
 import com.google.gson.internal.o_2;
-import hq.v_2;
+import kotlin.Unit;
 
 /**
  * Adds entry to owner.entries without a duplicate check, and PruneCoroutine later removes entries
@@ -25,7 +25,7 @@ public final class AddEntryCoroutine extends nq.i_2 implements uq.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         AddEntryCoroutine coroutine = (AddEntryCoroutine) this.create(p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class AddEntryCoroutine extends nq.i_2 implements uq.e_2 {
         Object suspended = mq.a_2.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(result);
         this.owner.entries.add(this.entry);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -2,7 +2,7 @@ package cache;
 
 import app.ui.util.AuthScreensKt;
 import com.google.gson.internal.o_2;
-import hq.v_2;
+import kotlin.Unit;
 
 /**
  * Adds holder to owner.holders, an ArrayList, so the holders keep their insertion order.
@@ -24,7 +24,7 @@ public final class AddStateCoroutine extends nq.i_2 implements uq.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         AddStateCoroutine coroutine = (AddStateCoroutine) this.create(p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class AddStateCoroutine extends nq.i_2 implements uq.e_2 {
         // There is no duplicate check, so adding an equal holder twice leaves two entries in the
         // list.
         this.owner.holders.add(this.holder);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final CacheOwner owner;

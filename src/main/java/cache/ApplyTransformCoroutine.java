@@ -2,7 +2,7 @@ package cache;
 
 import app.ui.util.AuthScreensKt;
 import com.google.gson.internal.o_2;
-import hq.v_2;
+import kotlin.Unit;
 import vq.x_2;
 
 /**
@@ -28,7 +28,7 @@ public final class ApplyTransformCoroutine extends nq.i_2 implements uq.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ApplyTransformCoroutine coroutine = (ApplyTransformCoroutine) this.create(p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class ApplyTransformCoroutine extends nq.i_2 implements uq.e_2 {
         // state.
         o_2.g0("<set-?>", newState);
         target.state = newState;
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final StateTransform transformer;

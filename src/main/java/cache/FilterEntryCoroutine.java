@@ -2,7 +2,7 @@ package cache;
 
 import app.ui.util.AuthScreensKt;
 import com.google.gson.internal.o_2;
-import hq.v_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,7 +29,7 @@ public final class FilterEntryCoroutine extends nq.i_2 implements uq.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Returns the filtered list instead of unit.
-        return ((FilterEntryCoroutine) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(v_2.a);
+        return ((FilterEntryCoroutine) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package cache;
 
 import app.ui.util.AuthScreensKt;
 import com.google.gson.internal.o_2;
-import hq.v_2;
+import kotlin.Unit;
 import vq.y_2;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class FilterHolderCoroutine extends nq.i_2 implements uq.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // Unlike the coroutines that return unit, this one returns invokeSuspend's result, which
         // is the filtered list.
-        return ((FilterHolderCoroutine) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(v_2.a);
+        return ((FilterHolderCoroutine) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

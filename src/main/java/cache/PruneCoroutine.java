@@ -2,7 +2,7 @@ package cache;
 
 import app.ui.util.AuthScreensKt;
 import com.google.gson.internal.o_2;
-import hq.v_2;
+import kotlin.Unit;
 
 /**
  * Prunes owner.entries of collected referents in one pass and never returns the suspended marker.
@@ -24,7 +24,7 @@ public final class PruneCoroutine extends nq.i_2 implements uq.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a new instance, so every run has its own completion.
         PruneCoroutine coroutine = (PruneCoroutine) this.create(p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class PruneCoroutine extends nq.i_2 implements uq.e_2 {
         AuthScreensKt.throwIfFailed(result);
         // Drop entries whose referents have been collected.
         iq.p_2.i1(this.owner.entries, ReferenceFunction.clearedFilter);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final CacheOwner owner;

@@ -1,6 +1,6 @@
 package invite;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import pool2.SelectableUserUiModel;
 
@@ -45,7 +45,7 @@ public final class InviteCallback extends k_2 implements c_2 {
     public final Object invoke(Object obj) {
         // Throws if the argument is not a Boolean, and a null fails when unboxed.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         dispatch(booleanValue);
         return unit;
     }

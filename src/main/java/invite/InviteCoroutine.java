@@ -17,7 +17,7 @@ import app.viewstate.Refreshable;
 import com.garvonor.runyourpool.torritro.ui.invite.people.PeopleViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.suggestion.SuggestionsViewModel;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import lq.f_2;
 
@@ -68,7 +68,7 @@ public final class InviteCoroutine extends i_2 implements h_2 {
                 inviteCoroutine2._p1 = pagingLoadState2;
                 inviteCoroutine2._p2 = selectedPoolInvitesUiModel2;
                 inviteCoroutine2._boolean = booleanValue2;
-                unit = v_2.a;
+                unit = Unit.INSTANCE;
                 // Runs to completion at once without suspending, so unit is returned directly.
                 inviteCoroutine2.invokeSuspend(unit);
                 break;
@@ -84,7 +84,7 @@ public final class InviteCoroutine extends i_2 implements h_2 {
                 inviteCoroutine._p1 = selectedPoolInvitesUiModel;
                 inviteCoroutine._boolean = booleanValue;
                 inviteCoroutine._p2 = limited;
-                unit = v_2.a;
+                unit = Unit.INSTANCE;
                 inviteCoroutine.invokeSuspend(unit);
                 break;
         }
@@ -105,7 +105,7 @@ public final class InviteCoroutine extends i_2 implements h_2 {
                 SelectedPoolInvitesUiModel selectedPoolInvitesUiModel2 = (SelectedPoolInvitesUiModel) this._p2;
                 boolean z = this._boolean;
                 ((PeopleViewModel) this._this).applyResult(pagingLoadState2, refreshable, PickSheetTransform.isContentEmpty, new ConnectionRequestD(z, selectedPoolInvitesUiModel2));
-                unit = v_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
@@ -116,7 +116,7 @@ public final class InviteCoroutine extends i_2 implements h_2 {
                 Limited limited = (Limited) this._p2;
                 // Suggestions state passes false as the second argument and builds its content
                 // from the flag, Limited, load state and selection.
-                unit = v_2.a;
+                unit = Unit.INSTANCE;
                 ((SuggestionsViewModel) this._this).submitPagedState(pagingLoadState, false, new SuggestionsLambda(booleanValue, limited, pagingLoadState, selectedPoolInvitesUiModel, 2));
                 break;
         }

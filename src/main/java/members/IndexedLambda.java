@@ -11,7 +11,7 @@ import fl.JsonElementKind;
 import fr.r0_2;
 import fr.t_2;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -201,7 +201,7 @@ public final class IndexedLambda extends vq.k_2 implements uq.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-      kotlin.Unit unit = v_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       int index = this.index;
       boolean result = true;
       t_2 noElement = null;

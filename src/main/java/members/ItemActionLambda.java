@@ -1,6 +1,6 @@
 package members;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import pool2.MemberUiModel;
 
@@ -38,11 +38,11 @@ public final class ItemActionLambda extends vq.k_2 implements uq.a_2 {
     }
 
     /**
-     * Returns v_2.a after running, whatever the index.
+     * Returns Unit.INSTANCE after running, whatever the index.
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 this.run();

@@ -7,7 +7,7 @@ import app.telleria.state.ListIndexMapper;
 
 import com.google.gson.internal.o_2;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -56,6 +56,6 @@ public final class LazyColumnPagedContent extends vq.k_2 implements uq.c_2 {
     ListIndexMapper contentTypeMapper = new ListIndexMapper(23, members, clearTitle);
     PagedItemsContent itemContent = new PagedItemsContent(members, this.membersState, this.expanded, this.onSelect, this.flags, this.onEdit, this.onDelete, this.onAction);
     scope.b(count, keyMapper, contentTypeMapper, o1.c_2.y(itemContent, true, -632812321));
-   return v_2.a;
+   return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.compose.ComposeHelpers;
 
 import com.google.gson.internal.o_2;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -131,6 +131,6 @@ public final class PagedItemsContent extends vq.k_2 implements uq.g_2 {
             ComposeHelpers.MemberItem(item, commissionerView, expanded, onSelectAction, onEditAction, onDeleteAction, (uq.c_2) actionCallback, composer, itemChanged >> 3 & 14 | this.flags & 896);
         }
 
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

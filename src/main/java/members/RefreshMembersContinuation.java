@@ -2,7 +2,7 @@ package members;
 
 import com.garvonor.runyourpool.torritro.ui.members.MembersViewModel;
 
-import hq.v_2;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block. It ignores the query string and clears the view model's loader.
@@ -24,9 +24,9 @@ public final class RefreshMembersContinuation extends nq.i_2 implements uq.e_2 {
     @Override
     public final Object invoke(Object query, Object completion) {
         // query must be a String, or the cast throws ClassCastException. The body runs at once,
-        // and the result is always v_2.a.
+        // and the result is always Unit.INSTANCE.
         RefreshMembersContinuation continuation = (RefreshMembersContinuation) create((String) query, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class RefreshMembersContinuation extends nq.i_2 implements uq.e_2 {
         Object suspended = mq.a_2.COROUTINE_SUSPENDED;
         kh.h_2.c1(result);
         this.viewModel.loader.reset();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package norlaro;
 
 import app.storage.DatabaseQuery;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import app.ui.util.AuthScreensKt;
 
@@ -38,7 +38,7 @@ public final class NorlaRoTracker extends i_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the receiver and runs it at once.
         NorlaRoTracker norlaRoTracker = (NorlaRoTracker) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         norlaRoTracker.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class NorlaRoTracker extends i_2 implements e_2 {
         // Saved by enum name, so renaming a SortType constant leaves earlier saved values
         // unmatched.
         DatabaseQuery.putString((androidx.datastore.preferences.core.MutablePreferences) this.scope, NorlaRoConstants.norlaRoKey, this.sortOption.name());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

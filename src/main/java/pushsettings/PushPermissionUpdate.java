@@ -5,7 +5,7 @@ import app.notifications.ui2.EmptyItem;
 import com.garvonor.runyourpool.notification.ui.settings.push.PushViewModel;
 
 
-import hq.v_2;
+import kotlin.Unit;
 
 import app.ui.util.AuthScreensKt;
 
@@ -37,7 +37,7 @@ public final class PushPermissionUpdate extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PushPermissionUpdate pushPermissionUpdate = (PushPermissionUpdate) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         pushPermissionUpdate.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class PushPermissionUpdate extends i_2 implements e_2 {
         // A failure passed in as the resume value is rethrown before the event is sent.
         AuthScreensKt.throwIfFailed(obj);
         this.viewModel.onEvent(EmptyItem.INSTANCE);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package pushsettings;
 import com.garvonor.runyourpool.notification.ui.settings.push.PushViewModel;
 
 
-import hq.v_2;
+import kotlin.Unit;
 
 import app.ui.util.AuthScreensKt;
 
@@ -35,7 +35,7 @@ public final class PushStateRefresh extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PushStateRefresh pushStateRefresh = (PushStateRefresh) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         pushStateRefresh.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class PushStateRefresh extends i_2 implements e_2 {
         // A failure passed in as the resume value is rethrown before refresh runs.
         AuthScreensKt.throwIfFailed(obj);
         this.viewModel.refresh();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -31,7 +31,7 @@ public final class CallbackCollector implements ir.g_2 {
      * always returned.
      */
     public final Object forwardInt(final int i, final lq.f_2 continuation) {
-        final kotlin.Unit unit = v_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
         final uq.c_2 callback = this.callback;
         switch (kind) {
@@ -52,7 +52,7 @@ public final class CallbackCollector implements ir.g_2 {
 
     @Override
     public final Object c(final Object object, final lq.f_2 continuation) {
-        final kotlin.Unit unit = v_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
         final uq.c_2 callback = this.callback;
         switch (kind) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.o2_2;
 
 import content.StatefulContentLambda;
 import app.auth.state.CountryCodeUiModel;
-import hq.v_2;
+import kotlin.Unit;
 import app.ui.content.d5_2;
 import messages.MessageType;
 import app.auth.screens.x2_2;
@@ -49,7 +49,7 @@ public final class ComposeScreenLambda extends vq.k_2 implements uq.g_2 {
     @Override
     public final Object U(final Object v0, final Object v1, final Object v2, final Object v3) {
         final b1.l_2 modifier = b1.i_2.a;
-        final kotlin.Unit unit = v_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
         switch (kind) {
             case 0: {

@@ -22,7 +22,7 @@ import home.PeopleUiModel;
 import pool2.WeekUiModel;
 import pool2.WeeklyLeaderboardUiModel;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public final class HomeScreenLambda extends vq.k_2 implements uq.f_2 {
 
    @Override
    public final Object A(Object arg0, Object arg1, Object arg2) {
-      kotlin.Unit unit = v_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       int kind = this.kind;
       int changedFlags = this.changedFlags;
       Object first = this.first;

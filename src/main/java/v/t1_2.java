@@ -52,7 +52,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
     @Override
     public final Object A(Object obj, Object obj2, Object obj3) {
         b1.i_2 modifier = b1.i_2.a;
-        kotlin.Unit unit = hq.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -530,7 +530,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     }
                     composerImpl.t(false);
                     u.d_2 animatable = (u.d_2) remembered;
-                    o1.c_2.g(hq.v_2.a, new h0.o_2(targetValue, animatable, null), composerImpl);
+                    o1.c_2.g(kotlin.Unit.INSTANCE, new h0.o_2(targetValue, animatable, null), composerImpl);
                     u.n_2 animationState = animatable.c;
                     composerImpl.t(false);
                     uq.c_2 block = (uq.c_2) extra;

@@ -4,7 +4,7 @@ import b1.i_2;
 import bl.c_2;
 import com.google.gson.internal.o_2;
 import f0.h_2;
-import hq.v_2;
+import kotlin.Unit;
 import app.auth.screens.j_2;
 import app.auth.screens.z_2;
 import uq.f_2;
@@ -38,12 +38,12 @@ public final class DoggoCard extends k_2 implements f_2 {
         switch (this.index) {
             case 1: {
                 this.content((l1_2)object, (j_2)object2, ((Number)object3).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         this.content((l1_2)object, (j_2)object2, ((Number)object3).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.componentlibrary;
 
 import app.snackbar.RequestOptions;
 import com.garvonor.runyourpool.debug.ui.componentlibrary.ComponentLibraryViewModel;
-import hq.v_2;
+import kotlin.Unit;
 import uq.a_2;
 import vq.k_2;
 
@@ -25,35 +25,35 @@ public final class SnackbarAction extends k_2 implements a_2 {
     }
 
     /**
-     * All indexes share one path: show the snackbar, then return v_2.a.
+     * All indexes share one path: show the snackbar, then return Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         switch (this.index) {
             case 5: {
                 this.showSnackbar();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.showSnackbar();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.showSnackbar();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.showSnackbar();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.showSnackbar();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         this.showSnackbar();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void showSnackbar() {

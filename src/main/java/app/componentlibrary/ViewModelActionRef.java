@@ -17,7 +17,7 @@ import com.garvonor.runyourpool.joinpool.ui.joinpooldetail.JoinTorriTroViewModel
 import com.google.gson.internal.o_2;
 import debugevents.DebugOpenComponentLibrary;
 import debugevents.DebugOpenShowcase;
-import hq.v_2;
+import kotlin.Unit;
 import app.ui.content.CardState;
 import ir.c1_2;
 import joinpoolevents.JoinPoolOpenFeatured;
@@ -344,7 +344,7 @@ public final class ViewModelActionRef extends h_2 implements a_2 {
     }
 
     /**
-     * Every index takes the same path: run the action, then return v_2.a. The per-case branches
+     * Every index takes the same path: run the action, then return Unit.INSTANCE. The per-case branches
      * add no behaviour.
      */
     @Override
@@ -352,128 +352,128 @@ public final class ViewModelActionRef extends h_2 implements a_2 {
         switch (this.index) {
             default: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 29: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.runAction();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         this.runAction();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

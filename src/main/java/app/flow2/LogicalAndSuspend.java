@@ -16,7 +16,7 @@ public final class LogicalAndSuspend extends nq.i_2 implements uq.f_2 {
         LogicalAndSuspend logicalAndSuspend = new LogicalAndSuspend(lq.f_2.of((kotlin.coroutines.Continuation) obj3));
         logicalAndSuspend.BOOLEAN$0 = first;
         logicalAndSuspend.BOOLEAN$1 = second;
-        return logicalAndSuspend.invokeSuspend(hq.v_2.a);
+        return logicalAndSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = hq.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.$index;
         MainActivity mainActivity = this.this$0;
         switch (index) {

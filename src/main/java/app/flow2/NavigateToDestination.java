@@ -27,7 +27,7 @@ public final class NavigateToDestination extends nq.i_2 implements uq.e_2 {
         // The argument must be a NavigationTarget or null; any other type throws
         // ClassCastException.
         NavigateToDestination navigateToDestination = (NavigateToDestination) create((PoolAction) obj, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = hq.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         navigateToDestination.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class NavigateToDestination extends nq.i_2 implements uq.e_2 {
                 mainStateValue = mainState.getValue();
             } while (!mainState.j(mainStateValue, MainUiState.copy((MainUiState) mainStateValue, null, null, false, false, false, false, 123)));
         }
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class UpdateBadgeCounts extends nq.i_2 implements uq.e_2 {
     public final Object invoke(Object obj, Object continuation) {
         int i = ((Number) obj).intValue();
         UpdateBadgeCounts updateBadgeCounts = (UpdateBadgeCounts) create(Integer.valueOf(i), (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = hq.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updateBadgeCounts.invokeSuspend(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class UpdateBadgeCounts extends nq.i_2 implements uq.e_2 {
                 linkedHashMap.put(key, flagValue);
             }
         } while (!mainState.j(value, MainUiState.copy(screenState, linkedHashMap, null, false, false, false, false, 126)));
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class UpdateLoadingState extends nq.i_2 implements uq.e_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         UpdateLoadingState updateLoadingState = (UpdateLoadingState) create((PoolAction) obj, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = hq.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updateLoadingState.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class UpdateLoadingState extends nq.i_2 implements uq.e_2 {
             // Depends only on poolAction, so it has the same value on every retry.
             z2 = poolAction instanceof CancelPoolAction;
         } while (!obj3.j(obj2, MainUiState.copy(screenState, null, null, poolAction instanceof ClosePoolAction, z2, false, false, 103)));
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

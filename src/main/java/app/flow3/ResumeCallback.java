@@ -2,7 +2,7 @@ package app.flow3;
 
 import com.google.gson.internal.o_2;
 
-import hq.v_2;
+import kotlin.Unit;
 
 public final class ResumeCallback extends vq.k_2 implements uq.c_2 {
 
@@ -11,7 +11,7 @@ public final class ResumeCallback extends vq.k_2 implements uq.c_2 {
 
     /**
      * kind chooses the resume value. Kind 0 resumes with null, and any other kind resumes with
-     * v_2.a.
+     * Unit.INSTANCE.
      */
     public ResumeCallback(fr.h_2 continuation, int kind) {
         super(1);
@@ -28,7 +28,7 @@ public final class ResumeCallback extends vq.k_2 implements uq.c_2 {
                 continuation.resumeWith(null);
                 return;
             default:
-                continuation.resumeWith(v_2.a);
+                continuation.resumeWith(Unit.INSTANCE);
         }
     }
 
@@ -37,7 +37,7 @@ public final class ResumeCallback extends vq.k_2 implements uq.c_2 {
      * ClassCastException.
      */
     public final Object invoke(Object value) {
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -7,7 +7,7 @@ import app.auth.state.ForgotPasswordUiModel;
 import validation.ValidationError;
 import validation.FieldValidation;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import ir.c1_2;
 
@@ -40,7 +40,7 @@ public final class ErrorStateUpdater extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorStateUpdater) create((FieldValidation) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
+        return ((ErrorStateUpdater) create((FieldValidation) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ErrorStateUpdater extends i_2 implements e_2 {
             // with the text and the error resource. A null error writes null and clears any
             // earlier message; a set error is boxed from messageRes.
             if (mutableStateFlow.j(value, ForgotPasswordUiModel.copy$default(forgotPasswordUiModel, str, fieldError != null ? new Integer(fieldError.messageId) : null, false, false, 12))) {
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

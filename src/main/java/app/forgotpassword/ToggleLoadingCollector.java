@@ -4,7 +4,7 @@ import com.garvonor.runyourpool.authentication.ui.forgotpassword.root.ForgotPass
 
 import app.auth.state.ForgotPasswordUiModel;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import ir.c1_2;
 
@@ -39,7 +39,7 @@ public final class ToggleLoadingCollector extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToggleLoadingCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
+        return ((ToggleLoadingCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ToggleLoadingCollector extends i_2 implements e_2 {
             // Mask 11 (binary 1011) keeps the first, second and fourth fields, so only the third
             // field takes z.
             if (mutableStateFlow.j(value, ForgotPasswordUiModel.copy$default((ForgotPasswordUiModel) value, null, null, z, false, 11))) {
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -40,6 +40,6 @@ public abstract class CacheManager {
     public final Object clear(kotlin.coroutines.Continuation continuation) {
         var clearStoreLambda = new ClearStoreLambda(null);
         Object clearResult = PreferencesKt.edit(store, clearStoreLambda, continuation);
-        return clearResult == mq.a_2.COROUTINE_SUSPENDED ? clearResult : v_2.a;
+        return clearResult == mq.a_2.COROUTINE_SUSPENDED ? clearResult : Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ClearStoreLambda extends nq.i_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        return ((ClearStoreLambda) create((androidx.datastore.preferences.core.MutablePreferences) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(hq.v_2.a);
+        return ((ClearStoreLambda) create((androidx.datastore.preferences.core.MutablePreferences) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ClearStoreLambda extends nq.i_2 implements uq.e_2 {
         kh.h_2.c1(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
         mutablePreferences.clear();
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

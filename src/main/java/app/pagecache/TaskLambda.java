@@ -25,7 +25,7 @@ import fh.e_2;
 import app.ui.u0_2;
 
 import hq.i_2;
-import hq.v_2;
+import kotlin.Unit;
 
 import i.f_2;
 
@@ -103,7 +103,7 @@ public final class TaskLambda extends k_2 implements uq.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = v_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (kind) {
             // Kind 0 is the file producer that CacheManager passes to its store. It reads context
             // and key when it is called, not when it is built.

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.o2_2;
 import com.garvonor.runyourpool.R;
 import com.google.android.gms.internal.measurement.f6_2;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import app.ui.util.h_2;
 
@@ -282,7 +282,7 @@ public final class PickScreenContent extends k_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$switching_field) {
             case 0:
                 render((j_2) obj, ((Number) obj2).intValue());

@@ -32,7 +32,7 @@ class ComposableScreenLambda(
     override fun A(p1: Any?, p2: Any?, p3: Any?): Any? {
         var modifier: b1.l_2 = b1.i_2.a
         val empty = lh.a_2.e
-        val unit = hq.v_2.a
+        val unit = Unit
         return when (kind) {
             0 -> {
                 var hasColor = true

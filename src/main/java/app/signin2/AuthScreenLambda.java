@@ -1,6 +1,6 @@
 package app.signin2;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public final class AuthScreenLambda extends vq.k_2 implements uq.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         render((p0.j_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(p0.j_2 composer, int changed) {

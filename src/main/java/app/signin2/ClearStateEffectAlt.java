@@ -1,7 +1,7 @@
 package app.signin2;
 
 
-import hq.v_2;
+import kotlin.Unit;
 
 /**
  * Effect body run once per launch. Each run is a fresh instance from create, the scope value is
@@ -22,7 +22,7 @@ public final class ClearStateEffectAlt extends nq.i_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object $completion) {
-        return ((ClearStateEffectAlt) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(v_2.a);
+        return ((ClearStateEffectAlt) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ClearStateEffectAlt extends nq.i_2 implements uq.e_2 {
         Object suspended = mq.a_2.COROUTINE_SUSPENDED;
         kh.h_2.c1($result);
         this.$effectState.b();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

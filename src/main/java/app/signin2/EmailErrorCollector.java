@@ -2,7 +2,7 @@ package app.signin2;
 
 import com.garvonor.runyourpool.authentication.ui.signin.SignInViewModel;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import ir.c1_2;
 
@@ -30,8 +30,8 @@ public final class EmailErrorCollector extends nq.i_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object fieldValidation, Object $completion) {
-        ((EmailErrorCollector) create((FieldValidation) fieldValidation, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(v_2.a);
-        return v_2.a;
+        ((EmailErrorCollector) create((FieldValidation) fieldValidation, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class EmailErrorCollector extends nq.i_2 implements uq.e_2 {
             text = validation.text;
             error = validation.error;
         } while (!uiState.j(current, SignInUiModel.copy$default(state, text, error != null ? new Integer(error.messageId) : null, null, null, false, false, 60)));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.signin2;
 
 import com.garvonor.runyourpool.authentication.ui.signin.SignInViewModel;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import ir.c1_2;
 
@@ -29,8 +29,8 @@ public final class LoadingStateCollector extends nq.i_2 implements uq.e_2 {
     @Override
     public final Object invoke(Object value, Object $completion) {
         boolean isLoading = (Boolean) value;
-        ((LoadingStateCollector) create(isLoading, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(v_2.a);
-        return v_2.a;
+        ((LoadingStateCollector) create(isLoading, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class LoadingStateCollector extends nq.i_2 implements uq.e_2 {
         Object value;
         // Retry until the compare-and-set of the new state succeeds.
         while (!$this$update$iv.j(value = $this$update$iv.getValue(), SignInUiModel.copy$default((SignInUiModel) value, null, null, null, null, isLoading, false, 47))) {}
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

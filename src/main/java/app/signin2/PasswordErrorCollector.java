@@ -2,7 +2,7 @@ package app.signin2;
 
 import com.garvonor.runyourpool.authentication.ui.signin.SignInViewModel;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import ir.c1_2;
 
@@ -31,8 +31,8 @@ public final class PasswordErrorCollector extends nq.i_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object fieldValidation, Object $completion) {
-        ((PasswordErrorCollector) create((FieldValidation) fieldValidation, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(v_2.a);
-        return v_2.a;
+        ((PasswordErrorCollector) create((FieldValidation) fieldValidation, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class PasswordErrorCollector extends nq.i_2 implements uq.e_2 {
             text = validation.text;
             error = validation.error;
         } while (!uiState.j(current, SignInUiModel.copy$default(state, null, null, text, error != null ? new Integer(error.messageId) : null, false, false, 51)));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.signin2;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import app.ui.util.o_2;
 
@@ -31,7 +31,7 @@ public final class ScreenContentLambda extends vq.k_2 implements uq.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         render((p0.j_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(p0.j_2 composer, int changed) {

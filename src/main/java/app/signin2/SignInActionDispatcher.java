@@ -16,7 +16,7 @@ import com.google.gson.internal.o_2;
 
 import events.ForgotEvent;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import app.navigation.EmptyState;
 import app.navigation.NavStateStore;
@@ -203,7 +203,7 @@ public final class SignInActionDispatcher extends vq.h_2 implements uq.a_2 {
     @Override
     public final Object invoke() {
         runAction();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void runAction() {

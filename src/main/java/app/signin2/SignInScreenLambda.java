@@ -1,6 +1,6 @@
 package app.signin2;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import app.auth.state.SignInUiModel;
 
@@ -44,6 +44,6 @@ public final class SignInScreenLambda extends vq.k_2 implements uq.e_2 {
         // The composer's changed value is read and dropped. The stored flags go on with bit 0 set
         // (2 becomes 3), and the defaults mask passes through unchanged.
         AppUtils.showPasswordFields(this.$scope, this.$state, this.$onUsernameChange, this.$onPasswordChange, this.$optionsContent, this.$submitContent, this.$effectState, this.$includeForgotPassword, (p0.j_2) composer, nh.i_2.V(this.$$changed | 1), this.$$default);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

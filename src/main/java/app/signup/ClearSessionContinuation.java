@@ -2,7 +2,7 @@ package app.signup;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import lq.f_2;
 
@@ -32,7 +32,7 @@ public final class ClearSessionContinuation extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearSessionContinuation) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
+        return ((ClearSessionContinuation) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ClearSessionContinuation extends i_2 implements e_2 {
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         kh.h_2.c1(obj);
         this.session.requestFocus();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.garvonor.runyourpool.authentication.ui.socialcreateaccount.SocialCrea
 
 import app.auth.state.SocialCreateAccountUiModel;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import ir.c1_2;
 
@@ -39,7 +39,7 @@ public final class TermsCheckedCollector extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TermsCheckedCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
+        return ((TermsCheckedCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class TermsCheckedCollector extends i_2 implements e_2 {
         // takes checked.
         while (!mutableStateFlow.j(value = mutableStateFlow.getValue(), SocialCreateAccountUiModel.copy((SocialCreateAccountUiModel) value, null, null, null, null, null, null, null, null, checked, 255))) {
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

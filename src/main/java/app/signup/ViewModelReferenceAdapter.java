@@ -41,7 +41,7 @@ import app.dashboard.ui.DashboardTab;
 
 import app.error.ErrorScreen;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import iq.n_2;
 import iq.q_2;
@@ -299,7 +299,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 SocialCreateAccountViewModel socialCreateAccountViewModel = (SocialCreateAccountViewModel) this.b;
                 socialCreateAccountViewModel.getClass();
                 socialCreateAccountViewModel.firstNameField.setValue(firstName, true);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String lastName = (String) p0;
@@ -307,7 +307,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 SocialCreateAccountViewModel socialCreateAccountViewModel2 = (SocialCreateAccountViewModel) this.b;
                 socialCreateAccountViewModel2.getClass();
                 socialCreateAccountViewModel2.lastNameField.setValue(lastName, true);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String displayName = (String) p0;
@@ -315,7 +315,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 SocialCreateAccountViewModel socialCreateAccountViewModel3 = (SocialCreateAccountViewModel) this.b;
                 socialCreateAccountViewModel3.getClass();
                 socialCreateAccountViewModel3.dateOfBirthField.setValue(displayName, true);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String email = (String) p0;
@@ -323,7 +323,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 SocialCreateAccountViewModel socialCreateAccountViewModel4 = (SocialCreateAccountViewModel) this.b;
                 socialCreateAccountViewModel4.getClass();
                 socialCreateAccountViewModel4.emailField.setValue(email, true);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean checked = ((Boolean) p0).booleanValue();
@@ -339,7 +339,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                     errorVisible = termsOfServiceUiModel.progressOverlayVisible;
                     termsOfServiceUiModel.getClass();
                 } while (!mutableStateFlow.j(value, new SocialTermsOfServiceUiModel(checked, errorVisible, checked)));
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String screenName = (String) p0;
@@ -347,7 +347,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 TroubleSigningInViewModel troubleSigningInViewModel = (TroubleSigningInViewModel) this.b;
                 troubleSigningInViewModel.getClass();
                 ((AnalyticsBase) troubleSigningInViewModel.dependencies).screenView(screenName);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String email = (String) p0;
@@ -355,17 +355,17 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 LoginPasswordSocialViewModel loginPasswordSocialViewModel = (LoginPasswordSocialViewModel) this.b;
                 loginPasswordSocialViewModel.getClass();
                 loginPasswordSocialViewModel.loginFlow.setValue(email, true);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((WelcomeViewModel) this.b).setCurrentPage(((Number) p0).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Uri url = (Uri) p0;
                 o_2.g0("p0", url);
                 ((BaseWebViewViewModel) this.b).onUrlChanged(url);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 // Both URI kinds go through handleUri, which returns the Boolean their Z
@@ -379,7 +379,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 InviteFriendsViewModel inviteFriendsViewModel = (InviteFriendsViewModel) this.b;
                 inviteFriendsViewModel.getClass();
                 inviteFriendsViewModel.invitationRepository.screenView(screenName);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SortUiModel sortUiModel = (SortUiModel) p0;
@@ -404,7 +404,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                         arrayList.add(new SortUiModel(sortType, selected));
                     }
                     if (mutableStateFlow2.j(value2, new NorlaRoUiModel(arrayList))) {
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -412,7 +412,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 String query = (String) p0;
                 o_2.g0("p0", query);
                 ((UserSearchViewModel) this.b).setQuery(query);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ConnectionSuggestionUiModel connectionSuggestionUiModel = (ConnectionSuggestionUiModel) p0;
@@ -422,7 +422,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 // The removal work is handed to MoveSuggestionContinuation together with the view
                 // model and the chosen suggestion.
                 o_2.B0(connectionSuggestionsViewModel, null, 0, new MoveSuggestionContinuation(connectionSuggestionsViewModel, connectionSuggestionUiModel, null), 3);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PoolTypeUiModel poolTypeUiModel = (PoolTypeUiModel) p0;
@@ -432,7 +432,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 // Passes on only the pool type's id, unlike kind 16, which hands over the whole
                 // model.
                 createPoolViewModel.emitEvent(new PoolTypeInfoAction(poolTypeUiModel.id));
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 PoolTypeUiModel poolTypeUiModel2 = (PoolTypeUiModel) p0;
@@ -440,12 +440,12 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 CreatePoolViewModel createPoolViewModel2 = (CreatePoolViewModel) this.b;
                 createPoolViewModel2.getClass();
                 createPoolViewModel2.emitEvent(new OpenMoreInfoEvent(poolTypeUiModel2));
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // Kinds 17 and 23 both go through onIndexSelected, which switches on kind again.
                 onIndexSelected(((Number) p0).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 PoolUiModel poolUiModel = (PoolUiModel) p0;
@@ -453,7 +453,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 ArchivedPoolsViewModel archivedPoolsViewModel = (ArchivedPoolsViewModel) this.b;
                 archivedPoolsViewModel.getClass();
                 archivedPoolsViewModel.emitEvent(new OpenTorriTroEvent(poolUiModel));
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PoolUiModel poolUiModel2 = (PoolUiModel) p0;
@@ -461,13 +461,13 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 ArchivedPoolsViewModel archivedPoolsViewModel2 = (ArchivedPoolsViewModel) this.b;
                 archivedPoolsViewModel2.getClass();
                 archivedPoolsViewModel2.emitEvent(new PoolConfirmAction(poolUiModel2));
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 PoolUiModel poolUiModel3 = (PoolUiModel) p0;
                 o_2.g0("p0", poolUiModel3);
                 ((ArchivedPoolsViewModel) this.b).updateState(new PoolDialogStateUpdater(0, poolUiModel3));
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 PoolUiModel poolUiModel4 = (PoolUiModel) p0;
@@ -488,7 +488,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                         }
                     }
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 PoolUiModel poolUiModel5 = (PoolUiModel) p0;
@@ -507,11 +507,11 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                         }
                     }
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 onIndexSelected(((Number) p0).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 PoolUiModel poolUiModel6 = (PoolUiModel) p0;
@@ -519,13 +519,13 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 PoolsViewModel poolsViewModel = (PoolsViewModel) this.b;
                 poolsViewModel.getClass();
                 poolsViewModel.emitEvent(new OpenTorriTroEvent(poolUiModel6));
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 PoolUiModel poolUiModel7 = (PoolUiModel) p0;
                 o_2.g0("p0", poolUiModel7);
                 ((PoolsViewModel) this.b).updateState(new PoolDialogStateUpdater(1, poolUiModel7));
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 PoolUiModel poolUiModel8 = (PoolUiModel) p0;
@@ -533,7 +533,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 PoolsViewModel poolsViewModel = (PoolsViewModel) this.b;
                 poolsViewModel.getClass();
                 poolsViewModel.emitEvent(new PelvaTixAction(poolUiModel8.id));
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 PoolUiModel poolUiModel9 = (PoolUiModel) p0;
@@ -541,7 +541,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 PoolsViewModel poolsViewModel2 = (PoolsViewModel) this.b;
                 poolsViewModel2.getClass();
                 poolsViewModel2.emitEvent(new PelvaTixAction(poolUiModel9.id));
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 PoolUiModel poolUiModel10 = (PoolUiModel) p0;
@@ -549,7 +549,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 PoolsViewModel poolsViewModel3 = (PoolsViewModel) this.b;
                 poolsViewModel3.getClass();
                 poolsViewModel3.emitEvent(new PoolConfirmAction(poolUiModel10));
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 app.pools.SortUiModel sortUiModel3 = (app.pools.SortUiModel) p0;
@@ -557,7 +557,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 PoolsFilterViewModel poolsFilterViewModel = (PoolsFilterViewModel) this.b;
                 poolsFilterViewModel.getClass();
                 poolsFilterViewModel.updateState(new o0_2(24, sortUiModel3));
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -362,7 +362,7 @@ public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = hq.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int tag = this.tag;
         Object third = this.third;
         Object first = this.first;

@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import app.auth.screens.e1_2;
 
@@ -48,7 +48,7 @@ public final class DrawLambda extends vq.k_2 implements uq.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         e1_2 state = this.state;
         switch (kind) {

@@ -10,7 +10,7 @@ import com.garvonor.runyourpool.torritro.ui.invite.search.UserSearchViewModel;
 import com.garvonor.runyourpool.torritro.ui.invite.selected.SelectedUsersViewModel;
 import com.garvonor.shared.base.flowevent.RetryEvent;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import iq.a0_2;
 
@@ -476,7 +476,7 @@ public final class PoolActionFunction extends vq.h_2 implements uq.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 dispatch();

@@ -2,7 +2,7 @@ package app.torritro;
 
 import com.garvonor.runyourpool.torritro.ui.detail.TorriTroViewModel;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import app.ui.util.AuthScreensKt;
 import app.pool.event.PoolUpdate;
@@ -31,7 +31,7 @@ public final class TorriTroCollector extends nq.i_2 implements uq.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body runs directly and returns unit without suspending.
         TorriTroCollector torriTroCollector = (TorriTroCollector) create((PoolUpdate) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         torriTroCollector.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class TorriTroCollector extends nq.i_2 implements uq.e_2 {
         PoolUpdate poolUpdate = (PoolUpdate) this.scope;
         ContentStateMapper contentStateMapper = new ContentStateMapper(poolUpdate, 3);
         this.viewModel.updateState(contentStateMapper);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

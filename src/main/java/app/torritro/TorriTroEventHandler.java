@@ -50,7 +50,7 @@ import navigation.Navigator;
 import pool.invite.InviteUsersInitializer;
 import invite.InviteUsersIntents;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import com.google.gson.internal.o_2;
 
@@ -70,7 +70,7 @@ public final class TorriTroEventHandler extends vq.k_2 implements uq.c_2 {
     }
 
     private kotlin.Unit invoke0(Object value) {
-        kotlin.Unit finalResult = v_2.a;
+        kotlin.Unit finalResult = Unit.INSTANCE;
         int kind = this.kind;
         TorriTroActivity activity = this.activity;
         switch (kind) {

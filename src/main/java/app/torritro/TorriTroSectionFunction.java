@@ -55,6 +55,6 @@ public final class TorriTroSectionFunction extends vq.k_2 implements uq.e_2 {
         // of changedFlags is set before the value goes through nh.i_2.V. changedFlags2 passes
         // through nh.i_2.V unchanged.
         TorriTroKt.TorriTro(this.source, this.context, this.listState, this.onSelectA, this.onSelectB, this.onSelectC, this.onSelectD, this.onSelectE, this.onSelectF, this.onSelectG, this.onSelectH, this.onSelectI, this.onSelectJ, this.onSelectK, this.onSelectL, composer, nh.i_2.V(this.changedFlags | 1), nh.i_2.V(this.changedFlags2));
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import b1.l_2;
 import app.screens2.j1_2;
-import hq.v_2;
+import kotlin.Unit;
 import nh.i_2;
 import app.auth.screens.j_2;
 import uq.e_2;
@@ -36,6 +36,6 @@ public final class BoundLambda extends k_2 implements e_2 {
         // unchanged.
         j1_2.x(kind, lowerBound, upperBound, style, content,
                 composer, i_2.V(flags | 1), extraFlags);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class ButtonContent extends vq.k_2 implements uq.e_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = hq.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((p0.j_2) composer, ((Number) changed).intValue());

@@ -25,6 +25,6 @@ public final class CanvasDraw extends vq.k_2 implements uq.c_2 {
         i1.e_2.j(drawScope, this.color, 0L, 0L, 0.0f, 126);
         long center = ((f1.d_2) this.fractionState.getValue()).a();
         i1.e_2.c(drawScope, g1.r_2.e, this.strokeWidth, center, null, 56);
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

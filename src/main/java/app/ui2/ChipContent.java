@@ -36,6 +36,6 @@ public final class ChipContent extends vq.k_2 implements uq.e_2 {
         // changedFlags gets bit 0 set, e.g. 2 becomes 3, while flags is forwarded as given.
         ComposeHelpers.LabelText(text, modifier, enabled, textStyle, containerColor, contentColor,
                 composer, nh.i_2.V(changedFlags | 1), flags);
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

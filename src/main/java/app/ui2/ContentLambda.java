@@ -29,6 +29,6 @@ public final class ContentLambda extends vq.k_2 implements uq.e_2 {
         p0.j_2 composer = (p0.j_2) obj;
         ((Number) obj2).intValue();
         dm.c1_2.e(this.lastSize, this.textStyle, this.modifier, this.enabled, this.color, composer, nh.i_2.V(this.changedBits | 1), this.flags);
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

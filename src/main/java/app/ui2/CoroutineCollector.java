@@ -28,9 +28,9 @@ public final class CoroutineCollector extends nq.i_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each call builds a new instance and runs its body directly, always returning hq.v_2.a.
+        // Each call builds a new instance and runs its body directly, always returning kotlin.Unit.INSTANCE.
         CoroutineCollector coroutineCollector = (CoroutineCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = hq.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutineCollector.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class CoroutineCollector extends nq.i_2 implements uq.e_2 {
         kh.h_2.c1(obj);
         // Launches in the scope stored by create, so create must run before this.
         com.google.gson.internal.o_2.B0((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new TooltipAnimation(this.enabled, this.model, this.animation, null), 3);
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

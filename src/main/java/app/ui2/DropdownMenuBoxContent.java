@@ -70,6 +70,6 @@ public final class DropdownMenuBoxContent extends vq.k_2 implements uq.f_2 {
         // With no menuWidth, b() gets true and no width is set. Otherwise the width is
         // min(menuWidth.a, 80% of screen width); for example, 400 on a 360 dp screen gives 288.
         boxScope.a(isExpanded, (uq.a_2) onDismissRequest, boxScope.b(plainModifier, menuWidth == null).n(menuWidth != null ? z.q1_2.o(plainModifier, Math.min(menuWidth.a, dimensionResource * 0.8f)) : plainModifier), o1.c_2.x(composer, 306905127, new b0.p_2(this.options, this.onSelect, this.selectedIndex, this.onExpandedChange, this.expanded)), composer, 35840, 0);
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

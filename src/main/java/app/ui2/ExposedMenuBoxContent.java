@@ -39,7 +39,7 @@ public final class ExposedMenuBoxContent extends vq.k_2 implements uq.e_2 {
             p0.z_2 composerImpl = (p0.z_2) composer;
             if (composerImpl.A()) {
                 composerImpl.U();
-                return hq.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         b1.i_2 modifierCompanion = b1.i_2.a;
@@ -152,6 +152,6 @@ public final class ExposedMenuBoxContent extends vq.k_2 implements uq.e_2 {
         // Bits 13–15 of flags move to bits 19–21, and bit 18 (0x40000) is always set.
         oj.a_2.w(position, arrowOffset, config.title, config.text, config.textHighlights, config.buttonText, onDismiss, tooltipModifier, composerImpl2, this.flags << 6 & 0x380000 | 0x40000, 0);
         unnamed.a_2.B(composerImpl2, false, true, false, false);
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

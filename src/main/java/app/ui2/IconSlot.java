@@ -24,19 +24,19 @@ public final class IconSlot extends vq.k_2 implements uq.e_2 {
         switch (this.caseIndex) {
             case 0:
                 render((p0.j_2) obj, ((Number) obj2).intValue());
-                return hq.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((p0.j_2) obj, ((Number) obj2).intValue());
-                return hq.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((p0.j_2) obj, ((Number) obj2).intValue());
-                return hq.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 render((p0.j_2) obj, ((Number) obj2).intValue());
-                return hq.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((p0.j_2) obj, ((Number) obj2).intValue());
-                return hq.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

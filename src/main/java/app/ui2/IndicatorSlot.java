@@ -37,6 +37,6 @@ public final class IndicatorSlot extends vq.k_2 implements uq.e_2 {
         // ClassCastException before this call.
         ComponentLibraryContent.tooltipSection(this.variant, this.spec, this.style, this.mode, this.enabled,
                 this.onClick, this.onLongClick, composer, nh.i_2.V(this.changedFlags | 1));
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,10 +60,10 @@ public final class JoinPoolItemRestartLambda extends vq.k_2 implements uq.e_2 {
         switch (this.caseIndex) {
             case 0:
                 render((p0.j_2) composer, ((Number) obj).intValue());
-                return hq.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((p0.j_2) composer, ((Number) obj).intValue());
-                return hq.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -75,7 +75,7 @@ public final class LabeledContentRestartLambda extends k_2 implements e_2 {
 
     @Override
     public final Object invoke(Object object, Object o2) {
-        kotlin.Unit unit = hq.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((j_2) object, ((Number) o2).intValue());

@@ -24,7 +24,7 @@ public final class LabeledTextField extends vq.k_2 implements uq.e_2 {
         // Only the 1, 2 and 8 bits of the incoming mask are read. A value of exactly 2 allows
         // skipping when A() agrees.
         int changed = ((Number) changedArg).intValue() & 11;
-        kotlin.Unit unit = hq.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (changed == 2) {
             p0.z_2 composerImpl = (p0.z_2) composer;
             if (composerImpl.A()) {

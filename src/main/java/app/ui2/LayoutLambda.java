@@ -6,7 +6,7 @@ import t1.u0_2;
 import t1.v0_2;
 import uq.c_2;
 import vq.k_2;
-import hq.v_2;
+import kotlin.Unit;
 
 public final class LayoutLambda extends k_2 implements c_2 {
     public final v0_2 params;
@@ -30,6 +30,6 @@ public final class LayoutLambda extends k_2 implements c_2 {
         // example, size 100 and b 40 give 60, while size 30 and b 40 give 0.
         int offset = Math.max(size - placement.b, 0);
         u0_2.e(layoutScope, placement, index, offset);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

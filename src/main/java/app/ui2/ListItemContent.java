@@ -55,6 +55,6 @@ public final class ListItemContent extends vq.k_2 implements uq.e_2 {
         p0.j_2 composerArg = (p0.j_2) composer;
         ((Number) changed).intValue();
         oj.a_2.t(this.title, this.state, this.onClick, this.modifier, this.onDismiss, this.shape, this.enabled, this.items, this.colors, this.textStyle, this.startPadding, this.endPadding, this.leadingContent, this.trailingContent, this.background, composerArg, nh.i_2.V(this.flags | 1), nh.i_2.V(this.changedFlags), this.defaultFlags);
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

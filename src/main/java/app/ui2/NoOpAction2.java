@@ -12,6 +12,6 @@ public final class NoOpAction2 extends vq.k_2 implements uq.a_2 {
 
     @Override
     public final Object invoke() {
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class PaddedContent extends vq.k_2 implements uq.f_2 {
             // shifted right by 6 puts its bits 20–28 into bits 14–22 of the forwarded mask.
             oj.a_2.q0(innerPadding, this.modifier, this.onClick, this.colors, this.leading, this.trailing, this.shape, composer, (changed & 14) | 0 | (flags & 112) | (flags & 896) | ((flags >> 3) & 7168) | (57344 & shiftedFlags) | (458752 & shiftedFlags) | (shiftedFlags & 3670016), 0);
         }
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ParameterizedComposable extends vq.k_2 implements uq.e_2 {
         p0.j_2 composer = (p0.j_2) obj;
         ((Number) obj2).intValue();
         app.ml.TensorMathUi.pulsingTooltip(this.enabled, this.config, this.start, this.end, this.onAction, composer, nh.i_2.V(this.flags | 1), this.mask);
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

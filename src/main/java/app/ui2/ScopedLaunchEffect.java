@@ -25,7 +25,7 @@ public final class ScopedLaunchEffect extends nq.i_2 implements uq.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         ScopedLaunchEffect scopedLaunchEffect = (ScopedLaunchEffect) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = hq.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         scopedLaunchEffect.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ScopedLaunchEffect extends nq.i_2 implements uq.e_2 {
         kh.h_2.c1(result);
         // Returns unit right after this call, so the body never yields COROUTINE_SUSPENDED.
         com.google.gson.internal.o_2.B0((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new ScopedLaunchHelper(this.viewModel, null), 3);
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

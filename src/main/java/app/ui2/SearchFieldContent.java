@@ -148,7 +148,7 @@ public final class SearchFieldContent extends vq.k_2 implements uq.f_2 {
      */
     @Override
     public final Object A(Object padding, Object composer, Object changed) {
-        kotlin.Unit unit = hq.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Content((z.b1_2) padding, (p0.j_2) composer, ((Number) changed).intValue());

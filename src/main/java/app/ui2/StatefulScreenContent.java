@@ -168,10 +168,10 @@ public final class StatefulScreenContent extends vq.k_2 implements uq.g_2 {
         switch (this.kind) {
             case 0:
                 renderContent((z.v_2) obj, obj2, (p0.j_2) obj3, ((Number) obj4).intValue());
-                return hq.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((z.v_2) obj, obj2, (p0.j_2) obj3, ((Number) obj4).intValue());
-                return hq.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

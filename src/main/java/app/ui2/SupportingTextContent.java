@@ -62,10 +62,10 @@ public final class SupportingTextContent extends vq.k_2 implements uq.e_2 {
         switch (this.kind) {
             case 0:
                 renderLabel((p0.j_2) obj, ((Number) obj2).intValue());
-                return hq.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderLabel((p0.j_2) obj, ((Number) obj2).intValue());
-                return hq.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

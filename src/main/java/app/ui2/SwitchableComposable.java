@@ -46,10 +46,10 @@ public final class SwitchableComposable extends vq.k_2 implements uq.e_2 {
         switch (this.kind) {
             case 0:
                 renderContent((p0.j_2) obj, ((Number) obj2).intValue());
-                return hq.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((p0.j_2) obj, ((Number) obj2).intValue());
-                return hq.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -46,6 +46,6 @@ public final class TextFieldSlot extends vq.k_2 implements uq.e_2 {
         ComposeHelpers.TextField(this.text, this.onValueChange, this.modifier, this.enabled, this.readOnly,
                 this.singleLine, this.maxLines, this.colors, this.shape, composer,
                 nh.i_2.V(this.changedFlags | 1), this.changedFlags2);
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

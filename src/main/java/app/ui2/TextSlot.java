@@ -37,10 +37,10 @@ public final class TextSlot extends vq.k_2 implements uq.e_2 {
         switch (this.caseIndex) {
             case 0:
                 render((p0.j_2) obj, ((Number) obj2).intValue());
-                return hq.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((p0.j_2) obj, ((Number) obj2).intValue());
-                return hq.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,6 +18,6 @@ public final class TooltipArrowDrawing extends vq.k_2 implements uq.c_2 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import b1.l_2;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import nh.i_2;
 
@@ -69,7 +69,7 @@ public final class ComposableLambdaBinder extends k_2 implements e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((j_2) composer, ((Number) changed).intValue());

@@ -5,7 +5,7 @@ import app.ui.util.AuthScreensKt;
 
 import com.google.gson.internal.o_2;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import nh.i_2;
 
@@ -36,7 +36,7 @@ public final class ComposableRenderLambda extends k_2 implements e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((j_2) composer, ((Number) changed).intValue());

@@ -41,7 +41,7 @@ import connection.RequestedConnectionStatus;
 import app.flowevent.common.DismissEvent;
 import app.flowevent.common.RefreshEvent;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -348,7 +348,7 @@ public final class ViewModelActionInvoker extends h_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 dispatchAction();

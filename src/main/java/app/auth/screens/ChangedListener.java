@@ -17,7 +17,7 @@ public final class ChangedListener extends vq.k_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = hq.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
                 handleChanged((Set) first, (z0.i_2) second);
@@ -52,7 +52,7 @@ public final class ChangedListener extends vq.k_2 implements uq.e_2 {
                 // while holding recomposer.b. It is null when the set was dropped or when w()
                 // returned nothing.
                 if (continuation != null) {
-                    continuation.resumeWith(hq.v_2.a);
+                    continuation.resumeWith(kotlin.Unit.INSTANCE);
                     break;
                 }
                 break;

@@ -45,7 +45,7 @@ public final class ScreenLambda extends vq.k_2 implements uq.f_2 {
 
     @Override
     public final Object A(Object first, Object second, Object third) {
-        kotlin.Unit unit = hq.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case casts the arguments and captured fields to the types it expects. If the
         // selector and the captured values do not match, the call fails with a ClassCastException.
         switch (this.$arity) {

@@ -6,7 +6,7 @@ import com.garvonor.runyourpool.connection.ui.search.UserSearchViewModel;
 
 import connection.model.ConnectionUiModel;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import app.ui.util.h_2;
 
@@ -40,7 +40,7 @@ public final class ConnectionStatusCollector extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConnectionStatusCollector) create((ConnectionUiModel) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
+        return ((ConnectionStatusCollector) create((ConnectionUiModel) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class ConnectionStatusCollector extends i_2 implements e_2 {
         // Both filters are built from the same item, with tags 3 and 4. Swapping the tags changes
         // which argument of update each one fills.
         this.$tmp0_rcvr.getStateHolder().mapItems(new ConnectionFilterLambda(connectionUiModel, 3), new ConnectionFilterLambda(connectionUiModel, 4));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

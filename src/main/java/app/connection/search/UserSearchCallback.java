@@ -12,7 +12,7 @@ import com.google.gson.internal.o_2;
 
 import connection.model.ConnectionUiModel;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import uq.c_2;
 
@@ -39,11 +39,11 @@ public final class UserSearchCallback extends k_2 implements c_2 {
             ConnectionUiModel connectionUiModel = (ConnectionUiModel) obj;
             o_2.g0("item", connectionUiModel);
             this.$tmp0_rcvr.emitEvent(new OpenUserProfileEvent(connectionUiModel));
-            return v_2.a;
+            return Unit.INSTANCE;
         }
         UiText uiText = (UiText) obj;
         o_2.g0("errorMessage", uiText);
         this.$tmp0_rcvr.sendMessage(uiText, RequestOptions.ERROR);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.connection.suggestion;
 
 import connection.model.ConnectionSuggestionUiModel;
-import hq.v_2;
+import kotlin.Unit;
 import uq.a_2;
 import uq.c_2;
 import vq.k_2;
@@ -27,7 +27,7 @@ public final class ConnectClickAction extends k_2 implements a_2
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ConnectionSuggestionUiModel connectionSuggestionUiModel = this.connection;
         c_2 one_arg_function = this.onClick;
         int i = this.switchId;

@@ -4,7 +4,7 @@ import app.textfield.LogAdapter;
 import app.ui.util.AuthScreensKt;
 import com.google.gson.internal.o_2;
 import connection.model.ConnectionSuggestionUiModel;
-import hq.v_2;
+import kotlin.Unit;
 import app.auth.screens.j_2;
 import app.auth.screens.z_2;
 import uq.a_2;
@@ -68,6 +68,6 @@ public final class ConnectionRowLambda extends k_2 implements f_2
         } else {
             ((z_2) composer).U();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.people.ConnectionFilterLambda;
 import app.ui.util.AuthScreensKt;
 import com.garvonor.runyourpool.connection.ui.suggestion.ConnectionSuggestionsViewModel;
 import connection.model.ConnectionUiModel;
-import hq.v_2;
+import kotlin.Unit;
 import lq.f_2;
 import mq.a_2;
 import nq.i_2;
@@ -39,7 +39,7 @@ public final class ConnectionStatusCollector extends i_2 implements e_2
         // The body never suspends, so running it directly with unit always completes and returns
         // unit.
         ConnectionStatusCollector connectionStatusCollector = (ConnectionStatusCollector) create((ConnectionUiModel) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         connectionStatusCollector.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class ConnectionStatusCollector extends i_2 implements e_2
         mt.d_2.a.a("Connection status changed: userId=" + connectionUiModel.user.id + " status=" + connectionUiModel.connectionStatus);
         // Both lambdas are built from the same connection, with ids 7 and 8.
         this.viewModel.suggestionState.mapItems(new ConnectionFilterLambda(connectionUiModel, 7), new ConnectionFilterLambda(connectionUiModel, 8));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

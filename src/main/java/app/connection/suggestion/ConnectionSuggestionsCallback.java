@@ -7,7 +7,7 @@ import uitext.UiText;
 import com.garvonor.runyourpool.connection.ui.suggestion.ConnectionSuggestionsViewModel;
 import com.google.gson.internal.o_2;
 import connection.model.ConnectionUiModel;
-import hq.v_2;
+import kotlin.Unit;
 import uq.c_2;
 import vq.k_2;
 
@@ -30,7 +30,7 @@ public final class ConnectionSuggestionsCallback extends k_2 implements c_2
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.switchId;
         // The view model is used only through its event bus methods here.
         EventBusHost eventBusHost = this.viewModel;

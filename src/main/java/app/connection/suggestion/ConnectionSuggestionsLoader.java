@@ -4,7 +4,7 @@ import app.paging.PagingLoadState;
 import ui.sentrequest.callbacks.SuggestionsMapper;
 import app.ui.util.AuthScreensKt;
 import com.garvonor.runyourpool.connection.ui.suggestion.ConnectionSuggestionsViewModel;
-import hq.v_2;
+import kotlin.Unit;
 import lq.f_2;
 import mq.a_2;
 import nq.i_2;
@@ -39,7 +39,7 @@ public final class ConnectionSuggestionsLoader extends i_2 implements e_2
         // The body never suspends, so running it directly with unit always completes and returns
         // unit.
         ConnectionSuggestionsLoader connectionSuggestionsLoader = (ConnectionSuggestionsLoader) create((PagingLoadState) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         connectionSuggestionsLoader.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ConnectionSuggestionsLoader extends i_2 implements e_2
         PagingLoadState pagingLoadState = (PagingLoadState) this.suggestion;
         // The false flag and mapper id 1 are passed unchanged.
         this.viewModel.submitPagedState(pagingLoadState, false, new SuggestionsMapper(pagingLoadState, 1));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.pool.model.PoolUiModel;
 import app.webview.WebViewUiModel;
 import com.garvonor.runyourpool.R;
 import com.google.gson.internal.o_2;
-import hq.v_2;
+import kotlin.Unit;
 import t1.u0_2;
 import uq.c_2;
 import vq.k_2;
@@ -190,7 +190,7 @@ public final class StaticLambdas extends k_2 implements c_2
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.switchId;
         // Stays true only when pools, invites and requests are all empty.
         boolean zIsEmpty = true;

@@ -33,7 +33,7 @@ import com.garvonor.runyourpool.torritro.ui.members.MembersViewModel;
 import com.garvonor.runyourpool.ui.MainViewModel;
 import com.google.gson.internal.o_2;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import iq.a0_2;
 
@@ -443,7 +443,7 @@ public final class ViewModelCallbackAdapter extends h_2 implements c_2 {
     @Override
     public final Object invoke(Object arg) {
         // Every branch returns this same value, read once before dispatch.
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object receiver = this.b;
         switch (kind) {

@@ -12,7 +12,7 @@ import app.ui.compose.ComposeHelpers;
 
 import entry.PickStatus;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -92,7 +92,7 @@ public final class PoolItemRenderer extends k_2 implements g_2 {
     public final Object U(Object o, Object o1, Object o2, Object o3) {
         // Every variant takes the same four argument types, so each case forwards the same way;
         // the rendering switch lives in invoke.
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((a0.g_2) o, ((Number) o1).intValue(), (j_2) o2, ((Number) o3).intValue());

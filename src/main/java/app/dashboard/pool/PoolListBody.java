@@ -67,6 +67,6 @@ public final class PoolListBody extends k_2 implements e_2 {
         // Bit 0 is forced on in the captured change mask before it is passed on, while the default
         // mask is passed as captured. The second invoke argument is not read.
         ComposeHelpers.TabContent($padding, $state, $scope, $headerAction, $headerContent, $onHeaderClick, $onPinnedClick, $onPinnedLongClick, $pinnedAction, $onItemClick, $itemAction, $onItemLongClick, $emptyAction, $onEmptyClick, composer, nh.i_2.V($$changed | 1), nh.i_2.V($$default));
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

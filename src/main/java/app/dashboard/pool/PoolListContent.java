@@ -8,7 +8,7 @@ import app.ui.compose.ComposeHelpers;
 
 import app.flow4.SwitchLambda;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import app.ui.compose2.ComposeLambda;
 import itemlambdas.ItemLambda;
@@ -131,6 +131,6 @@ public final class PoolListContent extends k_2 implements c_2 {
         if (poolsUiModel.loadingMore) {
             lazyListScope.a(null, null, ComposableSingletons.cachedLambda3);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class PoolsScreenContent extends k_2 implements f_2 {
                 } else {
                     ((z_2) composer).U();
                 }
-                return hq.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list = (List) o;
                 kotlin.Pair pair = (kotlin.Pair) o1;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -92,7 +92,7 @@ public final class NetworkObserver implements ComponentCallbacks2, b6.f_2 {
                     memoryCache.b.b(level);
                 }
             }
-            unit = v_2.a;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }

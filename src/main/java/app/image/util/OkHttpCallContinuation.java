@@ -2,7 +2,7 @@ package app.image.util;
 
 import as.i0_2;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import java.io.IOException;
 
@@ -43,6 +43,6 @@ public final class OkHttpCallContinuation implements as.f_2, uq.c_2 {
             ((es.i_2) this.call).cancel();
         } catch (Throwable ignored) {
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pool.event;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import ir.q0_2;
 
@@ -20,10 +20,10 @@ public final class PoolEventBus implements JoinPoolManager {
 
     public final Object emit(PoolEvent event, f_2 continuation) {
         Object result = this.events.c(event, continuation);
-        // The suspension marker passes through unchanged; any other result becomes v_2.a.
+        // The suspension marker passes through unchanged; any other result becomes Unit.INSTANCE.
         if (result == a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

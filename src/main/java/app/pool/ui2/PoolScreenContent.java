@@ -2,7 +2,7 @@ package app.pool.ui2;
 
 import app.util.AppUtils;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import nh.i_2;
 
@@ -51,6 +51,6 @@ public final class PoolScreenContent extends k_2 implements e_2 {
                 i_2.V(this.changedFlags | 1),
                 this.extraFlags
         );
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

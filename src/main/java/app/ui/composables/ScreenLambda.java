@@ -31,7 +31,7 @@ import content.ContentLambda;
 
 import app.ui.compose2.SectionHeadersKt;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import iq.q_2;
 
@@ -183,7 +183,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
     @Override
     public final Object A(Object obj, Object obj2, Object obj3) {
         // Every branch returns this value except variant 13, which returns a PeopleUiModel.
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 baseScreenContent((c0_2) obj, (j_2) obj2, ((Number) obj3).intValue());

@@ -31,7 +31,7 @@ public final class FinishActivityAction extends vq.k_2 implements uq.a_2 {
                         current.finish();
                         break;
                 }
-                return hq.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 switch (this.kind) {
                     case 0:
@@ -41,7 +41,7 @@ public final class FinishActivityAction extends vq.k_2 implements uq.a_2 {
                         current.finish();
                         break;
                 }
-                return hq.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class FlagUpdateSuspend extends nq.i_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlagUpdateSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(hq.v_2.a);
+        return ((FlagUpdateSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class FlagUpdateSuspend extends nq.i_2 implements uq.e_2 {
         if (noArgFunction != null) {
             noArgFunction.invoke();
         }
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

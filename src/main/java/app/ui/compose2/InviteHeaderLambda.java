@@ -21,7 +21,7 @@ public final class InviteHeaderLambda extends vq.k_2 implements uq.f_2 {
 
     @Override
     public final Object A(Object first, Object second, Object third) {
-        kotlin.Unit unit = hq.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

@@ -62,7 +62,7 @@ public final class ListItemContent extends vq.k_2 implements uq.g_2 {
     @Override
     public final Object U(Object obj, Object obj2, Object obj3, Object obj4) {
         itemContent((a0.g_2) obj, ((Number) obj2).intValue(), (p0.j_2) obj3, ((Number) obj4).intValue());
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void itemContent(a0.g_2 scope, int position, p0.j_2 composer, int changed) {

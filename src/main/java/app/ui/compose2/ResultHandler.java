@@ -71,6 +71,6 @@ public final class ResultHandler extends vq.k_2 implements uq.a_2 {
     @Override
     public final Object invoke() {
         perform();
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

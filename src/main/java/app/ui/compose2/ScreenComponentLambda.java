@@ -505,7 +505,7 @@ public final class ScreenComponentLambda extends vq.k_2 implements uq.e_2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = hq.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 compose((p0.j_2) first, ((Number) second).intValue());

@@ -271,6 +271,6 @@ public final class ScreenContent extends vq.k_2 implements uq.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         content((p0.j_2) obj, ((Number) obj2).intValue());
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

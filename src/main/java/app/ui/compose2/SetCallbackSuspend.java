@@ -24,7 +24,7 @@ public final class SetCallbackSuspend extends nq.i_2 implements uq.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((SetCallbackSuspend) create((kotlinx.coroutines.CoroutineScope) obj,
-                (kotlin.coroutines.Continuation) obj2)).invokeSuspend(hq.v_2.a);
+                (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SetCallbackSuspend extends nq.i_2 implements uq.e_2 {
         com.google.gson.internal.o_2.g0("<set-?>", callback);
         // Each run overwrites the previous onBack, so the last one to run wins.
         state.onBack = callback;
-        return hq.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class DelegatingComposable extends vq.k_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = hq.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($switch) {
             case 0:
             default:

@@ -299,7 +299,7 @@ public final class ScreenContentLambda extends vq.k_2 implements uq.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = hq.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object tertiaryValue = this.tertiary;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;

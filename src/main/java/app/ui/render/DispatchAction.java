@@ -2,7 +2,7 @@ package app.ui.render;
 
 import app.notifications.ui2.ConnectionPending;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import uq.e_2;
 
@@ -29,10 +29,10 @@ public final class DispatchAction extends k_2 implements a_2 {
     public final Object invoke() {
         if (this.$$processedFlag != 0) {
             dispatch();
-            return v_2.a;
+            return Unit.INSTANCE;
         }
         dispatch();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

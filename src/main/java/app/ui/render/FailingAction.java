@@ -2,7 +2,7 @@ package app.ui.render;
 
 import app.notifications.ui2.FeaturedPoolItem;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import uq.e_2;
 
@@ -24,7 +24,7 @@ public final class FailingAction extends k_2 implements a_2 {
     @Override
     public final Object invoke() {
         execute();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void execute() {

@@ -51,7 +51,7 @@ import com.google.gson.internal.o_2;
 
 import app.picks.PickStatus;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import nh.i_2;
 
@@ -211,11 +211,11 @@ public final class ScreenContentRenderer extends k_2 implements e_2 {
         // Number, or the casts throw.
         if (flag != 28) {
             render((j_2) obj, ((Number) obj2).intValue());
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         render((j_2) obj, ((Number) obj2).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -1,6 +1,6 @@
 package com.garvonor.shared.base.composable;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import nh.i_2;
 
@@ -51,18 +51,18 @@ public final class FloatArgComposableLambda extends k_2 implements e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // All three branches behave the same and always return v_2.a. Arguments that are not a j_2
+        // All three branches behave the same and always return Unit.INSTANCE. Arguments that are not a j_2
         // and a Number fail the casts with ClassCastException.
         switch (this.switching_field) {
             case 0:
                 Content((j_2) composerArg, ((Number) changedArg).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Content((j_2) composerArg, ((Number) changedArg).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 Content((j_2) composerArg, ((Number) changedArg).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

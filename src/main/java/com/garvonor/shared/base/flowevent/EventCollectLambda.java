@@ -1,6 +1,6 @@
 package com.garvonor.shared.base.flowevent;
 
-import hq.v_2;
+import kotlin.Unit;
 
 import ir.j0;
 
@@ -40,9 +40,9 @@ public final class EventCollectLambda extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         // A value that is not a FlowEvent fails here with ClassCastException. invokeSuspend never
-        // suspends, so invoke always returns v_2.a.
+        // suspends, so invoke always returns Unit.INSTANCE.
         EventCollectLambda eventCollectLambda = (EventCollectLambda) create((FlowEvent) value, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         eventCollectLambda.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class EventCollectLambda extends i_2 implements e_2 {
         // events.b() runs before the action, so it has already happened even if the action throws.
         this.events.b();
         this.action.invoke(flowEvent);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }
