@@ -3,7 +3,7 @@ package c0;
 
 public class i_2 {
     /** The suspend function c(value, continuation): the stand-in has no work to wait for and completes at once. */
-    public Object c(Object value, lq.f_2 continuation) {
+    public Object c(Object value, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

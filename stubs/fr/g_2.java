@@ -3,7 +3,7 @@ package fr;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-public interface g_2 extends CancellableContinuation<Object>, lq.f_2 {
+public interface g_2 extends CancellableContinuation<Object> {
     default boolean a() {
         return isActive();
     }

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface g_2 extends FlowCollector<Object> {
-    Object c(Object value, lq.f_2 continuation);
+    Object c(Object value, Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super Unit> continuation) {
-        return c(value, lq.f_2.of(continuation));
+        return c(value, continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under its shrunk name; of() wraps a real continuation.
+// Stand-in for kotlin.coroutines.Continuation under its shrunk name; of() wraps a real continuation. Kept only where a Java method must not read to Kotlin as a suspend function (PoolMembershipSync).
 package lq;
 
 import kotlin.coroutines.Continuation;

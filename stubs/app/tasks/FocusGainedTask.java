@@ -11,7 +11,7 @@ public final class FocusGainedTask extends nq.i_2 implements uq.e_2 {
     public final InteractionSource source;
     public final BringIntoViewRequester requester;
 
-    public FocusGainedTask(MutableState state, InteractionSource source, BringIntoViewRequester requester, lq.f_2 continuation) {
+    public FocusGainedTask(MutableState state, InteractionSource source, BringIntoViewRequester requester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.source = source;
@@ -19,13 +19,13 @@ public final class FocusGainedTask extends nq.i_2 implements uq.e_2 {
     }
 
     @Override
-    public final lq.f_2 create(Object obj, lq.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FocusGainedTask(state, source, requester, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FocusGainedTask) create(obj, (lq.f_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FocusGainedTask) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,20 +9,20 @@ public final class FocusLostTask extends nq.i_2 implements uq.e_2 {
     public final InteractionSource source;
     public final MutableState state;
 
-    public FocusLostTask(InteractionSource source, MutableState state, lq.f_2 continuation) {
+    public FocusLostTask(InteractionSource source, MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.state = state;
     }
 
     @Override
-    public final lq.f_2 create(Object obj, lq.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FocusLostTask(source, state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FocusLostTask) create(obj, (lq.f_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FocusLostTask) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,14 +9,14 @@ import kotlin.Unit;
  * whose referent was collected.
  */
 public final class AddEntryCoroutine extends nq.i_2 implements uq.e_2 {
-    public AddEntryCoroutine(CacheOwner owner, WeakEntry entry, lq.f_2 completion) {
+    public AddEntryCoroutine(CacheOwner owner, WeakEntry entry, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.entry = entry;
     }
 
     @Override
-    public final lq.f_2 create(Object value, lq.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         o_2.g0("completion", completion);
         AddEntryCoroutine coroutine = new AddEntryCoroutine(this.owner, this.entry, completion);
         return coroutine;

@@ -7,7 +7,7 @@ public final class AddStateContinuation extends nq.c_2 {
     public int label;
     public final CacheOwner owner;
 
-    public AddStateContinuation(CacheOwner owner, lq.f_2 completion) {
+    public AddStateContinuation(CacheOwner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

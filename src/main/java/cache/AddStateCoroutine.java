@@ -8,14 +8,14 @@ import kotlin.Unit;
  * Adds holder to owner.holders, an ArrayList, so the holders keep their insertion order.
  */
 public final class AddStateCoroutine extends nq.i_2 implements uq.e_2 {
-    public AddStateCoroutine(CacheOwner owner, StateHolder holder, lq.f_2 completion) {
+    public AddStateCoroutine(CacheOwner owner, StateHolder holder, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.holder = holder;
     }
 
     @Override
-    public final lq.f_2 create(Object value, lq.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         o_2.g0("completion", completion);
         AddStateCoroutine coroutine = new AddStateCoroutine(this.owner, this.holder, completion);
         return coroutine;

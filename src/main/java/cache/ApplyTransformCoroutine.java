@@ -11,7 +11,7 @@ import vq.x_2;
 public final class ApplyTransformCoroutine extends nq.i_2 implements uq.e_2 {
     public final x_2 scope;
 
-    public ApplyTransformCoroutine(x_2 scope, StateTransform transformer, StateHolder holder, lq.f_2 completion) {
+    public ApplyTransformCoroutine(x_2 scope, StateTransform transformer, StateHolder holder, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.transformer = transformer;
@@ -19,7 +19,7 @@ public final class ApplyTransformCoroutine extends nq.i_2 implements uq.e_2 {
     }
 
     @Override
-    public final lq.f_2 create(Object value, lq.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         o_2.g0("completion", completion);
         ApplyTransformCoroutine coroutine = new ApplyTransformCoroutine(this.scope, this.transformer, this.holder, completion);
         return coroutine;

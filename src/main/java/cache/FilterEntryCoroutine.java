@@ -13,14 +13,14 @@ import java.util.List;
  * Builds a new list of the entries in owner.entries whose key equals kind, in list order.
  */
 public final class FilterEntryCoroutine extends nq.i_2 implements uq.e_2 {
-    public FilterEntryCoroutine(CacheOwner owner, kotlin.reflect.KClass kind, lq.f_2 completion) {
+    public FilterEntryCoroutine(CacheOwner owner, kotlin.reflect.KClass kind, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.kind = kind;
     }
 
     @Override
-    public final lq.f_2 create(Object value, lq.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         o_2.g0("completion", completion);
         FilterEntryCoroutine coroutine = new FilterEntryCoroutine(this.owner, this.kind, completion);
         return coroutine;

@@ -16,14 +16,14 @@ import java.util.List;
 public final class FilterHolderCoroutine extends nq.i_2 implements uq.e_2 {
     public final CacheOwner owner;
 
-    public FilterHolderCoroutine(CacheOwner owner, kotlin.reflect.KClass kind, lq.f_2 completion) {
+    public FilterHolderCoroutine(CacheOwner owner, kotlin.reflect.KClass kind, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.kind = kind;
     }
 
     @Override
-    public final lq.f_2 create(Object value, lq.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         o_2.g0("completion", completion);
         FilterHolderCoroutine coroutine = new FilterHolderCoroutine(this.owner, this.kind, completion);
         return coroutine;

@@ -5,7 +5,7 @@ public final class FindHoldersContinuation extends nq.c_2 {
     public int label;
     public final CacheOwner owner;
 
-    public FindHoldersContinuation(CacheOwner owner, lq.f_2 completion) {
+    public FindHoldersContinuation(CacheOwner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Prunes owner.entries of collected referents in one pass and never returns the suspended marker.
  */
 public final class PruneCoroutine extends nq.i_2 implements uq.e_2 {
-    public PruneCoroutine(CacheOwner owner, lq.f_2 completion) {
+    public PruneCoroutine(CacheOwner owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final lq.f_2 create(Object value, lq.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         o_2.g0("completion", completion);
         PruneCoroutine coroutine = new PruneCoroutine(owner, completion);
         return coroutine;

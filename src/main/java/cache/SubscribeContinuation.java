@@ -5,7 +5,7 @@ public final class SubscribeContinuation extends nq.c_2 {
     public int label;
     public final CacheOwner owner;
 
-    public SubscribeContinuation(CacheOwner owner, lq.f_2 completion) {
+    public SubscribeContinuation(CacheOwner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

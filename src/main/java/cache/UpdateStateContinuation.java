@@ -8,7 +8,7 @@ public final class UpdateStateContinuation extends nq.c_2 {
     public int label;
     public final CacheOwner owner;
 
-    public UpdateStateContinuation(CacheOwner owner, lq.f_2 completion) {
+    public UpdateStateContinuation(CacheOwner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -19,7 +19,7 @@ import com.garvonor.runyourpool.torritro.ui.invite.suggestion.SuggestionsViewMod
 
 import kotlin.Unit;
 
-import lq.f_2;
+import kotlin.coroutines.Continuation;
 
 import mq.a_2;
 
@@ -44,7 +44,7 @@ public final class InviteCoroutine extends i_2 implements h_2 {
     public final PagedStateViewModel _this;
     public final int _kind;
 
-    public InviteCoroutine(PagedStateViewModel pagedStateViewModel, f_2 continuation, int i) {
+    public InviteCoroutine(PagedStateViewModel pagedStateViewModel, Continuation continuation, int i) {
         super(5, continuation);
         this._kind = i;
         this._this = pagedStateViewModel;
@@ -63,7 +63,7 @@ public final class InviteCoroutine extends i_2 implements h_2 {
                 boolean booleanValue2 = ((Boolean) obj4).booleanValue();
                 // Each call gets a new instance, so the captured arguments of one call never
                 // overwrite another's.
-                InviteCoroutine inviteCoroutine2 = new InviteCoroutine((PeopleViewModel) this._this, f_2.of((kotlin.coroutines.Continuation) obj5), 0);
+                InviteCoroutine inviteCoroutine2 = new InviteCoroutine((PeopleViewModel) this._this, (kotlin.coroutines.Continuation) obj5, 0);
                 inviteCoroutine2._p0 = refreshable;
                 inviteCoroutine2._p1 = pagingLoadState2;
                 inviteCoroutine2._p2 = selectedPoolInvitesUiModel2;
@@ -79,7 +79,7 @@ public final class InviteCoroutine extends i_2 implements h_2 {
                 Limited limited = (Limited) obj4;
                 // This cast fails if a non-zero kind was built with a view model that is not a
                 // SuggestionsViewModel.
-                InviteCoroutine inviteCoroutine = new InviteCoroutine((SuggestionsViewModel) this._this, f_2.of((kotlin.coroutines.Continuation) obj5), 1);
+                InviteCoroutine inviteCoroutine = new InviteCoroutine((SuggestionsViewModel) this._this, (kotlin.coroutines.Continuation) obj5, 1);
                 inviteCoroutine._p0 = pagingLoadState;
                 inviteCoroutine._p1 = selectedPoolInvitesUiModel;
                 inviteCoroutine._boolean = booleanValue;

@@ -2,7 +2,7 @@ package invite;
 
 import invitations.InviteOwner;
 
-import lq.f_2;
+import kotlin.coroutines.Continuation;
 
 import nq.c_2;
 
@@ -11,7 +11,7 @@ public final class InviteResumeContinuation extends c_2 {
     public Object result;
     public final InviteOwner owner;
 
-    public InviteResumeContinuation(InviteOwner inviteOwner, f_2 continuation) {
+    public InviteResumeContinuation(InviteOwner inviteOwner, Continuation continuation) {
         super(continuation);
         this.owner = inviteOwner;
     }

@@ -11,13 +11,13 @@ public final class RefreshMembersContinuation extends nq.i_2 implements uq.e_2 {
 
     public final MembersViewModel viewModel;
 
-    public RefreshMembersContinuation(MembersViewModel viewModel, lq.f_2 completion) {
+    public RefreshMembersContinuation(MembersViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final lq.f_2 create(Object value, lq.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RefreshMembersContinuation(this.viewModel, completion);
     }
 

@@ -6,7 +6,7 @@ public final class StateContinuation extends nq.c_2 {
     public Object result;
     public final c0.i_2 owner;
 
-    public StateContinuation(c0.i_2 owner, lq.f_2 completion) {
+    public StateContinuation(c0.i_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.ui.util.AuthScreensKt;
 
-import lq.f_2;
+import kotlin.coroutines.Continuation;
 
 import nq.i_2;
 
@@ -22,13 +22,13 @@ public final class NorlaRoTracker extends i_2 implements e_2 {
     public final SortType sortOption;
     public Object scope;
 
-    public NorlaRoTracker(SortType sortType, f_2 continuation) {
+    public NorlaRoTracker(SortType sortType, Continuation continuation) {
         super(2, continuation);
         this.sortOption = sortType;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NorlaRoTracker norlaRoTracker = new NorlaRoTracker(this.sortOption, continuation);
         norlaRoTracker.scope = obj;
         return norlaRoTracker;

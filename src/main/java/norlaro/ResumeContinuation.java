@@ -1,6 +1,6 @@
 package norlaro;
 
-import lq.f_2;
+import kotlin.coroutines.Continuation;
 import nq.c_2;
 
 public final class ResumeContinuation extends c_2 {
@@ -8,7 +8,7 @@ public final class ResumeContinuation extends c_2 {
     public Object result;
     public final ConnectionStore owner;
 
-    public ResumeContinuation(ConnectionStore connectionStore, f_2 continuation) {
+    public ResumeContinuation(ConnectionStore connectionStore, Continuation continuation) {
         super(continuation);
         this.owner = connectionStore;
     }

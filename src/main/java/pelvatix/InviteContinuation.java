@@ -2,7 +2,7 @@ package pelvatix;
 
 import c0.InviteFunction;
 
-import lq.f_2;
+import kotlin.coroutines.Continuation;
 
 import nq.c_2;
 
@@ -11,7 +11,7 @@ public final class InviteContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public InviteContinuation(InviteFunction delegate, f_2 completion) {
+    public InviteContinuation(InviteFunction delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

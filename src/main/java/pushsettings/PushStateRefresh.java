@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.ui.util.AuthScreensKt;
 
-import lq.f_2;
+import kotlin.coroutines.Continuation;
 
 import mq.a_2;
 
@@ -22,13 +22,13 @@ import uq.e_2;
 public final class PushStateRefresh extends i_2 implements e_2 {
     public final PushViewModel viewModel;
 
-    public PushStateRefresh(PushViewModel pushViewModel, f_2 continuation) {
+    public PushStateRefresh(PushViewModel pushViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = pushViewModel;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PushStateRefresh(this.viewModel, continuation);
     }
 

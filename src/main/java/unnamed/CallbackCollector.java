@@ -30,7 +30,7 @@ public final class CallbackCollector implements ir.g_2 {
      * Every kind boxes the int and invokes callback. The continuation is never used, and unit is
      * always returned.
      */
-    public final Object forwardInt(final int i, final lq.f_2 continuation) {
+    public final Object forwardInt(final int i, final kotlin.coroutines.Continuation continuation) {
         final kotlin.Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
         final uq.c_2 callback = this.callback;
@@ -51,7 +51,7 @@ public final class CallbackCollector implements ir.g_2 {
     }
 
     @Override
-    public final Object c(final Object object, final lq.f_2 continuation) {
+    public final Object c(final Object object, final kotlin.coroutines.Continuation continuation) {
         final kotlin.Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
         final uq.c_2 callback = this.callback;

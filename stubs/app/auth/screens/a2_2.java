@@ -9,5 +9,5 @@ public abstract class a2_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<u1_2> o = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(u1_2.Inactive);
 
     /** deriveStateLocked(): the continuation to resume once work is pending, or null. */
-    public abstract lq.f_2 w();
+    public abstract kotlin.coroutines.Continuation w();
 }

@@ -5,7 +5,7 @@ public final class LogicalAndSuspend extends nq.i_2 implements uq.f_2 {
     public boolean BOOLEAN$0;
     public boolean BOOLEAN$1;
 
-    public LogicalAndSuspend(lq.f_2 continuation) {
+    public LogicalAndSuspend(kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
     }
 
@@ -13,7 +13,7 @@ public final class LogicalAndSuspend extends nq.i_2 implements uq.f_2 {
     public final Object A(Object obj, Object obj2, Object obj3) {
         boolean first = (Boolean) obj;
         boolean second = (Boolean) obj2;
-        LogicalAndSuspend logicalAndSuspend = new LogicalAndSuspend(lq.f_2.of((kotlin.coroutines.Continuation) obj3));
+        LogicalAndSuspend logicalAndSuspend = new LogicalAndSuspend((kotlin.coroutines.Continuation) obj3);
         logicalAndSuspend.BOOLEAN$0 = first;
         logicalAndSuspend.BOOLEAN$1 = second;
         return logicalAndSuspend.invokeSuspend(kotlin.Unit.INSTANCE);

@@ -10,13 +10,13 @@ public final class NavigateToDestination extends nq.i_2 implements uq.e_2 {
     public Object L$0;
     public final MainViewModel this$0;
 
-    public NavigateToDestination(MainViewModel mainViewModel, lq.f_2 continuation) {
+    public NavigateToDestination(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = mainViewModel;
     }
 
     @Override
-    public final lq.f_2 create(Object obj, lq.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         NavigateToDestination navigateToDestination = new NavigateToDestination(this.this$0, continuation);
         navigateToDestination.L$0 = obj;
         return navigateToDestination;

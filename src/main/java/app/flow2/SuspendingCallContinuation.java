@@ -7,7 +7,7 @@ public final class SuspendingCallContinuation extends nq.c_2 {
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendingCallContinuation(SuspendOwner owner, lq.f_2 continuation) {
+    public SuspendingCallContinuation(SuspendOwner owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

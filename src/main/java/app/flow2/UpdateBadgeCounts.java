@@ -15,13 +15,13 @@ public final class UpdateBadgeCounts extends nq.i_2 implements uq.e_2 {
     public int I$0;
     public final MainViewModel this$0;
 
-    public UpdateBadgeCounts(MainViewModel mainViewModel, lq.f_2 continuation) {
+    public UpdateBadgeCounts(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = mainViewModel;
     }
 
     @Override
-    public final lq.f_2 create(Object obj, lq.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         UpdateBadgeCounts updateBadgeCounts = new UpdateBadgeCounts(this.this$0, continuation);
         updateBadgeCounts.I$0 = ((Number) obj).intValue();
         return updateBadgeCounts;

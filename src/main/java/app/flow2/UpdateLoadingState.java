@@ -12,13 +12,13 @@ public final class UpdateLoadingState extends nq.i_2 implements uq.e_2 {
     public Object L$0;
     public final MainViewModel this$0;
 
-    public UpdateLoadingState(MainViewModel mainViewModel, lq.f_2 continuation) {
+    public UpdateLoadingState(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = mainViewModel;
     }
 
     @Override
-    public final lq.f_2 create(Object obj, lq.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         UpdateLoadingState updateLoadingState = new UpdateLoadingState(this.this$0, continuation);
         updateLoadingState.L$0 = obj;
         return updateLoadingState;

@@ -10,7 +10,7 @@ public final class ActivityLaunchContinuation extends nq.c_2 {
     public int state;
     public final AppUpdateManager owner;
 
-    public ActivityLaunchContinuation(AppUpdateManager owner, lq.f_2 completion) {
+    public ActivityLaunchContinuation(AppUpdateManager owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

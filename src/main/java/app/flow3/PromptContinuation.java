@@ -9,7 +9,7 @@ public final class PromptContinuation extends nq.c_2 {
     public int state;
     public final AppUpdateManager owner;
 
-    public PromptContinuation(AppUpdateManager owner, lq.f_2 completion) {
+    public PromptContinuation(AppUpdateManager owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -21,7 +21,7 @@ public final class ResumeCallback extends vq.k_2 implements uq.c_2 {
 
     public final void handleThrowable(Throwable error) {
         int kind = this.kind;
-        lq.f_2 continuation = this.continuation;
+        kotlin.coroutines.Continuation continuation = this.continuation;
         switch (kind) {
             case 0:
                 o_2.g0("it", error);

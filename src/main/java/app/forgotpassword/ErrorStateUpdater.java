@@ -13,7 +13,7 @@ import ir.c1_2;
 
 import app.ui.util.h_2;
 
-import lq.f_2;
+import kotlin.coroutines.Continuation;
 
 import nq.i_2;
 
@@ -26,13 +26,13 @@ public final class ErrorStateUpdater extends i_2 implements e_2 {
     public final ForgotPasswordRootViewModel $tmp1_rcvr;
     public Object L$0;
 
-    public ErrorStateUpdater(ForgotPasswordRootViewModel viewModel, f_2 continuation) {
+    public ErrorStateUpdater(ForgotPasswordRootViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.$tmp1_rcvr = viewModel;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ErrorStateUpdater errorStateUpdater = new ErrorStateUpdater(this.$tmp1_rcvr, continuation);
         errorStateUpdater.L$0 = obj;
         return errorStateUpdater;

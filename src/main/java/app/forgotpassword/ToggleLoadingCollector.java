@@ -10,7 +10,7 @@ import ir.c1_2;
 
 import app.ui.util.h_2;
 
-import lq.f_2;
+import kotlin.coroutines.Continuation;
 
 import nq.i_2;
 
@@ -24,13 +24,13 @@ public final class ToggleLoadingCollector extends i_2 implements e_2 {
     public final ForgotPasswordRootViewModel $tmp0_rcvr;
     public boolean Z$0;
 
-    public ToggleLoadingCollector(ForgotPasswordRootViewModel viewModel, f_2 continuation) {
+    public ToggleLoadingCollector(ForgotPasswordRootViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.$tmp0_rcvr = viewModel;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ToggleLoadingCollector toggleLoadingCollector = new ToggleLoadingCollector(this.$tmp0_rcvr, continuation);
         // The argument must be a Boolean; any other type fails the cast here.
         toggleLoadingCollector.Z$0 = ((Boolean) obj).booleanValue();

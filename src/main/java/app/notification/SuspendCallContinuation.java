@@ -5,7 +5,7 @@ public final class SuspendCallContinuation extends nq.c_2 {
     public int state;
     public final UnreadCountRepository owner;
 
-    public SuspendCallContinuation(UnreadCountRepository owner, lq.f_2 completion) {
+    public SuspendCallContinuation(UnreadCountRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,12 +6,12 @@ package app.pagecache;
 public final class ClearStoreLambda extends nq.i_2 implements uq.e_2 {
     public Object store;
 
-    public ClearStoreLambda(lq.f_2 continuation) {
+    public ClearStoreLambda(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final lq.f_2 create(Object obj, lq.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each create builds a new instance that holds its own store, so one instance is never
         // reused between runs.
         ClearStoreLambda clearstorelambda = new ClearStoreLambda(continuation);

@@ -20,7 +20,7 @@ public final class StateCollector implements ir.g_2 {
     }
 
     @Override
-    public Object c(Object value, lq.f_2 continuation) {
+    public Object c(Object value, kotlin.coroutines.Continuation continuation) {
         AsyncImagePainter.State updateState = (AsyncImagePainter.State) value;
         int unusedValue = AsyncImagePainter.t;
         this.owner.updateState(updateState);

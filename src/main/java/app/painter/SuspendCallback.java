@@ -5,7 +5,7 @@ public final class SuspendCallback extends nq.c_2 {
     public int label;
     public final c0.i_2 delegate;
 
-    public SuspendCallback(c0.i_2 delegate, lq.f_2 continuation) {
+    public SuspendCallback(c0.i_2 delegate, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

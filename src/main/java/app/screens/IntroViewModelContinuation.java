@@ -10,7 +10,7 @@ public final class IntroViewModelContinuation extends nq.c_2 {
     public int label;
     public final IntroViewModel this$0;
 
-    public IntroViewModelContinuation(IntroViewModel introViewModel, lq.f_2 continuation) {
+    public IntroViewModelContinuation(IntroViewModel introViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = introViewModel;
     }

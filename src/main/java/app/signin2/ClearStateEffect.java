@@ -10,13 +10,13 @@ import kotlin.Unit;
 public final class ClearStateEffect extends nq.i_2 implements uq.e_2 {
     public final e1.j_2 $effectState;
 
-    public ClearStateEffect(e1.j_2 effectState, lq.f_2 $completion) {
+    public ClearStateEffect(e1.j_2 effectState, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$effectState = effectState;
     }
 
     @Override
-    public final lq.f_2 create(Object value, lq.f_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
         return new ClearStateEffect(this.$effectState, $completion);
     }
 

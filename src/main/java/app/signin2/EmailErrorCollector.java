@@ -15,13 +15,13 @@ public final class EmailErrorCollector extends nq.i_2 implements uq.e_2 {
     public Object value;
     public final SignInViewModel $viewModel;
 
-    public EmailErrorCollector(SignInViewModel signInViewModel, lq.f_2 $completion) {
+    public EmailErrorCollector(SignInViewModel signInViewModel, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$viewModel = signInViewModel;
     }
 
     @Override
-    public final lq.f_2 create(Object value, lq.f_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
         EmailErrorCollector emailErrorCollector = new EmailErrorCollector(this.$viewModel, $completion);
         // The validation reaches invokeSuspend through this field, not through its argument.
         emailErrorCollector.value = value;

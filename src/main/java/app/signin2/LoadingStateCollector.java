@@ -12,13 +12,13 @@ public final class LoadingStateCollector extends nq.i_2 implements uq.e_2 {
     public boolean Z$0;
     public final SignInViewModel $viewModel;
 
-    public LoadingStateCollector(SignInViewModel signInViewModel, lq.f_2 $completion) {
+    public LoadingStateCollector(SignInViewModel signInViewModel, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$viewModel = signInViewModel;
     }
 
     @Override
-    public final lq.f_2 create(Object value, lq.f_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
         LoadingStateCollector loadingStateCollector = new LoadingStateCollector(this.$viewModel, $completion);
         // invokeSuspend reads the flag from Z$0, so it must be set here. A null value would fail
         // on unboxing.

@@ -15,13 +15,13 @@ public final class PasswordErrorCollector extends nq.i_2 implements uq.e_2 {
     public Object value;
     public final SignInViewModel $viewModel;
 
-    public PasswordErrorCollector(SignInViewModel signInViewModel, lq.f_2 $completion) {
+    public PasswordErrorCollector(SignInViewModel signInViewModel, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$viewModel = signInViewModel;
     }
 
     @Override
-    public final lq.f_2 create(Object value, lq.f_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
         PasswordErrorCollector passwordErrorCollector = new PasswordErrorCollector(this.$viewModel, $completion);
         // invokeSuspend takes the validation from this field. The argument it receives carries
         // nothing.

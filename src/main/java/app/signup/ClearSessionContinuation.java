@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
-import lq.f_2;
+import kotlin.coroutines.Continuation;
 
 import mq.a_2;
 
@@ -19,13 +19,13 @@ import uq.e_2;
 public final class ClearSessionContinuation extends i_2 implements e_2 {
     public final FocusRequester session;
 
-    public ClearSessionContinuation(FocusRequester sessionManager, f_2 continuation) {
+    public ClearSessionContinuation(FocusRequester sessionManager, Continuation continuation) {
         super(2, continuation);
         this.session = sessionManager;
     }
 
     @Override
-    public final f_2 create(Object continuation, f_2 completion) {
+    public final Continuation create(Object continuation, Continuation completion) {
         // Builds a new instance for every call, so runs never share state.
         return new ClearSessionContinuation(this.session, completion);
     }

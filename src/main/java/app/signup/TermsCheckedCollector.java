@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import ir.c1_2;
 
-import lq.f_2;
+import kotlin.coroutines.Continuation;
 
 import mq.a_2;
 
@@ -23,13 +23,13 @@ public final class TermsCheckedCollector extends i_2 implements e_2 {
     public boolean value;
     public final SocialCreateAccountViewModel viewModel;
 
-    public TermsCheckedCollector(SocialCreateAccountViewModel socialCreateAccountViewModel, f_2 continuation) {
+    public TermsCheckedCollector(SocialCreateAccountViewModel socialCreateAccountViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = socialCreateAccountViewModel;
     }
 
     @Override
-    public final f_2 create(Object continuation, f_2 completion) {
+    public final Continuation create(Object continuation, Continuation completion) {
         TermsCheckedCollector termsCheckedCollector = new TermsCheckedCollector(this.viewModel, completion);
         // The received Boolean is stored on the new instance, so invokeSuspend reads only the
         // value for this call.

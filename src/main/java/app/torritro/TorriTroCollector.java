@@ -15,13 +15,13 @@ public final class TorriTroCollector extends nq.i_2 implements uq.e_2 {
     public Object scope;
     public final TorriTroViewModel viewModel;
 
-    public TorriTroCollector(TorriTroViewModel torriTroViewModel, lq.f_2 continuation) {
+    public TorriTroCollector(TorriTroViewModel torriTroViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = torriTroViewModel;
     }
 
     @Override
-    public final lq.f_2 create(Object obj, lq.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         TorriTroCollector torriTroCollector = new TorriTroCollector(this.viewModel, continuation);
         torriTroCollector.scope = obj;
         return torriTroCollector;

@@ -10,7 +10,7 @@ public final class CoroutineCollector extends nq.i_2 implements uq.e_2 {
     public final SlideAnimationHolder model;
     public final u.d_2 animation;
 
-    public CoroutineCollector(boolean z, SlideAnimationHolder slideAnimationHolder, u.d_2 animation, lq.f_2 continuation) {
+    public CoroutineCollector(boolean z, SlideAnimationHolder slideAnimationHolder, u.d_2 animation, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.model = slideAnimationHolder;
@@ -18,7 +18,7 @@ public final class CoroutineCollector extends nq.i_2 implements uq.e_2 {
     }
 
     @Override
-    public final lq.f_2 create(Object obj, lq.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SlideAnimationHolder slideAnimationHolder = this.model;
         u.d_2 animation = this.animation;
         CoroutineCollector coroutineCollector = new CoroutineCollector(this.enabled, slideAnimationHolder, animation, continuation);

@@ -8,13 +8,13 @@ public final class ScopedLaunchEffect extends nq.i_2 implements uq.e_2 {
     public Object scope;
     public final u.d_2 viewModel;
 
-    public ScopedLaunchEffect(u.d_2 viewModel, lq.f_2 continuation) {
+    public ScopedLaunchEffect(u.d_2 viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final lq.f_2 create(Object value, lq.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ScopedLaunchEffect scopedLaunchEffect = new ScopedLaunchEffect(this.viewModel, continuation);
         // The receiving scope is kept so invokeSuspend can pass it on. A fresh instance is made
         // for every call.

@@ -9,20 +9,20 @@ public final class ScrollToItemTask extends nq.i_2 implements uq.e_2 {
     public final int index;
     public int label;
 
-    public ScrollToItemTask(ListState listState, int index, lq.f_2 completion) {
+    public ScrollToItemTask(ListState listState, int index, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.listState = listState;
         this.index = index;
     }
 
     @Override
-    public final lq.f_2 create(Object value, lq.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ScrollToItemTask(listState, index, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScrollToItemTask) create(scope, (lq.f_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScrollToItemTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

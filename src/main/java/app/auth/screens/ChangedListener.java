@@ -35,7 +35,7 @@ public final class ChangedListener extends vq.k_2 implements uq.e_2 {
                 com.google.gson.internal.o_2.g0("changed", set);
                 com.google.gson.internal.o_2.g0("<anonymous parameter 1>", snapshot);
                 a2_2 recomposer = (a2_2) this.$composer;
-                lq.f_2 continuation;
+                kotlin.coroutines.Continuation continuation;
                 // The state check and the addAll run under recomposer.b, so the set cannot be
                 // added after the state moves below Idle.
                 synchronized (recomposer.b) {

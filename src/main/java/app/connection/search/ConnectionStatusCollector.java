@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.ui.util.h_2;
 
-import lq.f_2;
+import kotlin.coroutines.Continuation;
 
 import mt.d_2;
 
@@ -26,13 +26,13 @@ public final class ConnectionStatusCollector extends i_2 implements e_2 {
     public final UserSearchViewModel $tmp0_rcvr;
     public Object L$0;
 
-    public ConnectionStatusCollector(UserSearchViewModel viewModel, f_2 continuation) {
+    public ConnectionStatusCollector(UserSearchViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.$tmp0_rcvr = viewModel;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ConnectionStatusCollector connectionStatusCollector = new ConnectionStatusCollector(this.$tmp0_rcvr, continuation);
         connectionStatusCollector.L$0 = obj;
         return connectionStatusCollector;

@@ -5,7 +5,7 @@ import app.ui.util.AuthScreensKt;
 import com.garvonor.runyourpool.connection.ui.suggestion.ConnectionSuggestionsViewModel;
 import connection.model.ConnectionUiModel;
 import kotlin.Unit;
-import lq.f_2;
+import kotlin.coroutines.Continuation;
 import mq.a_2;
 import nq.i_2;
 import uq.e_2;
@@ -20,13 +20,13 @@ public final class ConnectionStatusCollector extends i_2 implements e_2
     public Object statusItem;
     public final ConnectionSuggestionsViewModel viewModel;
 
-    public ConnectionStatusCollector(ConnectionSuggestionsViewModel connectionSuggestionsViewModel, f_2 continuation) {
+    public ConnectionStatusCollector(ConnectionSuggestionsViewModel connectionSuggestionsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = connectionSuggestionsViewModel;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each collected value gets a fresh instance that holds it, so concurrent runs never share
         // statusItem.
         ConnectionStatusCollector connectionStatusCollector = new ConnectionStatusCollector(this.viewModel, continuation);

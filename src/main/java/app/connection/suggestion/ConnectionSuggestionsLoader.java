@@ -5,7 +5,7 @@ import ui.sentrequest.callbacks.SuggestionsMapper;
 import app.ui.util.AuthScreensKt;
 import com.garvonor.runyourpool.connection.ui.suggestion.ConnectionSuggestionsViewModel;
 import kotlin.Unit;
-import lq.f_2;
+import kotlin.coroutines.Continuation;
 import mq.a_2;
 import nq.i_2;
 import uq.e_2;
@@ -20,13 +20,13 @@ public final class ConnectionSuggestionsLoader extends i_2 implements e_2
     public Object suggestion;
     public final ConnectionSuggestionsViewModel viewModel;
 
-    public ConnectionSuggestionsLoader(ConnectionSuggestionsViewModel connectionSuggestionsViewModel, f_2 continuation) {
+    public ConnectionSuggestionsLoader(ConnectionSuggestionsViewModel connectionSuggestionsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = connectionSuggestionsViewModel;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each collected state gets a fresh instance, so the stored state is never shared between
         // runs.
         ConnectionSuggestionsLoader connectionSuggestionsLoader = new ConnectionSuggestionsLoader(this.viewModel, continuation);

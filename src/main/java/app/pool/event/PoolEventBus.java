@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import ir.q0_2;
 
-import lq.f_2;
+import kotlin.coroutines.Continuation;
 
 import mq.a_2;
 
@@ -18,7 +18,7 @@ public final class PoolEventBus implements JoinPoolManager {
         this.sharedEvents = flow;
     }
 
-    public final Object emit(PoolEvent event, f_2 continuation) {
+    public final Object emit(PoolEvent event, Continuation continuation) {
         Object result = this.events.c(event, continuation);
         // The suspension marker passes through unchanged; any other result becomes Unit.INSTANCE.
         if (result == a_2.COROUTINE_SUSPENDED) {

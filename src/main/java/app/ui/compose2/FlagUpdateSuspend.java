@@ -11,14 +11,14 @@ public final class FlagUpdateSuspend extends nq.i_2 implements uq.e_2 {
     public final PoolType state;
     public final boolean enabled;
 
-    public FlagUpdateSuspend(PoolType poolType, boolean enabled, lq.f_2 continuation) {
+    public FlagUpdateSuspend(PoolType poolType, boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = poolType;
         this.enabled = enabled;
     }
 
     @Override
-    public final lq.f_2 create(Object obj, lq.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FlagUpdateSuspend(
                 this.state, this.enabled, continuation);
     }

@@ -10,14 +10,14 @@ public final class SetCallbackSuspend extends nq.i_2 implements uq.e_2 {
     public final PoolType state;
     public final uq.a_2 callback;
 
-    public SetCallbackSuspend(PoolType poolType, uq.a_2 noArgFunction, lq.f_2 continuation) {
+    public SetCallbackSuspend(PoolType poolType, uq.a_2 noArgFunction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = poolType;
         this.callback = noArgFunction;
     }
 
     @Override
-    public final lq.f_2 create(Object obj, lq.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetCallbackSuspend(state, callback, continuation);
     }
 

@@ -6,7 +6,7 @@ import ir.j0;
 
 import app.ui.util.h_2;
 
-import lq.f_2;
+import kotlin.coroutines.Continuation;
 
 import mq.a_2;
 
@@ -24,14 +24,14 @@ public final class EventCollectLambda extends i_2 implements e_2 {
     public Object event;
     public final j0 events;
 
-    public EventCollectLambda(j0 events, kotlin.jvm.functions.Function1 action, f_2 continuation) {
+    public EventCollectLambda(j0 events, kotlin.jvm.functions.Function1 action, Continuation continuation) {
         super(2, continuation);
         this.events = events;
         this.action = action;
     }
 
     @Override
-    public final f_2 create(Object value, f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         EventCollectLambda eventCollectLambda = new EventCollectLambda(this.events, this.action, continuation);
         eventCollectLambda.event = value;
         return eventCollectLambda;
