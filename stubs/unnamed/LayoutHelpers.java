@@ -9,7 +9,7 @@ public final class LayoutHelpers {
     /** Sets the node's view configuration; returns the node's scope for the modifier content. */
     public static p0.f2_2 applyViewConfigurationTo(app.auth.screens.Composer composer, Object viewConfiguration, Object setter,
             app.auth.screens.Composer composerImpl) {
-        return a_2.u(composer, (androidx.compose.ui.platform.o2_2) viewConfiguration, (androidx.compose.material3.a6_2) setter,
+        return a_2.u(composer, (androidx.compose.ui.platform.ViewConfiguration) viewConfiguration, (androidx.compose.material3.a6_2) setter,
                 (p0.z_2) composerImpl);
     }
 
@@ -22,7 +22,7 @@ public final class LayoutHelpers {
     /** applyViewConfigurationTo with the composer given twice (unnamed.a_2.t). */
     public static p0.f2_2 applyViewConfiguration(app.auth.screens.Composer composer, Object viewConfiguration, Object setter,
             app.auth.screens.Composer composerImpl, app.auth.screens.Composer same) {
-        return a_2.t(composer, (androidx.compose.ui.platform.o2_2) viewConfiguration, (androidx.compose.material3.a6_2) setter,
+        return a_2.t(composer, (androidx.compose.ui.platform.ViewConfiguration) viewConfiguration, (androidx.compose.material3.a6_2) setter,
                 (p0.z_2) composerImpl, same);
     }
 

@@ -7,7 +7,7 @@ public final class NodeUpdates {
 
     /** Updater.set(viewConfiguration, setter); then the skippable updater the materializer gets. */
     public static Object updateViewConfiguration(androidx.compose.runtime.Composer composer, Object viewConfiguration, androidx.compose.material3.a6_2 setter, androidx.compose.runtime.Composer updaterComposer) {
-        return unnamed.LifecycleLogger.createOperation((p0.z_2) composer, (androidx.compose.ui.platform.o2_2) viewConfiguration, setter, (p0.z_2) updaterComposer);
+        return unnamed.LifecycleLogger.createOperation((p0.z_2) composer, (androidx.compose.ui.platform.ViewConfiguration) viewConfiguration, setter, (p0.z_2) updaterComposer);
     }
 
     /** materializerOf(modifier)(updater, composer, changed); startReplaceableGroup(key). */

@@ -9,7 +9,7 @@ import androidx.compose.material3.v0_2
 import androidx.compose.material3.w0_2
 import androidx.compose.material3.z2_2
 import androidx.compose.ui.platform.j1_2
-import androidx.compose.ui.platform.o2_2
+import androidx.compose.ui.platform.ViewConfiguration
 import com.airbnb.android.showkase.ui.ShowkaseBrowserActivity
 import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.joinpool.ui.joinpool.JoinPoolViewModel
@@ -131,7 +131,7 @@ class ComposableLambda(
                 composerImpl.a0(-1323940314)
                 val density = composerImpl.m(j1_2.e) as n2.b_2
                 val layoutDirection = composerImpl.m(j1_2.k) as n2.j_2
-                val viewConfiguration = composerImpl.m(j1_2.p) as o2_2
+                val viewConfiguration = composerImpl.m(j1_2.p) as ViewConfiguration
                 val nodeFactory = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.k(layoutModifier)
                 // Emission continues only when the composer's a is a p0.e_2. Any other value ends
@@ -312,7 +312,7 @@ class ComposableLambda(
                 composerImpl.a0(-1323940314)
                 val density = composerImpl.m(j1_2.e) as n2.b_2
                 val layoutDirection = composerImpl.m(j1_2.k) as n2.j_2
-                val viewConfiguration = composerImpl.m(j1_2.p) as o2_2
+                val viewConfiguration = composerImpl.m(j1_2.p) as ViewConfiguration
                 val nodeFactory = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.k(popupModifier)
                 if (composerImpl.a !is p0.e_2<*>) {
@@ -399,7 +399,7 @@ class ComposableLambda(
                 composerImpl.a0(-1323940314)
                 val density = composerImpl.m(j1_2.e) as n2.b_2
                 val layoutDirection = composerImpl.m(j1_2.k) as n2.j_2
-                val viewConfiguration = composerImpl.m(j1_2.p) as o2_2
+                val viewConfiguration = composerImpl.m(j1_2.p) as ViewConfiguration
                 val nodeFactory = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.k(rowModifier)
                 if (composerImpl.a !is p0.e_2<*>) {
@@ -554,7 +554,7 @@ class ComposableLambda(
                 composerImpl.a0(-1323940314)
                 val density = composerImpl.m(j1_2.e) as n2.b_2
                 val layoutDirection = composerImpl.m(j1_2.k) as n2.j_2
-                val viewConfiguration = composerImpl.m(j1_2.p) as o2_2
+                val viewConfiguration = composerImpl.m(j1_2.p) as ViewConfiguration
                 val nodeFactory = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.k(visibilityModifier)
                 if (composerImpl.a !is p0.e_2<*>) {

@@ -5,7 +5,7 @@ import a2.c0_2;
 import androidx.compose.material3.v0_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import content.StatefulContentLambda;
 import app.auth.state.CountryCodeUiModel;
@@ -103,7 +103,7 @@ public final class ComposeScreenLambda extends vq.k_2 implements uq.g_2 {
                 final x2_2 densityLocal = j1_2.e;
                 final n2.b_2 density = (n2.b_2) composerImpl.m(densityLocal);
                 final n2.j_2 layoutDirection = (n2.j_2) composerImpl.m(j1_2.k);
-                final o2_2 viewConfiguration = (o2_2) composerImpl.m(j1_2.p);
+                final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.m(j1_2.p);
                 final p0.b_2 constructor = v1.g_2.b;
                 final w0.b_2 materializer = androidx.compose.ui.layout.a_2.k(rowModifier);
                 // The composer's applier must be a p0.e_2, and any other type stops here.

@@ -15,7 +15,7 @@ import androidx.compose.material3.r1_2;
 import androidx.compose.material3.x3_2;
 import androidx.compose.material3.z2_2;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.q0_2;
 
 import app.ui.util.AuthScreensKt;
@@ -294,7 +294,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
                 Density density = (Density) impl.consume(androidx.compose.ui.platform.j1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.j1_2.k);
-                o2_2 viewConfiguration = (o2_2) impl.consume(androidx.compose.ui.platform.j1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(androidx.compose.ui.platform.j1_2.p);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.create;
                 ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.k(scrolled);
@@ -362,7 +362,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
                 Density density = (Density) impl.consume(androidx.compose.ui.platform.j1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.j1_2.k);
-                o2_2 viewConfiguration = (o2_2) impl.consume(androidx.compose.ui.platform.j1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(androidx.compose.ui.platform.j1_2.p);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.create;
                 ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.k(semanticModifier);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.compose.material3.a6_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -271,14 +271,14 @@ public abstract class LifecycleLogger {
         return new StringBuilder(str).append(str2).append(str3);
     }
 
-    public static ComposerScope attachOperation(Composer composer, o2_2 o2_2Value, a6_2 a6_2Value, ComposerImpl composerImpl, Composer composer2) {
+    public static ComposerScope attachOperation(Composer composer, ViewConfiguration o2_2Value, a6_2 a6_2Value, ComposerImpl composerImpl, Composer composer2) {
         CompositionUtils.applyValues(composer, o2_2Value, a6_2Value);
         composerImpl.s();
         // The returned scope wraps composer2, not the composer that received the values.
         return new ComposerScope(composer2);
     }
 
-    public static ComposerScope createOperation(p0.z_2 composerImpl, o2_2 o2_2Value, a6_2 a6_2Value, p0.z_2 composerImpl2) {
+    public static ComposerScope createOperation(p0.z_2 composerImpl, ViewConfiguration o2_2Value, a6_2 a6_2Value, p0.z_2 composerImpl2) {
         CompositionUtils.applyValues(composerImpl, o2_2Value, a6_2Value);
         composerImpl.s();
         // The scope wraps composerImpl2; composerImpl receives the values.
@@ -365,15 +365,15 @@ public abstract class LifecycleLogger {
         recordChange(scope, content);
     }
 
-    public static ComposerScope setViewConfiguration(Composer composer, o2_2 o2_2Value, a6_2 a6_2Value, ComposerImpl composerImpl, Composer composer2) {
+    public static ComposerScope setViewConfiguration(Composer composer, ViewConfiguration o2_2Value, a6_2 a6_2Value, ComposerImpl composerImpl, Composer composer2) {
         return attachOperation(composer, o2_2Value, a6_2Value, composerImpl, composer2);
     }
 
-    public static ComposerScope setAndGet(ComposerImpl composerImpl, o2_2 o2_2Value, a6_2 a6_2Value, ComposerImpl composerImpl2) {
+    public static ComposerScope setAndGet(ComposerImpl composerImpl, ViewConfiguration o2_2Value, a6_2 a6_2Value, ComposerImpl composerImpl2) {
         return createOperation(composerImpl, o2_2Value, a6_2Value, composerImpl2);
     }
 
-    public static ComposerScope updateViewConfiguration(ComposerImpl composerImpl, o2_2 o2_2Value, a6_2 a6_2Value, ComposerImpl composerImpl2) {
+    public static ComposerScope updateViewConfiguration(ComposerImpl composerImpl, ViewConfiguration o2_2Value, a6_2 a6_2Value, ComposerImpl composerImpl2) {
         return createOperation(composerImpl, o2_2Value, a6_2Value, composerImpl2);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.a6_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.gson.internal.o_2;
 
@@ -36,11 +36,11 @@ public final class a_2 extends LifecycleLogger {
         return appendStrings(sb, str, str2);
     }
 
-    public static ComposerScope t(Composer composer, o2_2 o2_2Value, a6_2 a6_2Value, p0.z_2 composerImpl, Composer composer2) {
+    public static ComposerScope t(Composer composer, ViewConfiguration o2_2Value, a6_2 a6_2Value, p0.z_2 composerImpl, Composer composer2) {
         return attachOperation((runtime.Composer) composer, o2_2Value, a6_2Value, (ComposerImpl) composerImpl, (runtime.Composer) composer2);
     }
 
-    public static ComposerScope u(Composer composer, o2_2 o2_2Value, a6_2 a6_2Value, p0.z_2 composerImpl) {
+    public static ComposerScope u(Composer composer, ViewConfiguration o2_2Value, a6_2 a6_2Value, p0.z_2 composerImpl) {
         return createOperation((ComposerImpl) composer, o2_2Value, a6_2Value, (ComposerImpl) composerImpl);
     }
 

@@ -283,7 +283,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                         composerImpl.a0(-1323940314);
                         n2.b_2 density = (n2.b_2) composerImpl.m(androidx.compose.ui.platform.j1_2.e);
                         n2.j_2 layoutDirection = (n2.j_2) composerImpl.m(androidx.compose.ui.platform.j1_2.k);
-                        androidx.compose.ui.platform.o2_2 viewConfiguration = (androidx.compose.ui.platform.o2_2) composerImpl.m(androidx.compose.ui.platform.j1_2.p);
+                        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.m(androidx.compose.ui.platform.j1_2.p);
                         v1.h_2.w0.getClass();
                         p0.b_2 nodeFactory = v1.g_2.b;
                         w0.b_2 materialized = androidx.compose.ui.layout.a_2.k(rowModifier);
@@ -597,7 +597,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     p0.z_2 composerImpl = (p0.z_2) composer;
                     composerImpl.a0(664422852);
                     n2.b_2 density = (n2.b_2) composerImpl.m(androidx.compose.ui.platform.j1_2.e);
-                    androidx.compose.ui.platform.o2_2 viewConfiguration = (androidx.compose.ui.platform.o2_2) composerImpl.m(androidx.compose.ui.platform.j1_2.p);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.m(androidx.compose.ui.platform.j1_2.p);
                     composerImpl.a0(1157296644);
                     // Only density is a key. viewConfiguration is read on each run, but the stored
                     // value keeps the one captured when it was built.
@@ -894,7 +894,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     composerImpl.a0(-1323940314);
                     n2.b_2 density = (n2.b_2) composerImpl.m(androidx.compose.ui.platform.j1_2.e);
                     n2.j_2 layoutDirection = (n2.j_2) composerImpl.m(androidx.compose.ui.platform.j1_2.k);
-                    androidx.compose.ui.platform.o2_2 viewConfiguration = (androidx.compose.ui.platform.o2_2) composerImpl.m(androidx.compose.ui.platform.j1_2.p);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.m(androidx.compose.ui.platform.j1_2.p);
                     v1.h_2.w0.getClass();
                     p0.b_2 nodeFactory = v1.g_2.b;
                     w0.b_2 materialized = androidx.compose.ui.layout.a_2.k(columnModifier);
@@ -1088,7 +1088,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     composerImpl.a0(-1323940314);
                     n2.b_2 columnDensity = (n2.b_2) composerImpl.m(androidx.compose.ui.platform.j1_2.e);
                     n2.j_2 columnDirection = (n2.j_2) composerImpl.m(androidx.compose.ui.platform.j1_2.k);
-                    androidx.compose.ui.platform.o2_2 columnConfiguration = (androidx.compose.ui.platform.o2_2) composerImpl.m(androidx.compose.ui.platform.j1_2.p);
+                    androidx.compose.ui.platform.ViewConfiguration columnConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.m(androidx.compose.ui.platform.j1_2.p);
                     v1.h_2.w0.getClass();
                     p0.b_2 columnFactory = v1.g_2.b;
                     w0.b_2 columnMaterialized = androidx.compose.ui.layout.a_2.k(modifier);
@@ -1126,7 +1126,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                         composerImpl.a0(-1323940314);
                         n2.b_2 rowDensity = (n2.b_2) composerImpl.m(androidx.compose.ui.platform.j1_2.e);
                         n2.j_2 rowDirection = (n2.j_2) composerImpl.m(androidx.compose.ui.platform.j1_2.k);
-                        androidx.compose.ui.platform.o2_2 rowConfiguration = (androidx.compose.ui.platform.o2_2) composerImpl.m(androidx.compose.ui.platform.j1_2.p);
+                        androidx.compose.ui.platform.ViewConfiguration rowConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.m(androidx.compose.ui.platform.j1_2.p);
                         v1.h_2.w0.getClass();
                         p0.b_2 rowFactory = v1.g_2.b;
                         w0.b_2 rowMaterialized = androidx.compose.ui.layout.a_2.k(rowModifier);

@@ -3,7 +3,7 @@ package app.componentlibrary;
 import androidx.compose.material3.v0_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.auth.screens.Applier;
 import app.auth.screens.Composer;
@@ -109,7 +109,7 @@ public final class ComponentLibraryRowLambda extends Lambda implements Function3
                     composerImpl.startReplaceableGroup(-1323940314);
                     n2.Density density = (n2.Density) composerImpl.consume(j1_2.e);
                     n2.LayoutDirection layoutDirection = (n2.LayoutDirection) composerImpl.consume(j1_2.k);
-                    o2_2 viewConfiguration = (o2_2) composerImpl.consume(j1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(j1_2.p);
                     v1.UiNode.COMPANION.getClass();
                     NodeFactory constructor = v1.UiNodeOps.factory;
                     w0.ComposableBlock materialized = androidx.compose.ui.layout.a_2.k(styledModifier);
@@ -168,7 +168,7 @@ public final class ComponentLibraryRowLambda extends Lambda implements Function3
                     composerImpl.startReplaceableGroup(-1323940314);
                     n2.Density density2 = (n2.Density) composerImpl.consume(j1_2.e);
                     n2.LayoutDirection layoutDirection2 = (n2.LayoutDirection) composerImpl.consume(j1_2.k);
-                    o2_2 viewConfiguration2 = (o2_2) composerImpl.consume(j1_2.p);
+                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(j1_2.p);
                     v1.UiNode.COMPANION.getClass();
                     NodeFactory constructor = v1.UiNodeOps.factory;
                     w0.ComposableBlock materialized = androidx.compose.ui.layout.a_2.k(styledModifier2);

@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.a6_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.auth.screens.Composer;
@@ -102,7 +102,7 @@ public abstract class LayoutUtilsKt {
         return ret;
     }
 
-    public static void composeBoundaryContent(Composer composer, o2_2 platformHost, a6_2 scaffoldPadding, ComposerImpl composerImpl, Composer composer2, ComposableSlot slot, Composer cmp, Integer chg) {
+    public static void composeBoundaryContent(Composer composer, ViewConfiguration platformHost, a6_2 scaffoldPadding, ComposerImpl composerImpl, Composer composer2, ComposableSlot slot, Composer cmp, Integer chg) {
         // Reuse is enabled again after the node's last setter, before the modifier's slot runs.
         NodeUpdater.set(composer, platformHost, scaffoldPadding);
         composerImpl.enableReusing();

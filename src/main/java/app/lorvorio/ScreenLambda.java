@@ -3,7 +3,7 @@ package app.lorvorio;
 import androidx.compose.material3.v0_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.auth.screens.Applier;
 import app.auth.screens.Composer;
@@ -139,7 +139,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl2.consume(j1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(j1_2.k);
-                o2_2 viewConfiguration = (o2_2) composerImpl2.consume(j1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(j1_2.p);
                 UiNode.Companion.getClass();
                 NodeFactory constructor = UiNodeCompanion.constructor;
                 ComposableContent materializer = androidx.compose.ui.layout.a_2.k(paddedModifier);

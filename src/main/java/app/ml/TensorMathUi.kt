@@ -13,7 +13,7 @@ import androidx.compose.material3.v0_2
 import androidx.compose.material3.w0_2
 import androidx.compose.ui.platform.j1_2
 import app.ml.ConnectAction as o0_2
-import androidx.compose.ui.platform.o2_2
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.t1_2
 import anim.BackCallback
 import anim.ViewModelRestart
@@ -228,7 +228,7 @@ object TensorMathUi {
             composer.startReplaceableGroup(-1323940314)
             val density = composer.consume(j1_2.e) as PixelDensity
             val direction = composer.consume(j1_2.k) as Direction
-            val viewConfiguration = composer.consume(j1_2.p) as o2_2
+            val viewConfiguration = composer.consume(j1_2.p) as ViewConfiguration
             val factory = NodeSetters.FACTORY
             val content = androidx.compose.ui.layout.a_2.k(modifier)
             // Nodes are emitted only into a NodeApplier. Any other applier ends in an exception
@@ -438,7 +438,7 @@ object TensorMathUi {
             composer.startReplaceableGroup(-1323940314)
             val density = composer.consume(j1_2.e) as PixelDensity
             val direction = composer.consume(j1_2.k) as Direction
-            val viewConfiguration = composer.consume(j1_2.p) as o2_2
+            val viewConfiguration = composer.consume(j1_2.p) as ViewConfiguration
             val factory = NodeSetters.FACTORY
             val content = androidx.compose.ui.layout.a_2.k(modifier)
             if (composer.applier !is NodeApplier) {
@@ -687,7 +687,7 @@ object TensorMathUi {
         composer.startReplaceableGroup(544976794)
         val density = composer.consume(j1_2.e) as PixelDensity
         val direction = composer.consume(j1_2.k) as Direction
-        val viewConfiguration = composer.consume(j1_2.p) as o2_2
+        val viewConfiguration = composer.consume(j1_2.p) as ViewConfiguration
         val materialized = UiParts.materialize(composer, fullModifier)
         val factory = NodeSetters.FACTORY
         composer.startReplaceableGroup(1405779621)
@@ -829,7 +829,7 @@ object TensorMathUi {
             val directionKey = j1_2.k
             val direction = composer.consume(directionKey) as Direction
             val viewConfigurationKey = j1_2.p
-            val viewConfiguration = composer.consume(viewConfigurationKey) as o2_2
+            val viewConfiguration = composer.consume(viewConfigurationKey) as ViewConfiguration
             val factory = NodeSetters.FACTORY
             val boxContent = androidx.compose.ui.layout.a_2.k(modifier)
             val validApplier = composer.applier is NodeApplier
@@ -861,7 +861,7 @@ object TensorMathUi {
             composer.startReplaceableGroup(-1323940314)
             val columnDensity = composer.consume(densityKey) as PixelDensity
             val columnDirection = composer.consume(directionKey) as Direction
-            val columnViewConfiguration = composer.consume(viewConfigurationKey) as o2_2
+            val columnViewConfiguration = composer.consume(viewConfigurationKey) as ViewConfiguration
             val columnContent = androidx.compose.ui.layout.a_2.k(modifier)
             if (!validApplier) {
                 NodeOps.invalidApplier()
@@ -974,7 +974,7 @@ object TensorMathUi {
             composer.startReplaceableGroup(-1323940314)
             val density = composer.consume(j1_2.e) as PixelDensity
             val direction = composer.consume(j1_2.k) as Direction
-            val viewConfiguration = composer.consume(j1_2.p) as o2_2
+            val viewConfiguration = composer.consume(j1_2.p) as ViewConfiguration
             val factory = NodeSetters.FACTORY
             val content = androidx.compose.ui.layout.a_2.k(modifier)
             if (composer.applier !is NodeApplier) {
@@ -1082,7 +1082,7 @@ object TensorMathUi {
             val directionKey = j1_2.k
             val direction = composer.consume(directionKey) as Direction
             val viewConfigurationKey = j1_2.p
-            val viewConfiguration = composer.consume(viewConfigurationKey) as o2_2
+            val viewConfiguration = composer.consume(viewConfigurationKey) as ViewConfiguration
             val factory = NodeSetters.FACTORY
             val rowContent = androidx.compose.ui.layout.a_2.k(rowModifier)
             val validApplier = composer.applier is NodeApplier
@@ -1117,7 +1117,7 @@ object TensorMathUi {
             composer.startReplaceableGroup(-1323940314)
             val columnDensity = composer.consume(densityKey) as PixelDensity
             val columnDirection = composer.consume(directionKey) as Direction
-            val columnViewConfiguration = composer.consume(viewConfigurationKey) as o2_2
+            val columnViewConfiguration = composer.consume(viewConfigurationKey) as ViewConfiguration
             val columnContent = androidx.compose.ui.layout.a_2.k(modifier)
             if (!validApplier) {
                 NodeOps.invalidApplier()
@@ -1157,7 +1157,7 @@ object TensorMathUi {
             composer.startReplaceableGroup(-1323940314)
             val innerDensity = composer.consume(densityKey) as PixelDensity
             val innerDirection = composer.consume(directionKey) as Direction
-            val innerViewConfiguration = composer.consume(viewConfigurationKey) as o2_2
+            val innerViewConfiguration = composer.consume(viewConfigurationKey) as ViewConfiguration
             val innerRowContent = androidx.compose.ui.layout.a_2.k(modifier)
             if (!validApplier) {
                 NodeOps.invalidApplier()
@@ -1236,7 +1236,7 @@ object TensorMathUi {
             composer.startReplaceableGroup(-1323940314)
             val density = composer.consume(j1_2.e) as PixelDensity
             val direction = composer.consume(j1_2.k) as Direction
-            val viewConfiguration = composer.consume(j1_2.p) as o2_2
+            val viewConfiguration = composer.consume(j1_2.p) as ViewConfiguration
             val factory = NodeSetters.FACTORY
             val content = androidx.compose.ui.layout.a_2.k(modifier)
             if (composer.applier !is NodeApplier) {
@@ -1475,7 +1475,7 @@ object TensorMathUi {
             val directionKey = j1_2.k
             val direction = composer.consume(directionKey) as Direction
             val viewConfigurationKey = j1_2.p
-            val viewConfiguration = composer.consume(viewConfigurationKey) as o2_2
+            val viewConfiguration = composer.consume(viewConfigurationKey) as ViewConfiguration
             val factory = NodeSetters.FACTORY
             val columnContent = androidx.compose.ui.layout.a_2.k(columnModifier)
             val validApplier = composer.applier is NodeApplier
@@ -1507,7 +1507,7 @@ object TensorMathUi {
             composer.startReplaceableGroup(-1323940314)
             val rowDensity = composer.consume(densityKey) as PixelDensity
             val rowDirection = composer.consume(directionKey) as Direction
-            val rowViewConfiguration = composer.consume(viewConfigurationKey) as o2_2
+            val rowViewConfiguration = composer.consume(viewConfigurationKey) as ViewConfiguration
             val rowContent = androidx.compose.ui.layout.a_2.k(modifier)
             if (!validApplier) {
                 NodeOps.invalidApplier()
@@ -1661,7 +1661,7 @@ object TensorMathUi {
             composer.startReplaceableGroup(-1323940314)
             val density = composer.consume(j1_2.e) as PixelDensity
             val direction = composer.consume(j1_2.k) as Direction
-            val viewConfiguration = composer.consume(j1_2.p) as o2_2
+            val viewConfiguration = composer.consume(j1_2.p) as ViewConfiguration
             val factory = NodeSetters.FACTORY
             val content = androidx.compose.ui.layout.a_2.k(chipModifier)
             if (composer.applier !is NodeApplier) {
@@ -1790,7 +1790,7 @@ object TensorMathUi {
         composer.startReplaceableGroup(-1323940314)
         val density = composer.consume(j1_2.e) as PixelDensity
         val direction = composer.consume(j1_2.k) as Direction
-        val viewConfiguration = composer.consume(j1_2.p) as o2_2
+        val viewConfiguration = composer.consume(j1_2.p) as ViewConfiguration
         val factory = NodeSetters.FACTORY
         val content = androidx.compose.ui.layout.a_2.k(columnModifier)
         if (composer.applier !is NodeApplier) {

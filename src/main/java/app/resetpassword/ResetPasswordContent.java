@@ -2,7 +2,7 @@ package app.resetpassword;
 
 import androidx.compose.material3.a6_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.garvonor.runyourpool.R;
 import com.google.android.gms.internal.measurement.f6_2;
@@ -103,7 +103,7 @@ public final class ResetPasswordContent extends Lambda implements Function3 {
       CompositionLocal localLayoutDirection = j1_2.k;
       LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
       CompositionLocal localViewConfiguration = j1_2.p;
-      o2_2 viewConfiguration = (o2_2) composerImpl.consume(localViewConfiguration);
+      ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
       NodeFactory constructor = ComposeUiNodes.constructor;
       MaterializedContent boxContent = androidx.compose.ui.layout.a_2.k(modifier);
       // Nodes can only be emitted into a UI-node applier; throwApplierNotFound throws otherwise.
@@ -137,7 +137,7 @@ public final class ResetPasswordContent extends Lambda implements Function3 {
       composerImpl.startReplaceableGroup(-1323940314);
       Density columnDensity = (Density) composerImpl.consume(localDensity);
       LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-      o2_2 columnViewConfiguration = (o2_2) composerImpl.consume(localViewConfiguration);
+      ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
       MaterializedContent columnContent = androidx.compose.ui.layout.a_2.k(modifier);
       if (!hasApplier) {
          ComposeRuntime.throwApplierNotFound();

@@ -9,7 +9,7 @@ import androidx.compose.material3.k6_2;
 import androidx.compose.material3.v0_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.garvonor.runyourpool.R;
 import com.google.android.gms.internal.measurement.f6_2;
@@ -140,7 +140,7 @@ public final class PickScreenContent extends k_2 implements uq.e_2 {
                 x2_2 localLayoutDirection = j1_2.k;
                 n2.j_2 layoutDirection = (n2.j_2) composerImpl.m(localLayoutDirection);
                 x2_2 localViewConfiguration = j1_2.p;
-                o2_2 viewConfiguration = (o2_2) composerImpl.m(localViewConfiguration);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.m(localViewConfiguration);
                 v1.h_2.w0.getClass();
                 p0.b_2 nodeFactory = v1.g_2.b;
                 w0.b_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
@@ -182,7 +182,7 @@ public final class PickScreenContent extends k_2 implements uq.e_2 {
                 composerImpl.a0(-1323940314);
                 n2.b_2 columnDensity = (n2.b_2) composerImpl.m(localDensity);
                 n2.j_2 columnLayoutDirection = (n2.j_2) composerImpl.m(localLayoutDirection);
-                o2_2 columnViewConfiguration = (o2_2) composerImpl.m(localViewConfiguration);
+                ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.m(localViewConfiguration);
                 w0.b_2 columnMaterializer = androidx.compose.ui.layout.a_2.k(weightModifier);
                 if (!validApplier) {
                     i_2.D();
@@ -203,7 +203,7 @@ public final class PickScreenContent extends k_2 implements uq.e_2 {
                 composerImpl.a0(-1323940314);
                 n2.b_2 titleRowDensity = (n2.b_2) composerImpl.m(localDensity);
                 n2.j_2 titleRowLayoutDirection = (n2.j_2) composerImpl.m(localLayoutDirection);
-                o2_2 titleRowViewConfiguration = (o2_2) composerImpl.m(localViewConfiguration);
+                ViewConfiguration titleRowViewConfiguration = (ViewConfiguration) composerImpl.m(localViewConfiguration);
                 // The title row uses the plain modifier, not the weight, so only the enclosing
                 // column is stretched.
                 w0.b_2 titleRowMaterializer = androidx.compose.ui.layout.a_2.k(modifier);

@@ -4,7 +4,7 @@ import androidx.compose.material3.t3_2
 import androidx.compose.material3.v3
 import androidx.compose.material3.w3_2
 import androidx.compose.material3.x3_2
-import androidx.compose.ui.platform.o2_2
+import androidx.compose.ui.platform.ViewConfiguration
 import app.auth.state.SignInUiModel as SignInUiState
 import com.garvonor.runyourpool.R
 import com.garvonor.runyourpool.authentication.ui.signin.SignInViewModel
@@ -169,7 +169,7 @@ class ComposableScreenLambda(
                 // starts, then written into it through Q and t/J.
                 val density = z_.m(androidx.compose.ui.platform.j1_2.e) as n2.b_2
                 val layoutDirection = z_.m(androidx.compose.ui.platform.j1_2.k) as n2.j_2
-                val viewConfiguration = z_.m(androidx.compose.ui.platform.j1_2.p) as o2_2
+                val viewConfiguration = z_.m(androidx.compose.ui.platform.j1_2.p) as ViewConfiguration
                 val factory = v1.g_2.b
                 val skippable = androidx.compose.ui.layout.a_2.k(padded)
                 if (z_.a !is p0.e_2) {
@@ -433,7 +433,7 @@ class ComposableScreenLambda(
                 z_.a0(-1323940314)
                 val density = z_.m(androidx.compose.ui.platform.j1_2.e) as n2.b_2
                 val layoutDirection = z_.m(androidx.compose.ui.platform.j1_2.k) as n2.j_2
-                val viewConfiguration = z_.m(androidx.compose.ui.platform.j1_2.p) as o2_2
+                val viewConfiguration = z_.m(androidx.compose.ui.platform.j1_2.p) as ViewConfiguration
                 val factory = v1.g_2.b
                 val skippable = androidx.compose.ui.layout.a_2.k(semantics)
                 if (z_.a !is p0.e_2) {
@@ -530,7 +530,7 @@ class ComposableScreenLambda(
                 z_.a0(-1323940314)
                 val density = z_.m(androidx.compose.ui.platform.j1_2.e) as n2.b_2
                 val layoutDirection = z_.m(androidx.compose.ui.platform.j1_2.k) as n2.j_2
-                val viewConfiguration = z_.m(androidx.compose.ui.platform.j1_2.p) as o2_2
+                val viewConfiguration = z_.m(androidx.compose.ui.platform.j1_2.p) as ViewConfiguration
                 val factory = v1.g_2.b
                 val skippable = androidx.compose.ui.layout.a_2.k(semantics)
                 if (z_.a !is p0.e_2) {

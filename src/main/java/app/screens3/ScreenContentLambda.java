@@ -3,7 +3,7 @@ package app.screens3;
 import app.screen.content.ListItemScope;
 
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.lambdas.ConnectionRequestD;
 import app.ui.lambdas.ModifierFactory;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(j1_2.e);
                     LayoutDirection layoutDir = (LayoutDirection) composerImpl.consume(j1_2.k);
-                    o2_2 viewConfiguration = (o2_2) composerImpl.consume(j1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(j1_2.p);
                     ComposeNode.Companion.getClass();
                     NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
                     ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(modifierCompanion);

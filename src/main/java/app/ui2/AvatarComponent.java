@@ -152,7 +152,7 @@ public abstract class AvatarComponent {
             p0.x2_2 layoutDirections = androidx.compose.ui.platform.j1_2.k;
             n2.j_2 layoutDirectionValue = (n2.j_2) composerImpl.m(layoutDirections);
             p0.x2_2 viewConfigs = androidx.compose.ui.platform.j1_2.p;
-            androidx.compose.ui.platform.o2_2 viewConfigValue = (androidx.compose.ui.platform.o2_2) composerImpl.m(viewConfigs);
+            androidx.compose.ui.platform.ViewConfiguration viewConfigValue = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.m(viewConfigs);
             v1.h_2.w0.getClass();
             p0.b_2 infrastructureFactory = v1.g_2.b;
             w0.b_2 appliedModifier = androidx.compose.ui.layout.a_2.k(effectiveModifier);
@@ -196,7 +196,7 @@ public abstract class AvatarComponent {
             composerImpl.a0(-1323940314);
             n2.b_2 backgroundDensity = (n2.b_2) composerImpl.m(density);
             n2.j_2 backgroundLayoutDir = (n2.j_2) composerImpl.m(layoutDirections);
-            androidx.compose.ui.platform.o2_2 backgroundViewConfig = (androidx.compose.ui.platform.o2_2) composerImpl.m(viewConfigs);
+            androidx.compose.ui.platform.ViewConfiguration backgroundViewConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.m(viewConfigs);
             w0.b_2 backgroundAppliedModifier = androidx.compose.ui.layout.a_2.k(backgroundModifier);
             // Reuses the result computed at 134; the applier is not checked again.
             if (!hasApplier) {

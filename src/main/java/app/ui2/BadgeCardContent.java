@@ -4,7 +4,7 @@ import androidx.compose.material3.h6_2;
 import androidx.compose.material3.j6_2;
 import androidx.compose.material3.k6_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import app.auth.screens.Applier;
 import app.auth.screens.ComposeFactory;
 import app.auth.screens.Composer;
@@ -74,7 +74,7 @@ public final class BadgeCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceGroup(-1323940314);
             Density density = (Density) composerImpl.consume(j1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
-            o2_2 viewConfiguration = (o2_2) composerImpl.consume(j1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(j1_2.p);
             ComposeUiNode.COMPANION.getClass();
             ComposeFactory factory = ComposeUiNodeSetters.createNode;
             ComposableContent content = androidx.compose.ui.layout.a_2.k(paddedModifier);

@@ -155,7 +155,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
                     // locals and are written onto the node below.
                     Density density = (Density) impl.consume(androidx.compose.ui.platform.j1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.j1_2.k);
-                    androidx.compose.ui.platform.o2_2 viewConfiguration = (androidx.compose.ui.platform.o2_2) impl.consume(androidx.compose.ui.platform.j1_2.p);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.j1_2.p);
                     NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(labelModifier);
                     // A node can only be emitted into the expected applier. Any other applier
@@ -230,7 +230,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = BoxHelpers.startBox(impl, 733328855, labelAlignment, false, impl, -1323940314);
                     Density density = (Density) impl.consume(androidx.compose.ui.platform.j1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.j1_2.k);
-                    androidx.compose.ui.platform.o2_2 viewConfiguration = (androidx.compose.ui.platform.o2_2) impl.consume(androidx.compose.ui.platform.j1_2.p);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.j1_2.p);
                     NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(labelModifier);
                     if (!(impl.applier instanceof Applier)) {

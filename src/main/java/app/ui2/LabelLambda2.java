@@ -95,7 +95,7 @@ public final class LabelLambda2 extends Lambda implements Function2 {
 				composerImpl.startReplaceableGroup(-1323940314);
 				Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.j1_2.e);
 				LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.j1_2.k);
-				androidx.compose.ui.platform.o2_2 viewConfiguration = (androidx.compose.ui.platform.o2_2) composerImpl.consume(androidx.compose.ui.platform.j1_2.p);
+				androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.j1_2.p);
 				NodeFactory setter = ComposeUiNodeCompanion.constructor;
 				ContentLambda materialized = androidx.compose.ui.layout.a_2.k(modifier);
 				// If invalidApplier returns, throw null still raises a NullPointerException, so

@@ -62,7 +62,7 @@ public final class LabeledSlot extends vq.k_2 implements uq.e_2 {
                 composerImpl2.a0(-1323940314);
                 n2.b_2 density = (n2.b_2) composerImpl2.m(androidx.compose.ui.platform.j1_2.e);
                 n2.j_2 layoutDirection = (n2.j_2) composerImpl2.m(androidx.compose.ui.platform.j1_2.k);
-                androidx.compose.ui.platform.o2_2 viewConfiguration = (androidx.compose.ui.platform.o2_2) composerImpl2.m(androidx.compose.ui.platform.j1_2.p);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl2.m(androidx.compose.ui.platform.j1_2.p);
                 // The getClass() result is discarded; the call still throws NullPointerException
                 // if w0 is null.
                 v1.h_2.w0.getClass();
@@ -117,7 +117,7 @@ public final class LabeledSlot extends vq.k_2 implements uq.e_2 {
                 composerImpl4.a0(-1323940314);
                 n2.b_2 density2 = (n2.b_2) composerImpl4.m(androidx.compose.ui.platform.j1_2.e);
                 n2.j_2 layoutDirection2 = (n2.j_2) composerImpl4.m(androidx.compose.ui.platform.j1_2.k);
-                androidx.compose.ui.platform.o2_2 viewConfiguration2 = (androidx.compose.ui.platform.o2_2) composerImpl4.m(androidx.compose.ui.platform.j1_2.p);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl4.m(androidx.compose.ui.platform.j1_2.p);
                 v1.h_2.w0.getClass();
                 p0.b_2 nodeConstructor2 = v1.g_2.b;
                 w0.b_2 materializerOf2 = androidx.compose.ui.layout.a_2.k(companion);

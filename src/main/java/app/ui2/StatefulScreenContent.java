@@ -51,7 +51,7 @@ public final class StatefulScreenContent extends vq.k_2 implements uq.g_2 {
                     t1.f0_2 c2 = l6.i_2.I(composerImpl2, 733328855, alignment, false, composerImpl2, -1323940314);
                     n2.b_2 density = (n2.b_2) composerImpl2.m(androidx.compose.ui.platform.j1_2.e);
                     n2.j_2 layoutDirection = (n2.j_2) composerImpl2.m(androidx.compose.ui.platform.j1_2.k);
-                    androidx.compose.ui.platform.o2_2 viewConfiguration = (androidx.compose.ui.platform.o2_2) composerImpl2.m(androidx.compose.ui.platform.j1_2.p);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl2.m(androidx.compose.ui.platform.j1_2.p);
                     v1.h_2.w0.getClass();
                     p0.b_2 nodeFactory = v1.g_2.b;
                     w0.b_2 f2 = androidx.compose.ui.layout.a_2.k(f);
@@ -113,7 +113,7 @@ public final class StatefulScreenContent extends vq.k_2 implements uq.g_2 {
                     t1.f0_2 c3 = l6.i_2.I(composerImpl4, 733328855, alignment, false, composerImpl4, -1323940314);
                     n2.b_2 density2 = (n2.b_2) composerImpl4.m(androidx.compose.ui.platform.j1_2.e);
                     n2.j_2 layoutDirection2 = (n2.j_2) composerImpl4.m(androidx.compose.ui.platform.j1_2.k);
-                    androidx.compose.ui.platform.o2_2 viewConfiguration2 = (androidx.compose.ui.platform.o2_2) composerImpl4.m(androidx.compose.ui.platform.j1_2.p);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl4.m(androidx.compose.ui.platform.j1_2.p);
                     v1.h_2.w0.getClass();
                     p0.b_2 nodeFactory2 = v1.g_2.b;
                     w0.b_2 f4 = androidx.compose.ui.layout.a_2.k(companion);

@@ -278,7 +278,7 @@ public abstract class TextFieldSupport {
             composerImpl.a0(-1323940314);
             n2.b_2 density = (n2.b_2) composerImpl.m(androidx.compose.ui.platform.j1_2.e);
             n2.j_2 layoutDirection = (n2.j_2) composerImpl.m(androidx.compose.ui.platform.j1_2.k);
-            androidx.compose.ui.platform.o2_2 viewConfiguration = (androidx.compose.ui.platform.o2_2) composerImpl
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl
                     .m(androidx.compose.ui.platform.j1_2.p);
             v1.h_2.w0.getClass();
             p0.b_2 nodeFactory = v1.g_2.b;

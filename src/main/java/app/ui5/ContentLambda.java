@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.compose.material3.n2_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import entryui.EntryScreens;
 
@@ -207,7 +207,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl.startGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(j1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
-                    o2_2 viewConfiguration = (o2_2) composerImpl.consume(j1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(j1_2.p);
                     UiNode.Companion.getClass();
                     NodeFactory constructor = UiNodeSetters.constructor;
                     Materializer materializer = androidx.compose.ui.layout.a_2.k(layerModifier);
@@ -278,7 +278,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl.startGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(j1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
-                    o2_2 viewConfiguration = (o2_2) composerImpl.consume(j1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(j1_2.p);
                     UiNode.Companion.getClass();
                     NodeFactory constructor = UiNodeSetters.constructor;
                     Materializer materializer = androidx.compose.ui.layout.a_2.k(paddedModifier);
@@ -342,7 +342,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = LayoutNodes.startBoxGroups(composerImpl, 733328855, center, false, composerImpl, -1323940314);
                     Density density = (Density) composerImpl.consume(j1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
-                    o2_2 viewConfiguration = (o2_2) composerImpl.consume(j1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(j1_2.p);
                     UiNode.Companion.getClass();
                     NodeFactory constructor = UiNodeSetters.constructor;
                     Materializer materializer = androidx.compose.ui.layout.a_2.k(emptyModifier);

@@ -8,7 +8,7 @@ import androidx.compose.material3.j6_2;
 import androidx.compose.material3.k6_2;
 import androidx.compose.material3.v0_2;
 import androidx.compose.material3.w0_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.auth.screens.Applier;
 import runtime.Composer;
@@ -235,7 +235,7 @@ public abstract class DraviLinScreenKt {
             LocalKey localLayoutDirection = androidx.compose.ui.platform.j1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             LocalKey localViewConfiguration = androidx.compose.ui.platform.j1_2.p;
-            o2_2 viewConfiguration = (o2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             ComposableContent columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
@@ -319,7 +319,7 @@ public abstract class DraviLinScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            o2_2 rowViewConfiguration = (o2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableContent rowContent = androidx.compose.ui.layout.a_2.k(companion);
             if (!hasApplier) {
                 StateHelpers.invalidApplier();

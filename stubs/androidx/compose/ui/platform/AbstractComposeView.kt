@@ -41,7 +41,7 @@ abstract class AbstractComposeView @JvmOverloads constructor(
             LocalView provides this,
             j1_2.e provides n2.c_2(resources.displayMetrics.density, resources.configuration.fontScale),
             j1_2.k provides if (layoutDirection == View.LAYOUT_DIRECTION_RTL) n2.j_2.Rtl else n2.j_2.Ltr,
-            j1_2.p provides object : o2_2 {}
+            j1_2.p provides object : ViewConfiguration {}
         )
         composition = composer
         composer.setContent((content as Any) as Function2<Composer, Int, Unit>)

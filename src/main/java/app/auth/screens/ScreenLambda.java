@@ -92,7 +92,7 @@ public final class ScreenLambda extends vq.k_2 implements uq.f_2 {
                 // them paired when adding or removing steps.
                 composerImpl.a0(1175567217);
                 n2.b_2 density = (n2.b_2) composerImpl.m(androidx.compose.ui.platform.j1_2.e);
-                androidx.compose.ui.platform.o2_2 viewConfiguration = (androidx.compose.ui.platform.o2_2) composerImpl.m(androidx.compose.ui.platform.j1_2.p);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.m(androidx.compose.ui.platform.j1_2.p);
                 composerImpl.a0(1157296644);
                 boolean changed = composerImpl.g(density);
                 Object remembered = composerImpl.D();
@@ -299,7 +299,7 @@ public final class ScreenLambda extends vq.k_2 implements uq.f_2 {
                 composerImpl.a0(-1323940314);
                 n2.b_2 density = (n2.b_2) composerImpl.m(androidx.compose.ui.platform.j1_2.e);
                 n2.j_2 layoutDirection = (n2.j_2) composerImpl.m(androidx.compose.ui.platform.j1_2.k);
-                androidx.compose.ui.platform.o2_2 viewConfiguration = (androidx.compose.ui.platform.o2_2) composerImpl.m(androidx.compose.ui.platform.j1_2.p);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.m(androidx.compose.ui.platform.j1_2.p);
                 v1.h_2.w0.getClass();
                 b_2 nodeFactory = v1.g_2.b;
                 w0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);

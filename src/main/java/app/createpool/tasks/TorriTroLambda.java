@@ -9,7 +9,7 @@ import androidx.compose.material3.v0_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.ui.layout.a_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.dashboard.filter.ViewModelCallbackAdapter;
 import kotlin.collections.CollectionsKt;
@@ -239,7 +239,7 @@ public final class TorriTroLambda extends Lambda implements Function4 {
          composerImpl.startReplaceableGroup(-1323940314);
          Density density = (Density) composerImpl.consume(j1_2.e);
          LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
-         o2_2 viewConfiguration = (o2_2) composerImpl.consume(j1_2.p);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(j1_2.p);
          NodeFactory factory = UiNodeCompanion.constructor;
          ComposableLambda skippableUpdate = a_2.k(modifier);
          // A node can only be emitted into an Applier. Otherwise invalidApplier is called, and

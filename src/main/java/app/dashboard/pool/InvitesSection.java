@@ -2,7 +2,7 @@ package app.dashboard.pool;
 
 import androidx.compose.material3.a6_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.garvonor.runyourpool.R;
 
@@ -93,7 +93,7 @@ public final class InvitesSection extends Lambda implements Function3 {
         cImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) cImpl.consume(j1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) cImpl.consume(j1_2.k);
-        o2_2 viewConfiguration = (o2_2) cImpl.consume(j1_2.p);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) cImpl.consume(j1_2.p);
 
         NodeInitializer constructor = ComposeUiNodeSetters.constructor;
 
@@ -132,7 +132,7 @@ public final class InvitesSection extends Lambda implements Function3 {
         cImpl.startReplaceableGroup(-1323940314);
         Density density2 = (Density) cImpl.consume(j1_2.e);
         LayoutDirection layoutDirection2 = (LayoutDirection) cImpl.consume(j1_2.k);
-        o2_2 viewConfig2 = (o2_2) cImpl.consume(j1_2.p);
+        ViewConfiguration viewConfig2 = (ViewConfiguration) cImpl.consume(j1_2.p);
 
         ComposableLambdaImpl composableLambdaImpl2 = androidx.compose.ui.layout.a_2.k(modifier);
         if (!(cImpl.applier instanceof Applier)) {

@@ -1,7 +1,7 @@
 package app.dashboard.pool;
 
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.archived.ui.PoolActionCallback;
 
@@ -116,7 +116,7 @@ public final class PoolListItems extends Lambda implements Function4 {
             cImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) cImpl.consume(j1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) cImpl.consume(j1_2.k);
-            o2_2 viewConfiguration = (o2_2) cImpl.consume(j1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) cImpl.consume(j1_2.p);
 
             NodeInitializer constructor = ComposeUiNodeSetters.constructor;
 

@@ -2,7 +2,7 @@ package app.pool.compose;
 
 import androidx.compose.material3.c2_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.auth.screens.Applier;
 import app.auth.screens.Composer;
@@ -112,7 +112,7 @@ public final class PoolPageContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     DensityInfo density = (DensityInfo) composerImpl.consume(j1_2.e);
                     LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(j1_2.k);
-                    o2_2 viewConfiguration = (o2_2) composerImpl.consume(j1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(j1_2.p);
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.constructor;
                     ComposableContent k10 = androidx.compose.ui.layout.a_2.k(modifier2);

@@ -1,7 +1,7 @@
 package app.screen.content;
 
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.garvonor.runyourpool.R;
 import com.garvonor.runyourpool.authentication.ui.resetpassword.ResetPasswordViewModel;
@@ -341,7 +341,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                     composer12.startReplaceableGroup(-1323940314);
                     Density density = (Density) composer12.consume(j1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composer12.consume(j1_2.k);
-                    o2_2 viewConfiguration = (o2_2) composer12.consume(j1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer12.consume(j1_2.p);
                     NodeFactory constructor = LayoutNodeSetters.Constructor;
                     ComposeBlock materializerOf = androidx.compose.ui.layout.a_2.k(modifierCompanion);
                     // throw null after throwNoApplier makes sure control never reaches node

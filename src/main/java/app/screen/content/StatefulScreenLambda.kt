@@ -1,7 +1,7 @@
 package app.screen.content
 
 import android.graphics.Typeface
-import androidx.compose.ui.platform.o2_2
+import androidx.compose.ui.platform.ViewConfiguration
 import com.garvonor.runyourpool.authentication.ui.emailverification.EmailVerifiedViewModel
 import com.garvonor.runyourpool.connection.ui.people.PeopleViewModel
 import com.garvonor.runyourpool.connection.ui.profile.UserProfileViewModel
@@ -192,7 +192,7 @@ class StatefulScreenLambda(
                 composerImpl.a0(-1323940314)
                 val density = composerImpl.m(androidx.compose.ui.platform.j1_2.e) as n2.b_2
                 val layoutDirection = composerImpl.m(androidx.compose.ui.platform.j1_2.k) as n2.j_2
-                val viewConfiguration = composerImpl.m(androidx.compose.ui.platform.j1_2.p) as o2_2
+                val viewConfiguration = composerImpl.m(androidx.compose.ui.platform.j1_2.p) as ViewConfiguration
                 val nodeFactory = v1.g_2.b
                 val content = androidx.compose.ui.layout.a_2.k(modifier)
                 // If composerImpl.a is not p0.e_2, D() runs and a NullPointerException is thrown

@@ -8,7 +8,7 @@ import androidx.compose.material3.v0_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.ui.graphics.a_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.garvonor.runyourpool.R;
@@ -272,7 +272,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl15.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl15.consume(j1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl15.consume(j1_2.k);
-                    o2_2 viewConfiguration = (o2_2) composerImpl15.consume(j1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl15.consume(j1_2.p);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeConstructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(cardModifier);

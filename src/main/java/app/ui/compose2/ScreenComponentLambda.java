@@ -8,7 +8,7 @@ import androidx.compose.material3.k6_2;
 import androidx.compose.material3.v0_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.q0_2;
 
 import com.garvonor.runyourpool.R;
@@ -268,7 +268,7 @@ public final class ScreenComponentLambda extends vq.k_2 implements uq.e_2 {
                         restarting.a0(-1323940314);
                         n2.b_2 density = (n2.b_2) restarting.m(j1_2.e);
                         n2.j_2 layoutDirection = (n2.j_2) restarting.m(j1_2.k);
-                        o2_2 viewConfiguration = (o2_2) restarting.m(j1_2.p);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) restarting.m(j1_2.p);
                         v1.h_2.w0.getClass();
                         p0.b_2 factory = v1.g_2.b;
                         w0.b_2 content = androidx.compose.ui.layout.a_2.k(rowModifier);
@@ -466,7 +466,7 @@ public final class ScreenComponentLambda extends vq.k_2 implements uq.e_2 {
                     column.a0(-1323940314);
                     n2.b_2 density = (n2.b_2) column.m(j1_2.e);
                     n2.j_2 layoutDirection = (n2.j_2) column.m(j1_2.k);
-                    o2_2 viewConfiguration = (o2_2) column.m(j1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) column.m(j1_2.p);
                     v1.h_2.w0.getClass();
                     p0.b_2 factory = v1.g_2.b;
                     w0.b_2 content = androidx.compose.ui.layout.a_2.k(modifier);

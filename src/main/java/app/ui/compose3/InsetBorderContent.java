@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.layout.ExpandShrinkDirections;
 
@@ -82,7 +82,7 @@ public final class InsetBorderContent extends Lambda implements Function2 {
             composerImpl1.a0(-1323940314);
             Density density = (Density) composerImpl1.m(j1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl1.m(j1_2.k);
-            o2_2 viewConfiguration = (o2_2) composerImpl1.m(j1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl1.m(j1_2.p);
             h_2.w0.getClass();
             p0.b_2 operation = g_2.b;
             b_2 runnableOperation = androidx.compose.ui.layout.a_2.k(modifier);

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.ui.layout.a_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.garvonor.runyourpool.R;
 import com.google.android.gms.internal.measurement.f6_2;
@@ -108,7 +108,7 @@ public final class SettingsContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(j1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(j1_2.k);
-        o2_2 viewConfiguration = (o2_2) composerImpl.consume(j1_2.p);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(j1_2.p);
         NodeFactory nodeFactory = NodeSetters.constructor;
         ComposableLambda materializer = a_2.k(emptyModifier);
         // Any applier of another type aborts. The throw is reached only if invalidApplier returns.

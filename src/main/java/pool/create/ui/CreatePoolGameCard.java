@@ -4,7 +4,7 @@ import androidx.compose.material3.c2_2;
 import androidx.compose.material3.h6_2;
 import androidx.compose.material3.v0_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import alignment.ExpandShrinkDirections;
 
@@ -117,7 +117,7 @@ public final class CreatePoolGameCard extends Lambda implements Function3 {
             ((ComposerImpl) currentComposer).startReplaceableGroup(-1323940314);
             Density density = (Density) ((ComposerImpl) currentComposer).consume(j1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) ((ComposerImpl) currentComposer).consume(j1_2.k);
-            o2_2 viewConfiguration = (o2_2) ((ComposerImpl) currentComposer).consume(j1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) ((ComposerImpl) currentComposer).consume(j1_2.p);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeProperties.factory;
             ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(fillModifier);
@@ -157,7 +157,7 @@ public final class CreatePoolGameCard extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composer.consume(j1_2.e);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(j1_2.k);
-                o2_2 viewConfiguration2 = (o2_2) composer.consume(j1_2.p);
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(j1_2.p);
                 ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
 
                 if (composer.applier instanceof Applier) {
@@ -191,7 +191,7 @@ public final class CreatePoolGameCard extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     Density density3 = (Density) composer.consume(j1_2.e);
                     LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(j1_2.k);
-                    o2_2 viewConfiguration3 = (o2_2) composer.consume(j1_2.p);
+                    ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(j1_2.p);
                     ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(weightModifier);
 
                     if (composer.applier instanceof Applier) {
@@ -216,7 +216,7 @@ public final class CreatePoolGameCard extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         Density density4 = (Density) composer.consume(j1_2.e);
                         LayoutDirection layoutDirection4 = (LayoutDirection) composer.consume(j1_2.k);
-                        o2_2 viewConfiguration4 = (o2_2) composer.consume(j1_2.p);
+                        ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer.consume(j1_2.p);
                         ComposableLambda titleRowContent = androidx.compose.ui.layout.a_2.k(topPaddedModifier);
 
                         if (composer.applier instanceof Applier) {

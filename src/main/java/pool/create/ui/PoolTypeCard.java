@@ -5,7 +5,7 @@ import androidx.compose.material3.h6_2;
 import androidx.compose.material3.j6_2;
 import androidx.compose.material3.k6_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import alignment.ExpandShrinkDirections;
 
@@ -96,7 +96,7 @@ public final class PoolTypeCard extends Lambda implements Function3 {
             ((ComposerImpl) currentComposer).startReplaceableGroup(-1323940314);
             Density density = (Density) ((ComposerImpl) currentComposer).consume(j1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) ((ComposerImpl) currentComposer).consume(j1_2.k);
-            o2_2 viewConfiguration = (o2_2) ((ComposerImpl) currentComposer).consume(j1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) ((ComposerImpl) currentComposer).consume(j1_2.p);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeProperties.factory;
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(paddedModifier);

@@ -7,7 +7,7 @@ import androidx.compose.material3.k6_2;
 import androidx.compose.material3.v0_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import alignment.ExpandShrinkDirections;
 
@@ -100,7 +100,7 @@ public final class SeeAllGamesCard extends Lambda implements Function3 {
             ((ComposerImpl) currentComposer).startReplaceableGroup(-1323940314);
             Density density = (Density) ((ComposerImpl) currentComposer).consume(j1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) ((ComposerImpl) currentComposer).consume(j1_2.k);
-            o2_2 viewConfiguration = (o2_2) ((ComposerImpl) currentComposer).consume(j1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) ((ComposerImpl) currentComposer).consume(j1_2.p);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeProperties.factory;
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
@@ -143,7 +143,7 @@ public final class SeeAllGamesCard extends Lambda implements Function3 {
                 ((ComposerImpl) currentComposer).startReplaceableGroup(-1323940314);
                 Density density2 = (Density) ((ComposerImpl) currentComposer).consume(j1_2.e);
                 LayoutDirection layoutDirection2 = (LayoutDirection) ((ComposerImpl) currentComposer).consume(j1_2.k);
-                o2_2 viewConfiguration2 = (o2_2) ((ComposerImpl) currentComposer).consume(j1_2.p);
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) ((ComposerImpl) currentComposer).consume(j1_2.p);
                 ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(weightElement);
 
                 // The column node follows the same applier check and create-or-reuse pattern as
