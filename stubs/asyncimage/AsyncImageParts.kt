@@ -49,6 +49,6 @@ class ImagePaint(
 /** UseMinConstraintsMeasurePolicy: the image is one box. */
 class ImageMeasure private constructor() {
     companion object {
-        @JvmField val INSTANCE: t1.f0_2 = LayoutNode.Policy.BOX_POLICY
+        @JvmField val INSTANCE: androidx.compose.ui.layout.MeasurePolicy = LayoutNode.Policy.BOX_POLICY
     }
 }

@@ -48,9 +48,9 @@ public final class i_2 {
     }
 
     /** The outlined head of an inlined Box: opens the group key1, remembers the box's measure policy, opens the group key2. */
-    public static t1.f0_2 I(p0.z_2 composer, int key1, b1.f_2 alignment, boolean propagateMinConstraints, p0.z_2 same, int key2) {
+    public static androidx.compose.ui.layout.MeasurePolicy I(p0.z_2 composer, int key1, b1.f_2 alignment, boolean propagateMinConstraints, p0.z_2 same, int key2) {
         composer.a0(key1);
-        t1.f0_2 policy = z.u_2.c(alignment, propagateMinConstraints, composer);
+        androidx.compose.ui.layout.MeasurePolicy policy = z.u_2.c(alignment, propagateMinConstraints, composer);
         composer.a0(key2);
         return policy;
     }

@@ -7,7 +7,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static t1.f0_2 rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return LayoutNode.Policy.ROW_POLICY;
     }
 }

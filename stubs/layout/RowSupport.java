@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowSupport {
-    public static t1.f0_2 rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return RowLayout.rowMeasurePolicy(arrangement, alignment, composer);
     }
 

@@ -5,7 +5,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static t1.f0_2 measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return layouts.RowMeasure.rowMeasurePolicy(arrangement, alignment, composer);
     }
 }

@@ -7,11 +7,11 @@ public final class ColumnMeasure {
     private ColumnMeasure() {
     }
 
-    public static t1.f0_2 policy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy policy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return LayoutNode.Policy.COLUMN_POLICY;
     }
 
-    public static t1.f0_2 columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return LayoutNode.Policy.COLUMN_POLICY;
     }
 }

@@ -29,7 +29,7 @@ class StackScopeImpl private constructor() : BoxScope, app.ui.lambdas.ProtoEncod
 object BoxLayout {
     /** rememberBoxMeasurePolicy: the box policy (alignment is ignored by plain views). */
     @JvmStatic
-    fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): t1.f0_2 =
+    fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): androidx.compose.ui.layout.MeasurePolicy =
         LayoutNode.Policy.BOX_POLICY
 
     /** Box(modifier) with no content. */

@@ -7,11 +7,11 @@ public final class RowMeasure {
     private RowMeasure() {
     }
 
-    public static t1.f0_2 policy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy policy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return LayoutNode.Policy.ROW_POLICY;
     }
 
-    public static t1.f0_2 rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return LayoutNode.Policy.ROW_POLICY;
     }
 }

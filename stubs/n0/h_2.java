@@ -2,5 +2,5 @@
 package n0;
 
 public final class h_2 {
-    public static final t1.f0_2 a = standin.compose.ui.LayoutNode.Policy.BOX_POLICY;
+    public static final androidx.compose.ui.layout.MeasurePolicy a = standin.compose.ui.LayoutNode.Policy.BOX_POLICY;
 }

@@ -2,5 +2,5 @@
 package p2;
 
 public final class m_2 {
-    public static final t1.f0_2 a = standin.compose.ui.LayoutNode.Policy.BOX_POLICY;
+    public static final androidx.compose.ui.layout.MeasurePolicy a = standin.compose.ui.LayoutNode.Policy.BOX_POLICY;
 }

@@ -8,7 +8,7 @@ public final class b0_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer). */
-    public static t1.f0_2 a(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
         return standin.compose.ui.LayoutNode.Policy.COLUMN_POLICY;
     }
 }

@@ -8,7 +8,7 @@ public class k1_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer). */
-    public static t1.f0_2 a(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
         return standin.compose.ui.LayoutNode.Policy.ROW_POLICY;
     }
 }

@@ -8,7 +8,7 @@ public final class u_2 {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer). */
-    public static t1.f0_2 c(Object alignment, boolean propagateMinConstraints, Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy c(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return standin.compose.ui.LayoutNode.Policy.BOX_POLICY;
     }
 

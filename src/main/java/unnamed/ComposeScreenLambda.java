@@ -18,7 +18,7 @@ import palette.ThemeColors;
 import picks.PickStatus;
 import spacing.Spacers;
 import status.PickStatusData;
-import t1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import theme.AppTheme;
 import app.ui.lambdas.k1_2;
 import app.ui.lambdas.q1_2;
@@ -98,7 +98,7 @@ public final class ComposeScreenLambda extends vq.k_2 implements uq.g_2 {
                 final float spacing = 16;
                 final b1.l_2 rowModifier = jo.j_2.c1(combined, spacing);
                 composerImpl.a0(693286680);
-                final f0_2 measurePolicy = k1_2.a(z.n_2.a, qh.d_2.l, composerImpl);
+                final MeasurePolicy measurePolicy = k1_2.a(z.n_2.a, qh.d_2.l, composerImpl);
                 composerImpl.a0(-1323940314);
                 final x2_2 densityLocal = j1_2.e;
                 final n2.b_2 density = (n2.b_2) composerImpl.m(densityLocal);

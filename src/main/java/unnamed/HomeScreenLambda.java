@@ -44,7 +44,7 @@ import app.debug.samples.ComponentLibraryContent;
 
 import strings.StringTransformer;
 
-import t1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.Components;
 
@@ -160,7 +160,7 @@ public final class HomeScreenLambda extends vq.k_2 implements uq.f_2 {
             m3_2 scrollHolder = (m3_2) second;
             z_2 composerImpl = (z_2) composer;
             composerImpl.a0(733328855);
-            f0_2 measurePolicy = u_2.c(qh.d_2.c, false, composerImpl);
+            MeasurePolicy measurePolicy = u_2.c(qh.d_2.c, false, composerImpl);
             composerImpl.a0(-1323940314);
             n2.b_2 density = (n2.b_2) composerImpl.m(j1_2.e);
             n2.j_2 layoutDirection = (n2.j_2) composerImpl.m(j1_2.k);
@@ -314,7 +314,7 @@ public final class HomeScreenLambda extends vq.k_2 implements uq.f_2 {
             uq.a_2 onViewClick = (uq.a_2) second;
             z_2 composerImpl = (z_2) composer;
             composerImpl.a0(-483455358);
-            f0_2 measurePolicy = b0_2.a(z.n_2.c, horizontalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = b0_2.a(z.n_2.c, horizontalAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             n2.b_2 density = (n2.b_2) composerImpl.m(j1_2.e);
             n2.j_2 layoutDirection = (n2.j_2) composerImpl.m(j1_2.k);
@@ -384,7 +384,7 @@ public final class HomeScreenLambda extends vq.k_2 implements uq.f_2 {
             uq.a_2 onViewClick = (uq.a_2) second;
             z_2 composerImpl = (z_2) composer;
             composerImpl.a0(-483455358);
-            f0_2 measurePolicy = b0_2.a(z.n_2.c, horizontalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = b0_2.a(z.n_2.c, horizontalAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             n2.b_2 density = (n2.b_2) composerImpl.m(j1_2.e);
             n2.j_2 layoutDirection = (n2.j_2) composerImpl.m(j1_2.k);

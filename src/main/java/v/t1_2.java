@@ -279,7 +279,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                         z.g_2 arrangement = z.n_2.e;
                         b1.l_2 rowModifier = jo.j_2.e1(z.q1_2.h(modifier), 12, 0.0F, 2);
                         composerImpl.a0(693286680);
-                        t1.f0_2 measurePolicy = z.k1_2.a(arrangement, qh.d_2.l, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.k1_2.a(arrangement, qh.d_2.l, composerImpl);
                         composerImpl.a0(-1323940314);
                         n2.b_2 density = (n2.b_2) composerImpl.m(androidx.compose.ui.platform.j1_2.e);
                         n2.j_2 layoutDirection = (n2.j_2) composerImpl.m(androidx.compose.ui.platform.j1_2.k);
@@ -890,7 +890,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     ComponentLibraryViewModel model = (ComponentLibraryViewModel) extra;
                     p0.z_2 composerImpl = (p0.z_2) composer;
                     composerImpl.a0(-483455358);
-                    t1.f0_2 measurePolicy = z.b0_2.a(z.n_2.c, alignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.b0_2.a(z.n_2.c, alignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     n2.b_2 density = (n2.b_2) composerImpl.m(androidx.compose.ui.platform.j1_2.e);
                     n2.j_2 layoutDirection = (n2.j_2) composerImpl.m(androidx.compose.ui.platform.j1_2.k);
@@ -1084,7 +1084,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                     b1.d_2 alignment = qh.d_2.p;
                     z.g_2 columnArrangement = z.n_2.e;
                     composerImpl.a0(-483455358);
-                    t1.f0_2 columnPolicy = z.b0_2.a(columnArrangement, alignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = z.b0_2.a(columnArrangement, alignment, composer);
                     composerImpl.a0(-1323940314);
                     n2.b_2 columnDensity = (n2.b_2) composerImpl.m(androidx.compose.ui.platform.j1_2.e);
                     n2.j_2 columnDirection = (n2.j_2) composerImpl.m(androidx.compose.ui.platform.j1_2.k);
@@ -1122,7 +1122,7 @@ public final class t1_2 extends vq.k_2 implements uq.f_2 {
                         b1.e_2 rowAlignment = qh.d_2.m;
                         b1.l_2 rowModifier = z.q1_2.h(modifier);
                         composerImpl.a0(693286680);
-                        t1.f0_2 rowPolicy = z.k1_2.a(rowArrangement, rowAlignment, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = z.k1_2.a(rowArrangement, rowAlignment, composer);
                         composerImpl.a0(-1323940314);
                         n2.b_2 rowDensity = (n2.b_2) composerImpl.m(androidx.compose.ui.platform.j1_2.e);
                         n2.j_2 rowDirection = (n2.j_2) composerImpl.m(androidx.compose.ui.platform.j1_2.k);

@@ -5,7 +5,7 @@ public final class BoxHelpers {
     private BoxHelpers() {
     }
 
-    public static t1.f0_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return z.u_2.c(alignment, propagateMinConstraints, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnHelpers {
     private ColumnHelpers() {
     }
 
-    public static t1.f0_2 columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return layouts.ColumnMeasure.columnMeasurePolicy(arrangement, alignment, composer);
     }
 }

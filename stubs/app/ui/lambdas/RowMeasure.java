@@ -5,7 +5,7 @@ public final class RowMeasure {
     private RowMeasure() {
     }
 
-    public static t1.f0_2 rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
         return layouts.RowMeasure.rowMeasurePolicy(arrangement, alignment, composer);
     }
 }

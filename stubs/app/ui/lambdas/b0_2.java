@@ -6,7 +6,7 @@ public final class b0_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer). */
-    public static t1.f0_2 a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
         return z.b0_2.a(verticalArrangement, horizontalAlignment, composer);
     }
 }

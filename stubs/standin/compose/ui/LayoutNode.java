@@ -55,7 +55,7 @@ public final class LayoutNode implements standin.compose.ViewNode {
     }
 
     /** The measure policies of the stand-in: only the direction in which children follow each other. */
-    public static class Policy implements t1.f0_2 {
+    public static class Policy implements androidx.compose.ui.layout.MeasurePolicy {
         public static final int COLUMN = 0;
         public static final int ROW = 1;
         public static final int BOX = 2;

@@ -24,7 +24,7 @@ import app.auth.screens.j_2;
 import app.auth.screens.x2_2;
 import app.auth.screens.z_2;
 
-import t1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.tasks.c3_2;
 import app.tasks.l_2;
@@ -133,7 +133,7 @@ public final class PickScreenContent extends k_2 implements uq.e_2 {
                 composerImpl.a0(693286680);
                 b1.i_2 modifier = b1.i_2.a;
                 z.h_2 horizontalArrangement = n_2.a;
-                f0_2 rowMeasurePolicy = k1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+                MeasurePolicy rowMeasurePolicy = k1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 x2_2 localDensity = j1_2.e;
                 n2.b_2 density = (n2.b_2) composerImpl.m(localDensity);
@@ -178,7 +178,7 @@ public final class PickScreenContent extends k_2 implements uq.e_2 {
 
                 // Weighted column holding the title row and the subtitle
                 composerImpl.a0(-483455358);
-                f0_2 columnMeasurePolicy = b0_2.a(n_2.c, qh.d_2.o, composerImpl);
+                MeasurePolicy columnMeasurePolicy = b0_2.a(n_2.c, qh.d_2.o, composerImpl);
                 composerImpl.a0(-1323940314);
                 n2.b_2 columnDensity = (n2.b_2) composerImpl.m(localDensity);
                 n2.j_2 columnLayoutDirection = (n2.j_2) composerImpl.m(localLayoutDirection);
@@ -199,7 +199,7 @@ public final class PickScreenContent extends k_2 implements uq.e_2 {
                         693286680);
 
                 // Title row with the optional picks counter
-                f0_2 titleRowMeasurePolicy = k1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+                MeasurePolicy titleRowMeasurePolicy = k1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 n2.b_2 titleRowDensity = (n2.b_2) composerImpl.m(localDensity);
                 n2.j_2 titleRowLayoutDirection = (n2.j_2) composerImpl.m(localLayoutDirection);

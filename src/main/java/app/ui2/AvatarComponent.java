@@ -145,7 +145,7 @@ public abstract class AvatarComponent {
             p0.e1_2 visibilityState = (p0.e1_2) stateRef;
             composerImpl.a0(733328855);
             b1.f_2 topStart = qh.ExpandShrinkDirections.TOP_START;
-            t1.f0_2 boxMeasurePolicy = z.u_2.c(topStart, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = z.u_2.c(topStart, false, composerImpl);
             composerImpl.a0(-1323940314);
             p0.x2_2 density = androidx.compose.ui.platform.j1_2.e;
             n2.b_2 densityValue = (n2.b_2) composerImpl.m(density);
@@ -192,7 +192,7 @@ public abstract class AvatarComponent {
             b1.l_2 alignedModifier = androidx.compose.ui.draw.a_2.b(sizedModifier, avatarShape);
             b1.l_2 backgroundModifier = oj.UserMapper.background(alignedModifier, AppColors.getErrorContainer((androidx.compose.material3.v0_2) composerImpl.m(androidx.compose.material3.w0_2.a)));
             composerImpl.a0(733328855);
-            t1.f0_2 backgroundBoxPolicy = z.u_2.c(topStart, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy backgroundBoxPolicy = z.u_2.c(topStart, false, composerImpl);
             composerImpl.a0(-1323940314);
             n2.b_2 backgroundDensity = (n2.b_2) composerImpl.m(density);
             n2.j_2 backgroundLayoutDir = (n2.j_2) composerImpl.m(layoutDirections);

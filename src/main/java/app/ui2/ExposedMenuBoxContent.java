@@ -47,7 +47,7 @@ public final class ExposedMenuBoxContent extends vq.k_2 implements uq.e_2 {
         uq.a_2 onDismiss = this.onDismiss;
         p0.z_2 composerImpl2 = (p0.z_2) composer;
         composerImpl2.a0(733328855);
-        t1.f0_2 measurePolicy = z.u_2.c(qh.d_2.c, false, composerImpl2);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.u_2.c(qh.d_2.c, false, composerImpl2);
         composerImpl2.a0(-1323940314);
         n2.b_2 density = (n2.b_2) composerImpl2.m(androidx.compose.ui.platform.j1_2.e);
         n2.j_2 layoutDirection = (n2.j_2) composerImpl2.m(androidx.compose.ui.platform.j1_2.k);

@@ -58,7 +58,7 @@ public final class LabeledSlot extends vq.k_2 implements uq.e_2 {
                 b1.d_2 alignment = qh.d_2.p;
                 p0.z_2 composerImpl2 = (p0.z_2) composer;
                 composerImpl2.a0(-483455358);
-                t1.f0_2 rememberBoxPolicy = z.b0_2.a(z.n_2.c, alignment, composerImpl2);
+                androidx.compose.ui.layout.MeasurePolicy rememberBoxPolicy = z.b0_2.a(z.n_2.c, alignment, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 n2.b_2 density = (n2.b_2) composerImpl2.m(androidx.compose.ui.platform.j1_2.e);
                 n2.j_2 layoutDirection = (n2.j_2) composerImpl2.m(androidx.compose.ui.platform.j1_2.k);
@@ -113,7 +113,7 @@ public final class LabeledSlot extends vq.k_2 implements uq.e_2 {
                 composerImpl4.a0(-483455358);
                 // Uses qh.d_2.o where the first variant uses qh.d_2.p. Otherwise the setup matches
                 // the first variant step for step.
-                t1.f0_2 rememberBoxPolicy2 = z.b0_2.a(z.n_2.c, qh.d_2.o, composerImpl4);
+                androidx.compose.ui.layout.MeasurePolicy rememberBoxPolicy2 = z.b0_2.a(z.n_2.c, qh.d_2.o, composerImpl4);
                 composerImpl4.a0(-1323940314);
                 n2.b_2 density2 = (n2.b_2) composerImpl4.m(androidx.compose.ui.platform.j1_2.e);
                 n2.j_2 layoutDirection2 = (n2.j_2) composerImpl4.m(androidx.compose.ui.platform.j1_2.k);

@@ -84,7 +84,7 @@ public final class SearchItemsLambda extends Lambda implements Function2 {
                     // Row: title, icons separated by spacers, then the optional text
                     composerImpl2.a0(693286680);
                     Modifier.Companion companion = Modifier.Companion;
-                    t1.f0_2 measurePolicy = z.k1_2.a(z.n_2.a, verticalAlignment, composerImpl2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.k1_2.a(z.n_2.a, verticalAlignment, composerImpl2);
                     composerImpl2.a0(-1323940314);
                     n2.b_2 density = (n2.b_2) composerImpl2.m(androidx.compose.ui.platform.j1_2.e);
                     n2.j_2 layoutDirection = (n2.j_2) composerImpl2.m(androidx.compose.ui.platform.j1_2.k);

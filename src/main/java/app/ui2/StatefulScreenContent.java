@@ -48,7 +48,7 @@ public final class StatefulScreenContent extends vq.k_2 implements uq.g_2 {
                 if ((i & 721) != 144 || !((p0.z_2) composer).A()) {
                     b1.l_2 f = z.q1_2.f(companion);
                     p0.z_2 composerImpl2 = (p0.z_2) composer;
-                    t1.f0_2 c2 = l6.i_2.I(composerImpl2, 733328855, alignment, false, composerImpl2, -1323940314);
+                    androidx.compose.ui.layout.MeasurePolicy c2 = l6.i_2.I(composerImpl2, 733328855, alignment, false, composerImpl2, -1323940314);
                     n2.b_2 density = (n2.b_2) composerImpl2.m(androidx.compose.ui.platform.j1_2.e);
                     n2.j_2 layoutDirection = (n2.j_2) composerImpl2.m(androidx.compose.ui.platform.j1_2.k);
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl2.m(androidx.compose.ui.platform.j1_2.p);
@@ -110,7 +110,7 @@ public final class StatefulScreenContent extends vq.k_2 implements uq.g_2 {
                 }
                 if ((i & 721) != 144 || !((p0.z_2) composer).A()) {
                     p0.z_2 composerImpl4 = (p0.z_2) composer;
-                    t1.f0_2 c3 = l6.i_2.I(composerImpl4, 733328855, alignment, false, composerImpl4, -1323940314);
+                    androidx.compose.ui.layout.MeasurePolicy c3 = l6.i_2.I(composerImpl4, 733328855, alignment, false, composerImpl4, -1323940314);
                     n2.b_2 density2 = (n2.b_2) composerImpl4.m(androidx.compose.ui.platform.j1_2.e);
                     n2.j_2 layoutDirection2 = (n2.j_2) composerImpl4.m(androidx.compose.ui.platform.j1_2.k);
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl4.m(androidx.compose.ui.platform.j1_2.p);

@@ -274,7 +274,7 @@ public abstract class TextFieldSupport {
             }
             composerImpl.t(false);
             composerImpl.a0(-483455358);
-            t1.f0_2 measurePolicy = z.b0_2.a(z.n_2.c, qh.d_2.o, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.b0_2.a(z.n_2.c, qh.d_2.o, composerImpl);
             composerImpl.a0(-1323940314);
             n2.b_2 density = (n2.b_2) composerImpl.m(androidx.compose.ui.platform.j1_2.e);
             n2.j_2 layoutDirection = (n2.j_2) composerImpl.m(androidx.compose.ui.platform.j1_2.k);

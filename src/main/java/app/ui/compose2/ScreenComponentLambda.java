@@ -35,7 +35,7 @@ import app.auth.screens.f2_2;
 import app.auth.screens.s1_2;
 import app.auth.screens.x2_2;
 
-import t1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.lambdas.k1_2;
 import app.ui.lambdas.q1_2;
@@ -264,7 +264,7 @@ public final class ScreenComponentLambda extends vq.k_2 implements uq.e_2 {
                         z.g_2 arrangement = z.n_2.g;
                         b1.e_2 alignment = qh.d_2.m;
                         restarting.a0(693286680);
-                        f0_2 measurePolicy = k1_2.a(arrangement, alignment, restarting);
+                        MeasurePolicy measurePolicy = k1_2.a(arrangement, alignment, restarting);
                         restarting.a0(-1323940314);
                         n2.b_2 density = (n2.b_2) restarting.m(j1_2.e);
                         n2.j_2 layoutDirection = (n2.j_2) restarting.m(j1_2.k);
@@ -462,7 +462,7 @@ public final class ScreenComponentLambda extends vq.k_2 implements uq.e_2 {
                     p0.z_2 column = (p0.z_2) composer;
                     column.a0(-483455358);
                     // Reached for every variant not listed above, including negative values.
-                    f0_2 measurePolicy = z.b0_2.a(z.n_2.c, qh.d_2.o, column);
+                    MeasurePolicy measurePolicy = z.b0_2.a(z.n_2.c, qh.d_2.o, column);
                     column.a0(-1323940314);
                     n2.b_2 density = (n2.b_2) column.m(j1_2.e);
                     n2.j_2 layoutDirection = (n2.j_2) column.m(j1_2.k);

@@ -22,7 +22,7 @@ import app.auth.screens.Applier;
 import app.auth.screens.Composer;
 import app.auth.screens.ComposerImpl;
 
-import t1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 
@@ -78,7 +78,7 @@ public final class InsetBorderContent extends Lambda implements Function2 {
             ComposerImpl composerImpl1 = (ComposerImpl) composer;
             composerImpl1.a0(693286680);
             b1.i_2 modifier = b1.i_2.a;
-            f0_2 measurePolicy = k1_2.a(n_2.a, ExpandShrinkDirections.verticalAlignment, composerImpl1);
+            MeasurePolicy measurePolicy = k1_2.a(n_2.a, ExpandShrinkDirections.verticalAlignment, composerImpl1);
             composerImpl1.a0(-1323940314);
             Density density = (Density) composerImpl1.m(j1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl1.m(j1_2.k);
