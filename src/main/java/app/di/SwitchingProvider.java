@@ -140,7 +140,7 @@ import retrofit2.Retrofit;
  * Switch-based provider: {@code id} selects the group of bindings and
  * {@code switchIndex} selects the instance built by {@link #get()}.
  */
-public final class SwitchingProvider implements gq.a_2 {
+public final class SwitchingProvider implements dagger.internal.Provider {
 
     /**
      * Set once in the constructor and never reassigned, so one instance always builds the same

@@ -7,5 +7,5 @@ import actions.EventBusHost;
  * component and read when the first error is shown.
  */
 public class ErrorResolverHost extends EventBusHost {
-    public gq.a_2 errorResolverProvider;
+    public dagger.internal.Provider errorResolverProvider;
 }

@@ -392,7 +392,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 case 2: return createFragment();
                 case 3: return createFragment();
                 case 4: {
-                    gq.a_2 provider = ((ErrorResolverHost) payload).errorResolverProvider;
+                    dagger.internal.Provider provider = ((ErrorResolverHost) payload).errorResolverProvider;
                     if (provider == null) {
                         // Fails when errorResolverProvider was never set; throw null only ends
                         // this path for the compiler.

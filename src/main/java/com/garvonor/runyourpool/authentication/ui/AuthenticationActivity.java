@@ -48,7 +48,7 @@ import fj.l_2;
 import social.GoogleLoginController;
 import login.LoginCallback;
 
-import gq.a_2;
+import dagger.internal.Provider;
 
 import kotlin.Lazy;
 
@@ -68,8 +68,8 @@ public final class AuthenticationActivity extends ActivityInjectionBase {
     public static final int $stable;
     /** The request code the Google sign-in screen is started with and its result comes back under. */
     public static final int DEFAULT_REQUEST_CODE = 1;
-    public a_2 loginHandlerA;
-    public a_2 loginHandlerB;
+    public Provider loginHandlerA;
+    public Provider loginHandlerB;
     public javax.inject.Provider loginHandlerC;
     public Application analytics;
     public kotlin.jvm.functions.Function1 pendingCallback;
