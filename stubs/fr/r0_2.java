@@ -3,5 +3,5 @@ package fr;
 
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
-public abstract class r0_2 extends ExecutorCoroutineDispatcher implements lq.h_2 {
+public abstract class r0_2 extends ExecutorCoroutineDispatcher {
 }

@@ -3,5 +3,5 @@ package fr;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class t_2 extends CoroutineDispatcher implements lq.h_2 {
+public abstract class t_2 extends CoroutineDispatcher {
 }

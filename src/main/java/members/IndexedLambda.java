@@ -276,13 +276,13 @@ public final class IndexedLambda extends vq.k_2 implements uq.c_2 {
          case 20:
             return this.trimWhitespace((String) value);
          case 21: {
-            lq.h_2 element = (lq.h_2) value;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) value;
             // Returns the element only if it is a t_2, otherwise null. Case 22 does the same for
             // r0_2.
             return element instanceof t_2 ? (t_2) element : noElement;
          }
          case 22: {
-            lq.h_2 element = (lq.h_2) value;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) value;
             return element instanceof r0_2 ? (r0_2) element : noElement;
          }
          case 23:
