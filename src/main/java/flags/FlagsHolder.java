@@ -11,9 +11,9 @@ import flows.MappedFlow;
 public final class FlagsHolder {
     public final ConfigSource configSource;
     public final ForceUpdateFlow flagState;
-    public final MappedFlow forceUpdateState;
     public final MappedFlow browserLinksState;
     public final MappedFlow reviewState;
+    public final MappedFlow migrationState;
 
     /**
      * flagsProvider must be a FeatureFlagsViewModel. Any other implementation fails the cast with
@@ -25,8 +25,8 @@ public final class FlagsHolder {
         FeatureFlagsViewModel featureFlagsViewModel = (FeatureFlagsViewModel) flagsProvider;
         // The forced-update flag is compared with the installed version code.
         this.flagState = new ForceUpdateFlow(featureFlagsViewModel.forceUpdateSource, new AppBuildInfo(featureFlagsViewModel.application).versionCode);
-        this.forceUpdateState = new MappedFlow(featureFlagsViewModel.browserLinksSource, 11);
-        this.browserLinksState = new MappedFlow(featureFlagsViewModel.reviewSource, 12);
-        this.reviewState = new MappedFlow(featureFlagsViewModel.migrationSource, 13);
+        this.browserLinksState = new MappedFlow(featureFlagsViewModel.browserLinksSource, 11);
+        this.reviewState = new MappedFlow(featureFlagsViewModel.reviewSource, 12);
+        this.migrationState = new MappedFlow(featureFlagsViewModel.migrationSource, 13);
     }
 }

@@ -166,14 +166,14 @@ public final class MainViewModel extends EventBusHost {
         mainState = m0_2.p(new MainUiState(tabStates, homeTab, null, false, false, false, false));
         uiState = mainState;
         primaryFlagFlow = o_2.q0(new MappedFlow(flagsManager.flagState, 21));
-        secondaryFlagFlow = o_2.q0(new MappedFlow(flagsManager.reviewState, 21));
+        secondaryFlagFlow = o_2.q0(new MappedFlow(flagsManager.migrationState, 21));
         androidx.datastore.preferences.core.Preferences.Key dismissedKey = PreferenceKeys.inAppReviewAllowedKey;
         Boolean defaultValue = Boolean.FALSE;
         kotlinx.coroutines.flow.Flow dismissedFlow = DatabaseQuery.observe(mainPersistentPreferences.dataStore, dismissedKey, defaultValue);
         LogicalAndSuspend combiner = new LogicalAndSuspend(null);
         // The review flag is ANDed with the stored in_app_review_allowed value, which reads false
         // until the user likes the app.
-        combinedFlagFlow = o_2.q0(o_2.l0(flagsManager.browserLinksState, dismissedFlow, combiner));
+        combinedFlagFlow = o_2.q0(o_2.l0(flagsManager.reviewState, dismissedFlow, combiner));
         // The default channel is created before the grouped ones and is given no group.
         channelCreator.createChannel(R.string.push_notification_channel_default_id, R.string.push_notification_channel_default_name,
                 R.string.push_notification_channel_default_description, null);

@@ -47,7 +47,7 @@ public final class AuthenticationViewModel extends EventBusHost {
         if (obj != null) {
             this.initializer = (AuthState) obj;
             this.loginFlags = o_2.q0(new MappedFlow(flagsManager.flagState, 21));
-            this.emailFlags = o_2.q0(new MappedFlow(flagsManager.reviewState, 21));
+            this.emailFlags = o_2.q0(new MappedFlow(flagsManager.migrationState, 21));
             this.uiStateLazy = qn.a_2.k0(new StepsSelector(this, 0));
             this.eventLazy = qn.a_2.k0(new StepsSelector(this, 1));
             return;

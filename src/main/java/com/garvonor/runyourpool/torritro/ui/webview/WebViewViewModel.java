@@ -70,7 +70,7 @@ public final class WebViewViewModel extends BaseWebViewViewModel {
         this.page = (PoolRoute) obj;
         this.pageId = this.page.getMembershipId();
         ConnectionRequestD onFlags = new ConnectionRequestD(this, null);
-        o_2.C0(o_2.G0(flagsManager.forceUpdateState, onFlags), this);
+        o_2.C0(o_2.G0(flagsManager.browserLinksState, onFlags), this);
     }
 
     public static Uri buildPageUri(String str) {
