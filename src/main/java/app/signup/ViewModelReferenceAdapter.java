@@ -314,7 +314,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 o_2.g0("p0", displayName);
                 SocialCreateAccountViewModel socialCreateAccountViewModel3 = (SocialCreateAccountViewModel) this.b;
                 socialCreateAccountViewModel3.getClass();
-                socialCreateAccountViewModel3.dateOfBirthField.setValue(displayName, true);
+                socialCreateAccountViewModel3.displayNameField.setValue(displayName, true);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -771,7 +771,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
             case 2:
                 SocialCreateAccountViewModel socialCreateAccountViewModel3 = (SocialCreateAccountViewModel) this.b;
                 socialCreateAccountViewModel3.getClass();
-                socialCreateAccountViewModel3.dateOfBirthField.setValue(p0, true);
+                socialCreateAccountViewModel3.displayNameField.setValue(p0, true);
                 break;
             case 3:
                 SocialCreateAccountViewModel socialCreateAccountViewModel4 = (SocialCreateAccountViewModel) this.b;

@@ -47,7 +47,7 @@ public final class SocialCreateAccountViewModel extends ErrorHandlingViewModel {
     public final MutableStateFlow uiState;
     public final FormFieldGroup eventChannel;
     public final g2_2 combinedState;
-    public final FormField dateOfBirthField;
+    public final FormField displayNameField;
     public final MutableStateFlow formState;
     public final FormField emailField;
     public final FormField firstNameField;
@@ -93,8 +93,8 @@ public final class SocialCreateAccountViewModel extends ErrorHandlingViewModel {
             FieldValidators.addPersonNameValidation(firstNameField, eventChannel);
             lastNameField = new FormField(((SocialCreateAccountUiModel) formState.getValue()).lastName, inputChannel, this);
             FieldValidators.addPersonNameValidation(lastNameField, eventChannel);
-            dateOfBirthField = new FormField("", inputChannel, this);
-            FieldValidators.addNameValidation(dateOfBirthField, eventChannel);
+            displayNameField = new FormField("", inputChannel, this);
+            FieldValidators.addNameValidation(displayNameField, eventChannel);
             emailField = new FormField(((SocialCreateAccountUiModel) formState.getValue()).email, inputChannel, this);
             FieldValidators.addEmailValidation(emailField, eventChannel);
             uiState = StateFlowKt.MutableStateFlow(new SocialTermsOfServiceUiModel(false, false, false));
@@ -107,7 +107,7 @@ public final class SocialCreateAccountViewModel extends ErrorHandlingViewModel {
             o_2.C0(o_2.G0(inputChannel.valid, new TermsCheckedCollector(this, null)), this);
             o_2.C0(o_2.G0(firstNameField.changes, new SetFieldOneUpdate(this, null)), this);
             o_2.C0(o_2.G0(lastNameField.changes, new SetFieldTwoUpdate(this, null)), this);
-            o_2.C0(o_2.G0(dateOfBirthField.changes, new SetFieldThreeUpdate(this, null)), this);
+            o_2.C0(o_2.G0(displayNameField.changes, new SetFieldThreeUpdate(this, null)), this);
             o_2.C0(o_2.G0(emailField.changes, new SetFieldFourUpdate(this, null)), this);
             return;
         }
