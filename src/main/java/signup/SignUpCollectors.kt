@@ -45,8 +45,8 @@ class LastNameCollector(private val vm: EmailSignUpViewModel, completion: Contin
     override suspend fun invoke(change: Any?) = vm.updateAccount(change as FieldValidation, false, false, 0x3FF3)
 }
 
-/** The display name (the view model's dateOfBirthField). */
-class DateOfBirthCollector(private val vm: EmailSignUpViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+/** The display name. */
+class DisplayNameCollector(private val vm: EmailSignUpViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(change: Any?) = vm.updateAccount(change as FieldValidation, false, false, 0x3FCF)
 }
 

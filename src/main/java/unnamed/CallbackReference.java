@@ -291,7 +291,7 @@ public final class CallbackReference extends BoundFunctionRef implements Functio
                 break;
             default:  // 28  onDisplayNameChanged
                 o_2.g0("p0", p0);
-                ((EmailSignUpViewModel) receiver).dateOfBirthField.update(p0, true);
+                ((EmailSignUpViewModel) receiver).displayNameField.update(p0, true);
                 break;
         }
     }

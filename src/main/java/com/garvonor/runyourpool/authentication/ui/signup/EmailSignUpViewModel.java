@@ -18,7 +18,7 @@ import mapping.CategoryMapper;
 import mapping.MembershipMapper;
 import auth.model.NetworkCountryModel;
 import app.session.UserSessionManager;
-import signup.DateOfBirthCollector;
+import signup.DisplayNameCollector;
 import signup.flow.EmailChangeCollector;
 import signup.EmailInputCollector;
 import signup.FirstNameCollector;
@@ -69,11 +69,11 @@ public final class EmailSignUpViewModel extends ErrorHandlingViewModel {
     public final FormField confirmPasswordField;
     public final FormField firstNameField;
     public final FormField lastNameField;
-    public final FormField dateOfBirthField;
+    public final FormField displayNameField;
     public final FormField phoneField;
     /**
      * Each channel's valid flag gates one step in goNext: email uses emailInputChannel, both
-     * password fields share passwordInputChannel, and name, date of birth and phone share
+     * password fields share passwordInputChannel, and name, display name and phone share
      * termsInputChannel.
      */
     public final FormFieldGroup emailInputChannel = new FormFieldGroup();
@@ -114,8 +114,8 @@ public final class EmailSignUpViewModel extends ErrorHandlingViewModel {
         FieldValidators.addPersonNameValidation(this.firstNameField, eventChannel);
         this.lastNameField = new FormField("", termsInputChannel, this);
         FieldValidators.addPersonNameValidation(this.lastNameField, eventChannel);
-        this.dateOfBirthField = new FormField("", termsInputChannel, this);
-        FieldValidators.addNameValidation(this.dateOfBirthField, eventChannel);
+        this.displayNameField = new FormField("", termsInputChannel, this);
+        FieldValidators.addNameValidation(this.displayNameField, eventChannel);
         this.phoneField = new FormField("", termsInputChannel, this);
         this.phoneField.addValidator(new ValidatorLambda(eventChannel));
         // Only the five state flows listed here feed combinedState. A new state flow must be added
@@ -152,8 +152,8 @@ public final class EmailSignUpViewModel extends ErrorHandlingViewModel {
             o_2.C0(o_2.G0(field.changes, new LastNameCollector(this, null)), this);
         }
         {
-            FormField field = this.dateOfBirthField;
-            o_2.C0(o_2.G0(field.changes, new DateOfBirthCollector(this, null)), this);
+            FormField field = this.displayNameField;
+            o_2.C0(o_2.G0(field.changes, new DisplayNameCollector(this, null)), this);
         }
         {
             FormField field = this.phoneField;
