@@ -312,8 +312,8 @@ public final class ViewModelActionReference extends FunctionReference implements
                 return;
             case 6:
                 EmailVerificationRequiredViewModel model4 = (EmailVerificationRequiredViewModel) receiver;
-                // The verified flag is set before the resend job is launched.
-                model4.setVerified(true);
+                // The loading overlay is shown before the resend job is launched.
+                model4.setLoading(true);
                 ResendVerificationEmailJob resendVerificationEmailJob = new ResendVerificationEmailJob(model4, null);
                 o_2.B0(model4, null, 0, resendVerificationEmailJob, 3);
                 return;

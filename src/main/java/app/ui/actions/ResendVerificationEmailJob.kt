@@ -16,18 +16,18 @@ class ResendVerificationEmailJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Either result calls setVerified with loggedIn false before any message; success posts
+        // Either result calls setLoading(false) before any message; success posts
         // the new-link notice, failure the error.
         when (val resultState = (viewModel.sessionRepository.mapper as UserRepositoryImpl).resendVerificationEmail()) {
             is DataState -> {
-                viewModel.setVerified(false)
+                viewModel.setLoading(false)
                 viewModel.sendMessage(
                     MessageResource(R.string.authentication_email_new_link_sent),
                     RequestOptions.SUCCESS
                 )
             }
             is ErrorState -> {
-                viewModel.setVerified(false)
+                viewModel.setLoading(false)
                 viewModel.showError(resultState.error)
             }
         }

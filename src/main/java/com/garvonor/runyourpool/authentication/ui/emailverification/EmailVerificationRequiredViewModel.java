@@ -31,7 +31,7 @@ public final class EmailVerificationRequiredViewModel extends ErrorHandlingViewM
         o_2.B0(this, null, 0, new VerificationStateUpdater(this, null), 3);
     }
 
-    public final void setVerified(boolean verified) {
+    public final void setLoading(boolean loading) {
         String email;
         Object currentValue;
         c1_2 mutableStateFlow;
@@ -40,6 +40,6 @@ public final class EmailVerificationRequiredViewModel extends ErrorHandlingViewM
             currentValue = mutableStateFlow.getValue();
             email = ((EmailVerificationRequiredUiModel) currentValue).email;
             o_2.g0("email", email);
-        } while (!mutableStateFlow.j(currentValue, new EmailVerificationRequiredUiModel(email, verified)));
+        } while (!mutableStateFlow.j(currentValue, new EmailVerificationRequiredUiModel(email, loading)));
     }
 }
