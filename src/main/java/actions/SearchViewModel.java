@@ -73,7 +73,7 @@ public abstract class SearchViewModel extends PagedStateViewModel {
 
     public abstract ViewModelPageLoader createDataSource();
 
-    public Integer lastIndex;
+    public Integer totalCount;
     public final c1_2 queryState;
     public final c1_2 queryFlow;
     public final Lazy stateHolder;

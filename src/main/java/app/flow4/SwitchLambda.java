@@ -216,7 +216,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         switch (i) {
             case 12: {
                 Intrinsics.checkNotNullParameter("items", list);
-                return new SearchContentUiModel(PickStatus.toPagingUiModel((PagingLoadState) obj1), list, ((SearchViewModel) obj2).lastIndex);
+                return new SearchContentUiModel(PickStatus.toPagingUiModel((PagingLoadState) obj1), list, ((SearchViewModel) obj2).totalCount);
             }
             default: {
                 Intrinsics.checkNotNullParameter("items", list);

@@ -207,7 +207,7 @@ class ViewModelPageLoader(
         // This runs before the result is checked, so an ErrorState page sets totalCount to null.
         // The same happens when the search gives no total, as in searchConnectionUsers and
         // searchUsers.
-        vm.lastIndex = ((c as? DataState<*>)?.value as SearchResult?)?.total
+        vm.totalCount = ((c as? DataState<*>)?.value as SearchResult?)?.total
         return when (c) {
             is DataState<*> -> try {
                 DataState((c.value as SearchResult).items)
