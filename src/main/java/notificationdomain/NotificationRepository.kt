@@ -9,7 +9,7 @@ import notifications.NotificationType
  * ErrorState.
  */
 interface NotificationRepository {
-    suspend fun getNotifications(count: Int, offset: Int): ResultState<*>
+    suspend fun getNotifications(offset: Int, limit: Int): ResultState<*>
 
     suspend fun getNotificationPreferences(): ResultState<*>
 

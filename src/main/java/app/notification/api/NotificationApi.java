@@ -22,7 +22,7 @@ import java.util.List;
  */
 public interface NotificationApi {
     @GET("notifications")
-    Object getNotifications(@Query("offset") int i10, @Query("limit") int i11, Continuation<? super ResultState<? extends DataDTO<? extends List<NotificationDTO>>>> continuation);
+    Object getNotifications(@Query("offset") int offset, @Query("limit") int limit, Continuation<? super ResultState<? extends DataDTO<? extends List<NotificationDTO>>>> continuation);
 
     @GET("notification-preferences")
     Object getNotificationPreferences(Continuation<? super ResultState<? extends DataDTO<? extends List<NotificationPreferenceDTO>>>> continuation);

@@ -26,8 +26,8 @@ class NotificationPreferenceRepository : NotificationRepository {
      * A success payload that cannot be unpacked, such as one with the wrong type or null data,
      * becomes an ErrorState that carries the raw body.
      */
-    override suspend fun getNotifications(count: Int, offset: Int): ResultState<*> {
-        when (val it = remoteDataSource.getNotifications(count, offset)) {
+    override suspend fun getNotifications(offset: Int, limit: Int): ResultState<*> {
+        when (val it = remoteDataSource.getNotifications(offset, limit)) {
             is ErrorState -> return it
             is DataState -> {
                 try {

@@ -11,11 +11,11 @@ import app.viewstate.ErrorState
 import app.viewstate.ResultState
 
 suspend fun NotificationsViewModel.NotificationsMapCoroutine(
-    startIndex: Int,
-    endIndex: Int
+    offset: Int,
+    limit: Int
 ): ResultState<List<NotificationUiModel>> {
     mutex.withLock {
-        when (val result = notificationRepository.getNotifications(startIndex, endIndex)) {
+        when (val result = notificationRepository.getNotifications(offset, limit)) {
             is DataState<*> -> {
                 // One failed item mapping fails the whole page with the raw list and exception.
                 // Returning here still releases the mutex.
