@@ -12,7 +12,7 @@ class InviteLoader(val vm: PeopleViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
-        val count = vm.poolRepository.api.countConnections()
+        val count = vm.poolRepository.api.countSuggestions()
         // The fetched count replaces the whole refresh state, ending a refresh.
         vm.pageState.value = count.toRequestCount()
     }

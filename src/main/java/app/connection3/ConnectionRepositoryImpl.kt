@@ -79,7 +79,7 @@ class ConnectionRepositoryImpl(private val api: ConnectionApi) : ConnectionRepos
         }
     }
 
-    override suspend fun countConnections(): ResultState<Int> {
+    override suspend fun countSuggestions(): ResultState<Int> {
         // Only total is read from this response and its data list is ignored. A missing total
         // yields 0.
         return when(val response = api.getSuggestions(0,0)){

@@ -18,8 +18,8 @@ public final class SecondStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, marking this object as a resumed continuation before
-        // re-entering countConnections.
+        // re-entering countSuggestions.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.countConnections(this);
+        return this.owner.countSuggestions(this);
     }
 }

@@ -12,7 +12,7 @@ class PeopleLoader(val vm: PeopleViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
-        val count = vm.friendRequests.api.countConnections()
+        val count = vm.friendRequests.api.countSuggestions()
         // The fetched request count replaces the whole state value on every load.
         vm.state.value = count.toRequestCount()
     }

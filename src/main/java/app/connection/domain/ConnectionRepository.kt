@@ -15,7 +15,7 @@ interface ConnectionRepository {
 
     suspend fun getSuggestions(page: Int, pageSize: Int): ResultState<List<ConnectionSuggestionModel>>
 
-    suspend fun countConnections(): ResultState<Int>
+    suspend fun countSuggestions(): ResultState<Int>
 
     suspend fun updateStatus(userId: Long, status: ConnectionStatus): ResultState<ConnectionModel>
 }
