@@ -47,7 +47,7 @@ public final class ServerErrorEffect extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(result);
-        FieldValidation poolScreenLambda = (FieldValidation) input;
+        FieldValidation fieldValidation = (FieldValidation) input;
         MutableStateFlow stateFlow = viewModel.uiState;
         // This loop retries until no other update lands between the read and the write, so fields
         // changed meanwhile are kept.
@@ -57,8 +57,8 @@ public final class ServerErrorEffect extends SuspendLambda implements Function2<
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, LorvoRioAccountUiModel.copy$default((LorvoRioAccountUiModel) value, false,
-                null, null, poolScreenLambda.text,
-                poolScreenLambda.error != null ? new Integer(poolScreenLambda.error.messageId) : null,
+                null, null, fieldValidation.text,
+                fieldValidation.error != null ? new Integer(fieldValidation.error.messageId) : null,
                 false, false, 103)));
         return Unit.INSTANCE;
     }

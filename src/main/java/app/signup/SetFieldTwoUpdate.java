@@ -51,14 +51,14 @@ public final class SetFieldTwoUpdate extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(obj);
-        FieldValidation poolScreenLambda = (FieldValidation) this.input;
+        FieldValidation fieldValidation = (FieldValidation) this.input;
         MutableStateFlow mutableStateFlow = this.viewModel.formState;
         // Retries until the form state is swapped without a concurrent change
         while (true) {
             Object value = mutableStateFlow.getValue();
             SocialCreateAccountUiModel accountUiModel = (SocialCreateAccountUiModel) value;
-            String value2 = poolScreenLambda.text;
-            ValidationError selection = poolScreenLambda.error;
+            String value2 = fieldValidation.text;
+            ValidationError selection = fieldValidation.error;
             // Mask 499 is binary 111110011, so only the third and fourth fields take the passed
             // values and all others keep their current ones. A null selection stores a null index.
             if (mutableStateFlow.compareAndSet(value, SocialCreateAccountUiModel.copy(accountUiModel, null, null, value2, selection != null ? new Integer(selection.messageId) : null, null, null, null, null, false, 499))) {
