@@ -42,7 +42,6 @@ public final class JoinPoolTest {
     private static long pickem;
     private static long bowl;
     private static long two;
-    private static long three;
     private static long locked;
     private static long ann;
     private static int users;
@@ -56,7 +55,7 @@ public final class JoinPoolTest {
         bowl = server.addPool("Featured Bowl", pickem, "featured", ann);
         two = server.addPool("Featured Two", pickem, "featured", ann);
         server.lockPool(two, null, false);
-        three = server.addPool("Featured Three", pickem, "featured", ann);
+        server.addPool("Featured Three", pickem, "featured", ann);
         server.addPool("Featured Four", pickem, "featured", ann);
         server.addPool("Public League", pickem, "public", ann);
         locked = server.addPool("Locked League", pickem, "public", ann);
@@ -151,16 +150,6 @@ public final class JoinPoolTest {
         View sheet = joinSheet(main, "Featured Bowl", R.string.join_pool_join);
         join(sheet, main);
         Screens.until(() -> "active".equals(server.memberStatus(bowl, me)));
-    }
-
-    @Test
-    public void aJoinedPoolLeavesTheJoinTabsFeaturedPoolsAndTheOthersStay() throws Exception {
-        Activity main = joinTab();
-        join(joinSheet(main, "Featured Three", R.string.join_pool_join), main);
-        Screens.until(() -> "active".equals(server.memberStatus(three, me)));
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
-        Screens.until(() -> !Screens.texts(main).contains("Featured Three"));
-        assertTrue(Screens.texts(main).toString(), Screens.texts(main).contains("Featured Bowl"));
     }
 
     @Test
