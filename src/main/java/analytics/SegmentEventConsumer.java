@@ -23,7 +23,7 @@ import java.util.UUID;
 
 import jq.e_2;
 
-import mt.d_2;
+import timber.log.Timber;
 
 import pl.b_2;
 
@@ -36,7 +36,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Forwards app analytics to the Segment client. Every method catches Exception and reports it
- * through d_2.a.e, so such failures are not thrown to the caller.
+ * through Timber.e, so such failures are not thrown to the caller.
  */
 public final class SegmentEventConsumer implements EventConsumer {
 
@@ -61,7 +61,7 @@ public final class SegmentEventConsumer implements EventConsumer {
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder("SegmentEventConsumer - userLogout: ");
             sb.append(e);
-            d_2.a.e(e, sb.toString());
+            Timber.e(e, sb.toString());
         }
     }
 
@@ -73,7 +73,7 @@ public final class SegmentEventConsumer implements EventConsumer {
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder("SegmentEventConsumer - trackScreen: ");
             sb.append(e);
-            d_2.a.e(e, sb.toString());
+            Timber.e(e, sb.toString());
         }
     }
 
@@ -108,7 +108,7 @@ public final class SegmentEventConsumer implements EventConsumer {
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder("SegmentEventConsumer - userUpdated: ");
             sb.append(e);
-            d_2.a.e(e, sb.toString());
+            Timber.e(e, sb.toString());
         }
     }
 
@@ -119,7 +119,7 @@ public final class SegmentEventConsumer implements EventConsumer {
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder("SegmentEventConsumer - simple: ");
             sb.append(e);
-            d_2.a.e(e, sb.toString());
+            Timber.e(e, sb.toString());
         }
     }
 
@@ -163,7 +163,7 @@ public final class SegmentEventConsumer implements EventConsumer {
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder("SegmentEventConsumer - params: ");
             sb.append(e);
-            d_2.a.e(e, sb.toString());
+            Timber.e(e, sb.toString());
         }
     }
 }

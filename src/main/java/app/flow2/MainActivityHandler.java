@@ -45,6 +45,7 @@ import com.garvonor.runyourpool.ui.migration.MigrationActivity;
 import com.garvonor.runyourpool.ui.update.ForceUpdateActivity;
 
 import fr.z0_2;
+import timber.log.Timber;
 
 // Handles the events observed by MainActivity; $index selects the event.
 public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
@@ -98,7 +99,7 @@ public final class MainActivityHandler extends vq.k_2 implements uq.c_2 {
                 return;
             default:
                 if (z) {
-                    mt.d_2.a.a("MainActivity.openReviewRequest: Try showing the app review request");
+                    Timber.d("MainActivity.openReviewRequest: Try showing the app review request");
                     Context applicationContext = mainActivity.getApplicationContext();
                     // Falls back to the activity itself when no application context is returned.
                     Context context = applicationContext == null ? mainActivity : applicationContext;

@@ -4,6 +4,7 @@ import app.error.NoError
 import kotlinx.coroutines.sync.withLock
 import app.viewstate.ErrorState
 import app.viewstate.DataState as SuccessState
+import timber.log.Timber
 
 internal suspend fun <T : Any, S : Any> PageLoader<T, S>.loadInitialPage(
     reset: Boolean,
@@ -19,16 +20,16 @@ internal suspend fun <T : Any, S : Any> PageLoader<T, S>.loadInitialPage(
             true,
             changeStateWithInstantLoading
         )
-        mt.d_2.a.a("loadFirstPage")
+        Timber.d("loadFirstPage")
         when (val result = loadPage(0, pageSize)) {
             is SuccessState -> {
                 val items = result.data
-                mt.d_2.a.a("Initial page loaded")
+                Timber.d("Initial page loaded")
                 // A page shorter than pageSize marks the end. With pageSize 20, 13 items sets it;
                 // exactly 20 does not.
                 lastPageReached = items.size < pageSize
                 if (lastPageReached) {
-                    mt.d_2.a.a("Last page reached. Page size: $pageSize. Items count ${items.size}")
+                    Timber.d("Last page reached. Page size: $pageSize. Items count ${items.size}")
                 }
 
                 state.value = LoadedState(

@@ -4,13 +4,14 @@ import app.error.NoError
 import kotlinx.coroutines.sync.withLock
 import app.viewstate.ErrorState
 import app.viewstate.DataState as SuccessState
+import timber.log.Timber
 
 // Reloads pages until the previously loaded item count is reached, the last page
 // is hit or an error occurs.
 internal suspend fun <T : Any, S : Any> PageLoader<T, S>.refreshAllData() {
     mutex.withLock {
         state.value = loadingState(state.value.items, true, state.value.items.isNotEmpty())
-        mt.d_2.a.a("refreshAllData")
+        Timber.d("refreshAllData")
         lastPageReached = false
 
         val loadedItems = mutableListOf<T>()
@@ -27,7 +28,7 @@ internal suspend fun <T : Any, S : Any> PageLoader<T, S>.refreshAllData() {
                     loadedItems.addAll(items)
                     lastPageReached = items.size < pageSize
                     if (lastPageReached) {
-                        mt.d_2.a.a("Last page reached. Page size: $pageSize. Items count ${items.size}")
+                        Timber.d("Last page reached. Page size: $pageSize. Items count ${items.size}")
                     }
                 }
 

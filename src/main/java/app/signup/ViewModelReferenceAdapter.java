@@ -73,6 +73,7 @@ import uq.c_2;
 import vq.h_2;
 
 import app.sut.BaseWebViewViewModel;
+import timber.log.Timber;
 
 /**
  * One class stands in for many single-argument view model member references, and kind picks the
@@ -572,7 +573,7 @@ public final class ViewModelReferenceAdapter extends h_2 implements c_2 {
                 o_2.g0("p0", uri);
                 BaseWebViewViewModel webViewViewModel = (BaseWebViewViewModel) this.b;
                 webViewViewModel.getClass();
-                mt.d_2.a.a("Should override url=" + uri);
+                Timber.d("Should override url=" + uri);
                 String path = uri.getPath();
                 boolean override;
                 // A null path skips both special cases and defers to handleOtherUrl.

@@ -25,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.webview.WebViewUiModel;
+import timber.log.Timber;
 
 public abstract class BaseWebViewViewModel extends PagedStateViewModel {
     public final kotlinx.coroutines.CoroutineScope lifecycleScope;
@@ -47,7 +48,7 @@ public abstract class BaseWebViewViewModel extends PagedStateViewModel {
     }
 
     public final void scheduleTokenRefresh() {
-        mt.d_2.a.a("BaseWebViewViewModel.cancelTokenRefresh");
+        Timber.d("BaseWebViewViewModel.cancelTokenRefresh");
         // Any previous job is passed to b and the field is cleared before a replacement is stored,
         // so only the newest job stays referenced.
         h1_2 job = this.tokenRefreshJob;
@@ -98,7 +99,7 @@ public abstract class BaseWebViewViewModel extends PagedStateViewModel {
         WebViewUiModel webViewUiModel = (WebViewUiModel) getCurrentValue();
         builder.append(webViewUiModel != null ? webViewUiModel.url : null);
         String message = builder.toString();
-        mt.d_2.a.a(message);
+        Timber.d(message);
         // The base version only logs and always returns false. Subclasses override it to clear
         // history.
         return false;

@@ -8,6 +8,7 @@ import fr.h_2;
 import hq.k_2;
 
 import kotlin.Unit;
+import timber.log.Timber;
 
 public final class CookieClearCallback implements ValueCallback {
 
@@ -20,7 +21,7 @@ public final class CookieClearCallback implements ValueCallback {
     @Override
     public final void onReceiveValue(Object obj) {
         Boolean value = (Boolean) obj;
-        mt.d_2.a.a("Clear cookies: cleared=" + value);
+        Timber.d("Clear cookies: cleared=" + value);
         g_2 cont = this.continuation;
         Unit unit = Unit.INSTANCE;
         int resultClassInit = k_2.a;

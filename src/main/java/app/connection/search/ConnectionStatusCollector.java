@@ -12,7 +12,7 @@ import app.ui.util.h_2;
 
 import kotlin.coroutines.Continuation;
 
-import mt.d_2;
+import timber.log.Timber;
 
 import nq.i_2;
 
@@ -53,7 +53,7 @@ public final class ConnectionStatusCollector extends i_2 implements e_2 {
         message.append(connectionUiModel.user.id);
         message.append(" status=");
         message.append(connectionUiModel.connectionStatus);
-        d_2.a.a(message.toString());
+        Timber.d(message.toString());
         // Both filters are built from the same item, with tags 3 and 4. Swapping the tags changes
         // which argument of update each one fills.
         this.$tmp0_rcvr.getStateHolder().mapItems(new ConnectionFilterLambda(connectionUiModel, 3), new ConnectionFilterLambda(connectionUiModel, 4));

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import mq.a_2;
 import nq.i_2;
 import uq.e_2;
+import timber.log.Timber;
 
 /**
  * Runs for each changed connection: it logs the user id and status, then updates the suggestion
@@ -49,7 +50,7 @@ public final class ConnectionStatusCollector extends i_2 implements e_2
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         AuthScreensKt.throwIfFailed(obj);
         ConnectionUiModel connectionUiModel = (ConnectionUiModel) this.statusItem;
-        mt.d_2.a.a("Connection status changed: userId=" + connectionUiModel.user.id + " status=" + connectionUiModel.connectionStatus);
+        Timber.d("Connection status changed: userId=" + connectionUiModel.user.id + " status=" + connectionUiModel.connectionStatus);
         // Both lambdas are built from the same connection, with ids 7 and 8.
         this.viewModel.suggestionState.mapItems(new ConnectionFilterLambda(connectionUiModel, 7), new ConnectionFilterLambda(connectionUiModel, 8));
         return Unit.INSTANCE;

@@ -29,6 +29,7 @@ import uq.f_2;
 import vq.k_2;
 
 import app.ui.lambdas.v_2;
+import timber.log.Timber;
 
 /**
  * Variant 0 draws the empty pools screen; any other variant merges a loaded page of pools
@@ -87,14 +88,14 @@ public final class PoolsScreenContent extends k_2 implements f_2 {
                         Integer num2 = (Integer) linkedHashMap.get(str);
                         linkedHashMap.put(str, Integer.valueOf((num2 != null ? num2.intValue() : 0) + 1));
                     }
-                    mt.b_2 logSink = mt.d_2.a;
+                    Timber.Forest logSink = Timber.Forest;
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         if (((Number) entry.getValue()).intValue() > 1) {
                             linkedHashMap2.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    logSink.c(new IllegalStateException("Multiple pools with the same key: ".concat(iq.q_2.w1(linkedHashMap2.keySet(), null, null, null, null, 63))));
+                    logSink.w(new IllegalStateException("Multiple pools with the same key: ".concat(iq.q_2.w1(linkedHashMap2.keySet(), null, null, null, null, 63))));
                 }
                 // Preview filtering uses ids, not keys: a preview pool is removed when its id
                 // appears in the deduplicated page.

@@ -63,6 +63,7 @@ import uq.c_2;
 import vq.y_2;
 
 import w0.b_2;
+import timber.log.Timber;
 
 public final class AuthenticationActivity extends ActivityInjectionBase {
     public static final int $stable;
@@ -205,7 +206,7 @@ public final class AuthenticationActivity extends ActivityInjectionBase {
                 String refreshToken = data.getQueryParameter("refreshToken");
                 String error = data.getQueryParameter("error");
                 String errorCode = data.getQueryParameter("errorCode");
-                mt.d_2.a.a("Twitter login error: " + errorCode + ":" + error);
+                Timber.d("Twitter login error: " + errorCode + ":" + error);
                 ResultState userDataState = refreshToken != null ? new DataState(refreshToken) : errorCode != null ? new ErrorState(new ApiError(new Throwable("Unknown"), new ErrorDetails(errorCode, error == null ? "" : error))) : new ErrorState(ErrorScreen.INSTANCE);
                 kotlin.jvm.functions.Function1 callback = this.pendingCallback;
                 if (callback != null) {

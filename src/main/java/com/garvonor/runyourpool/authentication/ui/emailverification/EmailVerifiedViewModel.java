@@ -9,7 +9,7 @@ import com.garvonor.shared.base.flowevent.DismissEvent;
 
 import com.google.gson.internal.o_2;
 
-import mt.d_2;
+import timber.log.Timber;
 
 import mapping.CategoryMapper;
 
@@ -44,7 +44,7 @@ public final class EmailVerifiedViewModel extends PagedStateViewModel {
     public final void verifyEmail() {
         String token = this.token;
         if (token == null) {
-            d_2.a.b(new IllegalArgumentException("Empty email verification token"));
+            Timber.e(new IllegalArgumentException("Empty email verification token"));
             emitEvent(DismissEvent.INSTANCE);
             return;
         }
