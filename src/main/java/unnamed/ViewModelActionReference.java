@@ -34,7 +34,7 @@ import app.resetpassword.ResetPasswordJob;
 import app.signin2.EmailSignInCoroutine;
 import jo.AuthRoutes;
 import app.auth.social.SocialLoginProvider;
-import mt.Logger2;
+import timber.log.Timber;
 import app.session.UserSessionManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
@@ -433,7 +433,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 // state. The token is read once into a local, so the job receives the same value
                 // that passed the check.
                 if (token == null) {
-                    Logger2.INSTANCE.logError(new IllegalArgumentException("Empty password reset token"));
+                    Timber.e(new IllegalArgumentException("Empty password reset token"));
                     resetPasswordViewModel.emitEvent(dismissEvent);
                     return;
                 } else {

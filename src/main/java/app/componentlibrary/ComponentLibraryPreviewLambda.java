@@ -2,7 +2,7 @@ package app.componentlibrary;
 
 import app.navigation.NamedDestination;
 import kotlin.Unit;
-import mt.Logger2;
+import timber.log.Timber;
 import app.ui.screen.EmailNotificationSettings;
 import app.ui.screen.NotificationSettings;
 import app.ui.screen.PushNotificationSettings;
@@ -194,7 +194,7 @@ public final class ComponentLibraryPreviewLambda extends Lambda implements Funct
     public final void logSnackbarAction() {
         switch (this.caseIndex) {
             case 16:
-                Logger2.DEFAULT.log("Action from Snackbar");
+                Timber.d("Action from Snackbar");
                 break;
         }
     }

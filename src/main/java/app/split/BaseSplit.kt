@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import mt.Logger
+import timber.log.Timber
 import no.SplitEvent
 import no.SplitEventTask
 import ro.LocalhostSplitFactory
@@ -68,7 +68,7 @@ abstract class BaseSplit constructor(
             }
         }
 
-        Logger.log("BaseSplit.createClient: userID=$analyticsUserId")
+        Timber.d("BaseSplit.createClient: userID=$analyticsUserId")
 
         val newClient = sdk.client()
 
@@ -106,7 +106,7 @@ abstract class BaseSplit constructor(
     }
 
     fun clearClient() {
-        Logger.log("BaseSplit.clearClient")
+        Timber.d("BaseSplit.clearClient")
         client?.let {
             it.e()
             it.destroy()
