@@ -79,7 +79,7 @@ public final class PoolsScreenContent extends k_2 implements f_2 {
                     }
                 }
                 // Runs only when something was dropped. Every key is counted, and keys seen more
-                // than once go into an IllegalStateException handed to logSink. It is not thrown,
+                // than once go into an IllegalStateException handed to Timber. It is not thrown,
                 // so the merge continues. Example: counts a=2, b=1 report only a.
                 if (list.size() != arrayList.size()) {
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -88,14 +88,13 @@ public final class PoolsScreenContent extends k_2 implements f_2 {
                         Integer num2 = (Integer) linkedHashMap.get(str);
                         linkedHashMap.put(str, Integer.valueOf((num2 != null ? num2.intValue() : 0) + 1));
                     }
-                    Timber.Forest logSink = Timber.Forest;
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         if (((Number) entry.getValue()).intValue() > 1) {
                             linkedHashMap2.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    logSink.w(new IllegalStateException("Multiple pools with the same key: ".concat(iq.q_2.w1(linkedHashMap2.keySet(), null, null, null, null, 63))));
+                    Timber.Forest.w(new IllegalStateException("Multiple pools with the same key: ".concat(iq.q_2.w1(linkedHashMap2.keySet(), null, null, null, null, 63))));
                 }
                 // Preview filtering uses ids, not keys: a preview pool is removed when its id
                 // appears in the deduplicated page.
