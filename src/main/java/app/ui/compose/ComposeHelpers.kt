@@ -380,9 +380,9 @@ object ComposeHelpers {
         callComposable(composer, 0) {
             val pending = remember { PendingHolder() }
             LazyColumn(Modifier.fillMaxWidth()) {
-                PoolListContent(false, state, false, poolAction(openPoolRequest), restartAction(openPoolRequests), true, poolAction(openPelvaTix),
-                    restartAction(openPoolInvites), restartAction(hideInviteCoachMark), pending, poolAction(openPool), poolAction(openArchiveDialog),
-                    poolAction(openConfirmParticipation), poolAction(restartPool)).invoke(this)
+                PoolListContent(false, state, false, oneArgAction(openPoolRequest), restartAction(openPoolRequests), true, oneArgAction(openPelvaTix),
+                    restartAction(openPoolInvites), restartAction(hideInviteCoachMark), pending, oneArgAction(openPool), oneArgAction(openArchiveDialog),
+                    oneArgAction(openConfirmParticipation), oneArgAction(restartPool)).invoke(this)
             }
             if (state.refreshing) CircularProgressIndicator()
             LaunchedEffect(state.pools.size, state.allPoolsLoaded, state.loadingMore) {
@@ -390,9 +390,9 @@ object ComposeHelpers {
             }
         }
         composer.endRestartGroup()?.updateScope(PoolListBody(padding, state, scope, restartAction(onRefresh),
-            onDistanceToEndChanged as? c_2 ?: object : c_2 { override fun invoke(p1: Any?): Any? = onDistanceToEndChanged(p1 as Int) },
-            poolAction(openPool), poolAction(openArchiveDialog), poolAction(openPelvaTix), restartAction(openPoolInvites), poolAction(openPoolRequest),
-            restartAction(openPoolRequests), poolAction(openConfirmParticipation), restartAction(hideInviteCoachMark), poolAction(restartPool), changed, defaults))
+            oneArgAction(onDistanceToEndChanged),
+            oneArgAction(openPool), oneArgAction(openArchiveDialog), oneArgAction(openPelvaTix), restartAction(openPoolInvites), oneArgAction(openPoolRequest),
+            restartAction(openPoolRequests), oneArgAction(openConfirmParticipation), restartAction(hideInviteCoachMark), oneArgAction(restartPool), changed, defaults))
     }
 
     /**
@@ -432,8 +432,9 @@ object ComposeHelpers {
             app.ui.util.PrimaryButton(stringResource(R.string.pick_make_picks), { onMakePicks(entry) }, Modifier.fillMaxWidth())
         }
 
-    /** A pool action under the shrunk Function1 type that the first commit's lists take. */
-    private fun poolAction(action: (PoolUiModel) -> Any?): c_2 = action as? c_2 ?: object : c_2 { override fun invoke(p1: Any?): Any? = action(p1 as PoolUiModel) }
+    /** A one-argument action (a pool, an index) under the shrunk Function1 type that the first commit's lists take. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> oneArgAction(action: (T) -> Any?): c_2 = action as? c_2 ?: object : c_2 { override fun invoke(p1: Any?): Any? = action(p1 as T) }
 
     /** A no-argument action under the shrunk Function0 type that the first commit's lambdas and restart lambdas take. */
     fun restartAction(action: () -> Any?): a_2 = action as? a_2 ?: object : a_2 { override fun invoke(): Any? = action() }
