@@ -463,16 +463,16 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         AlignmentLines.addAlignmentLine(lines, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), childOwner.innerCoordinator());
                     }
                     // Walk up from the child's coordinator to the owner's, collecting lines on the way
-                    NodeCoordinator coordinator = childOwner.innerCoordinator().wrapped;
+                    NodeCoordinator coordinator = childOwner.innerCoordinator().wrappedBy;
                     com.google.gson.internal.o_2.d0(coordinator);
-                    // The walk follows wrapped from the child's inner coordinator and stops only
+                    // The walk follows wrappedBy from the child's inner coordinator and stops only
                     // at the owner's inner coordinator, so that coordinator must lie on this
                     // chain.
                     while (!com.google.gson.internal.o_2.W(coordinator, lines.owner.innerCoordinator())) {
                         for (AlignmentLine line : (Set<AlignmentLine>) lines.linesOf(coordinator).keySet()) {
                             AlignmentLines.addAlignmentLine(lines, line, lines.positionOf(coordinator, line), coordinator);
                         }
-                        coordinator = coordinator.wrapped;
+                        coordinator = coordinator.wrappedBy;
                         com.google.gson.internal.o_2.d0(coordinator);
                     }
                 }
