@@ -1,5 +1,6 @@
-// Stand-in for Coil's NetworkObserver.Listener under its shrunk name (no member is called here).
+// Stand-in for Coil's NetworkObserver.Listener under its shrunk name: told when the device goes online or offline.
 package b6;
 
 public interface f_2 {
+    void onConnectivityChange(boolean isOnline);
 }

@@ -65,6 +65,16 @@ public final class NetworkObserver implements ComponentCallbacks2, b6.f_2 {
     }
 
     @Override
+    public final void onConnectivityChange(boolean isOnline) {
+        // A change is kept only while the loader lives; once it is collected the observer shuts down.
+        if (this.loader.get() != null) {
+            this.connected = isOnline;
+        } else {
+            shutdown();
+        }
+    }
+
+    @Override
     public final void onConfigurationChanged(Configuration configuration) {
         // A configuration change is only used to notice that the loader is gone.
         if (this.loader.get() == null) {
