@@ -2,5 +2,12 @@
 // library implements; the NDK library is not rebuilt, so nothing implements it.
 package app.crashlytics;
 
+import auth.login.AuthHelper;
+
 public interface NativeSessionComponent {
+    AuthHelper getSessionData(String sessionId);
+
+    boolean isReady();
+
+    boolean hasCrashDataForSession(String sessionId);
 }

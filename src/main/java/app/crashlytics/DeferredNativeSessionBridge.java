@@ -33,17 +33,17 @@ public final class DeferredNativeSessionBridge implements NativeSessionComponent
 
     public final AuthHelper getSessionData(String sessionId) {
         NativeSessionComponent nativeSessionComponent = this.delegate.get();
-        return nativeSessionComponent == null ? NO_OP_SESSION : ((DeferredNativeSessionBridge) nativeSessionComponent).getSessionData(sessionId);
+        return nativeSessionComponent == null ? NO_OP_SESSION : nativeSessionComponent.getSessionData(sessionId);
     }
 
     public final boolean isReady() {
         NativeSessionComponent nativeSessionComponent = this.delegate.get();
-        return nativeSessionComponent != null && ((DeferredNativeSessionBridge) nativeSessionComponent).isReady();
+        return nativeSessionComponent != null && nativeSessionComponent.isReady();
     }
 
     public final boolean hasCrashDataForSession(String sessionId) {
         NativeSessionComponent nativeSessionComponent = this.delegate.get();
-        return nativeSessionComponent != null && ((DeferredNativeSessionBridge) nativeSessionComponent).hasCrashDataForSession(sessionId);
+        return nativeSessionComponent != null && nativeSessionComponent.hasCrashDataForSession(sessionId);
     }
 
     public final void openSession(String sessionId, String label, long startedAt, SessionCallback sessionCallback) {
