@@ -2,8 +2,10 @@ package app.lifecycle
 
 import androidx.lifecycle.LifecycleCoroutineScope as LifecycleCoroutineScopeImpl
 import app.pool.PoolAction as PoolInfo
+import app.coroutine.runInFrame
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 abstract class DelayedStateHolder(lifecycleScope: LifecycleCoroutineScopeImpl) {
     val _state: MutableStateFlow<Enum<*>?> = MutableStateFlow(null)
@@ -17,13 +19,19 @@ abstract class DelayedStateHolder(lifecycleScope: LifecycleCoroutineScopeImpl) {
 
     abstract suspend fun loadState(state: Enum<*>?)
 
-    suspend fun refreshAfterDelay(state: Enum<*>) {
-        loadState(state)
-        // Collectors see null for one second between loadState and the new fetched value.
-        _state.value = null
-        delay(1000)
-        _state.value = fetchValue(null)
-    }
+    /** Runs in its frame, FetchContinuation. */
+    suspend fun refreshAfterDelay(state: Enum<*>): Unit =
+        suspendCoroutineUninterceptedOrReturn { refreshAfterDelay(state, FetchContinuation(this, it)) }
+
+    /** The refresh in [frame]; a resumed frame hands on the finished refresh's result. */
+    fun refreshAfterDelay(state: Enum<*>?, frame: FetchContinuation): Any? =
+        runInFrame(frame, frame.label, frame.result) {
+            loadState(state)
+            // Collectors see null for one second between loadState and the new fetched value.
+            _state.value = null
+            delay(1000)
+            _state.value = fetchValue(null)
+        }
 
     suspend fun publishValue(info: PoolInfo?) {
         _state.value = fetchValue(info)
