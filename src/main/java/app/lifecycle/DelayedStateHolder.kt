@@ -33,7 +33,13 @@ abstract class DelayedStateHolder(lifecycleScope: LifecycleCoroutineScopeImpl) {
             _state.value = fetchValue(null)
         }
 
-    suspend fun publishValue(info: PoolInfo?) {
-        _state.value = fetchValue(info)
+    /** Runs in its frame, UpdateContinuation. */
+    suspend fun publishValue(info: PoolInfo?): Unit =
+        suspendCoroutineUninterceptedOrReturn { publishValue(info, UpdateContinuation(this, it)) }
+
+    /** Publishes in [frame], whose flow is the state written; a resumed frame hands on the finished write's result. */
+    fun publishValue(info: PoolInfo?, frame: UpdateContinuation): Any? {
+        frame.flow = _state
+        return runInFrame(frame, frame.label, frame.result) { frame.flow.value = fetchValue(info) }
     }
 }
