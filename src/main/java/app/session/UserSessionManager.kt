@@ -41,7 +41,7 @@ class UserSessionManager @Inject constructor(
     val sessionRepository: CategoryMapper,
     @JvmField val scope: LifecycleCoroutineScopeImpl,
     private val sessionEvents: PoolAnalytics,
-    private val logConsumers: IdentityConsumers,
+    val logConsumers: IdentityConsumers,
     private val flagsProviderProvider: Provider<FlagsProvider>,
     private val identityConsumers: @JvmSuppressWildcards Set<AnalyticsConsumer>,
     private val authenticationPersistentPreferences: AuthenticationPersistentPreferences,
