@@ -43,7 +43,7 @@ class UserSessionManager @Inject constructor(
     private val sessionEvents: PoolAnalytics,
     val logConsumers: IdentityConsumers,
     private val flagsProviderProvider: Provider<FlagsProvider>,
-    private val identityConsumers: @JvmSuppressWildcards Set<AnalyticsConsumer>,
+    val identityConsumers: @JvmSuppressWildcards Set<AnalyticsConsumer>,
     private val authenticationPersistentPreferences: AuthenticationPersistentPreferences,
 ) : ConfigSource {
 
