@@ -27,7 +27,7 @@ class UserSyncTask(
         // A null name or email is sent as an empty string, so both keys are always present.
         val displayName = currentUser.displayName.orEmpty()
         val email = currentUser.email.orEmpty()
-        val provider = owner.getSignInProvider()
+        val provider = owner.currentEnvironment()
 
         owner.sessionEvents.current().trackers.forEach { tracker ->
             tracker.setUser(
