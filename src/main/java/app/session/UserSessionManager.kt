@@ -40,7 +40,7 @@ class UserSessionManager @Inject constructor(
     private val accountRepository: MembershipMapper,
     val sessionRepository: CategoryMapper,
     @JvmField val scope: LifecycleCoroutineScopeImpl,
-    private val sessionEvents: PoolAnalytics,
+    val sessionEvents: PoolAnalytics,
     val logConsumers: IdentityConsumers,
     private val flagsProviderProvider: Provider<FlagsProvider>,
     val identityConsumers: @JvmSuppressWildcards Set<AnalyticsConsumer>,
