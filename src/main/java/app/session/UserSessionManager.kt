@@ -40,10 +40,10 @@ class UserSessionManager @Inject constructor(
     private val accountRepository: MembershipMapper,
     val sessionRepository: CategoryMapper,
     @JvmField val scope: LifecycleCoroutineScopeImpl,
-    private val sessionEvents: PoolAnalytics,
-    private val logConsumers: IdentityConsumers,
+    val sessionEvents: PoolAnalytics,
+    val logConsumers: IdentityConsumers,
     private val flagsProviderProvider: Provider<FlagsProvider>,
-    private val identityConsumers: @JvmSuppressWildcards Set<AnalyticsConsumer>,
+    val identityConsumers: @JvmSuppressWildcards Set<AnalyticsConsumer>,
     private val authenticationPersistentPreferences: AuthenticationPersistentPreferences,
 ) : ConfigSource {
 
