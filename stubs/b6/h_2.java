@@ -23,8 +23,7 @@ public final class h_2 implements g_2 {
                 // Still online while another network than the lost one has internet access.
                 boolean online = false;
                 for (Network other : manager.getAllNetworks()) {
-                    NetworkCapabilities capabilities = manager.getNetworkCapabilities(other);
-                    online |= !other.equals(network) && capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                    online |= !other.equals(network) && hasInternet(other);
                 }
                 listener.onConnectivityChange(online);
             }
@@ -34,7 +33,11 @@ public final class h_2 implements g_2 {
 
     @Override
     public boolean c() {
-        NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
+        return hasInternet(manager.getActiveNetwork());
+    }
+
+    private boolean hasInternet(Network network) {
+        NetworkCapabilities capabilities = manager.getNetworkCapabilities(network);
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 
