@@ -42,7 +42,7 @@ class UserSessionManager @Inject constructor(
     @JvmField val scope: LifecycleCoroutineScopeImpl,
     val sessionEvents: PoolAnalytics,
     val logConsumers: IdentityConsumers,
-    private val flagsProviderProvider: Provider<FlagsProvider>,
+    val flagsProviderProvider: Provider<FlagsProvider>,
     val identityConsumers: @JvmSuppressWildcards Set<AnalyticsConsumer>,
     private val authenticationPersistentPreferences: AuthenticationPersistentPreferences,
 ) : ConfigSource {

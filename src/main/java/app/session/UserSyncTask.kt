@@ -47,7 +47,7 @@ class UserSyncTask(
             )
         }
 
-        val featureFlags = owner.flagsProvider.get()
+        val featureFlags = owner.flagsProviderProvider.get()
         // Only authenticated runs reset the flag provider's user before pushing attributes.
         if (authenticated) {
             val attributes = owner.userAttributes(currentUser)
