@@ -48,7 +48,7 @@ class UserSessionManager @Inject constructor(
 ) : ConfigSource {
 
     // User attributes reported alongside the user's identity
-    private fun userProperties(user: CurrentUserModel): Map<String, Any?> {
+    fun userProperties(user: CurrentUserModel): Map<String, Any?> {
         val email = user.email
         return mapOf(
             "name" to user.displayName,

@@ -50,12 +50,12 @@ class UserSyncTask(
         val featureFlags = owner.flagsProviderProvider.get()
         // Only authenticated runs reset the flag provider's user before pushing attributes.
         if (authenticated) {
-            val attributes = owner.userAttributes(currentUser)
+            val attributes = owner.userProperties(currentUser)
             Logger.tree.log("Split.userAuthenticated")
             featureFlags.resetUser()
             featureFlags.onUserUpdated(attributes)
         } else {
-            val attributes = owner.userAttributes(currentUser)
+            val attributes = owner.userProperties(currentUser)
             featureFlags.onUserUpdated(attributes)
         }
     }
