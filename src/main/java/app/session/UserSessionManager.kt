@@ -42,13 +42,13 @@ class UserSessionManager @Inject constructor(
     @JvmField val scope: LifecycleCoroutineScopeImpl,
     val sessionEvents: PoolAnalytics,
     val logConsumers: IdentityConsumers,
-    private val flagsProviderProvider: Provider<FlagsProvider>,
+    val flagsProviderProvider: Provider<FlagsProvider>,
     val identityConsumers: @JvmSuppressWildcards Set<AnalyticsConsumer>,
     private val authenticationPersistentPreferences: AuthenticationPersistentPreferences,
 ) : ConfigSource {
 
     // User attributes reported alongside the user's identity
-    private fun userProperties(user: CurrentUserModel): Map<String, Any?> {
+    fun userProperties(user: CurrentUserModel): Map<String, Any?> {
         val email = user.email
         return mapOf(
             "name" to user.displayName,
