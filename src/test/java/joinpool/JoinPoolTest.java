@@ -220,7 +220,7 @@ public final class JoinPoolTest {
         assertTrue(Screens.clickIn(sheet, main.getString(R.string.common_pool_vip)));
         Intent page = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://www.pools.example/lp/vip.cfm", page.getDataString());
-        assertTrue(Screens.clickIn(sheet, main.getString(R.string.connection_pool_commissioner, "VIP Pool")));
+        assertTrue(Screens.clickIn(sheet, main.getString(R.string.join_pool_commissioner, "ann")));
         Activity profile = started(com.garvonor.runyourpool.connection.ui.profile.UserProfileActivity.class);
         assertTrue(Screens.texts(profile).toString(), Screens.await(profile.getWindow().getDecorView(), "ann"));
     }

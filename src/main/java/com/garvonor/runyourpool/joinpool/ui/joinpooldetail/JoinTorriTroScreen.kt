@@ -59,7 +59,7 @@ internal fun JoinTorriTroStep(viewModel: JoinTorriTroViewModel, step: PoolUiStat
     step.pool?.let { pool ->
         Text(pool.name)
         // Action 7 opens the commissioner's profile.
-        pool.commissioner?.let { Text(stringResource(R.string.connection_pool_commissioner, pool.name), Modifier.clickable { ViewModelActionReference(7, viewModel).invoke() }) }
+        pool.commissioner?.let { Text(stringResource(R.string.join_pool_commissioner, it.user.displayName), Modifier.clickable { ViewModelActionReference(7, viewModel).invoke() }) }
         // Action 2 opens the VIP page.
         if (pool.isVip) Text(stringResource(R.string.common_pool_vip), Modifier.clickable { ViewModelActionReference(2, viewModel).invoke() })
     }
